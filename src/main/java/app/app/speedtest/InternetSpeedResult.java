@@ -1,0 +1,61 @@
+package app.speedtest;
+
+/**
+ * Holds the outcome of one speed test. Equality and hashing cover all five fields.
+ */
+public final class InternetSpeedResult {
+
+    public final double downloadMbps;
+    public final double uploadMbps;
+    public final long httpLatencyMs;
+    public final String warning;
+    public final boolean uploadAvailable;
+
+    public InternetSpeedResult(double downloadMbps, double uploadMbps, long httpLatencyMs, String warning, boolean uploadAvailable) {
+        this.downloadMbps = downloadMbps;
+        this.uploadMbps = uploadMbps;
+        this.httpLatencyMs = httpLatencyMs;
+        this.warning = warning;
+        this.uploadAvailable = uploadAvailable;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InternetSpeedResult)) {
+            return false;
+        }
+        InternetSpeedResult internetSpeedResult = (InternetSpeedResult) obj;
+        double otherDownload = internetSpeedResult.downloadMbps;
+        // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, which stays consistent
+        // with Double.hashCode.
+        int downloadCompare = Double.compare(this.downloadMbps, otherDownload);
+        return downloadCompare == 0
+                && Double.compare(this.uploadMbps, internetSpeedResult.uploadMbps) == 0
+                && this.httpLatencyMs == internetSpeedResult.httpLatencyMs
+                && j5.l_2.a(this.warning, internetSpeedResult.warning)
+                && this.uploadAvailable == internetSpeedResult.uploadAvailable;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fields are folded in declaration order, each step multiplied by 31. A null warning
+        // contributes 0, so two results differing only by a null warning hash alike.
+        int downloadHash = Double.hashCode(this.downloadMbps) * 31;
+        int partialHash = d4.f_2.e(
+                (Double.hashCode(this.uploadMbps) + downloadHash) * 31,
+                31,
+                this.httpLatencyMs);
+        String d = this.warning;
+        return Boolean.hashCode(this.uploadAvailable)
+                + ((partialHash + (d == null ? 0 : d.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "InternetSpeedResult(downloadMbps=" + this.downloadMbps + ", uploadMbps=" + this.uploadMbps + ", httpLatencyMs=" + this.httpLatencyMs + ", warning=" + this.warning + ", uploadAvailable=" + this.uploadAvailable + ")";
+    }
+}

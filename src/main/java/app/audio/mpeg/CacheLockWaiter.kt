@@ -1,0 +1,35 @@
+package app.audio.mpeg
+
+import app.sync.Profile
+import java.io.IOException
+import kotlinx.coroutines.delay
+
+internal suspend fun waitForCacheLock(info: Profile): Boolean {
+    val cacheKey = FailoverManager.cacheKey(info)
+    // Only the first caller for this key refreshes. The finally block removes the key even on
+    // failure.
+    if (FailoverManager.inFlightKeys.add(cacheKey)) {
+        try {
+            return FailoverManager.refreshHostPool(info, false, null)
+        } catch (unused: IOException) {
+            // Only IOException maps to false; other exceptions propagate.
+            return false
+        } finally {
+            FailoverManager.inFlightKeys.remove(cacheKey)
+        }
+    }
+    // Another refresh is running: poll until it finishes, for at most 160 * 250 ms.
+    var i = 0
+    while (i < 160) {
+        if (!FailoverManager.inFlightKeys.contains(cacheKey)) {
+            // Success is judged from the resulting pool state, not from the other refresh's
+            // result.
+            return FailoverManager.isIndependentDirect(info) && !FailoverManager.needsPoolRefresh(
+                info
+            )
+        }
+        delay(250)
+        i++
+    }
+    return false
+}

@@ -1,0 +1,33 @@
+package app.catalog;
+
+import T4.Result;
+import Y4.CoroutineSingletons;
+import Z4.ContinuationImpl;
+
+/**
+ * Resumes switchServerDefault with this object as its continuation.
+ */
+public final class FetchCatalogContinuation extends ContinuationImpl {
+    public final CatalogRepository this$0;
+
+    public Object result;
+    public int label;
+
+    public FetchCatalogContinuation(CatalogRepository catalogRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = catalogRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.switchServerDefault(null, this);
+        // The suspended marker passes through unchanged. Only a finished value is wrapped in
+        // Result.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

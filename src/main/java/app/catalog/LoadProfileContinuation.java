@@ -1,0 +1,28 @@
+package app.catalog;
+
+import app.sync.Profile;
+import Z4.ContinuationImpl;
+
+/**
+ * Resumes findEpisodeByKey with this object as its continuation.
+ */
+public final class LoadProfileContinuation extends ContinuationImpl {
+    public final CatalogRepository this$0;
+
+    public Object result;
+    public int label;
+    public Profile session;
+
+    public LoadProfileContinuation(CatalogRepository catalogRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = catalogRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. The return is passed back unwrapped.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.findEpisodeByKey(null, null, this);
+    }
+}

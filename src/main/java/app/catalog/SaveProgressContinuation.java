@@ -1,0 +1,30 @@
+package app.catalog;
+
+import app.sync.LibraryItem;
+import app.sync.Profile;
+import Z4.ContinuationImpl;
+
+/**
+ * Resumes loadVodMetadata with this object as its continuation.
+ */
+public final class SaveProgressContinuation extends ContinuationImpl {
+    public final CatalogRepository this$0;
+
+    public Object result;
+    public int label;
+    public LibraryItem type;
+    public Profile session;
+
+    public SaveProgressContinuation(CatalogRepository catalogRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = catalogRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. The return is passed back unwrapped.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadVodMetadata(null, null, null, this);
+    }
+}

@@ -1,0 +1,321 @@
+package app.control
+
+import android.content.Context
+import android.os.Build
+import app.database.HexEncoder
+import app.device.deviceType
+import app.domain.DomainManagerProvider
+import app.i18n.LanguageManager
+import app.sync.AppConfig
+import app.sync.BooleanFlagHolder
+import app.sync.ServiceProvider
+import app.update.AppUpdateManager
+import com.google.gson.Gson
+import net.lanrodex.player.control.ControlRelease
+import net.lanrodex.player.control.ControlResponse
+import net.lanrodex.player.control.ControlTicker
+import net.lanrodex.player.control.DeviceSessionPayload
+import net.lanrodex.player.control.DeviceSessionResponse
+import net.lanrodex.player.control.EngagementPayload
+import net.lanrodex.player.control.TelemetryPayload
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.security.MessageDigest
+import java.util.concurrent.atomic.AtomicBoolean
+
+class RemoteControlManager(context: Context) {
+    private val appContext = context.applicationContext
+    private val json = Gson()
+    private val prefs = AppUpdateManager(appContext, 4)
+    private val api = ControlClient(
+        baseUrl = AppConfig.getBaseUrl(),
+        apiKey = AppConfig.getApiKey(),
+        http = ServiceProvider(3),
+        deviceKey = prefs.getDeviceKey(),
+        json = json,
+    )
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val sessionStore = AppUpdateManager(5, appContext, api)
+    private val fetchInFlight = AtomicBoolean(false)
+    private val updateInFlight = AtomicBoolean(false)
+    private val engagementMutex = Mutex()
+    private val telemetryMutex = Mutex()
+
+    private val _state = MutableStateFlow(ControlUiState())
+    val state = _state.asStateFlow()
+    private val _ticker = MutableStateFlow<ControlTicker?>(null)
+    val ticker = _ticker.asStateFlow()
+    private val _eventFlow = MutableSharedFlow<DeviceSessionResponse>(extraBufferCapacity = 4)
+    val eventFlow: SharedFlow<DeviceSessionResponse> = _eventFlow
+    private val _blockedReason = MutableStateFlow<String?>(null)
+    val blockedReason = _blockedReason.asStateFlow()
+    private val _sessionMessage = MutableStateFlow<String?>(null)
+    val sessionMessage = _sessionMessage.asStateFlow()
+    private val _lastFetchAtMs = MutableStateFlow(0L)
+    val lastFetchAtMs = _lastFetchAtMs.asStateFlow()
+    private val lock = Any()
+    private val knownIds: MutableSet<String> = LinkedHashSet()
+    private val deliveredIds: MutableSet<String> = LinkedHashSet()
+
+    @Volatile private var fetchPending = false
+    @Volatile private var refreshPending = false
+
+    @Volatile private var controlJob: Job? = null
+    private var engagementJob: Job? = null
+    private var refreshJob: Job? = null
+
+    init {
+        // Restores the last stored response at startup. Bad JSON is ignored. Passing false for
+        // both flags means a cached response never starts a download or reports a notification as
+        // delivered.
+        prefs.sharedPreferences.getString("control_json", null)
+            ?.let { stored -> runCatching { json.fromJson(stored, ControlResponse::class.java) }.getOrNull() }
+            ?.let { cached -> applyControlResponse(cached, notifyIncoming = false, report = false) }
+    }
+
+    fun startEngagementLoop() {
+        // Does not start while the flag is set or while a loop is already running.
+        if (BooleanFlagHolder.currentFlag() || engagementJob?.isActive == true) return
+        engagementJob = scope.launch(block = PeriodicRefreshJob(this@RemoteControlManager))
+    }
+
+    private suspend fun sendEngagement(payload: EngagementPayload) {
+        BooleanFlagHolder.awaitFlag()
+        engagementMutex.lock()
+        try {
+            delay(250)
+            // The flag is checked again after the delay because it may change while waiting. The
+            // mutex spaces posts at least 250 ms apart.
+            BooleanFlagHolder.awaitFlag()
+            api.postJson(payload, "engagement.php")
+        } finally {
+            engagementMutex.unlock()
+        }
+    }
+
+    private suspend fun sendTelemetry(payload: TelemetryPayload) {
+        BooleanFlagHolder.awaitFlag()
+        // Telemetry takes the same mutex as engagement, so the two kinds of post never overlap.
+        engagementMutex.lock()
+        try {
+            delay(250)
+            BooleanFlagHolder.awaitFlag()
+            api.postJson(payload, "telemetry.php")
+        } finally {
+            engagementMutex.unlock()
+        }
+    }
+
+    fun fetchControl() {
+        // The check and the launch share one lock, so two callers cannot both start a control
+        // loop.
+        synchronized(lock) { if (controlJob?.isActive == true) return@synchronized; controlJob = scope.launch(block = ControlFetchLoop(this@RemoteControlManager)) }
+    }
+
+    private val pendingIds = mutableSetOf<String>()
+    private var currentBuild = 0
+
+    /**
+     * A ticker counts only if it is active and has at least one non-blank item.
+     */
+    private fun activeTicker(value: ControlTicker?): ControlTicker? =
+        value?.takeIf { it.active && it.items.any(String::isNotBlank) }
+
+    private fun applyControlResponse(
+        response: ControlResponse,
+        notifyIncoming: Boolean,
+        report: Boolean,
+    ) {
+        val domains = DomainManagerProvider.instance
+        response.panelDomains?.let { panelDomains ->
+            val normalized = panelDomains.mapNotNull(domains::normalize).distinct().take(10)
+            synchronized(domains.lock) {
+                // The comparison and both writes share domains.lock, so storage and extraDomains
+                // change together, and only when the list differs.
+                if (normalized != domains.currentDomains()) {
+                    domains.storage.putString("extra_domains", normalized.joinToString("\n"))
+                    domains.extraDomains = normalized
+                }
+            }
+        }
+        val activeTicker = activeTicker(response.ticker)
+        SourceConfig.tickerFlow.value = activeTicker
+        val activeNoticeBar = response.noticeBar?.takeIf { notice ->
+            notice.active && notice.message.isNotBlank()
+        }
+        SourceConfig.noticeFlow.value = activeNoticeBar
+        val activeNotification = response.notifications.asSequence().filter(NoticeStateHandler(this, 0)).sortedWith(CompositeComparator(0, PriorityComparator(0))).firstOrNull()
+        val deviceKey = prefs.getDeviceKey()
+        val currentBuildNumber = currentBuild
+        // Pairs the chosen release with whether it should be downloaded automatically.
+        val releaseChoice = response.releases.asSequence().filter(HexEncoder(10)).sortedWith(PriorityComparator(1)).firstNotNullOfOrNull { candidate ->
+            val versionForced = candidate.minimumVersion.isNotBlank() && AppDiagnostics.compareVersions(candidate.minimumVersion) < 0
+            // A forced release skips the build, rollout and bucket checks below, so it is offered
+            // even when its build is not newer.
+            val forced = candidate.forceUpdate || (candidate.minimumBuild > 0 && 253 < candidate.minimumBuild) || versionForced
+            if (!forced) {
+                // A release that is not forced is offered only if its build is newer than
+                // currentBuild.
+                if (candidate.buildNumber <= currentBuildNumber) return@firstNotNullOfOrNull null
+                // Falls back to the build number when the id is blank, so the bucket stays the
+                // same for that release.
+                val releaseId = candidate.id.takeIf(String::isNotBlank) ?: candidate.buildNumber.toString()
+                // Out-of-range values are clamped. For example, 150 becomes 100 and -5 becomes 0,
+                // and 0 means the release is never offered.
+                val rollout = candidate.rolloutPercent.coerceIn(0, 100)
+                if (rollout <= 0) return@firstNotNullOfOrNull null
+                if (rollout < 100) {
+                    // Stable per-device bucket for staged rollouts
+                    val raw = MessageDigest.getInstance("SHA-256")
+                        .digest("$deviceKey|$releaseId".toByteArray(Charsets.UTF_8))
+                    // Gives a stable bucket from 0 to 99 per device and release. The first two
+                    // hash bytes form a number from 0 to 65535. For example, bytes 0x12 and 0x34
+                    // give 4660, and 4660 % 100 = 60. At a rollout of 50 that device is skipped,
+                    // and at 61 or more it is offered.
+                    val bucket = ((raw[0].toInt() and 0xff) shl 8 or (raw[1].toInt() and 0xff)) % 100
+                    if (bucket >= rollout) return@firstNotNullOfOrNull null
+                }
+            }
+            // The second value is true only for a forced release whose download URL starts with
+            // "http".
+            candidate to (forced && candidate.downloadUrl.startsWith("http"))
+        }
+        val activeRelease = releaseChoice?.first
+        val currentManualState = _state.value.manualUpdateCheck
+        // A pending manual check is resolved by this response and logged once. Any other manual
+        // state is kept as it is.
+        val nextManualState = if (currentManualState == UpdateStatus.CHECKING) {
+            trackEvent("update_manual_check_result", mapOf("result" to if (activeRelease != null) "update_available" else "up_to_date", "build" to (activeRelease?.buildNumber ?: 253), "version" to (activeRelease?.versionName ?: "2.6.9.250")))
+            if (activeRelease != null) UpdateStatus.UPDATE_AVAILABLE else UpdateStatus.UP_TO_DATE
+        } else currentManualState
+        val currentDownloadState = _state.value.updateDownload
+        // The download state survives only while it belongs to the same non-blank release id.
+        // Otherwise it is reset.
+        val nextDownloadState =
+            currentDownloadState.takeIf { state -> state.releaseId.isNotBlank() && state.releaseId == activeRelease?.id }
+                ?: UpdateDownloadState()
+
+        val newState = ControlUiState(
+            connected = notifyIncoming,
+            notification = activeNotification,
+            release = activeRelease,
+            updateAvailable = releaseChoice?.second == true,
+            maintenance = response.maintenance?.takeIf { ms -> ms.active },
+            emergency = response.emergency?.takeIf { em -> em.active },
+            updateDownload = nextDownloadState,
+            manualUpdateCheck = nextManualState,
+            noticeBar = activeNoticeBar,
+            ticker = activeTicker,
+        )
+        _state.value = newState
+        // Forced releases with an http(s) download start downloading automatically
+        releaseChoice?.takeIf { it.second }?.first
+            ?.takeIf { notifyIncoming && it.downloadUrl.startsWith("http") }
+            ?.let(::startDownload)
+        // add returns false for an id already seen, so each notification is reported as delivered
+        // at most once per instance.
+        if (report && activeNotification != null && deliveredIds.add(activeNotification.id)) reportNotification(activeNotification.id, "delivered")
+    }
+
+    fun startDownload(release: ControlRelease) {
+        // Ignores the call while a download is marked in flight.
+        if (!updateInFlight.compareAndSet(false, true)) return
+        trackEvent("update_clicked", mapOf("build" to release.buildNumber, "version" to release.versionName))
+        scope.launch(block = ControlReleaseJob(this@RemoteControlManager, release))
+    }
+
+    fun fetchControlIfStale(force: Boolean) {
+        // While the flag is set, the fetch is only marked pending.
+        if (BooleanFlagHolder.currentFlag()) { fetchPending = true; return }
+        // Skips the fetch if the last one was less than 5 minutes ago (300,000 ms), unless forced.
+        if (!force && System.currentTimeMillis() - prefs.sharedPreferences.getLong("last_fetch_ms", 0L) < 300_000L) return
+        // At most one fetch job runs at a time.
+        if (fetchInFlight.compareAndSet(false, true)) scope.launch(block = ControlFetchJob(this@RemoteControlManager))
+    }
+
+    fun reportNotification(id: String, event: String) { scope.launch(block = SendEngagementJob(this@RemoteControlManager, id, event)) }
+
+    fun trackEvent(eventName: String, meta: Map<String, Any?>) {
+        if (eventName.isBlank()) return
+        scope.launch(block = SendTelemetryEventJob(this@RemoteControlManager, eventName, meta))
+    }
+
+    fun reportError(kind: String, message: String, sourceUrl: String, accessLbl: String?, isFatal: Boolean, route: LinkedHashMap<String, Any?>) {
+        if (kind.isBlank()) return
+        scope.launch(block = MediaProbeReportJob(route, sourceUrl, isFatal, this@RemoteControlManager, kind, accessLbl, message))
+    }
+
+    fun registerDevice(token: String, tokenType: String) {
+        val deviceType = appContext.deviceType
+        val platform = when (deviceType) { "tv" -> "android_tv"; "tablet" -> "android_tablet"; else -> "android_mobile" }
+        val deviceKey = prefs.getDeviceKey()
+        val manufacturer = Build.MANUFACTURER.orEmpty()
+        val model = Build.MODEL.orEmpty()
+        // Trims both values, drops blanks and merges duplicates. For example, "Acme" and "Acme"
+        // become a single "Acme".
+        val deviceModel = listOfNotNull(Build.MANUFACTURER, Build.MODEL)
+            .map { it.trim() }
+            .filter { it.isNotEmpty() }
+            .distinct()
+            .joinToString(" ")
+        val payload = DeviceSessionPayload(
+            deviceKey,
+            platform,
+            manufacturer,
+            model,
+            deviceModel,
+            deviceType,
+            "tv",
+            Build.VERSION.RELEASE.orEmpty(),
+            "2.6.9.250",
+            253,
+            true,
+            token,
+            tokenType,
+        )
+        val request = Request.Builder()
+            .url(api.endpoint("device-session.php"))
+            .header("X-NAJM-KEY", api.apiKey)
+            .header("X-NAJM-PLATFORM", "android")
+            .header("X-NAJM-DEVICE-GROUP", api.deviceGroup)
+            .header("Accept", "application/json")
+            .post(api.json.toJson(payload).toRequestBody(api.jsonMediaType))
+            .build()
+        val parsed = runCatching {
+            api.client.newCall(request).execute().use { response ->
+                val body = response.body?.string() ?: ""
+                // A 403 body is parsed as well, so its command is still applied. Other failures
+                // and exceptions give null and change nothing.
+                if (response.isSuccessful || response.code == 403) api.json.fromJson(body, DeviceSessionResponse::class.java) else null
+            }
+        }.getOrNull()
+        parsed?.also { session ->
+            when (session.command) {
+                "sign_out", "device_limit" -> {
+                    // Sign-out and device limit replace any blocked reason with a session message.
+                    _blockedReason.value = null
+                    _sessionMessage.value = session.message.ifBlank {
+                        if (session.command == "device_limit") LanguageManager.getString("وصل هذا الاشتراك للحد الأقصى من الأجهزة المسموح بها. تواصل مع الدعم لإضافة جهاز جديد.") else LanguageManager.getString("تم تسجيل خروج هذا الجهاز من الإدارة.")
+                    }
+                    // tryEmit never suspends. Without a collector the event is not kept.
+                    _eventFlow.tryEmit(session)
+                }
+                "blocked" -> _blockedReason.value = session.message.ifBlank { LanguageManager.getString("تم إيقاف هذا الجهاز من الإدارة. تواصل مع الدعم لإعادة تفعيله.") }
+                else -> if (session.ok) _blockedReason.value = null
+            }
+        }
+    }
+
+    fun signIn(username: String, password: String) { scope.launch(block = SignInJob(this@RemoteControlManager, username, password)) }
+}

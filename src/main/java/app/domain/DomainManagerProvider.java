@@ -1,0 +1,34 @@
+package app.domain;
+
+import C0.d_2;
+
+import app.database.UiLambda;
+
+import app.player.state.CloseAction;
+
+import app.sync.ControlFunction;
+
+import app.sync.ServiceProvider;
+
+import T4.m_2;
+
+import android.content.SharedPreferences;
+
+public final class DomainManagerProvider {
+    public static volatile DomainManager instance;
+    public static volatile SharedPreferences prefs;
+    public static final m_2 primaryDomains;
+    public static final m_2 secondaryDomains;
+
+    static {
+        // The provider is handed, with the name isRealPanel, to the ControlFunction that
+        // tryNextDomain calls for each candidate domain.
+        DomainManagerProvider provider = new DomainManagerProvider();
+        primaryDomains = d_2.M(new ServiceProvider(7));
+        secondaryDomains = d_2.M(new ServiceProvider(8));
+        UiState uiState = new UiState();
+        // One shared DomainManager is built during class initialization. Its mutable fields are
+        // volatile because callers may be on different threads.
+        instance = new DomainManager(new ServiceProvider(9), uiState, new ControlFunction(1, provider, DomainManagerProvider.class, "isRealPanel", "isRealPanel(Ljava/lang/String;)Z", 0, 9), new CloseAction(6), new UiLambda(17));
+    }
+}

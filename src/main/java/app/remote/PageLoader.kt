@@ -1,0 +1,302 @@
+package app.remote
+
+import app.catalog.CatalogRepository
+import app.player.ui.DownloadStore
+import app.sync.ItemType
+import app.sync.LibraryItem
+import app.sync.Profile
+import app.sync.ResumeMark
+import app.sync.SeriesDetails
+import android.content.Context
+import android.util.Log
+import java.io.BufferedInputStream
+import java.io.ByteArrayOutputStream
+import java.net.Inet4Address
+import java.net.NetworkInterface
+import java.net.ServerSocket
+import java.net.Socket
+import java.net.URLDecoder
+import java.nio.charset.Charset
+import java.security.SecureRandom
+import java.util.Collections
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ExecutorService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withTimeout
+import net.lanrodex.player.data.remote.SubscriptionAndServer
+import net.lanrodex.player.ui.screens.DetailsCache
+
+// Local HTTP server for the phone remote: socket handling, request parsing,
+// the payload and item maps, and the lookup of the serving host.
+internal object PageLoader {
+    internal val ports = intArrayOf(8686, 8687, 8688, 8689)
+
+    @Volatile private var context: Context? = null
+
+    internal val json = F4.m_2()
+
+    @Volatile private var serverSocket: ServerSocket? = null
+
+    @Volatile private var executor: ExecutorService? = null
+
+    internal val random = SecureRandom()
+
+    @Volatile private var source: CatalogRepository? = null
+    @Volatile private var profileId: String? = null
+    @Volatile private var subscription: SubscriptionAndServer? = null
+    @Volatile private var baseUrl: String? = null
+    @Volatile private var sessionId: String? = null
+    @Volatile private var lastAccessTime: Long = 0
+    private val fetchTtl: Long = 5 * 60 * 1000L
+    private val apiPaths = setOf(
+        "/api/home",
+        "/api/items",
+        "/api/favorites",
+        "/api/search",
+        "/api/continue",
+    )
+
+    /**
+     * SupervisorJob keeps one failed series load from cancelling the others started in this scope.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    private fun findChannel(name: String): ItemType? = ItemType.entries.firstOrNull { it.key == name }
+
+    private fun buildPayloadNoProgress(
+        tabId: String,
+        tabTitle: String,
+        items: List<LibraryItem>,
+        favorites: Set<String>,
+    ): Map<String, Any?> =
+        buildPayload(tabId, tabTitle, items, favorites, progressByStream = emptyMap())
+
+    private fun buildPayload(
+        tabId: String,
+        tabTitle: String,
+        items: List<LibraryItem>,
+        favorites: Set<String>,
+        progressByStream: Map<String, ResumeMark>,
+    ): Map<String, Any?> {
+        val mapped = items.map { item ->
+            val base = toItemMap(item, favorites).toMutableMap()
+            val mark = progressByStream[item.streamId]
+            // A zero duration is skipped to avoid dividing by zero. For example, position 30000 of
+            // duration 120000 gives p = 0.25, clamped to 0..1.
+            if (mark != null && mark.duration > 0) {
+                base["p"] = (mark.position.toDouble() / mark.duration.toDouble()).coerceIn(0.0, 1.0)
+            }
+            base
+        }
+        return mapOf(
+            "id" to tabId,
+            "title" to tabTitle,
+            "items" to mapped,
+        )
+    }
+
+    private val episodeCache = ConcurrentHashMap<String, Deferred<SeriesDetails>>()
+
+    /** Series details, taken from the cache or loaded once per id and shared by concurrent callers. */
+    private suspend fun seasonDetails(
+        source: CatalogRepository,
+        profile: Profile,
+        seriesId: String,
+    ): SeriesDetails {
+        DetailsCache.getDetails(seriesId)?.let { return it }
+        // Only one Deferred is kept per id, and later callers await the same one. Results from
+        // DetailsCache are not stored here.
+        return episodeCache.getOrPut(seriesId) {
+            scope.async {
+                source.fetchSeriesDetails(profile, seriesId)
+            }
+        }.await()
+    }
+
+    /** The profile's subscription, cached for [fetchTtl]; a fresh fetch is bounded to 8 seconds. */
+    private suspend fun currentSubscription(
+        source: CatalogRepository,
+        profile: Profile,
+        required: Boolean,
+    ): SubscriptionAndServer? {
+        val cached = subscription.takeIf { profileId == profile.id }
+        // && binds tighter than ||. The cached value is returned while it is under five minutes
+        // old for this profile. It is also returned when offline, unless a subscription is
+        // required and none is cached.
+        if (cached != null && System.currentTimeMillis() - lastAccessTime < fetchTtl ||
+            source.isOffline() && (!required || cached != null)
+        ) {
+            return cached
+        }
+        // A timeout or fetch error becomes null. The stale value for the same profile is then
+        // returned instead.
+        val fetched = runCatching {
+            withTimeout(8000L) { source.fetchSubscription(profile) }
+        }.getOrNull()
+        if (fetched != null) {
+            profileId = profile.id
+            subscription = fetched
+            lastAccessTime = System.currentTimeMillis()
+        }
+        return fetched ?: subscription.takeIf { profileId == profile.id }
+    }
+
+    private fun getQualityLabel(item: LibraryItem): String {
+        val tokens = Regex("""(?i)\b(4k|uhd|fhd|full ?hd|hd|sd|hevc|h\.?265)\b""")
+        // The last match wins, so "Movie HD 4K" gives "4K".
+        val architecture = tokens.findAll(item.name).lastOrNull()
+        return architecture?.value?.uppercase(Locale.ROOT) ?: "الحالية"
+    }
+
+    private fun getServerUrl(context: Context): String? {
+        val socket = serverSocket?.takeIf { !it.isClosed }
+        // No URL is produced unless the server socket is open.
+        val port = socket?.localPort ?: return null
+        val localIp = try {
+            // Up, non-loopback, non-virtual interfaces are used, with wlan ones first. The first
+            // private-range IPv4 address among them is chosen.
+            val addresses = Collections.list(NetworkInterface.getNetworkInterfaces())
+                .filter { networkInterface ->
+                    networkInterface.isUp && !networkInterface.isLoopback && !networkInterface.isVirtual
+                }
+                .sortedWith(
+                    compareBy<NetworkInterface> { networkInterface ->
+                        if (networkInterface.name.startsWith("wlan")) 0 else 1
+                    }
+                )
+                .flatMap { networkInterface ->
+                    Collections.list(networkInterface.inetAddresses)
+                }
+
+            addresses.filterIsInstance<Inet4Address>()
+                .firstOrNull(Inet4Address::isSiteLocalAddress)
+                ?.hostAddress
+        } catch (_: Throwable) {
+            null
+        }
+
+        return localIp?.let { "http://$it:$port/?t=${RemoteAuth.generateToken(context)}" }
+    }
+
+    private fun handleConnection(socket: Socket) {
+        try {
+            socket.use {
+                // A peer that stops sending for 15 seconds fails the read and closes the
+                // connection.
+                socket.soTimeout = 15000
+                val input = BufferedInputStream(socket.getInputStream())
+                val output = socket.getOutputStream()
+                // Requests that cannot be parsed close the socket with no response.
+                val request = runCatching { readRequest(input) }.getOrNull() ?: return
+                runCatching { handleRequest(request, output) }.onFailure { error ->
+                    Log.w("PhoneRemote", "request failed: " + request.path, error)
+                    // Writing the 500 may itself fail if the response was partly sent, so that
+                    // failure is ignored.
+                    runCatching { writeJson(output, 500, mapOf("error" to "server")) }
+                }
+            }
+        } catch (error: Throwable) {
+            Log.w("PhoneRemote", "phone connection dropped", error)
+        }
+    }
+
+    private fun readRequest(stream: BufferedInputStream): SourceConfig? {
+        val headerBytes = ByteArrayOutputStream()
+        val terminator = byteArrayOf('\r'.code.toByte(), '\n'.code.toByte(), '\r'.code.toByte(), '\n'.code.toByte())
+        var matched = 0
+        var byte = stream.read()
+        // Headers are capped at 16 KiB. If the blank line is not seen within that, or the stream
+        // ends first, the request is dropped as null.
+        while (byte >= 0 && headerBytes.size() < 16 * 1024) {
+            headerBytes.write(byte)
+            // A mismatched byte that is itself '\r' may begin a new terminator, so matching
+            // restarts at 1 rather than 0. This lets "\r\r\n\r\n" still end the headers.
+            matched = when {
+                byte.toByte() == terminator[matched] -> matched + 1
+                byte == '\r'.code -> 1
+                else -> 0
+            }
+            if (matched == terminator.size) break
+            byte = stream.read()
+        }
+        if (matched != terminator.size) return null
+
+        // trimEnd drops the closing CRLFCRLF, so no empty trailing line reaches the header loop.
+        val lines = headerBytes.toString(Charsets.UTF_8.name()).trimEnd().split("\r\n")
+        val firstParts = lines.first().split(" ")
+        if (firstParts.size < 2) return null
+        val headers = linkedMapOf<String, String>()
+        lines.drop(1).forEach { headerLine ->
+            val separator = headerLine.indexOf(':')
+            // Lines with no name before ':' are skipped. Names are lowercased, and a repeated
+            // header keeps its last value.
+            if (separator > 0) {
+                headers[headerLine.substring(0, separator).trim().lowercase(Locale.ROOT)] =
+                    headerLine.substring(separator + 1).trim()
+            }
+        }
+        // A missing or non-numeric Content-Length means no body. Larger values are clamped to
+        // 16384, and any bytes beyond that stay unread.
+        val bodyLength = headers["content-length"]?.toIntOrNull()?.coerceIn(0, 16 * 1024) ?: 0
+        val bodyBytes = ByteArray(bodyLength)
+        var read = 0
+        // The body can come up short if the stream ends early. Only the `read` bytes are decoded
+        // below.
+        while (read < bodyLength) {
+            val next = stream.read(bodyBytes, read, bodyLength - read)
+            if (next < 0) break
+            read += next
+        }
+        val target = firstParts[1]
+        val questionMark = target.indexOf('?')
+        val pathPart = if (questionMark >= 0) target.substring(0, questionMark) else target
+        val query = linkedMapOf<String, String>()
+        if (questionMark >= 0) {
+            // A key with no '=' gets an empty value, and a repeated key keeps its last value.
+            target.substring(questionMark + 1).split('&').forEach { pair ->
+                if (pair.isEmpty()) return@forEach
+                val equals = pair.indexOf('=')
+                val key = if (equals >= 0) pair.substring(0, equals) else pair
+                val value = if (equals >= 0) pair.substring(equals + 1) else ""
+                // Pairs that fail to decode are skipped.
+                runCatching { URLDecoder.decode(key, "UTF-8") to URLDecoder.decode(value, "UTF-8") }
+                    .getOrNull()
+                    ?.let { (decodedKey, decodedValue) -> query[decodedKey] = decodedValue }
+            }
+        }
+        return SourceConfig(
+            method = firstParts[0].uppercase(Locale.ROOT),
+            path = pathPart,
+            query = query,
+            headers = headers,
+            body = String(bodyBytes, 0, read, Charset.forName("UTF-8")),
+        )
+    }
+
+    private fun parseJson(body: String): F4.t_2? =
+        runCatching { json.d(F4.t_2::class.java, body) }.getOrNull()
+
+    private fun findLink(profile: Profile, streamId: String, episodeId: Long?): String? {
+        // Without a stored context, no local file is found.
+        val store = context?.let { DownloadStore.getInstance(it) } ?: return null
+        // A null episodeId matches only entries whose episodeId is also null.
+        return store.downloads.value.firstOrNull { entry ->
+            entry.profileId == profile.id && entry.itemKey == streamId && entry.episodeId == episodeId
+        }?.localPath
+    }
+
+    private fun toItemMap(item: LibraryItem, favorites: Set<String>): Map<String, Any?> = linkedMapOf(
+        "k" to item.streamId,
+        "n" to item.name,
+        "t" to item.type.key,
+        "i" to item.imageUrl,
+        "y" to item.year,
+        "r" to item.rating,
+        "f" to favorites.contains(item.streamId),
+    )
+}

@@ -1,0 +1,15 @@
+package net.lanrodex.player.control
+
+import g.a_2
+import app.i18n.LanguageManager
+
+/**
+ * Every field has a default; an absent message is translated when constructed.
+ */
+@a_2
+data class ControlEmergency(
+    val active: Boolean = false,
+    val message: String = LanguageManager.translate(
+        "تم إيقاف التطبيق مؤقتاً. يرجى المحاولة لاحقاً."
+    )
+)

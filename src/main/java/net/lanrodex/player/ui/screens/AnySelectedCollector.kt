@@ -1,0 +1,21 @@
+package net.lanrodex.player.ui.screens
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+
+internal class AnySelectedCollector(private val state: MutableState<Boolean?>) {
+    // Never returns: keeps the state in step with whether any pointer is pressed.
+    suspend fun AwaitPointerEventScope.run() {
+        while (true) {
+            // The Initial pass sees each event before children can consume it, so presses are
+            // tracked even when consumed.
+            val event = awaitPointerEvent(PointerEventPass.Initial)
+            val tracker = state
+            val pointers = event.changes
+            // True while at least one pointer is down; lifting the last one sets false.
+            tracker.value =
+                pointers.any { it.pressed }
+        }
+    }
+}

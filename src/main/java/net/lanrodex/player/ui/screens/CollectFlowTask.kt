@@ -1,0 +1,16 @@
+package net.lanrodex.player.ui.screens
+
+import androidx.compose.runtime.snapshotFlow
+import app.sync.ResultHandler
+import app.player.ui.StateSupplier
+
+class CollectFlowTask(
+    private val repository: B.H_2,
+    private val config: CollectionSource,
+) {
+
+    /**
+     * Never returns on its own. Collection runs until the calling coroutine is cancelled.
+     */
+    suspend fun run() = snapshotFlow(StateSupplier(repository, 4)).collect(ResultHandler(6, config))
+}

@@ -1,0 +1,10 @@
+package net.lanrodex.player.ui.screens
+
+import q0.q_2
+import ui.retryWithBackoff
+
+suspend fun conditionalFlowCollectJob(enabled: Boolean, flow: q_2) {
+    // When disabled, returns at once and the flow is never retried.
+    if (!enabled) return
+    retryWithBackoff(flow, 8)
+}

@@ -1,0 +1,28 @@
+package net.lanrodex.player.ui.screens;
+
+import app.catalog.TypedLruMap;
+import app.sync.MovieDetails;
+import app.sync.SeriesDetails;
+
+public final class DetailsCache {
+    public static final DetailsCache instance = new DetailsCache();
+    public static final TypedLruMap cache        = new TypedLruMap(6, 0.75f, true, 3);
+
+    public final synchronized SeriesDetails getDetails(String str) {
+        j5.l_2.e(str, "key");
+        Object value = cache.get(str);
+        return value instanceof SeriesDetails ? (SeriesDetails) value : null;
+    }
+
+    public final synchronized void putDetails(String str, MovieDetails movieDetails) {
+        j5.l_2.e(str, "key");
+        j5.l_2.e(movieDetails, "details");
+        cache.put(str, movieDetails);
+    }
+
+    public final synchronized MovieDetails getEpisodeInfo(String str) {
+        j5.l_2.e(str, "key");
+        Object value = cache.get(str);
+        return value instanceof MovieDetails ? (MovieDetails) value : null;
+    }
+}

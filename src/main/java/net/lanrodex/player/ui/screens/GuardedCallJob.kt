@@ -1,0 +1,21 @@
+package net.lanrodex.player.ui.screens
+
+import app.catalog.CatalogRepository
+import app.sync.Profile
+
+suspend fun guardedCallJob(repository: CatalogRepository, request: Profile, params: FinalProgressSnapshot, finishCallback: () -> Unit) {
+    val expdate = request
+    val b = params
+    try {
+        repository.pruneOldEntries(
+            profile = expdate,
+            profile2 = b.key,
+            lifecycleState = b.positionMs,
+            bookmarkId = b.durationMs,
+            bookmarkLabel = b.capturedAtMs
+        )
+    } finally {
+        // Runs whether pruning succeeds or throws; any exception still propagates afterwards.
+        finishCallback.invoke()
+    }
+}

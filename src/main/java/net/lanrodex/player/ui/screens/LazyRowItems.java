@@ -1,0 +1,104 @@
+package net.lanrodex.player.ui.screens;
+
+import B.LazyListScope;
+import B.LazyListState;
+import F3.ItemKeyFactory;
+import H5.IndexLookup;
+import N5.AdaptiveSpec;
+import N5.ChannelLookup;
+import N5.SelectionState;
+import java.util.List;
+import j5.Intrinsics;
+import T4.Unit;
+import i5.Function1;
+import Z.MutableState;
+
+/**
+ * Builds a lazy row with one entry per element of items. Each entry is drawn by a
+ * ChannelRowRenderer that receives every field.
+ */
+public final class LazyRowItems implements Function1 {
+    public final List items;
+    public final String label;
+    public final AdaptiveSpec theme;
+    public final boolean enabled;
+    public final boolean selected;
+    public final q0.q_2 startIcon;
+    public final q0.q_2 endIcon;
+    /**
+     * The field names do not describe their types. padding holds a PlayerState2, shape a
+     * ChannelLookup, and typography a SelectionState.
+     */
+    public final PlayerState2 padding;
+    public final int spacing;
+    public final LazyListState headerContent;
+    public final LazyListState footerContent;
+    public final Function1 onClick;
+    public final ChannelLookup shape;
+    public final MutableState state;
+    public final SelectionState typography;
+    public final String subtitle;
+    public final String description;
+    public final MutableState scrollState;
+    public final Z.Z0_2 focusRequester;
+
+    public LazyRowItems(List list, String str, AdaptiveSpec adaptiveSpec, boolean enabled, boolean selected, q0.q_2 startIcon, q0.q_2 endIcon, PlayerState2 playerState2, int spacing, LazyListState headerContent, LazyListState footerContent,
+            Function1 onClick, ChannelLookup channelLookup, MutableState state, SelectionState selectionState, String subtitle, String description, MutableState scrollState, Z.Z0_2 focusRequester) {
+        this.items = list;
+        this.label = str;
+        this.theme = adaptiveSpec;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.startIcon = startIcon;
+        this.endIcon = endIcon;
+        this.padding = playerState2;
+        this.spacing = spacing;
+        this.headerContent = headerContent;
+        this.footerContent = footerContent;
+        this.onClick = onClick;
+        this.shape = channelLookup;
+        this.state = state;
+        this.typography = selectionState;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.scrollState = scrollState;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope LazyRow = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+        ChannelKeyMapper channelKeyMapper = new ChannelKeyMapper(23);
+        List list = this.items;
+        // The size is read once per call. An empty list gives 0 and adds no entries.
+        int size = list.size();
+        // Key, content type and count are all built from the same list, so they stay aligned by
+        // index.
+        ItemKeyFactory key = new ItemKeyFactory(13, channelKeyMapper, list);
+        IndexLookup contentType = new IndexLookup(11, list);
+        AdaptiveSpec adaptiveSpec = this.theme;
+        MutableState mutableState2 = this.scrollState;
+        Z.Z0_2 focusState = this.focusRequester;
+        String label = this.label;
+        boolean enabled = this.enabled;
+        boolean selected = this.selected;
+        q0.q_2 startIcon = this.startIcon;
+        q0.q_2 endIcon = this.endIcon;
+        PlayerState2 playerState2 = this.padding;
+        int spacing = this.spacing;
+        LazyListState headerState = this.headerContent;
+        LazyListState footerState = this.footerContent;
+        Function1 function1 = this.onClick;
+        ChannelLookup channelLookup = this.shape;
+        MutableState mutableState = this.state;
+        SelectionState selectionState = this.typography;
+        String str = this.subtitle;
+        String str2 = this.description;
+        // Arguments follow this class's constructor order exactly. A new field has to go in the
+        // same position in both places.
+        ChannelRowRenderer renderer = new ChannelRowRenderer(list, label, adaptiveSpec, enabled, selected, startIcon, endIcon, playerState2, spacing, headerState, footerState, function1, channelLookup, mutableState, selectionState, str, str2, mutableState2, focusState);
+        LazyRow.items(size, key, contentType, new h0.d_2(renderer, true, 2039820996));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package net.lanrodex.player.ui.screens;
+
+public final class PageRequest {
+    public int pageIndex;
+    public String query;
+    public int pageSize;
+
+    /**
+     * The last two arguments are ignored. The second sets pageSize and the third sets pageIndex.
+     */
+    public PageRequest(String str, int i, int i2, int i3, long j) {
+        this.query = str;
+        this.pageSize = i;
+        this.pageIndex = i2;
+    }
+
+    public PageRequest() {}
+}

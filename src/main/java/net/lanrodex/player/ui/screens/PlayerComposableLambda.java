@@ -1,0 +1,131 @@
+package net.lanrodex.player.ui.screens;
+
+/**
+ * One class, three call targets. The constructor chosen sets variant: 0 calls ContentCard.Card, 1
+ * calls ContentRow.Row, and 2 calls ScreenComposables.ContentPanel.
+ */
+public final class PlayerComposableLambda implements i5.e_2 {
+    public final int variant;
+    public final C5.a_2 profile;
+    /**
+     * source, item, detail, target and extra are stored as Object because their types differ by
+     * variant. invoke casts them back according to variant.
+     */
+    public final Object source;
+    public final Object item;
+    public final Object detail;
+    public final boolean enabled;
+    public final Object target;
+    public final i5.a_2 onPrimary;
+    public final i5.a_2 onSecondary;
+    public final Object extra;
+    public final int changed;
+
+    /**
+     * Sets variant to 1, so invoke calls ContentRow.Row. This differs from the variant 0
+     * constructor only in parameter order.
+     */
+    public PlayerComposableLambda(C5.a_2 profile, G5.o0_2 source, C5.s_2 item, C5.q_2 detail, boolean enabled,
+            ContentStyle target, i5.a_2 onPrimary, i5.a_2 onSecondary, l0.q_2 extra, int changed) {
+        variant = 1;
+        this.profile = profile;
+        this.source = source;
+        this.item = item;
+        this.detail = detail;
+        this.enabled = enabled;
+        this.target = target;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // A field holding the wrong type for its variant fails with ClassCastException here, not
+        // at construction. Each case must match what its constructor stores.
+        switch (variant) {
+            case 0:
+                {
+                    Z.r_2 composer = (Z.r_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedChanged = Z.b_2.E(changed | 1);
+                    C5.s_2 item = (C5.s_2) this.item;
+                    ContentStyle target = (ContentStyle) this.target;
+                    C5.q_2 detail = (C5.q_2) this.detail;
+                    C5.a_2 profile = this.profile;
+                    G5.o0_2 source = (G5.o0_2) this.source;
+                    boolean enabled = this.enabled;
+                    ContentCard.Card(updatedChanged, profile, detail, item, source, composer, this.onPrimary,
+                            onSecondary, (l0.q_2) this.extra, target, enabled);
+                    return T4.p_2.a;
+                }
+            case 1:
+                {
+                    Z.r_2 composer = (Z.r_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedChanged = Z.b_2.E(changed | 1);
+                    C5.s_2 item = (C5.s_2) this.item;
+                    i5.a_2 onSecondary = this.onSecondary;
+                    l0.q_2 extra = (l0.q_2) this.extra;
+                    C5.a_2 profile = this.profile;
+                    G5.o0_2 source = (G5.o0_2) this.source;
+                    C5.q_2 detail = (C5.q_2) this.detail;
+                    boolean enabled = this.enabled;
+                    ContentStyle target = (ContentStyle) this.target;
+                    ContentRow.Row(updatedChanged, profile, detail, item, source, composer, this.onPrimary,
+                            onSecondary, extra, target, enabled);
+                    return T4.p_2.a;
+                }
+            default:
+                {
+                    Z.r_2 composer = (Z.r_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int updatedChanged = Z.b_2.E(changed | 1);
+                    // In variant 2, source holds a PanelState, item a C5.N0, extra a String,
+                    // target an i5.c_2 and detail a D5.d0_2.
+                    ScreenComposables.ContentPanel((PanelState) this.source, this.profile, (C5.N0) this.item,
+                            this.enabled, (String) this.extra, this.onPrimary, onSecondary, (i5.c_2) this.target,
+                            (D5.d0_2) this.detail, composer, updatedChanged);
+                    return T4.p_2.a;
+                }
+        }
+    }
+
+    /**
+     * Sets variant to 0, so invoke calls ContentCard.Card.
+     */
+    public PlayerComposableLambda(C5.a_2 profile, G5.o0_2 source, C5.s_2 item, boolean enabled, i5.a_2 onPrimary,
+            i5.a_2 onSecondary, l0.q_2 extra, ContentStyle target, C5.q_2 detail, int changed) {
+        variant = 0;
+        this.profile = profile;
+        this.source = source;
+        this.item = item;
+        this.enabled = enabled;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.extra = extra;
+        this.target = target;
+        this.detail = detail;
+        this.changed = changed;
+    }
+
+    /**
+     * Sets variant to 2, so invoke calls ScreenComposables.ContentPanel with the differently typed
+     * fields.
+     */
+    public PlayerComposableLambda(PanelState source, C5.a_2 profile, C5.N0 item, boolean enabled, String extra,
+            i5.a_2 onPrimary, i5.a_2 onSecondary, i5.c_2 target, D5.d0_2 detail, int changed) {
+        variant = 2;
+        this.source = source;
+        this.profile = profile;
+        this.item = item;
+        this.enabled = enabled;
+        this.extra = extra;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.target = target;
+        this.detail = detail;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Declares an empty marker interface with no methods of its own.
+ */
+package net.lanrodex.player.ui.screens;
+
+public interface PlayerContent {}

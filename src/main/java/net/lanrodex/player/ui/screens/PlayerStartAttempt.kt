@@ -1,0 +1,50 @@
+package net.lanrodex.player.ui.screens
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.ExoPlayer
+import app.i18n.LanguageManager
+import app.network.ConnectivityProbe
+import app.sync.ContentType
+import app.sync.LibraryItem
+import app.sync.Profile
+
+private suspend fun playerStartAttempt(
+    info: LibraryItem,
+    player: ExoPlayer,
+    request: Profile,
+    busyState: MutableState<Boolean>,
+    positionFlow: MutableLongState,
+    statusA: MutableState<Boolean>,
+    statusB: MutableState<StreamKind?>,
+    errorMessage: MutableState<String?>,
+    retryCounter: MutableIntState,
+    nextAction: MutableState<Boolean>,
+    attemptCounter: MutableIntState,
+    pendingFlag: MutableState<Boolean>,
+) {
+    // Connectivity probe; a failed probe counts as unreachable
+    val isReachable = runCatching { ConnectivityProbe.probeAsync(request) }.getOrDefault(false)
+
+    // A busy state takes the failure path even when the probe succeeded: the error is shown,
+    // playback pauses and the controls appear.
+    if (isReachable && !busyState.value) {
+        // Live streams keep their stored position, and only other content types record the current
+        // one.
+        if (info.type != ContentType.LIVE) {
+            PlayerUtils.updatePosition(positionFlow, player.currentPosition.coerceAtLeast(0L))
+        }
+        PlayerUtils.updateFlag(statusA, false)
+        statusB.value = StreamKind.PRIMARY
+        errorMessage.value = null
+        // Bump the retry counter
+        retryCounter.intValue++
+    } else {
+        errorMessage.value = LanguageManager.translate("توقف البث مؤقتًا. أعد المحاولة.")
+        player.pause()
+        PlayerUtils.showControls(nextAction, attemptCounter)
+    }
+    // Cleared on both paths, including after a failed or throwing probe.
+    pendingFlag.value = false
+}

@@ -1,0 +1,38 @@
+package net.lanrodex.player.ui.screens
+
+import androidx.compose.runtime.MutableLongState
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import app.catalog.CatalogRepository
+import kotlinx.coroutines.CoroutineScope
+import app.sync.Profile
+
+/**
+ * Uses the requested start position or reads the saved resume position
+ * (0 if that fails), prepares one MediaItem, seeks and starts playback.
+ */
+class ResumePositionLoader(
+    private val player: ExoPlayer,
+    private val url: String,
+    private val startPositionState: MutableLongState,
+    private val repository: CatalogRepository,
+    private val profile: Profile,
+    private val contentId: String
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // Any value of 0 or more, including 0, is used as given; the saved position is read only
+        // for negative values, and a failed read yields 0.
+        val startPosition = if (startPositionState.longValue >= 0L) {
+            startPositionState.longValue
+        } else {
+            runCatching { repository.resumePosition(profile, contentId) }.getOrDefault(0L)
+        }
+        // Replaces whatever was queued before.
+        player.setMediaItem(MediaItem.fromUri(url))
+        player.prepare()
+        if (startPosition > 0L) {
+            player.seekTo(startPosition)
+        }
+        player.playWhenReady = true
+    }
+}

@@ -1,0 +1,30 @@
+package net.lanrodex.player.ui.screens;
+
+/**
+ * Holds the screen's caches, selections and counters; each is created once per holder.
+ */
+public final class ScreenStateHolder {
+    public final PlayerState2 stateHolder = new PlayerState2();
+    public final PagedListState firstCache = new PagedListState();
+    public final PagedListState secondCache = new PagedListState();
+    public final PagingState timer = new PagingState();
+    public final SearchState dispatcher = new SearchState();
+    public final SelectionState listA = new SelectionState();
+    public final SelectionState listB = new SelectionState();
+    public final PageRequest sink = new PageRequest();
+    public final H.H0_2 indexPair = new H.H0_2(6);
+    public final Z.f0_2 counterA = new Z.f0_2(0);
+    public final Z.f0_2 counterB = new Z.f0_2(0);
+    public final Z.f0_2 counterC = new Z.f0_2(0);
+
+    public final void reset() {
+        this.listB.clear();
+        Z.f0_2 counter = this.counterB;
+        // counterB goes up by one on every reset, even when listB was already empty.
+        counter.g(counter.e() + 1);
+        H.H0_2 indexPair = this.indexPair;
+        // Both indices go to -1 on reset.
+        indexPair.i = -1;
+        indexPair.j = -1;
+    }
+}

@@ -1,0 +1,37 @@
+package net.lanrodex.player.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.catalog.CatalogRepository
+import app.sync.ContentType
+import app.sync.Profile
+
+class SearchResultsCoroutine(
+    private val forceRefresh: Boolean,
+    private val query: String,
+    private val initialResults: List<Any>,
+    private val queryState: MutableState<String>,
+    private val resultsState2: MutableState<List<Any>>,
+    private val loading: MutableState<Boolean>,
+    private val repository: CatalogRepository,
+    private val request: Profile,
+) {
+      suspend fun run() {
+          // The live query is read at run time and may differ from the query captured when this
+          // object was built.
+          val currentQuery = queryState.value
+          // A refetch is skipped only when forceRefresh is set and the query is unchanged; then
+          // initialResults are shown again.
+          if (!forceRefresh || currentQuery != query) {
+              loading.value = true
+              // Any failure of the fetch leaves an empty result list instead of propagating.
+              val refreshed = runCatching {
+                  repository.fetchPageLight(request, ContentType.LIVE, currentQuery, "")
+              }.getOrDefault(emptyList())
+              resultsState2.value = refreshed
+              loading.value = false
+          } else {
+              resultsState2.value = initialResults
+              loading.value = false
+          }
+      }
+}

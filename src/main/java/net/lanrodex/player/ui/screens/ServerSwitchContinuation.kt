@@ -1,0 +1,46 @@
+package net.lanrodex.player.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.catalog.CatalogRepository
+import app.i18n.LanguageManager
+import app.sync.Profile
+import net.lanrodex.player.data.remote.ServerSwitchResult
+
+suspend fun switchServer(
+    repository: CatalogRepository,
+    params: Profile,
+    onSuccess: (ServerSwitchResult) -> Unit,
+    onError: (String) -> Unit,
+    loadingState: MutableState<Boolean>
+) {
+    try {
+        val result = repository.switchServerDefault(params)
+        result.exceptionOrNull().let { error ->
+            if (error == null) {
+                val switchResult = result.getOrThrow() as ServerSwitchResult
+                // A successful call that left the server unchanged is still reported through
+                // onError.
+                if (switchResult.changed) {
+                    onSuccess(switchResult)
+                } else {
+                    onError(
+                        LanguageManager.translate(
+                            "لا يوجد سيرفر آخر يعمل ويدعم اشتراكك"
+                        )
+                    )
+                }
+            } else {
+                onError(
+                    LanguageManager.translate(
+                        "تعذر تغيير السيرفر: " +
+                            (error.message ?: "لا يوجد سيرفر متاح")
+                    )
+                )
+            }
+        }
+    } finally {
+        // Loading is cleared on every path, even when switchServerDefault throws and the exception
+        // reaches the caller.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,16 @@
+package net.lanrodex.player.ui.screens
+
+import androidx.compose.foundation.lazy.LazyListState
+import player.retryWithBackoff
+
+internal suspend fun startupSyncContinuation(
+    listState: LazyListState,
+    syncState: q0.q_2
+) {
+    // Skips the scroll when already at the top item.
+    if (listState.firstVisibleItemIndex != 0) {
+        listState.scrollToItem(0, 0)
+    }
+    // Runs only after the list is at the top.
+    syncState.retryWithBackoff(8)
+}

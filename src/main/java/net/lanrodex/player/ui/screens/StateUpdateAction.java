@@ -1,0 +1,40 @@
+package net.lanrodex.player.ui.screens;
+
+import app.player.ui2.SelectionState;
+import app.sync.LibraryItem;
+
+/**
+ * Stores on the collection source where the item was opened from, then selects the item.
+ */
+public final class StateUpdateAction implements i5.a_2 {
+    public final int position;
+    public final CollectionSource state;
+    public final String title;
+    public final int total;
+    public final LibraryItem item;
+    public final SelectionState onChanged;
+
+    public StateUpdateAction(CollectionSource collectionSource, LibraryItem libraryItem, int i, String str, int i2, SelectionState selectionState) {
+        this.state = collectionSource;
+        this.item = libraryItem;
+        this.position = i;
+        this.title = str;
+        this.total = i2;
+        this.onChanged = selectionState;
+    }
+
+    @Override // i5.a_2
+    public final Object b() {
+        LibraryItem libraryItem = this.item;
+        String key = libraryItem.key;
+        CollectionSource collectionSource = this.state;
+        // position goes to lastSeason, title to lastSeries and total to lastEpisodeNumber. All
+        // four are written before select runs.
+        collectionSource.lastRefId = key;
+        collectionSource.lastSeason = this.position;
+        collectionSource.lastSeries = this.title;
+        collectionSource.lastEpisodeNumber = this.total;
+        this.onChanged.select(libraryItem);
+        return T4.p_2.a;
+    }
+}
