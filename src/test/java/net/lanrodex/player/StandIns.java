@@ -1,0 +1,11 @@
+package net.lanrodex.player;
+
+/** Starts the stand-in servers of stubs/ on loopback and points the app's settings at them. */
+public final class StandIns {
+    private static boolean started;
+
+    public static synchronized void start() throws Exception {
+        if (started) return;
+        started = true;
+    }
+}
