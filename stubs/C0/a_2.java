@@ -1,0 +1,41 @@
+// Stand-in for the string and hash helpers that R8 outlined from the code (obfuscated name C0.a_2).
+package C0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** (hash + value.hashCode()) * factor */
+    public static int c(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** prefix + number + suffix */
+    public static String g(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** appends the number and the text, then gives the whole string */
+    public static String h(long number, String text, StringBuilder sb) {
+        sb.append(number);
+        sb.append(text);
+        return sb.toString();
+    }
+
+    /** a + b */
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
+    /** a + b */
+    public static String k(String a, Object b) {
+        return a + b;
+    }
+
+    /** appends the number and the text, then gives the whole string */
+    public static String m(StringBuilder sb, int number, String text) {
+        sb.append(number);
+        sb.append(text);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for kotlin stdlib helpers merged by R8 (obfuscated name C0.d_2): lazy (L, M) and closeFinally (l).
+package C0;
+
+import java.io.Closeable;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** lazy(mode, initializer) */
+    public static T4.e_2 L(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new T4.m_2(initializer);
+    }
+
+    /** lazy(initializer) */
+    public static T4.m_2 M(kotlin.jvm.functions.Function0 initializer) {
+        return new T4.m_2(initializer);
+    }
+
+    /** closeFinally: closes, keeping a failure of close as suppressed under the given cause. */
+    public static void l(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            l5.a_2.h(cause, closeFailure);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for kotlin stdlib helpers merged by R8 (obfuscated name E3.N_2): Result (t, m0), listOf (U), setOf (T),
+// indices (I), lastIndex (J), list builders (y, j), overflow errors (k0, l0), and the low-RAM check (Q).
+package E3;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+public final class N_2 {
+    private N_2() {
+    }
+
+    /** createFailure */
+    public static T4.j_2 t(Throwable exception) {
+        return new T4.j_2(exception);
+    }
+
+    /** throwOnFailure */
+    public static void m0(Object result) {
+        if (result instanceof T4.j_2) {
+            throw sneaky(((T4.j_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** listOf(elements) */
+    public static List U(Object... elements) {
+        return elements.length == 0 ? U4.w.h : Arrays.asList(elements);
+    }
+
+    /** setOf(element) */
+    public static Set T(Object element) {
+        return Collections.singleton(element);
+    }
+
+    /** indices */
+    public static o5.b_2 I(java.util.Collection collection) {
+        return new o5.b_2(0, collection.size() - 1);
+    }
+
+    /** lastIndex */
+    public static int J(List list) {
+        return list.size() - 1;
+    }
+
+    /** createListBuilder */
+    public static V4.b_2 y() {
+        return new V4.b_2();
+    }
+
+    /** build */
+    public static List j(V4.b_2 builder) {
+        return builder;
+    }
+
+    /** throwCountOverflow */
+    public static void k0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** throwIndexOverflow */
+    public static void l0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Whether the device is a low-RAM one. */
+    public static boolean Q(Context context) {
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        return am != null && am.isLowRamDevice();
+    }
+}

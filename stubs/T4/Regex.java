@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.Regex under the made-up name T4.Regex.
+package T4;
+
+public final class Regex extends d_2 {
+    public Regex(String pattern) {
+        super(pattern);
+    }
+}

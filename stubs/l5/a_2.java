@@ -1,0 +1,57 @@
+// Stand-in for kotlin stdlib helpers merged by R8 (obfuscated name l5.a_2): compareValues (n), maxOf (B),
+// addSuppressed (h), readBytes (D) and roundToInt (F).
+package l5;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** compareValues */
+    public static int n(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    /** maxOf */
+    public static Comparable B(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    /** addSuppressed */
+    public static void h(Throwable target, Throwable exception) {
+        if (target != exception) {
+            target.addSuppressed(exception);
+        }
+    }
+
+    /** readBytes */
+    public static byte[] D(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream(Math.max(8192, in.available()));
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) >= 0) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    /** roundToInt */
+    public static int F(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}
