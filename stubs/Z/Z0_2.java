@@ -1,0 +1,8 @@
+// Compose stand-in: a snapshot state (another name of Z.Y_2).
+package Z;
+
+public class Z0_2 extends Z.Y_2 {
+    public Z0_2(androidx.compose.runtime.State inner) {
+        super(inner);
+    }
+}

@@ -1,0 +1,24 @@
+// Compose stand-in: a CompositionLocal under its obfuscated name; hands on to the served runtime's local.
+package Z;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
+public class a1_2 {
+    public final ProvidableCompositionLocal local;
+
+    public a1_2(Function0 defaultFactory) {
+        local = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
+    }
+
+    /** local provides value. */
+    public final r0_2 a(Object value) {
+        return new r0_2(local.provides(value));
+    }
+
+    public final r0_2 provides(Object value) {
+        return a(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: a snapshot state (another name of Z.Z0_2).
+package Z;
+
+public class i0_2 extends Z.Z0_2 {
+    public i0_2(androidx.compose.runtime.State inner) {
+        super(inner);
+    }
+}

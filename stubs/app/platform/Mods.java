@@ -1,0 +1,59 @@
+// Compose stand-in: how modifier elements reach a view (the combined modifier, the element base, applying a chain).
+package app.platform;
+
+import android.view.View;
+import java.util.function.Consumer;
+
+public final class Mods {
+    private Mods() {
+    }
+
+    public static final class Combined implements l0.q_2 {
+        public final l0.q_2 outer;
+        public final l0.q_2 inner;
+
+        public Combined(l0.q_2 outer, l0.q_2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public void each(Consumer<l0.q_2> visitor) {
+            outer.each(visitor);
+            inner.each(visitor);
+        }
+    }
+
+    /** A modifier element that sets something on the view it is applied to. */
+    public abstract static class Element implements l0.q_2 {
+        public abstract void apply(View v, NodeLayout.Params p);
+    }
+
+    public static float density(View v) {
+        return v.getResources().getDisplayMetrics().density;
+    }
+
+    public static int px(View v, float dp) {
+        return Math.round(dp * density(v));
+    }
+
+    /** Resets what modifiers set on the view, then applies the chain's elements in order. */
+    public static void apply(View v, l0.q_2 modifier) {
+        NodeLayout.Params p = NodeLayout.params(v);
+        p.width = p.height = NodeLayout.Params.WRAP_CONTENT;
+        p.weight = p.fillWidth = p.fillHeight = 0;
+        p.align = -1;
+        if (!(v instanceof android.widget.TextView)) v.setPadding(0, 0, 0, 0);
+        v.setOnClickListener(null);
+        v.setClickable(false);
+        v.setOnKeyListener(null);
+        v.setOnFocusChangeListener(null);
+        v.setAlpha(1f);
+        if (modifier != null) {
+            modifier.each(e -> {
+                if (e instanceof Element) ((Element) e).apply(v, p);
+            });
+        }
+        v.setLayoutParams(p);
+    }
+}

@@ -1,0 +1,182 @@
+// Compose stand-in: the layout node as a ViewGroup; its measure policy makes it a column, a row or a box.
+package app.platform;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public class NodeLayout extends ViewGroup {
+    public static final int BOX = 0, COLUMN = 1, ROW = 2;
+    public int mode = BOX;
+    /** Space between children along the main axis, in px; main-axis gravity of the arrangement. */
+    public int spacing;
+    public int mainGravity = Gravity.START | Gravity.TOP;
+    /** Cross-axis gravity of the children (column: horizontal, row: vertical), or the box's content gravity. */
+    public int crossGravity = Gravity.START | Gravity.TOP;
+    public Object policy;
+    public Object locals;
+    public int keyHash;
+
+    public NodeLayout(Context context) {
+        super(context);
+    }
+
+    /** Per-child sizes from the child's modifiers. */
+    public static class Params extends FrameLayout.LayoutParams {
+        public float weight;
+        public float fillWidth;
+        public float fillHeight;
+        public int align = -1;
+
+        public Params() {
+            super(WRAP_CONTENT, WRAP_CONTENT);
+        }
+
+        public Params(ViewGroup.LayoutParams p) {
+            super(p);
+            if (p instanceof Params) {
+                Params q = (Params) p;
+                weight = q.weight;
+                fillWidth = q.fillWidth;
+                fillHeight = q.fillHeight;
+                align = q.align;
+            }
+        }
+    }
+
+    public static Params params(View v) {
+        ViewGroup.LayoutParams p = v.getLayoutParams();
+        if (p instanceof Params) return (Params) p;
+        Params q = p == null ? new Params() : new Params(p);
+        v.setLayoutParams(q);
+        return q;
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
+        return new Params();
+    }
+
+    @Override
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof Params;
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        return new Params(p);
+    }
+
+    private static int spec(int size, int fixed, float fill, int mode) {
+        if (fixed >= 0) return MeasureSpec.makeMeasureSpec(fixed, MeasureSpec.EXACTLY);
+        if (fill > 0 && mode != MeasureSpec.UNSPECIFIED) return MeasureSpec.makeMeasureSpec((int) (size * fill), MeasureSpec.EXACTLY);
+        return MeasureSpec.makeMeasureSpec(size, mode == MeasureSpec.UNSPECIFIED ? MeasureSpec.UNSPECIFIED : MeasureSpec.AT_MOST);
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int wMode = MeasureSpec.getMode(widthSpec), hMode = MeasureSpec.getMode(heightSpec);
+        int availW = Math.max(0, MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight());
+        int availH = Math.max(0, MeasureSpec.getSize(heightSpec) - getPaddingTop() - getPaddingBottom());
+        int usedMain = 0, maxCross = 0, shown = 0;
+        float weights = 0;
+        for (int n = 0; n < getChildCount(); n++) {
+            View c = getChildAt(n);
+            if (c.getVisibility() == GONE) continue;
+            Params p = params(c);
+            shown++;
+            if (mode != BOX && p.weight > 0) {
+                weights += p.weight;
+                continue;
+            }
+            int ws = spec(availW, p.width >= 0 ? p.width : -1, p.fillWidth, wMode);
+            int hs = spec(mode == COLUMN ? Math.max(0, availH - usedMain) : availH, p.height >= 0 ? p.height : -1, p.fillHeight, hMode);
+            if (mode == ROW) ws = spec(Math.max(0, availW - usedMain), p.width >= 0 ? p.width : -1, p.fillWidth, wMode);
+            c.measure(ws, hs);
+            if (mode == COLUMN) {
+                usedMain += c.getMeasuredHeight();
+                maxCross = Math.max(maxCross, c.getMeasuredWidth());
+            } else if (mode == ROW) {
+                usedMain += c.getMeasuredWidth();
+                maxCross = Math.max(maxCross, c.getMeasuredHeight());
+            } else {
+                usedMain = Math.max(usedMain, c.getMeasuredWidth());
+                maxCross = Math.max(maxCross, c.getMeasuredHeight());
+            }
+        }
+        if (mode != BOX && shown > 1) usedMain += spacing * (shown - 1);
+        if (weights > 0) {
+            int rest = Math.max(0, (mode == COLUMN ? availH : availW) - usedMain);
+            for (int n = 0; n < getChildCount(); n++) {
+                View c = getChildAt(n);
+                Params p = params(c);
+                if (c.getVisibility() == GONE || p.weight <= 0) continue;
+                int share = (int) (rest * p.weight / weights);
+                if (mode == COLUMN) {
+                    c.measure(spec(availW, p.width >= 0 ? p.width : -1, p.fillWidth, wMode), MeasureSpec.makeMeasureSpec(share, MeasureSpec.EXACTLY));
+                    usedMain += c.getMeasuredHeight();
+                    maxCross = Math.max(maxCross, c.getMeasuredWidth());
+                } else {
+                    c.measure(MeasureSpec.makeMeasureSpec(share, MeasureSpec.EXACTLY), spec(availH, p.height >= 0 ? p.height : -1, p.fillHeight, hMode));
+                    usedMain += c.getMeasuredWidth();
+                    maxCross = Math.max(maxCross, c.getMeasuredHeight());
+                }
+            }
+        }
+        int w = (mode == COLUMN ? maxCross : usedMain) + getPaddingLeft() + getPaddingRight();
+        int h = (mode == COLUMN ? usedMain : maxCross) + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(resolveSize(Math.max(w, getSuggestedMinimumWidth()), widthSpec), resolveSize(Math.max(h, getSuggestedMinimumHeight()), heightSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int left = getPaddingLeft(), top = getPaddingTop();
+        int innerW = r - l - left - getPaddingRight(), innerH = b - t - top - getPaddingBottom();
+        int total = 0, shown = 0;
+        for (int n = 0; n < getChildCount(); n++) {
+            View c = getChildAt(n);
+            if (c.getVisibility() == GONE) continue;
+            total += mode == COLUMN ? c.getMeasuredHeight() : c.getMeasuredWidth();
+            shown++;
+        }
+        if (shown > 1) total += spacing * (shown - 1);
+        int pos = 0;
+        if (mode == COLUMN) pos = offset(mainGravity & Gravity.VERTICAL_GRAVITY_MASK, innerH - total, true);
+        if (mode == ROW) pos = offset(mainGravity & Gravity.HORIZONTAL_GRAVITY_MASK, innerW - total, false);
+        for (int n = 0; n < getChildCount(); n++) {
+            View c = getChildAt(n);
+            if (c.getVisibility() == GONE) continue;
+            Params p = params(c);
+            int cw = c.getMeasuredWidth(), ch = c.getMeasuredHeight();
+            int g = p.align >= 0 ? p.align : crossGravity;
+            int x, y;
+            if (mode == COLUMN) {
+                x = offset(g & Gravity.HORIZONTAL_GRAVITY_MASK, innerW - cw, false);
+                y = pos;
+                pos += ch + spacing;
+            } else if (mode == ROW) {
+                x = pos;
+                y = offset(g & Gravity.VERTICAL_GRAVITY_MASK, innerH - ch, true);
+                pos += cw + spacing;
+            } else {
+                x = offset(g & Gravity.HORIZONTAL_GRAVITY_MASK, innerW - cw, false);
+                y = offset(g & Gravity.VERTICAL_GRAVITY_MASK, innerH - ch, true);
+            }
+            c.layout(left + x, top + y, left + x + cw, top + y + ch);
+        }
+    }
+
+    private static int offset(int gravity, int free, boolean vertical) {
+        if (free <= 0) return 0;
+        if (vertical) {
+            if (gravity == Gravity.CENTER_VERTICAL) return free / 2;
+            if (gravity == Gravity.BOTTOM) return free;
+        } else {
+            if (gravity == Gravity.CENTER_HORIZONTAL) return free / 2;
+            if (gravity == Gravity.END || gravity == Gravity.RIGHT) return free;
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+// Compose stand-in: compose-UI helpers under their obfuscated name (writing a node's composite key hash).
+package d4;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Sets the composite key hash on the current node and remembers it. */
+    public static void w(int hash, Z.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.k0(hash);
+        composer.c.apply(value, setter);
+    }
+}
