@@ -38,7 +38,7 @@ public class r_2 {
         return (Z.Composer) w;
     }
 
-    final void sync() {
+    public final void sync() {
         S = inserting = c.getInserting();
         T_2 = compoundKeyHash = compositeKeyHash = compoundKey = c.getCompositeKeyHashCode();
     }

@@ -56,4 +56,42 @@ public final class Mods {
         }
         v.setLayoutParams(p);
     }
+
+    /** A fixed width and/or height in dp (NaN leaves that side alone). */
+    public static final class Size extends Element {
+        final float width;
+        final float height;
+
+        public Size(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        @Override
+        public void apply(View v, NodeLayout.Params p) {
+            if (!Float.isNaN(width)) p.width = px(v, width);
+            if (!Float.isNaN(height)) p.height = px(v, height);
+        }
+    }
+
+    /** Padding in dp, added to the view's padding. */
+    public static final class Padding extends Element {
+        final float start;
+        final float top;
+        final float end;
+        final float bottom;
+
+        public Padding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public void apply(View v, NodeLayout.Params p) {
+            v.setPaddingRelative(v.getPaddingStart() + px(v, start), v.getPaddingTop() + px(v, top),
+                    v.getPaddingEnd() + px(v, end), v.getPaddingBottom() + px(v, bottom));
+        }
+    }
 }

@@ -1,0 +1,36 @@
+// Compose stand-in: material3 Text under its obfuscated name; the text is a TextView.
+package W;
+
+import android.util.TypedValue;
+import android.widget.TextView;
+import app.platform.Leaf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class V1_2 {
+    static final Function2<android.view.View, Object, Unit> TEXT = Leaf.setter((v, t) -> ((TextView) v).setText((CharSequence) t));
+    static final Function2<android.view.View, Object, Unit> COLOR = Leaf.setter((v, c) -> ((TextView) v).setTextColor((Integer) c));
+    static final Function2<android.view.View, Object, Unit> SIZE = Leaf.setter((v, s) -> {
+        if (!Float.isNaN((Float) s)) ((TextView) v).setTextSize(TypedValue.COMPLEX_UNIT_SP, (Float) s);
+    });
+    static final Function2<android.view.View, Object, Unit> LINES = Leaf.setter((v, n) -> ((TextView) v).setMaxLines((Integer) n));
+    static final Function2<android.view.View, Object, Unit> BOLD = Leaf.setter((v, b) -> ((TextView) v).setTypeface(null, (Boolean) b ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL));
+    static final Function2<android.view.View, Object, Unit> MODIFIER = Leaf.setter((v, m) -> app.platform.Mods.apply(v, (l0.q_2) m));
+
+    private V1_2() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style). */
+    public static void b(Object text, l0.q_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Z.r_2 composer, int changed, int changed1, int defaults) {
+        Leaf.start(composer, 1553502396, () -> new TextView(app.platform.ViewApplier.context));
+        Leaf.set(composer, String.valueOf(text), TEXT);
+        Leaf.set(composer, Leaf.argb((defaults & 4) != 0 ? 16L : color, 0xFF000000), COLOR);
+        Leaf.set(composer, Leaf.sp((defaults & 8) != 0 ? 0L : fontSize), SIZE);
+        Leaf.set(composer, (defaults & 1024) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, LINES);
+        Leaf.set(composer, fontWeight instanceof Z0.j_2 && ((Z0.j_2) fontWeight).a >= 600, BOLD);
+        Leaf.set(composer, modifier == null ? l0.n_2.b : modifier, MODIFIER);
+        Leaf.end(composer);
+    }
+}

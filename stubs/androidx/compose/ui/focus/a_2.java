@@ -1,0 +1,33 @@
+// Compose stand-in: ui's focusRequester and onFocusChanged modifiers under their obfuscated name.
+package androidx.compose.ui.focus;
+
+import android.view.View;
+import app.platform.Mods;
+import app.platform.NodeLayout;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** focusRequester(requester): binds the requester to this element's view. */
+    public static l0.q_2 b(l0.q_2 m, q0.q_2 requester) {
+        return m.c(new Mods.Element() {
+            @Override
+            public void apply(View v, NodeLayout.Params p) {
+                requester.view = v;
+                v.setFocusable(true);
+            }
+        });
+    }
+
+    /** onFocusChanged(listener): the listener gets the view's focus state. */
+    public static l0.q_2 c(l0.q_2 m, Function1 listener) {
+        return m.c(new Mods.Element() {
+            @Override
+            public void apply(View v, NodeLayout.Params p) {
+                v.setOnFocusChangeListener((view, focused) -> listener.invoke(focused ? q0.t_2.Active : q0.t_2.Inactive));
+            }
+        });
+    }
+}

@@ -1,0 +1,19 @@
+// Compose stand-in: FocusRequester under its obfuscated name; bound to the view of the element that carries it.
+package q0;
+
+import android.view.View;
+
+public class q_2 {
+    /** The default requester (FocusRequester.Default). */
+    public static final q_2 b = new q_2();
+    public View view;
+
+    /** requestFocus(requester). */
+    public static void b(q_2 requester) {
+        if (requester.view != null) {
+            requester.view.setFocusable(true);
+            requester.view.setFocusableInTouchMode(true);
+            requester.view.requestFocus();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Compose stand-in: FocusState (FocusStateImpl) under its obfuscated name; b() is isFocused.
+package q0;
+
+public enum t_2 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive;
+
+    public final boolean b() {
+        return this == Active || this == Captured;
+    }
+}

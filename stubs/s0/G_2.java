@@ -1,0 +1,19 @@
+// Compose stand-in: Color(...) and RectangleShape under their obfuscated name; a color is packed as ARGB in the high 32 bits.
+package s0;
+
+public final class G_2 {
+    public static final Object a = new Object();
+
+    private G_2() {
+    }
+
+    /** Color(argb as long). */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(argb as int). */
+    public static long c(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}

@@ -1,0 +1,20 @@
+// Compose stand-in: foundation's Spacer under its obfuscated name; an empty layout node sized by its modifier.
+package z;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Spacer(modifier). */
+    public static void d(Z.r_2 composer, l0.q_2 modifier) {
+        int hash = Long.hashCode(composer.T_2);
+        l0.q_2 m = l0.a_2.c(composer, modifier);
+        composer.d0();
+        if (composer.S) composer.k(K0.j_2.b);
+        else composer.n0();
+        Z.b_2.B(composer, K0.j_2.f, null);
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) d4.f_2.w(hash, composer, hash, K0.j_2.g);
+        Z.b_2.B(composer, K0.j_2.d, m);
+        composer.p(true);
+    }
+}
