@@ -7,7 +7,7 @@ import app.sync.Profile
 class MediaDeleter(private val db: CatalogRepository) {
     suspend operator fun invoke(profile: Profile, contentType: ContentType, selfExclusive: List<Long>, shared: List<Long>) {
         db.ensureNotPlaying()
-        db.db.dao().deleteUnseasonedSeries(profile.id, contentType.name)
+        db.db.dao().deleteUnseasonedSeries(profile.id, contentType.key)
 
         selfExclusive.chunked(1000).forEach { chunk ->
             db.ensureNotPlaying()
@@ -25,7 +25,7 @@ class MediaDeleter(private val db: CatalogRepository) {
                 val statement = connection.prepare(sql)
                 try {
                     statement.bindText(1, profile.id)
-                    statement.bindText(2, contentType.name)
+                    statement.bindText(2, contentType.key)
                     // Parameters 1 and 2 hold profile and type, so ids bind from 3; 800 ids fill 3
                     // to 802.
                     var index = 3

@@ -10,8 +10,8 @@ public final class BatchWriteFunction implements i5.c_2 {
     public final List items;
 
     /**
-     * kind comes last here. 0 writes the items through dao.primary, any other value through
-     * dao.secondary.
+     * kind comes last here. 0 writes the items through dao.mediaQueries, any other value through
+     * dao.categoryQueries.
      */
     public BatchWriteFunction(CatalogDaoImpl catalogDaoImpl, List list, int kind) {
         this.kind = kind;
@@ -23,10 +23,10 @@ public final class BatchWriteFunction implements i5.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((MediaDao) this.dao.primary).insert((v3.a_2) obj, this.items);
+                ((MediaDao) this.dao.mediaQueries).insert((v3.a_2) obj, this.items);
                 break;
             default:
-                ((MediaDao) this.dao.secondary).insert((v3.a_2) obj, this.items);
+                ((MediaDao) this.dao.categoryQueries).insert((v3.a_2) obj, this.items);
                 break;
         }
         // Returns p_2.a whatever the kind.

@@ -1,0 +1,5 @@
+package app.db.queries;
+
+/** NajmDatabase's companion: its migrations are the static fields beside it. */
+public final class CatalogCompanion {
+}

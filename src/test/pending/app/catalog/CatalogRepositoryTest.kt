@@ -1,0 +1,101 @@
+package app.catalog
+
+import android.app.Application
+import app.sync.ContentType
+import app.sync.Profile
+import java.nio.file.Path
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.runBlocking
+import net.lanrodex.player.data.local.NajmDatabase
+import net.lanrodex.player.data.remote.XtreamClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.ProviderServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CatalogRepositoryTest {
+    private lateinit var server: ProviderServer
+    private lateinit var database: NajmDatabase
+    private lateinit var repository: CatalogRepository
+
+    @Before
+    fun setUp() {
+        server = ProviderServer(0, Path.of(ProviderServer.DEFAULT_DATA)).start()
+        val context = RuntimeEnvironment.getApplication()
+        val builder = F3.y_2.r(context, NajmDatabase::class.java, "orbit_player.db")
+        builder.addMigrations(NajmDatabase.MIGRATION_1_2, NajmDatabase.MIGRATION_2_3)
+        database = builder.build()
+        repository = CatalogRepository(database, XtreamClient("dev-1"), "dev-1", context)
+    }
+
+    @After
+    fun tearDown() {
+        database.close()
+        server.stop()
+    }
+
+    private fun account(user: String, password: String) = Profile("p-$user", user, server.baseUrl(), user, password)
+
+    @Test
+    fun loginStoresStatusAndRefusesWrongPasswordOrExpiredAccount() = runBlocking {
+        val demo = account("demo", "demo-pass")
+        repository.authenticate(demo).exceptionOrNull()?.let { throw it }
+        assertEquals("Active" to 1924991999L, repository.storedStatus(demo.id))
+        assertTrue(repository.authenticate(account("demo", "wrong")).isFailure)
+        val lapsed = account("lapsed", "lapsed-pass")
+        assertTrue(repository.authenticate(lapsed).isFailure)
+        assertEquals("Expired", repository.storedStatus(lapsed.id).first)
+    }
+
+    @Test
+    fun firstImportFillsTheDatabaseAndReportsProgress() = runBlocking {
+        val demo = account("demo", "demo-pass")
+        val progress = mutableListOf<Float>()
+        repository.loadCatalog(demo, onProgress = { value, _ -> progress += value })
+        assertEquals(3, repository.fetchCatalogPage(demo, ContentType.LIVE, null, "", 50, 0).size)
+        assertEquals(listOf("News One", "News Two").sorted(), repository.fetchCatalogPage(demo, ContentType.LIVE, "1", "", 50, 0).map { it.name }.sorted())
+        assertEquals(1, repository.fetchCatalogPage(demo, ContentType.SERIES, null, "", 50, 0).size)
+        assertEquals(1f, progress.last())
+        assertEquals(100, repository.syncProgress.value!!.movie)
+        assertEquals(4, repository.catalogCounts.value!!.categories)
+        assertEquals(3, repository.typeRefreshed.value!!.sequence)
+    }
+
+    @Test
+    fun refreshGivesWayWhilePlaying() = runBlocking {
+        repository.onPlaybackStarted()
+        try {
+            repository.refreshCatalog(account("demo", "demo-pass"))
+            fail("refresh ran during playback")
+        } catch (expected: CancellationException) {
+        }
+    }
+
+    @Test
+    fun screenQueriesAndProfileWipe() = runBlocking {
+        val demo = account("demo", "demo-pass")
+        repository.loadCatalog(demo, onProgress = { _, _ -> })
+        assertEquals(listOf("Quiet River"), repository.applyFilter(demo, "river").map { it.name })
+        val movie = repository.fetchCatalogPage(demo, ContentType.MOVIE, null, "Road", 10, 0).single()
+        assertTrue(repository.clearFlaggedEntry(demo, movie.key))
+        assertEquals(listOf(movie.key), repository.loadCategoryStreams(demo, 10).map { it.key })
+        assertFalse(repository.clearFlaggedEntry(demo, movie.key))
+        assertFalse(repository.loadCachedEntry(demo, movie.key))
+        repository.pruneOldEntries(demo, movie.key, 60_000L, 600_000L, 1L)
+        assertEquals(60_000L, repository.resumePosition(demo, movie.key))
+        assertEquals(listOf(movie.key), repository.loadRecentStreams(demo, 10).map { it.key })
+        repository.deleteCatalog(demo.id)
+        assertFalse(repository.hasCachedEntries(demo.id))
+        assertEquals(0L, repository.resumePosition(demo, movie.key))
+    }
+}
