@@ -1,0 +1,148 @@
+// Stand-in for the maker's panel server (control state, device sessions, telemetry, engagement, support links, update files): serves on loopback what a JSON data file holds and records each request.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One path → handler table. The data file's top-level keys: "key" (the X-NAJM-KEY it accepts),
+ * "control" (the control-v6.php answer), "devices" (device id → device-session answer, "*" for any
+ * other), "support_links", and update files under "updates/" beside the data file.
+ */
+public final class PanelServer {
+    public static final String DEFAULT_DATA = "stubs/server/panel-data.json";
+
+    /** A request as the panel received it; header names are lower case. */
+    public static final class Request {
+        public final String method, path, query, body;
+        public final Map<String, String> headers = new LinkedHashMap<>();
+
+        Request(String method, String path, String query, String body) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.body = body;
+        }
+
+        public JsonObject json() {
+            return JsonParser.parseString(body).getAsJsonObject();
+        }
+    }
+
+    /** A handler answers a request: status, content type and body. */
+    public interface Handler {
+        Object[] handle(PanelServer panel, Request request) throws IOException;
+    }
+
+    public final Map<String, Handler> routes = new LinkedHashMap<>();
+    public final List<Request> received = new ArrayList<>();
+    public final File dataFile;
+    public JsonObject data;
+    private HttpServer server;
+
+    public PanelServer(File dataFile) throws IOException {
+        this.dataFile = dataFile;
+        this.data = JsonParser.parseString(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        routes.put("/control-v6.php", (p, r) -> p.json(p.data.get("control")));
+        routes.put("/engagement.php", (p, r) -> p.json(ok()));
+        routes.put("/telemetry.php", (p, r) -> p.json(ok()));
+        routes.put("/support-links.php", (p, r) -> p.json(p.data.get("support_links")));
+        routes.put("/device-session.php", (p, r) -> {
+            JsonObject devices = p.data.has("devices") ? p.data.getAsJsonObject("devices") : new JsonObject();
+            String id = r.json().has("device_id") ? r.json().get("device_id").getAsString() : "";
+            JsonElement answer = devices.has(id) ? devices.get(id) : devices.has("*") ? devices.get("*") : ok();
+            String command = answer.getAsJsonObject().has("command") ? answer.getAsJsonObject().get("command").getAsString() : "";
+            Object[] reply = p.json(answer);
+            // The panel refuses a stopped or over-limit device with 403, still saying why.
+            if (!command.isEmpty()) reply[0] = 403;
+            return reply;
+        });
+        routes.put("/updates/", (p, r) -> {
+            File file = new File(p.dataFile.getAbsoluteFile().getParentFile(), r.path.substring(1));
+            if (r.path.contains("..") || !file.isFile()) return new Object[] {404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8)};
+            return new Object[] {200, "application/vnd.android.package-archive", Files.readAllBytes(file.toPath())};
+        });
+    }
+
+    static JsonObject ok() {
+        JsonObject ok = new JsonObject();
+        ok.addProperty("ok", true);
+        return ok;
+    }
+
+    /** Answers with a value of the data; "{base}" in it stands for this server's base URL. */
+    public Object[] json(JsonElement value) {
+        String text = new Gson().toJson(value == null ? ok() : value).replace("{base}", baseUrl());
+        return new Object[] {200, "application/json", text.getBytes(StandardCharsets.UTF_8)};
+    }
+
+    /** Starts on a free loopback port. */
+    public PanelServer start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::serve);
+        server.start();
+        return this;
+    }
+
+    public void stop() {
+        if (server != null) server.stop(0);
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The requests received on a path, oldest first. */
+    public List<Request> received(String path) {
+        List<Request> found = new ArrayList<>();
+        synchronized (received) {
+            for (Request request : received) if (request.path.equals(path)) found.add(request);
+        }
+        return found;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Request request = new Request(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(),
+                new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        exchange.getRequestHeaders().forEach((name, values) -> request.headers.put(name.toLowerCase(), values.get(0)));
+        synchronized (received) {
+            received.add(request);
+        }
+        Object[] reply;
+        Handler handler = routes.get(path);
+        if (handler == null && path.startsWith("/updates/")) handler = routes.get("/updates/");
+        String key = data.has("key") ? data.get("key").getAsString() : "";
+        try {
+            if (handler == null) {
+                reply = new Object[] {404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8)};
+            } else if (!path.startsWith("/updates/") && !key.equals(request.headers.getOrDefault("x-najm-key", ""))) {
+                reply = new Object[] {401, "application/json", "{\"ok\":false,\"error\":\"bad key\"}".getBytes(StandardCharsets.UTF_8)};
+            } else {
+                reply = handler.handle(this, request);
+            }
+        } catch (RuntimeException | IOException e) {
+            reply = new Object[] {500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8)};
+        }
+        byte[] body = (byte[]) reply[2];
+        exchange.getResponseHeaders().set("Content-Type", (String) reply[1]);
+        exchange.sendResponseHeaders((Integer) reply[0], body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
