@@ -6,11 +6,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.security.KeyStore;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -52,7 +56,7 @@ public final class PanelServer {
     public final List<Request> received = new ArrayList<>();
     public final File dataFile;
     public JsonObject data;
-    private HttpServer server;
+    private HttpsServer server;
 
     public PanelServer(File dataFile) throws IOException {
         this.dataFile = dataFile;
@@ -90,9 +94,48 @@ public final class PanelServer {
         return new Object[] {200, "application/json", text.getBytes(StandardCharsets.UTF_8)};
     }
 
-    /** Starts on a free loopback port. */
+    /**
+     * The stand-ins' own TLS key and certificate (for 127.0.0.1 and localhost), made once with the
+     * JDK's keytool. The app reaches the panel only over https, so a run trusts this file through
+     * the javax.net.ssl.trustStore setting, which trustStandIns() makes.
+     */
+    public static synchronized File keyStore() throws IOException {
+        File file = new File(System.getProperty("java.io.tmpdir"), "najm-stand-in-tls.p12");
+        if (file.isFile()) return file;
+        String keytool = System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool";
+        Process process = new ProcessBuilder(keytool, "-genkeypair", "-alias", "stand-in", "-keyalg", "EC", "-groupname", "secp256r1",
+                "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-validity", "3650", "-storetype", "PKCS12",
+                "-keystore", file.getPath(), "-storepass", "stand-in", "-keypass", "stand-in").inheritIO().start();
+        try {
+            if (process.waitFor() != 0) throw new IOException("keytool failed");
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
+        return file;
+    }
+
+    public static void trustStandIns() throws IOException {
+        System.setProperty("javax.net.ssl.trustStore", keyStore().getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "stand-in");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+    }
+
+    /** Starts on a free loopback port, over https. */
     public PanelServer start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        try {
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            try (java.io.InputStream in = new java.io.FileInputStream(keyStore())) {
+                store.load(in, "stand-in".toCharArray());
+            }
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(store, "stand-in".toCharArray());
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(keys.getKeyManagers(), null, null);
+            server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
         server.createContext("/", this::serve);
         server.start();
         return this;
@@ -103,7 +146,7 @@ public final class PanelServer {
     }
 
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "https://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     /** The requests received on a path, oldest first. */
