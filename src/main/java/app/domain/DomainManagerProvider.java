@@ -15,7 +15,7 @@ import T4.m_2;
 import android.content.SharedPreferences;
 
 public final class DomainManagerProvider {
-    public static volatile DomainManager instance;
+    public static volatile DomainManager manager;
     public static volatile SharedPreferences prefs;
     public static final m_2 primaryDomains;
     public static final m_2 secondaryDomains;
@@ -29,6 +29,6 @@ public final class DomainManagerProvider {
         UiState uiState = new UiState();
         // One shared DomainManager is built during class initialization. Its mutable fields are
         // volatile because callers may be on different threads.
-        instance = new DomainManager(new ServiceProvider(9), uiState, new ControlFunction(1, provider, DomainManagerProvider.class, "isRealPanel", "isRealPanel(Ljava/lang/String;)Z", 0, 9), new CloseAction(6), new UiLambda(17));
+        manager = new DomainManager(new ServiceProvider(9), uiState, new ControlFunction(1, provider, DomainManagerProvider.class, "isRealPanel", "isRealPanel(Ljava/lang/String;)Z", 0, 9), new CloseAction(6), new UiLambda(17));
     }
 }

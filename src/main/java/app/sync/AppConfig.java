@@ -26,9 +26,17 @@ public abstract class AppConfig {
         return ComposeLayouts.concat(r5.g_2.I0(getStoredServerUrl(), '/'), "/");
     }
 
+    public static String baseUrl() {
+        return getBaseUrl();
+    }
+
+    public static String apiBaseUrl() {
+        return getBaseUrl();
+    }
+
     public static String getStoredServerUrl() {
         SharedPreferences prefs = DomainManagerProvider.prefs;
-        return DomainManagerProvider.manager.getServerUrl();
+        return DomainManagerProvider.manager.currentDomain();
     }
 
     public static String getApiKey() {
@@ -52,7 +60,7 @@ public abstract class AppConfig {
             if (port > 0) builder.f(port);
             T5.q_2 request = builder.b();
             SharedPreferences prefs = DomainManagerProvider.prefs;
-            result = DomainManagerProvider.manager.check(request);
+            result = DomainManagerProvider.manager.isAllowed(request);
         } catch (Throwable t) {
             result = E3.N_2.t(t);
         }
