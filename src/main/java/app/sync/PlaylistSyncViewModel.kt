@@ -28,27 +28,27 @@ import net.lanrodex.player.control.RemotePlaylist
 import org.json.JSONObject
 
 class PlaylistSyncViewModel(
-    private val repository: CatalogRepository,
-    private val store: ProfileRepository,
-    private val controlCenter: RemoteControlManager,
-    private val pairingClient: PlaybackTicker,
-    private val deviceId: String,
+    @JvmField val repository: CatalogRepository,
+    @JvmField val store: ProfileRepository,
+    @JvmField val controlCenter: RemoteControlManager,
+    @JvmField val pairingClient: PlaybackTicker,
+    @JvmField val deviceId: String,
 ) : ViewModel() {
-    private val state = MutableStateFlow<ConnectionState>(ConnectionState.Empty)
+    @JvmField val state = MutableStateFlow<ConnectionState>(ConnectionState.Empty)
     val uiState: StateFlow<ConnectionState> = state.asStateFlow()
     private val activeProfileIds = mutableSetOf<String>()
-    private var pendingProfile: Profile? = null
+    @JvmField var pendingProfile: Profile? = null
     private var loadJob: Job? = null
-    private var refreshJob: Job? = null
-    private var hasLoaded = false
-    private var isBackground = false
+    @JvmField var refreshJob: Job? = null
+    @JvmField var hasLoaded = false
+    @JvmField var isBackground = false
     private var autoRefreshing = false
     private var autoJob: Job? = null
-    private val routeRevisions = mutableMapOf<String, String>()
+    @JvmField val routeRevisions = mutableMapOf<String, String>()
     private var lastMessage: String = ""
     private var lastStatus: String = ""
     private var lastRetryAt = 0L
-    private var shouldRetry = false
+    @JvmField var shouldRetry = false
 
     init {
         viewModelScope.launch {
@@ -69,7 +69,7 @@ class PlaylistSyncViewModel(
         }
     }
 
-    private suspend fun syncPlaylists(isRefresh: Boolean) {
+    suspend fun syncPlaylists(isRefresh: Boolean) {
         val entry = state.value as? PlaylistsState ?: return
         // A silent refresh (isRefresh) shows no progress and keeps the existing message.
         if (!isRefresh) {
@@ -116,7 +116,7 @@ class PlaylistSyncViewModel(
         }
     }
 
-    private suspend fun checkProfileAccess(profile: Profile) {
+    suspend fun checkProfileAccess(profile: Profile) {
         // The server is always forced to the configured base URL without a trailing slash,
         // compared case-insensitively.
         val normalized = if (profile.path().equals(AppConfig.baseUrl().trimEnd('/'), true)) {
@@ -127,7 +127,7 @@ class PlaylistSyncViewModel(
         // A complete cached catalog goes straight to Ready with no host preparation, login or
         // network load.
         if (repository.hasCachedEntries(normalized.id) && !repository.isSyncIncomplete(normalized.id)) {
-            state.value = ReadyState(profile = normalized, syncMessage = null)
+            state.value = ReadyState(normalized, null)
             return
         }
         val hostsReady = if (FailoverManager.hasRoutes(normalized)) {
@@ -153,7 +153,7 @@ class PlaylistSyncViewModel(
         prepareLibrary(normalized)
     }
 
-    private suspend fun refreshProfile(profile: Profile) {
+    suspend fun refreshProfile(profile: Profile) {
         var progress = 0.02f
         var message = LanguageManager.translate("جاري تحديث مكتبتك")
         // Counts and stage are reset for this profile before the first progress callback.
@@ -194,15 +194,15 @@ class PlaylistSyncViewModel(
             // Ready is shown only if this manual refresh of this profile is still the current
             // state. A state set meanwhile is not overwritten.
             if (current?.profile?.id == profile.id && current?.mode == RefreshMode.MANUAL_REFRESH) {
-                state.value = ReadyState(profile = profile, syncMessage = null)
+                state.value = ReadyState(profile, null)
             }
         } catch (e: CancellationException) {
             // Interrupted by playback: keep the profile to finish later
             if (!isBackground && !PlaybackStatus.isPlaying() && !repository.isPlaybackActive()) throw e
             pendingProfile = profile
             state.value = ReadyState(
-                profile = profile,
-                syncMessage = LanguageManager.translate("سيُستكمل تحديث المحتوى بعد انتهاء المشاهدة"),
+                profile,
+                LanguageManager.translate("سيُستكمل تحديث المحتوى بعد انتهاء المشاهدة"),
             )
         } catch (e: Exception) {
             state.value = SyncingState(
@@ -216,7 +216,7 @@ class PlaylistSyncViewModel(
         }
     }
 
-    private suspend fun clearPendingRevision(profile: Profile) {
+    suspend fun clearPendingRevision(profile: Profile) {
         try {
             repository.refreshCatalog(profile)
             store.markSynced()
@@ -306,7 +306,7 @@ class PlaylistSyncViewModel(
             routeRevisions.remove(profile.id)?.let { store.setRevision(profile.id, it) }
             val current = state.value as? SyncingState
             if (current?.profile?.id == profile.id) {
-                state.value = ReadyState(profile = profile, syncMessage = null)
+                state.value = ReadyState(profile, null)
             }
             FailoverManager.markSynced(profile)
         } catch (e: CancellationException) {
@@ -499,5 +499,74 @@ class PlaylistSyncViewModel(
         val remoteName = playlist.name.trim()
         val name = if (remoteName.isBlank()) "ORBIT" else remoteName
         return Profile(id, name, server, username, password)
+    }
+
+    // The actions of the top screen, under the names that PlaylistScreenLambda binds.
+
+    fun updateLogin(transform: (LoginForm) -> LoginForm) = updateLoginForm(transform)
+
+    fun login() = submitLogin()
+
+    fun cancelAddPlaylist() {
+        if (hasLoaded) loadProfiles()
+    }
+
+    /** Asks the panel for a pairing code and link for this device; a paired device gets its playlists. */
+    fun retryPairing() {
+        val current = state.value as? LoginState ?: return
+        state.value = current.copy(pairing = PairingUiState(true, null, null, null, null, null, 62))
+        viewModelScope.launch {
+            val res = runCatching { withContext(Dispatchers.IO) { pairingClient.fetch(deviceId) } }.getOrNull()
+            val latest = state.value as? LoginState ?: return@launch
+            if (res != null && res.ok && res.playlists.isNotEmpty()) {
+                loadProfiles()
+                return@launch
+            }
+            state.value = latest.copy(
+                pairing = PairingUiState(false, res?.pairUrl.orEmpty(), res?.portalUrl.orEmpty(), res?.token.orEmpty(),
+                    res?.expiresAt.orEmpty(), res?.error?.takeIf { !res.ok }),
+            )
+        }
+    }
+
+    fun selectPlaylist(profileId: String) = selectProfile(profileId)
+
+    fun refreshPlaylistPage(): Job = viewModelScope.launch { syncPlaylists(isRefresh = false) }
+
+    fun deletePlaylist(profileId: String) {
+        val current = state.value as? PlaylistsState ?: return
+        @Suppress("UNCHECKED_CAST")
+        val profile = (current.items as List<Profile>).firstOrNull { it.id == profileId } ?: return
+        viewModelScope.launch { DeleteProfileJob(this@PlaylistSyncViewModel, current, profile, profileId).run() }
+    }
+
+    fun editPlaylist(profileId: String, name: String, username: String, password: String, onResult: (String?) -> Unit) =
+        updateProfile(profileId, name, username, password, onResult)
+
+    fun manualSync() = startSync()
+
+    fun changePlaylistPassword(password: String, onResult: (Boolean, String) -> Unit) {
+        val current = state.value as? ReadyState ?: return
+        viewModelScope.launch { onPasswordChanged(current, password, onResult) }
+    }
+
+    fun logout() {
+        if (store.profiles().isEmpty()) resetState() else loadProfiles()
+    }
+
+    fun startAddPlaylist() = resetState()
+
+    fun openPlaylists() = loadProfiles()
+
+    fun retryFirstSync() {
+        val current = state.value as? SyncingState ?: return
+        viewModelScope.launch {
+            if (current.mode == RefreshMode.MANUAL_REFRESH) refreshProfile(current.profile) else prepareLibrary(current.profile)
+        }
+    }
+
+    fun continueWithAvailableCache() {
+        val current = state.value as? SyncingState ?: return
+        if (current.canContinue) state.value = ReadyState(current.profile, null)
     }
 }
