@@ -79,3 +79,12 @@ private suspend fun PlaylistSyncViewModel.delayedUpdateCheck(
         }
     }
 }
+
+/** The coroutine under which Java code launches delayedUpdateCheck. */
+class DelayedUpdateCheck(
+    private val profile: Profile,
+    private val viewModel: PlaylistSyncViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.delayedUpdateCheck(profile)
+}

@@ -330,6 +330,9 @@ class PlaylistSyncViewModel(
         }
     }
 
+    /** Starts the first import of a playlist. */
+    suspend fun activateProfile(profile: Profile) = prepareLibrary(profile)
+
     fun selectProfile(profileId: String) {
         val current = state.value as? PlaylistsState ?: return
         // Reselecting the active profile shows no refreshing indicator.
