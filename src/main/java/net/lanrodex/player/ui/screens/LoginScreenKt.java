@@ -339,7 +339,7 @@ public abstract class LoginScreenKt {
     }
 
     /**
-     * Full login screen. The argument for b6.d_2.a is state.backEnabled with onBack. The content
+     * Full login screen. The argument for b6.d_2.a is state.canGoBack with onBack. The content
      * lambda gets the state and all callbacks except onBack.
      */
     public static final void loginScreen(LoginState state, i5.c_2 onChange, i5.a_2 onLogin, i5.a_2 onBack, i5.a_2 onRefresh,
@@ -368,7 +368,7 @@ public abstract class LoginScreenKt {
         if (composer.R(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             // Moves onBack's slot down to the second parameter's slot: 2048 >> 6 = 32, and 1024 >>
             // 6 = 16, both inside 0x70.
-            b6.d_2.a(state.backEnabled, onBack, composer, dirtyAll >> 6 & 0x70, 0);
+            b6.d_2.a(state.canGoBack, onBack, composer, dirtyAll >> 6 & 0x70, 0);
             z.b_2.a(l0.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, s0.q_2.b,
                     s0.G_2.a), new z.h0_2(0)), null,
                     h0.i.d(-862550921, new LoginScreenContent(state, onRefresh, onLogin, onSecondaryAction, onChange), composer),
