@@ -7,57 +7,80 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * The saved provider accounts (playlists), the active one and the sync bookkeeping, in the
- * preferences "najm_profiles". The active account is also kept under the flat keys id, name,
- * server, username and password.
+ * The saved playlists (the panel's list, mirrored), the active one, the last sync time and each
+ * playlist's host-route revision, in the prefs "najm_playlists". The active playlist is also kept
+ * flat under "id", "name", "server", "username" and "password".
  */
 class ProfileRepository(context: Context) {
-    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("najm_profiles", Context.MODE_PRIVATE)
-    private var cache: MutableList<Profile>? = null
+    @JvmField
+    val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("najm_playlists", 0)
+    private var cache: List<Profile>? = null
 
     fun ensureLoaded() {
-        if (cache != null) return
-        val list = mutableListOf<Profile>()
-        val array = JSONArray(prefs.getString("profiles", "[]"))
-        for (i in 0 until array.length()) {
-            val o = array.getJSONObject(i)
-            list += Profile(o.getString("id"), o.optString("name"), o.getString("server"), o.getString("username"), o.getString("password"))
+        if (cache == null) {
+            val list = mutableListOf<Profile>()
+            val array = runCatching { JSONArray(prefs.getString("playlists", "[]")) }.getOrElse { JSONArray() }
+            for (i in 0 until array.length()) {
+                val o = array.getJSONObject(i)
+                list += Profile(o.getString("id"), o.getString("name"), o.getString("server"), o.getString("username"), o.getString("password"))
+            }
+            cache = list
         }
-        cache = list
     }
 
     fun getProfiles(): List<Profile> {
         ensureLoaded()
-        return cache!!.toList()
+        return cache.orEmpty()
     }
 
     fun profiles(): List<Profile> = getProfiles()
 
     fun savedProfiles(): List<Profile> = getProfiles()
 
-    private fun write(list: List<Profile>) {
-        cache = list.toMutableList()
-        val array = JSONArray()
-        list.forEach {
-            array.put(JSONObject().put("id", it.id).put("name", it.name).put("server", it.server).put("username", it.username).put("password", it.password))
+    val activeProfile: Profile?
+        get() {
+            val id = prefs.getString("active_playlist_id", null) ?: return null
+            return getProfiles().firstOrNull { it.id == id }
         }
-        prefs.edit().putString("profiles", array.toString()).apply()
+
+    fun currentProfile(): Profile? = activeProfile
+
+    fun clearCache() {
+        cache = null
     }
 
-    /** Replaces the saved accounts with the given ones and returns what is stored. */
+    /** Stores the list; the active id is kept only if it is still in the list. */
+    fun setActiveId(activeId: String?, profiles: List<Profile>) {
+        cache = profiles
+        val array = JSONArray()
+        profiles.forEach { p ->
+            array.put(JSONObject().put("id", p.id).put("name", p.name).put("server", p.server)
+                .put("username", p.username).put("password", p.password))
+        }
+        prefs.edit().putString("playlists", array.toString()).apply {
+            if (activeId.isNullOrBlank()) remove("active_playlist_id") else putString("active_playlist_id", activeId)
+        }.commit()
+    }
+
+    /** Mirrors the panel's list and returns it as stored. */
     fun replaceAll(profiles: List<Profile>): List<Profile> {
-        write(profiles)
-        val active = activeProfile
-        if (active != null) profiles.firstOrNull { it.id == active.id }?.let { setActive(it) }
+        val activeId = prefs.getString("active_playlist_id", null)
+        setActiveId(activeId?.takeIf { id -> profiles.any { it.id == id } }, profiles)
         return getProfiles()
     }
 
     fun upsertProfile(profile: Profile) {
-        val list = getProfiles().toMutableList()
-        val index = list.indexOfFirst { it.id == profile.id }
-        if (index >= 0) list[index] = profile else list += profile
-        write(list)
-        if (activeProfile?.id == profile.id) setActive(profile)
+        val current = getProfiles()
+        val next = if (current.any { it.id == profile.id }) {
+            current.map { if (it.id == profile.id) profile else it }
+        } else {
+            current + profile
+        }
+        setActiveId(prefs.getString("active_playlist_id", null), next)
+        if (prefs.getString("active_playlist_id", null) == profile.id) {
+            prefs.edit().putString("id", profile.id).putString("name", profile.name).putString("server", profile.server)
+                .putString("username", profile.username).putString("password", profile.password).apply()
+        }
     }
 
     fun update(profile: Profile) = upsertProfile(profile)
@@ -68,36 +91,9 @@ class ProfileRepository(context: Context) {
         prefs.edit().commit()
     }
 
-    val activeProfile: Profile?
-        get() {
-            val id = prefs.getString("id", null) ?: return null
-            return Profile(
-                id,
-                prefs.getString("name", "").orEmpty(),
-                prefs.getString("server", "").orEmpty(),
-                prefs.getString("username", "").orEmpty(),
-                prefs.getString("password", "").orEmpty(),
-            )
-        }
-
-    fun currentProfile(): Profile? = activeProfile
-
     fun setActive(profile: Profile) {
-        prefs.edit()
-            .putString("active_playlist_id", profile.id)
-            .putString("id", profile.id)
-            .putString("name", profile.name)
-            .putString("server", profile.server)
-            .putString("username", profile.username)
-            .putString("password", profile.password)
-            .apply()
-    }
-
-    /** Makes the given id active when it is among the profiles; null clears the active id. */
-    fun setActiveId(id: String?, profiles: List<Profile>) {
-        write(profiles)
-        val match = profiles.firstOrNull { it.id == id }
-        if (match != null) setActive(match) else prefs.edit().remove("active_playlist_id").apply()
+        prefs.edit().putString("active_playlist_id", profile.id).commit()
+        upsertProfile(profile)
     }
 
     fun markSynced() {
@@ -115,11 +111,13 @@ class ProfileRepository(context: Context) {
     fun saveRevision(profileId: String, revision: String) = setRevision(profileId, revision)
 
     companion object {
-        /** Moves an active account kept only under the flat keys into the saved list. */
         @JvmStatic
-        fun migrate(repository: ProfileRepository) {
-            val active = repository.activeProfile ?: return
-            if (repository.getProfiles().none { it.id == active.id }) repository.upsertProfile(active)
-        }
+        fun reload(store: ProfileRepository) = store.markSynced()
+
+        @JvmStatic
+        fun markRefreshed(store: ProfileRepository) = store.markSynced()
+
+        @JvmStatic
+        fun migrate(store: ProfileRepository) = store.markSynced()
     }
 }
