@@ -3,13 +3,11 @@ package app.audio.mpeg;
 import androidx.media3.decoder.SimpleDecoderOutputBuffer;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 import javazoom.jl.decoder.Bitstream;
-import javazoom.jl.decoder.BitstreamException;
 import javazoom.jl.decoder.Decoder;
 import javazoom.jl.decoder.Header;
 import javazoom.jl.decoder.JavaLayerException;
@@ -88,13 +86,9 @@ public final class ContinuousMpegAudioDecoder extends Z1.j_2 {
             // once the next complete frames arrive.
             if (bitstream != null) {
                 try {
-                    try {
-                        // Close errors are wrapped and then swallowed, so a reset always finishes
-                        // rebuilding state.
-                        bitstream.i.close();
-                    } catch (IOException closeError) {
-                        throw new BitstreamException(258, closeError);
-                    }
+                    // Close errors are wrapped and then swallowed, so a reset always finishes
+                    // rebuilding state.
+                    bitstream.close();
                 } catch (JavaLayerException ignored) {}
             }
             decoder = new Decoder();
@@ -146,17 +140,17 @@ public final class ContinuousMpegAudioDecoder extends Z1.j_2 {
             ByteArrayOutputStream pcmOutput = new ByteArrayOutputStream(frames.frameCount * 4608);
             int decodedCount = 0;
             for (int i = 0; i < frames.frameCount; i++) {
-                Header header = bitstream.d();
+                Header header = bitstream.readFrame();
                 // A null header ends this call's loop early.
                 if (header == null) {
                     break;
                 }
                 try {
-                    SampleBuffer sample = decoder.a(bitstream, header);
+                    SampleBuffer sample = (SampleBuffer) decoder.decodeFrame(header, bitstream);
                     // Frames without samples are skipped.
-                    if (sample != null && sample.b[0] > 0) {
-                        int chans = sample.c;
-                        int hz = sample.d;
+                    if (sample != null && sample.getBufferLength() > 0) {
+                        int chans = sample.getChannelCount();
+                        int hz = sample.getSampleFrequency();
                         // The first decoded frame fixes the format. A later mismatch throws, and
                         // the catch below drops this buffer's output.
                         if (channelCount <= 0) channelCount = chans;
@@ -166,8 +160,8 @@ public final class ContinuousMpegAudioDecoder extends Z1.j_2 {
                                 "MPEG audio format changed mid-stream"
                             );
                         }
-                        short[] shorts = sample.a;
-                        int count = sample.b[0];
+                        short[] shorts = sample.getBuffer();
+                        int count = sample.getBufferLength();
                         for (int j = 0; j < count; j++) {
                             short s = shorts[j];
                             // LE byte order: [low][high].
@@ -178,9 +172,7 @@ public final class ContinuousMpegAudioDecoder extends Z1.j_2 {
                     }
                 } finally {
                     // Clear the Bitstream's current-frame state before the next header is read.
-                    bitstream.b = -1;
-                    bitstream.d = -1;
-                    bitstream.e = -1;
+                    bitstream.closeFrame();
                 }
             }
             if (decodedCount == 0 || pcmOutput.size() == 0) {
