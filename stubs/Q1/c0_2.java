@@ -1,0 +1,14 @@
+// Stand-in for media3 TrackGroup (androidx.media3.common), obfuscated name: a = length, c = type.
+package Q1;
+
+public final class c0_2 {
+    public final int a;
+    public final int c;
+    public final t_2[] formats;
+
+    public c0_2(int type, t_2... formats) {
+        this.a = formats.length;
+        this.c = type;
+        this.formats = formats;
+    }
+}

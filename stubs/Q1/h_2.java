@@ -1,0 +1,14 @@
+// Stand-in for media3 BasePlayer (androidx.media3.common), obfuscated name: i = pause, j = play.
+package Q1;
+
+import androidx.media3.common.Player;
+
+public abstract class h_2 implements Player {
+    public final void i() {
+        pause();
+    }
+
+    public final void j() {
+        play();
+    }
+}

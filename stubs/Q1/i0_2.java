@@ -1,0 +1,12 @@
+// Stand-in for media3 Tracks (androidx.media3.common), obfuscated name.
+package Q1;
+
+import androidx.media3.common.Tracks;
+
+import java.util.List;
+
+public final class i0_2 extends Tracks {
+    public i0_2(List<Tracks.Group> groups) {
+        super(groups);
+    }
+}

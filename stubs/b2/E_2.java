@@ -1,0 +1,330 @@
+// Stand-in for media3 ExoPlayerImpl (androidx.media3.exoplayer), obfuscated name. It takes the media item,
+// reports states, tracks, positions and the track selection, and plays nothing. Obfuscated members:
+// B = getCurrentPosition, G = getDuration, H = getPlayWhenReady, I = getPlaybackParameters,
+// J = getPlaybackState, N/d0 = get/setTrackSelectionParameters, T = prepare, U = release,
+// V = removeListener, a0 = setPlayWhenReady, b0 = setPlaybackParameters, f0 = setVolume, g0 = stop,
+// u = getBufferedPosition.
+package b2;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class E_2 extends Q1.h_2 implements ExoPlayer {
+    public final Context context;
+    public final List<Object> renderers = new ArrayList<>();
+    private final CopyOnWriteArrayList<Q1.T> listeners = new CopyOnWriteArrayList<>();
+    private MediaItem mediaItem;
+    private int playbackState = STATE_IDLE;
+    private boolean playWhenReady;
+    private boolean released;
+    private long positionMs;
+    private long positionSetAt;
+    private Q1.P_2 playbackParameters = Q1.P_2.d;
+    private float volume = 1f;
+    private s2.j_2 trackSelectionParameters = s2.j_2.DEFAULT;
+    private List<Q1.h0_2> groups = Collections.emptyList();
+    private Q1.i0_2 tracks = new Q1.i0_2(Collections.emptyList());
+
+    public E_2(Context context, j_2 renderersFactory) {
+        this.context = context;
+        renderersFactory.a(context, 0, false, new d2.Q_2(), null, new A_2(), (ArrayList) renderers);
+    }
+
+    @Override
+    public void addListener(Q1.T listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public void removeListener(Q1.T listener) {
+        listeners.remove(listener);
+    }
+
+    public final void V(Q1.T listener) {
+        removeListener(listener);
+    }
+
+    @Override
+    public void setMediaItem(MediaItem item) {
+        mediaItem = item;
+        positionMs = 0;
+        positionSetAt = SystemClock.elapsedRealtime();
+        if (playbackState != STATE_IDLE) prepare();
+    }
+
+    @Override
+    public void clearMediaItems() {
+        mediaItem = null;
+        groups = Collections.emptyList();
+        updateTracks();
+        setState(STATE_ENDED);
+    }
+
+    @Override
+    public int getMediaItemCount() {
+        return mediaItem == null ? 0 : 1;
+    }
+
+    @Override
+    public Timeline getCurrentTimeline() {
+        return new Timeline(getMediaItemCount());
+    }
+
+    @Override
+    public void prepare() {
+        if (released || mediaItem == null) return;
+        setState(STATE_BUFFERING);
+        List<Q1.h0_2> built = new ArrayList<>();
+        built.add(group(C.TRACK_TYPE_VIDEO, format(null, null, "video/avc")));
+        built.add(group(C.TRACK_TYPE_AUDIO, format(null, null, "audio/mp4a-latm")));
+        for (MediaItem.SubtitleConfiguration subtitle : mediaItem.subtitleConfigurations) {
+            built.add(group(C.TRACK_TYPE_TEXT, format(subtitle.label, subtitle.language, subtitle.mimeType)));
+        }
+        groups = built;
+        updateTracks();
+        setState(STATE_READY);
+        if (isPlaying()) for (Q1.T listener : listeners) listener.o();
+    }
+
+    public final void T() {
+        prepare();
+    }
+
+    @Override
+    public void play() {
+        setPlayWhenReady(true);
+    }
+
+    @Override
+    public void pause() {
+        setPlayWhenReady(false);
+    }
+
+    @Override
+    public void stop() {
+        positionMs = getCurrentPosition();
+        positionSetAt = SystemClock.elapsedRealtime();
+        setState(STATE_IDLE);
+    }
+
+    public final void g0() {
+        stop();
+    }
+
+    @Override
+    public void release() {
+        stop();
+        released = true;
+        listeners.clear();
+    }
+
+    public final void U() {
+        release();
+    }
+
+    @Override
+    public void seekTo(long position) {
+        positionMs = Math.max(0L, position);
+        positionSetAt = SystemClock.elapsedRealtime();
+        if (playbackState == STATE_ENDED) setState(STATE_READY);
+    }
+
+    @Override
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    public final boolean H() {
+        return playWhenReady;
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean value) {
+        if (value == playWhenReady) return;
+        boolean wasPlaying = isPlaying();
+        positionMs = getCurrentPosition();
+        positionSetAt = SystemClock.elapsedRealtime();
+        playWhenReady = value;
+        for (Q1.T listener : listeners) listener.s(1, value);
+        notifyPlaying(wasPlaying);
+    }
+
+    public final void a0(boolean value) {
+        setPlayWhenReady(value);
+    }
+
+    @Override
+    public int getPlaybackState() {
+        return playbackState;
+    }
+
+    public final int J() {
+        return playbackState;
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return playWhenReady && playbackState == STATE_READY;
+    }
+
+    @Override
+    public Q1.O_2 getPlayerError() {
+        return null;
+    }
+
+    /** Position advances with the clock while playing, at the playback speed. */
+    @Override
+    public long getCurrentPosition() {
+        if (!isPlaying()) return positionMs;
+        return positionMs + (long) ((SystemClock.elapsedRealtime() - positionSetAt) * playbackParameters.a);
+    }
+
+    public final long B() {
+        return getCurrentPosition();
+    }
+
+    @Override
+    public long getDuration() {
+        return C.TIME_UNSET;
+    }
+
+    public final long G() {
+        return getDuration();
+    }
+
+    @Override
+    public long getBufferedPosition() {
+        return getCurrentPosition();
+    }
+
+    public final long u() {
+        return getBufferedPosition();
+    }
+
+    @Override
+    public Tracks getCurrentTracks() {
+        return tracks;
+    }
+
+    @Override
+    public VideoSize getVideoSize() {
+        return VideoSize.UNKNOWN;
+    }
+
+    public final Q1.P_2 I() {
+        return playbackParameters;
+    }
+
+    public final void b0(Q1.P_2 parameters) {
+        positionMs = getCurrentPosition();
+        positionSetAt = SystemClock.elapsedRealtime();
+        playbackParameters = parameters;
+    }
+
+    public final float getVolume() {
+        return volume;
+    }
+
+    public final void f0(float value) {
+        volume = value;
+    }
+
+    @Override
+    public s2.j_2 getTrackSelectionParameters() {
+        return trackSelectionParameters;
+    }
+
+    public final s2.j_2 N() {
+        return trackSelectionParameters;
+    }
+
+    @Override
+    public void setTrackSelectionParameters(s2.j_2 parameters) {
+        trackSelectionParameters = parameters;
+        updateTracks();
+    }
+
+    public final void d0(s2.j_2 parameters) {
+        setTrackSelectionParameters(parameters);
+    }
+
+    private void setState(int state) {
+        if (state == playbackState) return;
+        boolean wasPlaying = isPlaying();
+        if (wasPlaying) {
+            positionMs = getCurrentPosition();
+        }
+        positionSetAt = SystemClock.elapsedRealtime();
+        playbackState = state;
+        for (Q1.T listener : listeners) listener.w(state);
+        notifyPlaying(wasPlaying);
+    }
+
+    private void notifyPlaying(boolean wasPlaying) {
+        if (wasPlaying != isPlaying()) for (Q1.T listener : listeners) listener.H(isPlaying());
+    }
+
+    /** Selects tracks as the parameters say: a disabled type has none, an override its track, else the first. */
+    private void updateTracks() {
+        List<Tracks.Group> selected = new ArrayList<>();
+        boolean[] textTaken = {false};
+        for (Q1.h0_2 group : groups) {
+            int type = group.b.c;
+            Q1.d0_2 override = trackSelectionParameters.overrides.get(group.b);
+            boolean hasOverride = false;
+            for (Q1.c0_2 key : trackSelectionParameters.overrides.keySet()) hasOverride |= key.c == type;
+            boolean[] flags = new boolean[group.a];
+            if (!trackSelectionParameters.disabledTrackTypes.contains(type)) {
+                if (override != null) {
+                    flags[override.trackIndex] = true;
+                } else if (!hasOverride && type != C.TRACK_TYPE_TEXT) {
+                    flags[0] = true;
+                } else if (!hasOverride && !textTaken[0] && isDefaultSubtitle(group)) {
+                    flags[0] = true;
+                    textTaken[0] = true;
+                }
+            }
+            selected.add(new Q1.h0_2(group.b, group.trackSupported, flags));
+        }
+        List<Q1.h0_2> updated = new ArrayList<>();
+        for (Tracks.Group group : selected) updated.add((Q1.h0_2) group);
+        groups = updated;
+        tracks = new Q1.i0_2(selected);
+        for (Q1.T listener : listeners) listener.p(tracks);
+    }
+
+    private boolean isDefaultSubtitle(Q1.h0_2 group) {
+        if (mediaItem == null) return false;
+        for (MediaItem.SubtitleConfiguration subtitle : mediaItem.subtitleConfigurations) {
+            if ((subtitle.selectionFlags & C.SELECTION_FLAG_DEFAULT) != 0
+                    && java.util.Objects.equals(subtitle.language, group.a(0).d)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Q1.t_2 format(String label, String language, String mimeType) {
+        Q1.s_2 builder = new Q1.s_2();
+        builder.b = label;
+        builder.d = language;
+        builder.m = mimeType;
+        return new Q1.t_2(builder);
+    }
+
+    private static Q1.h0_2 group(int type, Q1.t_2 format) {
+        return new Q1.h0_2(new Q1.c0_2(type, format), new boolean[]{true}, new boolean[]{false});
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for media3 DefaultTrackSelector.Parameters (androidx.media3.exoplayer.trackselection),
+// obfuscated name: the disabled track types and the per-group overrides.
+package s2;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class j_2 {
+    public static final j_2 DEFAULT = new j_2(new HashSet<>(), new LinkedHashMap<>());
+
+    public final Set<Integer> disabledTrackTypes;
+    public final Map<Q1.c0_2, Q1.d0_2> overrides;
+
+    j_2(Set<Integer> disabledTrackTypes, Map<Q1.c0_2, Q1.d0_2> overrides) {
+        this.disabledTrackTypes = Collections.unmodifiableSet(disabledTrackTypes);
+        this.overrides = Collections.unmodifiableMap(overrides);
+    }
+}
