@@ -1,6 +1,6 @@
 /*
  * Measures dark bars above and below a playing video by copying a small downscaled frame from its
- * SurfaceView and scanning sampled pixels. computeCropScale finds the SurfaceView inside the given
+ * SurfaceView and scanning sampled pixels. computeAspectScale finds the SurfaceView inside the given
  * view tree and checks that the view is moderately wider than the video. It then captures two
  * frames 1.5 s apart through captureBitmap and counts dark rows at each edge. The thinner bar from
  * either frame sets the returned scale, and every captured bitmap is recycled after measuring.
@@ -36,7 +36,7 @@ object PreviewCapture {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return null
         if (!view.isAttachedToWindow || !view.holder.surface.isValid) return null
         // The whole frame is scaled into a 96x54 grid, which the fixed sample coordinates in
-        // computeCropScale and isRowDark assume.
+        // computeAspectScale and isRowDark assume.
         val width = 96
         val height = 54
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
@@ -71,7 +71,7 @@ object PreviewCapture {
     }
 
     // Returns the extra scale that crops away dark bars found at the top and bottom of the rendered video, or 1 when none apply.
-    suspend fun computeCropScale(
+    suspend fun computeAspectScale(
         view: MediaSize?,
         videoWidth: Int,
         videoHeight: Int,

@@ -61,7 +61,7 @@ class PreviewCaptureTest {
         // A 20:9 view over 16:9 video leaves room for a 1.25 crop. The bars fill 5 of the 54
         // sampled rows at each edge, so the crop is 1 / (1 - (10/54 - 0.035)).
         val scale = GlobalScope.async(Dispatchers.Main) {
-            PreviewCapture.computeCropScale(playerView, 1920, 1080, 1f)
+            PreviewCapture.computeAspectScale(playerView, 1920, 1080, 1f)
         }
         while (!scale.isCompleted) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
