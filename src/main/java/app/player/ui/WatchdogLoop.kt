@@ -17,7 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import net.lanrodex.player.NajmApplication
 import tracks.Media3MediaExtractors
-import watchdog.StallDetector
+import app.watchdog.StallDetector
 
 class WatchdogLoop(
     private val appHandle: Pair<Any?, Any?>?,
