@@ -36,7 +36,7 @@ public final class VersionInfo extends z_2 {
             case 3:
                 return new VersionInfo();
             case 4:
-                return new ResumeStateMachine(DEFAULT_INSTANCE, 5);
+                return new VersionInfoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
