@@ -1,0 +1,43 @@
+// Stand-in host for the fixed https hosts the app names (speed test, TMDB): one HttpsServer on 127.0.0.1,
+// reached through jdk.net.hosts.file and trusted through standin-trust.p12 (see stubs/README.md).
+package standin;
+
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.security.KeyStore;
+import java.util.concurrent.Executors;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+public final class LoopbackHttps {
+    private static HttpsServer server;
+
+    /** Starts the shared listener once (port from standin.https.port, 443 by default) and returns it. */
+    public static synchronized HttpsServer start(String dir) throws Exception {
+        if (server != null) return server;
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        char[] password = "standin".toCharArray();
+        try (InputStream in = new FileInputStream(dir + "/standin-key.p12")) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, password);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), null, null);
+        int port = Integer.getInteger("standin.https.port", 443);
+        HttpsServer s = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        s.setHttpsConfigurator(new HttpsConfigurator(tls));
+        s.setExecutor(Executors.newCachedThreadPool());
+        SpeedTestServer.register(s);
+        TmdbServer.register(s, dir + "/tmdb.json", dir + "/backdrop.png");
+        s.start();
+        server = s;
+        return s;
+    }
+}
