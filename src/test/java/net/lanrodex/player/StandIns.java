@@ -7,5 +7,7 @@ public final class StandIns {
     public static synchronized void start() throws Exception {
         if (started) return;
         started = true;
+        // speed-test host and TMDB: names mapped to 127.0.0.1 by jdk.net.hosts.file (surefire argLine)
+        standin.LoopbackHttps.start("stubs/standin");
     }
 }
