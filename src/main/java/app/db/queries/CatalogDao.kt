@@ -11,8 +11,6 @@ interface CatalogDao {
     suspend fun mediaPage(profileId: String, type: String, categoryId: String?, query: String, limit: Int, offset: Int): List<MediaEntity>
     suspend fun search(profileId: String, query: String, limit: Int): List<MediaEntity>
     suspend fun recent(profileId: String, type: String, limit: Int): List<MediaEntity>
-    suspend fun topRated(profileId: String, type: String, limit: Int): List<MediaEntity>
-    suspend fun media(key: String): MediaEntity?
     suspend fun mediaCount(profileId: String): Int
     suspend fun isFavorite(profileId: String, mediaKey: String): Boolean
     suspend fun addFavorite(favorite: FavoriteEntity)
