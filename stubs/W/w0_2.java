@@ -1,0 +1,73 @@
+// Compose stand-in: material3 OutlinedTextField under its obfuscated name; the field is an EditText that reports each change.
+package W;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import app.platform.Leaf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class w0_2 {
+    /** The EditText of a field, with the change handler of the latest composition. */
+    static final class Field extends EditText {
+        Function1 onValueChange;
+        boolean setting;
+        String last = "";
+
+        Field() {
+            super(app.platform.ViewApplier.context);
+            addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (!setting && onValueChange != null && !s.toString().equals(last)) {
+                        last = s.toString();
+                        onValueChange.invoke(last);
+                    }
+                }
+            });
+        }
+    }
+
+    static final Function2<View, Object, Unit> VALUE = Leaf.setter((v, t) -> {
+        Field f = (Field) v;
+        f.last = (String) t;
+        if (!f.getText().toString().equals(t)) {
+            f.setting = true;
+            f.setText((CharSequence) t);
+            f.setSelection(f.getText().length());
+            f.setting = false;
+        }
+    });
+    static final Function2<View, Object, Unit> HANDLER = Leaf.setter((v, h) -> ((Field) v).onValueChange = (Function1) h);
+    static final Function2<View, Object, Unit> ENABLED = Leaf.setter((v, e) -> v.setEnabled((Boolean) e));
+    static final Function2<View, Object, Unit> SINGLE = Leaf.setter((v, s) -> ((Field) v).setSingleLine((Boolean) s));
+    static final Function2<View, Object, Unit> MODIFIER = Leaf.setter((v, m) -> app.platform.Mods.apply(v, (l0.q_2) m));
+
+    private w0_2() {
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, ..., singleLine, maxLines, minLines, ...). */
+    public static void a(String value, Function1 onValueChange, l0.q_2 modifier, boolean enabled, Object readOnly,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Z.r_2 composer, int changed, int changed1, int defaults) {
+        Leaf.start(composer, 1800295546, Field::new);
+        Leaf.set(composer, value == null ? "" : value, VALUE);
+        Leaf.set(composer, onValueChange, HANDLER);
+        Leaf.set(composer, (defaults & 8) != 0 || enabled, ENABLED);
+        Leaf.set(composer, singleLine, SINGLE);
+        Leaf.set(composer, modifier == null ? l0.n_2.b : modifier, MODIFIER);
+        Leaf.end(composer);
+    }
+}
