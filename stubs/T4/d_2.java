@@ -27,8 +27,8 @@ public class d_2 {
         return m.find() ? new r5.d_2(m, input) : null;
     }
 
-    public static kotlin.sequences.Sequence c(d_2 regex, CharSequence input) {
-        return kotlin.sequences.SequencesKt.generateSequence(regex.b(input), (kotlin.jvm.functions.Function1<r5.d_2, r5.d_2>) r5.d_2::next);
+    public static q5.j_2 c(d_2 regex, CharSequence input) {
+        return new q5.j_2(0, regex.b(input), (kotlin.jvm.functions.Function1<r5.d_2, r5.d_2>) r5.d_2::next);
     }
 
     public final boolean d(CharSequence input) {

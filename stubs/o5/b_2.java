@@ -3,7 +3,7 @@ package o5;
 
 import java.util.Iterator;
 
-public final class b_2 implements Iterable<Integer> {
+public class b_2 implements Iterable<Integer> {
     public final int h;
     public final int i;
 

@@ -23,10 +23,10 @@ object A_2 {
         }
 
     @JvmStatic
-    fun x(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): m0_2 {
+    fun x(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): t0_2 {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val st = if (mask and 2 != 0) kotlinx.coroutines.CoroutineStart.DEFAULT else z_2.real(start)
-        return m0_2(scope.launch(ctx, st) { runBlock(block, this) })
+        return t0_2(scope.launch(ctx, st) { runBlock(block, this) })
     }
 
     @JvmStatic

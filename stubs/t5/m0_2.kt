@@ -4,7 +4,7 @@ package t5
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 
-open class m0_2(@JvmField val job: Job) : Job by job, f0_2, t0_2, v0_2 {
+open class m0_2(@JvmField val job: Job) : Job by job, f0_2, v0_2 {
     override val key: kotlin.coroutines.CoroutineContext.Key<*> get() = job.key
 
     override fun complete(): Boolean = (job as? CompletableJob)?.complete() ?: false

@@ -8,7 +8,7 @@ public final class n_2 {
         this.parent = parent;
     }
 
-    public final kotlinx.coroutines.Job getParent() {
-        return parent;
+    public final f0_2 getParent() {
+        return parent instanceof f0_2 ? (f0_2) parent : new m0_2(parent);
     }
 }

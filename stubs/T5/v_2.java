@@ -1,0 +1,31 @@
+// Stand-in for okhttp3.OkHttpClient (obfuscated name T5.v_2), handing on to the served OkHttp: b is newCall, a newBuilder.
+package T5;
+
+public final class v_2 {
+    private final u_2 settings;
+    public final okhttp3.OkHttpClient client;
+
+    public v_2(u_2 builder) {
+        this.settings = builder;
+        this.client = builder.build();
+    }
+
+    /** newBuilder: a copy of this client's settings */
+    public final u_2 a() {
+        u_2 copy = new u_2();
+        copy.c.addAll(settings.c);
+        copy.f = settings.f;
+        copy.h = settings.h;
+        copy.i = settings.i;
+        copy.connectMs = settings.connectMs;
+        copy.readMs = settings.readMs;
+        copy.writeMs = settings.writeMs;
+        copy.callMs = settings.callMs;
+        return copy;
+    }
+
+    /** newCall */
+    public final X5.i b(x_2 request) {
+        return new X5.i(client.newCall(request.request), request);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for helpers of Gson and okio merged by R8 (obfuscated name b6.d_2): D is JsonParser.parseString,
+// m the hex form of bytes.
+package b6;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static com.google.gson.JsonElement D(String json) {
+        return com.google.gson.JsonParser.parseString(json);
+    }
+
+    public static String m(byte[] data) {
+        StringBuilder sb = new StringBuilder(data.length * 2);
+        for (byte b : data) {
+            sb.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
+        }
+        return sb.toString();
+    }
+}
