@@ -1,8 +1,5 @@
 package app.subtitle;
 
-import java.util.Arrays;
-import java.util.List;
-
 /** Subtitle text colour: value is the ARGB the caption style takes, argb the swatch colour. */
 public enum SubtitleColor {
     WHITE("أبيض", 0xFFFFFFFF),
@@ -10,7 +7,7 @@ public enum SubtitleColor {
     GREEN("أخضر", 0xFF69F0AE),
     CYAN("سماوي", 0xFF4DD0E1);
 
-    public static final List<SubtitleColor> entries = Arrays.asList(values());
+    public static final a5.b_2 entries = new a5.b_2(values());
 
     public final String label;
     public final int value;

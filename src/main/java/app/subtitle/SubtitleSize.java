@@ -1,8 +1,5 @@
 package app.subtitle;
 
-import java.util.Arrays;
-import java.util.List;
-
 /** Subtitle text size, as a fraction of the video's height. */
 public enum SubtitleSize {
     AUTOMATIC("تلقائي", 0.0533f),
@@ -11,7 +8,7 @@ public enum SubtitleSize {
     LARGE("كبير", 0.075f),
     EXTRA_LARGE("كبير جدًا", 0.09f);
 
-    public static final List<SubtitleSize> entries = Arrays.asList(values());
+    public static final a5.b_2 entries = new a5.b_2(values());
 
     public final String label;
     public final float value;
