@@ -456,7 +456,7 @@ public abstract class CoverScreenKt {
 
     /** Keeps the alpha of the given color but uses the theme's tint color when one is set. */
     public static final long applyTint(long color) {
-        Number tint = ((IconStyle) ThemeColors.iconStyle.getValue()).tintColor;
+        Number tint = ((DisplayModeCallback) ThemeColors.iconStyle.getValue()).tintColor;
         // Without a tint the color is returned unchanged.
         if (tint != null) {
             long tintColor = G_2.d(tint.longValue());

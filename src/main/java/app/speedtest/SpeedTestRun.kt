@@ -6,7 +6,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
-import progress.ProgressSink
+import app.progress.ProgressSink
 import stats.averageMbps
 
 /**
@@ -124,11 +124,11 @@ internal suspend fun runSpeedTest(
         val uploadMbps = if (uploadSamples.isNotEmpty()) uploadSamples.averageMbps() else 0.0
 
         return InternetSpeedResult(
-            downloadMbps = downloadMbps,
-            uploadMbps = uploadMbps,
-            latencyMs = latencyMs,
-            warning = messages.distinct().joinToString(" ").ifBlank { null },
-            uploadSucceeded = uploadSamples.isNotEmpty(),
+            downloadMbps,
+            uploadMbps,
+            latencyMs,
+            messages.distinct().joinToString(" ").ifBlank { null },
+            uploadSamples.isNotEmpty(),
         )
     } catch (error: IOException) {
         // An IOException raised after cancellation is reported as CancellationException, so a
@@ -155,4 +155,20 @@ internal fun reportProgress(
     // NaN, infinite and negative speeds are dropped and never posted to the sink.
     if (!mbps.isFinite() || mbps < 0.0) return
     speedTest.mainHandler.post(GuardedRunnable(speedTest, progressSink, phase, mbps))
+}
+
+/** The block that SpeedTester.runTest runs on the IO dispatcher: one runSpeedTest. */
+internal class SpeedTestRun(
+    private val speedTest: SpeedTester,
+    private val callback: SpeedTestCallback,
+    private val progressSink: ProgressSink,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> InternetSpeedResult {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runSpeedTest(speedTest, callback, progressSink)
+
+    companion object {
+        @JvmStatic
+        fun reportProgress(speedTest: SpeedTester, progressSink: ProgressSink, phase: TestPhase, mbps: Double) =
+            app.speedtest.reportProgress(speedTest, progressSink, phase, mbps)
+    }
 }

@@ -27,6 +27,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Shares one HTTP client across samples. Every call goes through executeCall so that cancel() can
  * reach it.
@@ -78,7 +80,7 @@ public final class SpeedTester {
         // Identity encoding stops compression, so the bytes received match the bytes requested.
         requestBuilder.v("Accept-Encoding", "identity");
         requestBuilder.q();
-        return (SpeedSample) speedTester.executeCall(speedTester.client.b(requestBuilder.k()), new PendingPage(bytes, j, speedTester, function1));
+        return (SpeedSample) speedTester.executeCall(speedTester.client.b(requestBuilder.k()), new DownloadMeasurer(bytes, j, speedTester, function1));
     }
 
     public static final SpeedSample uploadSample(SpeedTester speedTester, long j) throws IOException {
@@ -162,7 +164,7 @@ public final class SpeedTester {
         }
     }
 
-    public final Object runTest(ChannelRepository channelRepository, ProgressSink progressSink, Continuation continuation) {
+    public final Object runTest(SpeedTestCallback channelRepository, ProgressSink progressSink, Continuation continuation) {
         A5.e_2 dispatcher = L_2.a;
         return A_2.G(A5.d_2.j, new SpeedTestRun(this, channelRepository, progressSink, null), continuation);
     }

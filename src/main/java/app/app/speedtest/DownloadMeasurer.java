@@ -51,7 +51,7 @@ public final class DownloadMeasurer implements i5.c_2 {
                 while (true) {
                     // This is checked before every read, so a stop request takes effect between
                     // reads rather than in the middle of one.
-                    watchdog.ensureActive();
+                    watchdog.throwIfCancelled();
                     int read = stream.read(buffer);
                     if (read < 0) {
                         stoppedEarly = false;
@@ -123,7 +123,7 @@ public final class DownloadMeasurer implements i5.c_2 {
             if (progressListener != null) {
                 progressListener.invoke(C0.d_2.N(totalBytes, elapsedMs));
             }
-            return new DownloadSample(totalBytes, elapsedMs, stoppedEarly);
+            return new SpeedSample(totalBytes, elapsedMs, stoppedEarly);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

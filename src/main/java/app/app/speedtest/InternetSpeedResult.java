@@ -7,16 +7,16 @@ public final class InternetSpeedResult {
 
     public final double downloadMbps;
     public final double uploadMbps;
-    public final long httpLatencyMs;
+    public final long latencyMs;
     public final String warning;
-    public final boolean uploadAvailable;
+    public final boolean uploadSucceeded;
 
-    public InternetSpeedResult(double downloadMbps, double uploadMbps, long httpLatencyMs, String warning, boolean uploadAvailable) {
+    public InternetSpeedResult(double downloadMbps, double uploadMbps, long latencyMs, String warning, boolean uploadSucceeded) {
         this.downloadMbps = downloadMbps;
         this.uploadMbps = uploadMbps;
-        this.httpLatencyMs = httpLatencyMs;
+        this.latencyMs = latencyMs;
         this.warning = warning;
-        this.uploadAvailable = uploadAvailable;
+        this.uploadSucceeded = uploadSucceeded;
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class InternetSpeedResult {
         int downloadCompare = Double.compare(this.downloadMbps, otherDownload);
         return downloadCompare == 0
                 && Double.compare(this.uploadMbps, internetSpeedResult.uploadMbps) == 0
-                && this.httpLatencyMs == internetSpeedResult.httpLatencyMs
+                && this.latencyMs == internetSpeedResult.latencyMs
                 && j5.l_2.a(this.warning, internetSpeedResult.warning)
-                && this.uploadAvailable == internetSpeedResult.uploadAvailable;
+                && this.uploadSucceeded == internetSpeedResult.uploadSucceeded;
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class InternetSpeedResult {
         int partialHash = d4.f_2.e(
                 (Double.hashCode(this.uploadMbps) + downloadHash) * 31,
                 31,
-                this.httpLatencyMs);
+                this.latencyMs);
         String d = this.warning;
-        return Boolean.hashCode(this.uploadAvailable)
+        return Boolean.hashCode(this.uploadSucceeded)
                 + ((partialHash + (d == null ? 0 : d.hashCode())) * 31);
     }
 
     @Override
     public final String toString() {
-        return "InternetSpeedResult(downloadMbps=" + this.downloadMbps + ", uploadMbps=" + this.uploadMbps + ", httpLatencyMs=" + this.httpLatencyMs + ", warning=" + this.warning + ", uploadAvailable=" + this.uploadAvailable + ")";
+        return "InternetSpeedResult(downloadMbps=" + this.downloadMbps + ", uploadMbps=" + this.uploadMbps + ", latencyMs=" + this.latencyMs + ", warning=" + this.warning + ", uploadSucceeded=" + this.uploadSucceeded + ")";
     }
 }

@@ -172,7 +172,7 @@ public abstract class SpeedTestScreenKt {
             ThemeColors themeColors = ThemeColors.INSTANCE;
             // The border uses accentColor at 0.28 alpha. All panel state and derived values are
             // passed into SpeedTestPanelContent.
-            O1_2.a(tVShow, roundedCornerShape, ThemeColors.color(4027652386L), 0L, 0.0f, 0.0f, z_2.b(1, s0.q_2.c(0.28f, accentColor)), h0.i.d(-1841869701, new SpeedTestPanelContent(
+            O1_2.a(tVShow, roundedCornerShape, ThemeColors.themedColor(4027652386L), 0L, 0.0f, 0.0f, z_2.b(1, s0.q_2.c(0.28f, accentColor)), h0.i.d(-1841869701, new SpeedTestScreen(
                     compact, focusRequester, requestHandleCounterRef, activeMakeUpRequestIdRef, writeAttemptSeqRef, startFailureEventJob, cancelling, writeAttempts, testing, downloadSampleRef, lastLoggedTestId, result, startedAt, reportedAutoplayError, running, gaugeValue, status
             ), composer), composer, 14155782, 56);
 
@@ -199,8 +199,8 @@ public abstract class SpeedTestScreenKt {
         int dirty = (composer.f(value) ? 32 : 16) | changed | (composer.f(modifier) ? 2048 : 1024) | (composer.g(compact) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
             ThemeColors themeColors = ThemeColors.INSTANCE;
-            l0.q_2 semantics = androidx.compose.foundation.a_2.b(modifier, ThemeColors.color(4279969587L), G.e_2.b(9f));
-            l0.q_2 semantics2 = v_2.d(semantics, 1, ThemeColors.color(4281614670L), G.e_2.b(9f));
+            l0.q_2 semantics = androidx.compose.foundation.a_2.b(modifier, ThemeColors.themedColor(4279969587L), G.e_2.b(9f));
+            l0.q_2 semantics2 = v_2.d(semantics, 1, ThemeColors.themedColor(4281614670L), G.e_2.b(9f));
             l0.q_2 semantics3 = androidx.compose.foundation.layout.a_2.l(semantics2, 2f, compact ? 5f : 9f);
             l0.g_2 alignment = l0.c_2.u;
             z.o_2 columnMeasurePolicy = z.n_2.a(z.h_2.g(2f), alignment, composer, 54);
@@ -227,7 +227,7 @@ public abstract class SpeedTestScreenKt {
             K0.h_2 setModifier = K0.j_2.d;
             Z.b_2.B(composer, setModifier, materialized);
             LanguageManager languageManager = LanguageManager.INSTANCE;
-            V1_2.b(LanguageManager.localize(label), null, ThemeColors.color(4288325301L), b6.l_2.D(compact ? 9 : 11), null, 0L, new g1.k_2(3), 0L, 0, false, 1, 0, null, composer, 0, 3072, 122354);
+            V1_2.b(LanguageManager.localize(label), null, ThemeColors.themedColor(4288325301L), b6.l_2.D(compact ? 9 : 11), null, 0L, new g1.k_2(3), 0L, 0, false, 1, 0, null, composer, 0, 3072, 122354);
             z.f_2 arrangementSpacing = z.h_2.g(3);
             l0.h_2 alignment2 = l0.c_2.r;
             l0.n_2 fillWidth = l0.n_2.b;
@@ -254,7 +254,7 @@ public abstract class SpeedTestScreenKt {
             // keeps them. For example, 32 becomes 4 and 16 becomes 2.
             int shifted = dirty >> 3;
             V1_2.b(value, null, valueColor, valueSize, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, shifted & 14 | 0x30180, 3072, 122834);
-            V1_2.b(unit, null, ThemeColors.color(4288325301L), b6.l_2.D(compact ? 8 : 10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131058);
+            V1_2.b(unit, null, ThemeColors.themedColor(4288325301L), b6.l_2.D(compact ? 8 : 10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131058);
             // These two calls close the row and then the column, matching the two d0() calls in
             // reverse order.
             composer.p(true);
