@@ -57,8 +57,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import net.lanrodex.player.ui.screens.ScreenPreloader;
-import net.lanrodex.player.ui.screens.TmdbDirectStore;
+import net.lanrodex.player.ui.screens.EmojiStore;
+import net.lanrodex.player.ui.screens.TmdbMetadataClient;
 
 import u3.b_2;
 
@@ -112,7 +112,7 @@ public final class NajmApplication extends Application implements x_2 {
             DomainManagerProvider.prefs = (SharedPreferences) (k_2.a(securePrefs) != null
                     ? applicationContext.getSharedPreferences("panel_domains", 0) : securePrefs);
         }
-        ScreenPreloader.load(this);
+        EmojiStore.load(this);
         if (ThemeColors.preferences == null) {
             // The preferences are stored on ThemeColors before any saved value is read from them.
             SharedPreferences sharedPreferences2 = getApplicationContext().getSharedPreferences("najm_app_look", 0);
@@ -174,16 +174,16 @@ public final class NajmApplication extends Application implements x_2 {
             }
             ThemeColors.labelStyle.setValue(displayChangeListener);
         }
-        TmdbDirectStore tmdbDirectStore = TmdbDirectStore.INSTANCE;
+        TmdbMetadataClient tmdbDirectStore = TmdbMetadataClient.INSTANCE;
         // The prefs and the cache folder are both set before maybeRefreshPanelKey runs. mkdirs
         // does nothing when the folder already exists.
-        if (TmdbDirectStore.prefs == null) {
-            TmdbDirectStore.prefs = getApplicationContext().getSharedPreferences("najm_tmdb_direct", 0);
+        if (TmdbMetadataClient.panelKeyPrefs == null) {
+            TmdbMetadataClient.panelKeyPrefs = getApplicationContext().getSharedPreferences("najm_tmdb_direct", 0);
             File cacheDir = getApplicationContext().getCacheDir();
             File file = new File(cacheDir, "tmdb-direct");
             file.mkdirs();
-            TmdbDirectStore.cacheDir = file;
-            TmdbDirectStore.maybeRefreshPanelKey(false);
+            TmdbMetadataClient.cacheDir = file;
+            TmdbMetadataClient.refreshPanelKeyIfDue(false);
         }
         N_2.Q(this);
         LanguageManager languageManager = LanguageManager.INSTANCE;

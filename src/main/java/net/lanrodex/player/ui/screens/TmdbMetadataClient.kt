@@ -50,9 +50,9 @@ object TmdbMetadataClient {
     @Volatile var backoffUntil: Long = 0L
     @Volatile var keyBackoffUntil: Long = 0L
     @Volatile var panelKeyFetchInFlight = false
-    var panelKeyPrefs: SharedPreferences? = null
+    @JvmField var panelKeyPrefs: SharedPreferences? = null
     private var cacheWrites = 0
-    var cacheDir: File? = null
+    @JvmField var cacheDir: File? = null
 
     /**
      * The lookarounds stop tags such as "hd" from being removed inside longer words.
@@ -101,7 +101,7 @@ object TmdbMetadataClient {
     }
 
     // Re-checks the panel key every 12 h, or at most every 5 min when forced.
-    fun refreshPanelKeyIfDue(force: Boolean) {
+    @JvmStatic fun refreshPanelKeyIfDue(force: Boolean) {
         val prefs = panelKeyPrefs ?: return
         val checkedAt = prefs.getLong("panel_key_checked_at", 0L)
         // A non-forced refresh needs 12 h since the last check; a forced one still needs 5 min.

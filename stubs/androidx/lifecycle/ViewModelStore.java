@@ -1,0 +1,23 @@
+// Stand-in for androidx.lifecycle:lifecycle-viewmodel's ViewModelStore (an AAR, not served as a jar).
+package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ViewModelStore {
+    private final Map<String, ViewModel> map = new LinkedHashMap<>();
+
+    public final void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
+        if (old != null && old != viewModel) old.clear();
+    }
+
+    public final ViewModel get(String key) {
+        return map.get(key);
+    }
+
+    public final void clear() {
+        for (ViewModel viewModel : map.values()) viewModel.clear();
+        map.clear();
+    }
+}
