@@ -1,9 +1,13 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the made-up name Z4.SuspendLambda.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the made-up name Z4.SuspendLambda, built on the real
+// ContinuationImpl; the code's subclasses add the function type themselves.
 package Z4;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements X4.Continuation {
+public abstract class SuspendLambda extends c_2 {
+    public final int arity;
+
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     @Override

@@ -1,11 +1,14 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name Z4.j_2), handing on to the real one.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name Z4.j_2), built on the real ContinuationImpl.
 // create() of the real class is bridged to the X4 form that the code overrides; a scope made by kotlinx.coroutines
 // is shown as a t5.y_2.
 package Z4;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements X4.Continuation {
+public abstract class j_2 extends c_2 {
+    public final int arity;
+
     public j_2(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     @Override
