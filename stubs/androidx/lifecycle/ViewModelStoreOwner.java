@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle:lifecycle-viewmodel's ViewModelStoreOwner (an AAR, not served as a jar).
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (lifecycle-viewmodel): the owner of a store of view models.
 package androidx.lifecycle;
 
 public interface ViewModelStoreOwner {
-    ViewModelStore getViewModelStore();
+    store.ModelStore modelStore();
 }

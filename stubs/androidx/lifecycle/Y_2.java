@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewModelStoreOwner under the obfuscated name the app uses.
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (obfuscated name androidx.lifecycle.Y_2).
 package androidx.lifecycle;
 
 public interface Y_2 extends ViewModelStoreOwner {

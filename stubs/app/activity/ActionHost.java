@@ -5,8 +5,7 @@ import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleRegistry;
 import app.listener.InfoListener;
 import app.session.SessionInfo;
 import java.util.List;
@@ -14,12 +13,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 public abstract class ActionHost extends Activity implements androidx.lifecycle.t_2, androidx.lifecycle.Y_2, androidx.lifecycle.j_2 {
-    public final v_2 lifecycleRegistry = new v_2(this);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     /** Picture-in-picture mode listeners. */
     public final List<InfoListener> listeners = new CopyOnWriteArrayList<>();
     public final Executor fullyDrawnExecutor = Runnable::run;
     private final Components componentRegistry = new Components();
-    private ViewModelStore viewModelStore;
+    private store.ModelStore viewModelStore;
 
     public ActionHost() {
         // The lifecycle follows the activity's callbacks: up after each step, down before it.
@@ -53,14 +52,14 @@ public abstract class ActionHost extends Activity implements androidx.lifecycle.
     }
 
     @Override
-    public v_2 g() {
-        return lifecycleRegistry;
+    public store.ModelStore modelStore() {
+        if (viewModelStore == null) viewModelStore = new store.ModelStore();
+        return viewModelStore;
     }
 
-    @Override
-    public ViewModelStore getViewModelStore() {
-        if (viewModelStore == null) viewModelStore = new ViewModelStore();
-        return viewModelStore;
+    /** The creation extras of the view models made for this activity. */
+    public extras.Extras creationExtras() {
+        return new extras.Extras();
     }
 
     public Components getComponentRegistry() {
