@@ -36,4 +36,9 @@ public final class d_2 {
             l5.a_2.h(cause, closeFailure);
         }
     }
+
+    /** Throughput of a speed-test sample in megabits per second: bytes over milliseconds. */
+    public static Double N(long bytes, long milliseconds) {
+        return bytes * 8.0 / milliseconds / 1000.0;
+    }
 }

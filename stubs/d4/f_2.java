@@ -10,4 +10,9 @@ public final class f_2 {
         composer.k0(hash);
         composer.c.apply(value, setter);
     }
+
+    /** R8's outlined hash step of a data class: (hash + Long.hashCode(value)) * factor. */
+    public static int e(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

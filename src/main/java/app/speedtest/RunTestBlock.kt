@@ -29,7 +29,7 @@ internal class RunTestBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val onPhase = SpeedTestCallback(counter, runId, gauge, downloadResult, phase)
-        val sink = ProgressSink(counter, runId, gauge)
+        val sink = ProgressSink(counter, runId) { gauge.g(it) }
         try {
             val result = tester.runTest(onPhase, sink)
             if (counter.isCurrent(runId)) testResult.value = result
