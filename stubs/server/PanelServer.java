@@ -97,7 +97,7 @@ public final class PanelServer {
     /**
      * The stand-ins' own TLS key and certificate (for 127.0.0.1 and localhost), made once with the
      * JDK's keytool. The app reaches the panel only over https, so a run trusts this file through
-     * the javax.net.ssl.trustStore setting, which trustStandIns() makes.
+     * the trust store that trustStandIns() names.
      */
     public static synchronized File keyStore() throws IOException {
         File file = new File(System.getProperty("java.io.tmpdir"), "najm-stand-in-tls.p12");
@@ -114,8 +114,36 @@ public final class PanelServer {
         return file;
     }
 
-    public static void trustStandIns() throws IOException {
-        System.setProperty("javax.net.ssl.trustStore", keyStore().getPath());
+    /**
+     * Adds this certificate to the trust store that the run names (javax.net.ssl.trustStore, such as
+     * the other stand-ins' one), in a copy, and names the copy instead.
+     */
+    public static synchronized void trustStandIns() throws IOException {
+        File combined = new File(System.getProperty("java.io.tmpdir"), "najm-stand-in-trust.p12");
+        try {
+            KeyStore trust = KeyStore.getInstance("PKCS12");
+            trust.load(null, null);
+            String current = System.getProperty("javax.net.ssl.trustStore");
+            if (current != null && !new File(current).equals(combined)) {
+                KeyStore prior = KeyStore.getInstance(System.getProperty("javax.net.ssl.trustStoreType", "PKCS12"));
+                String password = System.getProperty("javax.net.ssl.trustStorePassword", "");
+                try (java.io.InputStream in = new java.io.FileInputStream(current)) {
+                    prior.load(in, password.toCharArray());
+                }
+                for (String alias : java.util.Collections.list(prior.aliases())) trust.setCertificateEntry(alias, prior.getCertificate(alias));
+            }
+            KeyStore own = KeyStore.getInstance("PKCS12");
+            try (java.io.InputStream in = new java.io.FileInputStream(keyStore())) {
+                own.load(in, "stand-in".toCharArray());
+            }
+            trust.setCertificateEntry("najm-panel", own.getCertificate("stand-in"));
+            try (java.io.OutputStream out = new java.io.FileOutputStream(combined)) {
+                trust.store(out, "stand-in".toCharArray());
+            }
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+        System.setProperty("javax.net.ssl.trustStore", combined.getPath());
         System.setProperty("javax.net.ssl.trustStorePassword", "stand-in");
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
     }

@@ -5,6 +5,8 @@ import app.audio.mpeg.FailoverManager
 import app.catalog.CatalogRepository
 import app.sync.Profile
 import android.content.SharedPreferences
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -19,28 +21,33 @@ class ControlFetchJob(
     private val prefsKey: String,
     private val prefsValue: String,
     private val cacheKey: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: RemoteControlManager, request: Profile, repository: CatalogRepository, preferences: SharedPreferences, prefsKey: String, prefsValue: String, cacheKey: String, continuation: Continuation<*>?) :
+        this(owner, request, repository, preferences, prefsKey, prefsValue, cacheKey)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val appContext = owner.appContext
             var retries = 0
             // Give a pending control fetch up to 16 x 500 ms before reading the cached response.
-            while (System.currentTimeMillis() - owner.prefs.store.getLong("last_fetch_ms", 0L) >= 30000L &&
+            while (System.currentTimeMillis() - owner.prefs.sharedPreferences.getLong("last_fetch_ms", 0L) >= 30000L &&
                 retries < 16
             ) {
                 delay(500L)
                 retries++
             }
-            val controlJson = owner.prefs.store.getString("control_json", null)
+            val controlJson = owner.prefs.sharedPreferences.getString("control_json", null)
             if (controlJson == null) {
                 finish()
                 return
             }
-            val policy = runCatching { owner.json.decode<ControlResponse>(ControlResponse::class.java, controlJson).expiryReminder }.getOrNull() as? ExpiryReminderPolicy
+            val policy = runCatching { owner.json.fromJson(controlJson, ControlResponse::class.java).expiryReminder }.getOrNull() as? ExpiryReminderPolicy
             // Skips the reminder when the policy is absent or disabled, or the cached response is
             // older than one hour.
             if (policy == null || !policy.enabled ||
-                System.currentTimeMillis() - owner.prefs.store.getLong("last_fetch_ms", 0L) > 3600000L
+                System.currentTimeMillis() - owner.prefs.sharedPreferences.getLong("last_fetch_ms", 0L) > 3600000L
             ) {
                 finish()
                 return
@@ -78,13 +85,13 @@ class ControlFetchJob(
                 finish()
                 return
             }
-            if (!owner.noticeEnabled) {
+            if (!owner.isForeground) {
                 finish()
                 return
             }
             val links = runCatching {
                 withContext(Dispatchers.IO) {
-                    FetchSupportLinks(appContext)
+                    FetchSupportLinks(appContext, null).invokeSuspend(Unit) as SupportLinks
                 }
             }.getOrNull()
             // Falls back to stored contacts when the fetched WhatsApp URL is missing or blank.
@@ -94,9 +101,9 @@ class ControlFetchJob(
             preferences.edit().putString(prefsKey, prefsValue).apply()
             // Publishes only when no notice is already set, so an existing notice is never
             // replaced.
-            owner.tickerFlow.compareAndSet(null, SubscriptionExpiryNotice(daysLeft, expiresAtEpochSeconds, whatsappUrl))
+            owner.expiryReminder.compareAndSet(null, SubscriptionExpiryNotice(daysLeft, expiresAtEpochSeconds, whatsappUrl))
             // While any notice is showing, cacheKey stays in pendingIds.
-            if (owner.tickerFlow.value != null) {
+            if (owner.expiryReminder.value != null) {
                 return
             }
             owner.pendingIds.remove(cacheKey)
@@ -110,7 +117,7 @@ class ControlFetchJob(
      * Releases cacheKey only when no notice is showing.
      */
     private fun finish() {
-        if (owner.tickerFlow.value == null) {
+        if (owner.expiryReminder.value == null) {
             owner.pendingIds.remove(cacheKey)
         }
     }

@@ -17,11 +17,15 @@ public final class ControlUiState {
     public final ControlNoticeBar noticeBar;
     public final ControlNotification notification;
     public final ControlRelease release;
-    public final ManualUpdateCheckResult manualUpdateCheck;
+    public final UpdateStatus manualUpdateCheck;
     public final UpdateDownloadState updateDownload;
     public final ControlTicker ticker;
 
-    public ControlUiState(boolean connected, ControlNotification notification, ControlRelease release, boolean forceUpdate, ControlMaintenance maintenance, ControlEmergency emergency, UpdateDownloadState updateDownload, ManualUpdateCheckResult manualUpdateCheck, ControlNoticeBar noticeBar, ControlTicker ticker) {
+    public ControlUiState() {
+        this(false, null, null, false, null, null, new UpdateDownloadState(), UpdateStatus.IDLE, null, null);
+    }
+
+    public ControlUiState(boolean connected, ControlNotification notification, ControlRelease release, boolean forceUpdate, ControlMaintenance maintenance, ControlEmergency emergency, UpdateDownloadState updateDownload, UpdateStatus manualUpdateCheck, ControlNoticeBar noticeBar, ControlTicker ticker) {
         Intrinsics.checkNotNullParameter(manualUpdateCheck, "manualUpdateCheck");
         this.connected = connected;
         this.notification = notification;
@@ -37,7 +41,7 @@ public final class ControlUiState {
 
     // Fields whose mask bit is clear are reset (connected, notification, release, forceUpdate)
     // or taken from the arguments (updateDownload, manualUpdateCheck).
-    public static ControlUiState copy(ControlUiState state, UpdateDownloadState updateDownload, ManualUpdateCheckResult manualUpdateCheck, int mask) {
+    public static ControlUiState copy(ControlUiState state, UpdateDownloadState updateDownload, UpdateStatus manualUpdateCheck, int mask) {
         boolean connected = (mask & 1) != 0 ? state.connected : false;
         ControlNotification notification = (mask & 2) != 0 ? state.notification : null;
         ControlRelease release = (mask & 4) != 0 ? state.release : null;
@@ -45,7 +49,7 @@ public final class ControlUiState {
         ControlMaintenance maintenance = state.maintenance;
         ControlEmergency emergency = state.emergency;
         UpdateDownloadState download = (mask & 0x40) != 0 ? state.updateDownload : updateDownload;
-        ManualUpdateCheckResult check = (mask & 0x80) != 0 ? state.manualUpdateCheck : manualUpdateCheck;
+        UpdateStatus check = (mask & 0x80) != 0 ? state.manualUpdateCheck : manualUpdateCheck;
         ControlNoticeBar noticeBar = state.noticeBar;
         ControlTicker ticker = state.ticker;
         // Checked after merging, so a null argument is accepted whenever its mask bit keeps the

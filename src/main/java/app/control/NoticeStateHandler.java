@@ -32,7 +32,7 @@ public final class NoticeStateHandler implements Function1 {
                 // Impressions are counted per notification id, under the key "notice_count_" plus
                 // the id.
                 String countKey = "notice_count_".concat(id);
-                SharedPreferences preferences = (SharedPreferences)prefs.preferences;
+                SharedPreferences preferences = (SharedPreferences)prefs.delegate;
                 boolean visible = false;
                 int shownCount = preferences.getInt(countKey, 0);
                 // Shown only when enabled, aimed at this platform and build, and not yet shown too often.
@@ -40,8 +40,8 @@ public final class NoticeStateHandler implements Function1 {
                         && ArrayHelpers.asList(new String[]{"all", "android"}).contains(notification.getTargetPlatform())
                         && (notification.getMinBuild() <= 0 || 253 >= notification.getMinBuild())
                         && (notification.getMaxBuild() <= 0 || 253 <= notification.getMaxBuild())
-                        && (StringUtils.isBlank(notification.getMinVersion()) || AppVersions.compareCurrentTo(notification.getMinVersion()) >= 0)
-                        && (StringUtils.isBlank(notification.getMaxVersion()) || AppVersions.compareCurrentTo(notification.getMaxVersion()) <= 0)) {
+                        && (StringUtils.isBlank(notification.getMinVersion()) || AppDiagnostics.compareVersions(notification.getMinVersion()) >= 0)
+                        && (StringUtils.isBlank(notification.getMaxVersion()) || AppDiagnostics.compareVersions(notification.getMaxVersion()) <= 0)) {
                     // Build bounds of 0 or less mean no limit. For example, minBuild 250 with
                     // maxBuild 0 passes for build 253.
                     int maxImpressions = notification.getMaxImpressions();

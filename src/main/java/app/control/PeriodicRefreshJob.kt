@@ -7,7 +7,9 @@ import kotlinx.coroutines.isActive
 
 class PeriodicRefreshJob(
     private val owner: RemoteControlManager,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
             // The first registration comes 180000 ms (3 minutes) after start, then repeats at that

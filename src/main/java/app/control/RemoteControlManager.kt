@@ -35,24 +35,27 @@ import java.security.MessageDigest
 import java.util.concurrent.atomic.AtomicBoolean
 
 class RemoteControlManager(context: Context) {
-    private val appContext = context.applicationContext
-    private val json = Gson()
-    private val prefs = AppUpdateManager(appContext, 4)
-    private val api = ControlClient(
-        baseUrl = AppConfig.getBaseUrl(),
-        apiKey = AppConfig.getApiKey(),
-        http = ServiceProvider(3),
-        deviceKey = prefs.getDeviceKey(),
-        json = json,
+    @JvmField val appContext: Context = context.applicationContext
+    private val gsonNames = F4.m_2()
+    @JvmField val json: Gson = gsonNames.a
+    @JvmField val prefs = AppUpdateManager(appContext, 4)
+    val api = ControlClient(
+        AppConfig.getBaseUrl(),
+        AppConfig.getApiKey(),
+        ServiceProvider(3),
+        prefs.getDeviceKey(),
+        gsonNames,
     )
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val sessionStore = AppUpdateManager(5, appContext, api)
-    private val fetchInFlight = AtomicBoolean(false)
-    private val updateInFlight = AtomicBoolean(false)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val sessionStore = AppUpdateManager(5, appContext, api)
+    val fetchInFlight = AtomicBoolean(false)
+    val updateInFlight = AtomicBoolean(false)
     private val engagementMutex = Mutex()
     private val telemetryMutex = Mutex()
 
-    private val _state = MutableStateFlow(ControlUiState())
+    @JvmField val stateFlow = w5.E_2.c(ControlUiState())
+    @Suppress("UNCHECKED_CAST")
+    val _state = stateFlow as MutableStateFlow<ControlUiState>
     val state = _state.asStateFlow()
     private val _ticker = MutableStateFlow<ControlTicker?>(null)
     val ticker = _ticker.asStateFlow()
@@ -62,17 +65,17 @@ class RemoteControlManager(context: Context) {
     val blockedReason = _blockedReason.asStateFlow()
     private val _sessionMessage = MutableStateFlow<String?>(null)
     val sessionMessage = _sessionMessage.asStateFlow()
-    private val _lastFetchAtMs = MutableStateFlow(0L)
+    val _lastFetchAtMs = MutableStateFlow(0L)
     val lastFetchAtMs = _lastFetchAtMs.asStateFlow()
     private val lock = Any()
     private val knownIds: MutableSet<String> = LinkedHashSet()
     private val deliveredIds: MutableSet<String> = LinkedHashSet()
 
-    @Volatile private var fetchPending = false
+    @Volatile var fetchPending = false
     @Volatile private var refreshPending = false
 
-    @Volatile private var controlJob: Job? = null
-    private var engagementJob: Job? = null
+    @Volatile var fetchJob: Job? = null
+    var engagementJob: Job? = null
     private var refreshJob: Job? = null
 
     init {
@@ -90,7 +93,7 @@ class RemoteControlManager(context: Context) {
         engagementJob = scope.launch(block = PeriodicRefreshJob(this@RemoteControlManager))
     }
 
-    private suspend fun sendEngagement(payload: EngagementPayload) {
+    suspend fun sendEngagement(payload: EngagementPayload) {
         BooleanFlagHolder.awaitFlag()
         engagementMutex.lock()
         try {
@@ -104,7 +107,7 @@ class RemoteControlManager(context: Context) {
         }
     }
 
-    private suspend fun sendTelemetry(payload: TelemetryPayload) {
+    suspend fun sendTelemetry(payload: TelemetryPayload) {
         BooleanFlagHolder.awaitFlag()
         // Telemetry takes the same mutex as engagement, so the two kinds of post never overlap.
         engagementMutex.lock()
@@ -120,11 +123,11 @@ class RemoteControlManager(context: Context) {
     fun fetchControl() {
         // The check and the launch share one lock, so two callers cannot both start a control
         // loop.
-        synchronized(lock) { if (controlJob?.isActive == true) return@synchronized; controlJob = scope.launch(block = ControlFetchLoop(this@RemoteControlManager)) }
+        synchronized(lock) { if (fetchJob?.isActive == true) return@synchronized; fetchJob = scope.launch(block = ControlFetchLoop(this@RemoteControlManager)) }
     }
 
-    private val pendingIds = mutableSetOf<String>()
-    private var currentBuild = 0
+    val pendingIds = mutableSetOf<String>()
+    var currentBuild = 0
 
     /**
      * A ticker counts only if it is active and has at least one non-blank item.
@@ -132,7 +135,7 @@ class RemoteControlManager(context: Context) {
     private fun activeTicker(value: ControlTicker?): ControlTicker? =
         value?.takeIf { it.active && it.items.any(String::isNotBlank) }
 
-    private fun applyControlResponse(
+    fun applyControlResponse(
         response: ControlResponse,
         notifyIncoming: Boolean,
         report: Boolean,
@@ -150,12 +153,12 @@ class RemoteControlManager(context: Context) {
             }
         }
         val activeTicker = activeTicker(response.ticker)
-        SourceConfig.tickerFlow.value = activeTicker
+        EmptyStates.emptyFlow.value = activeTicker
         val activeNoticeBar = response.noticeBar?.takeIf { notice ->
             notice.active && notice.message.isNotBlank()
         }
-        SourceConfig.noticeFlow.value = activeNoticeBar
-        val activeNotification = response.notifications.asSequence().filter(NoticeStateHandler(this, 0)).sortedWith(CompositeComparator(0, PriorityComparator(0))).firstOrNull()
+        EmptyStates.emptyFlowAlt.value = activeNoticeBar
+        val activeNotification = response.notifications.asSequence().filter { NoticeStateHandler(this, 0).invoke(it) as Boolean }.sortedWith(CompositeComparator(0, PriorityComparator(0))).firstOrNull()
         val deviceKey = prefs.getDeviceKey()
         val currentBuildNumber = currentBuild
         // Pairs the chosen release with whether it should be downloaded automatically.
@@ -207,16 +210,16 @@ class RemoteControlManager(context: Context) {
                 ?: UpdateDownloadState()
 
         val newState = ControlUiState(
-            connected = notifyIncoming,
-            notification = activeNotification,
-            release = activeRelease,
-            updateAvailable = releaseChoice?.second == true,
-            maintenance = response.maintenance?.takeIf { ms -> ms.active },
-            emergency = response.emergency?.takeIf { em -> em.active },
-            updateDownload = nextDownloadState,
-            manualUpdateCheck = nextManualState,
-            noticeBar = activeNoticeBar,
-            ticker = activeTicker,
+            notifyIncoming,
+            activeNotification,
+            activeRelease,
+            releaseChoice?.second == true,
+            response.maintenance?.takeIf { ms -> ms.active },
+            response.emergency?.takeIf { em -> em.active },
+            nextDownloadState,
+            nextManualState,
+            activeNoticeBar,
+            activeTicker,
         )
         _state.value = newState
         // Forced releases with an http(s) download start downloading automatically
@@ -241,7 +244,7 @@ class RemoteControlManager(context: Context) {
         // Skips the fetch if the last one was less than 5 minutes ago (300,000 ms), unless forced.
         if (!force && System.currentTimeMillis() - prefs.sharedPreferences.getLong("last_fetch_ms", 0L) < 300_000L) return
         // At most one fetch job runs at a time.
-        if (fetchInFlight.compareAndSet(false, true)) scope.launch(block = ControlFetchJob(this@RemoteControlManager))
+        if (fetchInFlight.compareAndSet(false, true)) scope.launch(block = ControlRefreshJob(this@RemoteControlManager))
     }
 
     fun reportNotification(id: String, event: String) { scope.launch(block = SendEngagementJob(this@RemoteControlManager, id, event)) }
@@ -285,19 +288,19 @@ class RemoteControlManager(context: Context) {
             tokenType,
         )
         val request = Request.Builder()
-            .url(api.endpoint("device-session.php"))
-            .header("X-NAJM-KEY", api.apiKey)
+            .url(api.buildUrl("device-session.php"))
+            .header("X-NAJM-KEY", api.apiKey as String)
             .header("X-NAJM-PLATFORM", "android")
-            .header("X-NAJM-DEVICE-GROUP", api.deviceGroup)
+            .header("X-NAJM-DEVICE-GROUP", api.deviceGroup as String)
             .header("Accept", "application/json")
-            .post(api.json.toJson(payload).toRequestBody(api.jsonMediaType))
+            .post(json.toJson(payload).toRequestBody((api.mediaType as T5.t_2).a))
             .build()
         val parsed = runCatching {
-            api.client.newCall(request).execute().use { response ->
+            (api.httpClient as T5.v_2).client.newCall(request).execute().use { response ->
                 val body = response.body?.string() ?: ""
                 // A 403 body is parsed as well, so its command is still applied. Other failures
                 // and exceptions give null and change nothing.
-                if (response.isSuccessful || response.code == 403) api.json.fromJson(body, DeviceSessionResponse::class.java) else null
+                if (response.isSuccessful || response.code == 403) json.fromJson(body, DeviceSessionResponse::class.java) else null
             }
         }.getOrNull()
         parsed?.also { session ->
@@ -318,4 +321,19 @@ class RemoteControlManager(context: Context) {
     }
 
     fun signIn(username: String, password: String) { scope.launch(block = SignInJob(this@RemoteControlManager, username, password)) }
+
+    /** Starts of the main screen, counted by MainActivity. */
+    val startCounter = MutableStateFlow(0L)
+
+    /** Whether the main screen is in the foreground; the expiry reminder is published only then. */
+    @Volatile var isForeground = false
+
+    /** The subscription-expiry notice that ControlFetchJob publishes, null while none is shown. */
+    @JvmField val expiryReminder = w5.E_2.c(null)
+
+    /** Whether something is playing; the playlist refresh waits for it to end. */
+    val playbackActive = MutableStateFlow(false)
+
+    /** Registers this device's session again, with the credentials of the active playlist. */
+    fun updateCredentials(username: String, password: String) = signIn(username, password)
 }

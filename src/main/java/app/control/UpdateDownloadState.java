@@ -19,6 +19,10 @@ public final class UpdateDownloadState {
     public final String errorText;
 
     // Each set bit of mask replaces the matching value with its default.
+    public UpdateDownloadState() {
+        this("", 0, 0L, 0L, "", "", 0xff);
+    }
+
     public UpdateDownloadState(String releaseId, int progressPercent, long downloadedBytes, long totalBytes, String statusText, String errorText, int mask) {
         releaseId = (mask & 1) == 0 ? releaseId : "";
         progressPercent = (mask & 4) == 0 ? progressPercent : 0;

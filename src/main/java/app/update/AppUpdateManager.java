@@ -850,9 +850,12 @@ public final class AppUpdateManager implements SpanProvider, SpanRange, SpanSour
       return (CompositionKeyHolder) ((LazyValue) this.delegate).getValue();
    }
 
+   public SharedPreferences getSharedPreferences() {
+      return (SharedPreferences) this.delegate;
+   }
+
    public String getDeviceKey() {
-      LazyRef keys = DeviceIds.keyRef;
-      return DeviceIds.readDeviceKey((Context) this.owner);
+      return DeviceIds.getDeviceId((Context) this.owner);
    }
 
    /**
@@ -959,7 +962,7 @@ public final class AppUpdateManager implements SpanProvider, SpanRange, SpanSour
             try {
                PackageManager fallbackManager = context.getPackageManager();
                if (Build.VERSION.SDK_INT >= 33) {
-                  fallbackResult = fallbackManager.getPackageInfo(context.getPackageName(), PlatformCompat.signatureFlags());
+                  fallbackResult = fallbackManager.getPackageInfo(context.getPackageName(), PlatformCompat.getSignatureFlags());
                } else {
                   fallbackResult = fallbackManager.getPackageInfo(context.getPackageName(), 64);
                }
@@ -985,7 +988,7 @@ public final class AppUpdateManager implements SpanProvider, SpanRange, SpanSour
             try {
                PackageManager fallbackManager = context.getPackageManager();
                if (Build.VERSION.SDK_INT >= 33) {
-                  fallbackResult = fallbackManager.getPackageArchiveInfo(file.getAbsolutePath(), PlatformCompat.signatureFlags());
+                  fallbackResult = fallbackManager.getPackageArchiveInfo(file.getAbsolutePath(), PlatformCompat.getSignatureFlags());
                } else {
                   fallbackResult = fallbackManager.getPackageArchiveInfo(file.getAbsolutePath(), 64);
                }
@@ -1095,8 +1098,8 @@ public final class AppUpdateManager implements SpanProvider, SpanRange, SpanSour
          }
          // A cached file that fails validation, or makes validateApk throw, is deleted so the
          // download below starts clean.
-         if (cached.valid) {
-            if (cached.platformFallback) {
+         if (cached.ok) {
+            if (cached.signatureCheckedByInstaller) {
                KeyValue[] pairs = new KeyValue[2];
                pairs[0] = new KeyValue("build", release.getBuildNumber());
                pairs[1] = new KeyValue("source", "cache");
@@ -1256,17 +1259,17 @@ public final class AppUpdateManager implements SpanProvider, SpanRange, SpanSour
          }
          // A downloaded file that fails validation is deleted at once. The tracked reason is cut
          // to 160 characters.
-         if (!validation.valid) {
+         if (!validation.ok) {
             apkFile.delete();
             KeyValue[] pairs = new KeyValue[2];
-            String message = validation.message;
+            String message = validation.error;
             onState.invoke(new UpdateDownloadState(release.getId(), 0, 0L, 0L, (String) null, message, 126));
             pairs[0] = new KeyValue("build", release.getBuildNumber());
             pairs[1] = new KeyValue("reason", Texts.take(message, 160));
             onTrack.invoke("update_validation_failed", MapBuilders.mapOfPairs(pairs));
             return;
          }
-         if (validation.platformFallback) {
+         if (validation.signatureCheckedByInstaller) {
             KeyValue[] pairs = new KeyValue[2];
             pairs[0] = new KeyValue("build", release.getBuildNumber());
             pairs[1] = new KeyValue("source", "download");
@@ -1291,7 +1294,7 @@ public final class AppUpdateManager implements SpanProvider, SpanRange, SpanSour
       failurePairs[0] = new KeyValue("build", release.getBuildNumber());
       Integer httpCode = result.httpCode;
       failurePairs[1] = new KeyValue("http", httpCode);
-      failurePairs[2] = new KeyValue("reason", Texts.take(result.reason, 120));
+      failurePairs[2] = new KeyValue("reason", Texts.take(result.error, 120));
       onTrack.invoke("update_download_failed", MapBuilders.mapOfPairs(failurePairs));
    }
 
