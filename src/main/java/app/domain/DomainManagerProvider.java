@@ -31,4 +31,27 @@ public final class DomainManagerProvider {
         // volatile because callers may be on different threads.
         manager = new DomainManager(new ServiceProvider(9), uiState, new ControlFunction(1, provider, DomainManagerProvider.class, "isRealPanel", "isRealPanel(Ljava/lang/String;)Z", 0, 9), new CloseAction(6), new UiLambda(17));
     }
+
+    /**
+     * A candidate is a real panel when its control endpoint answers the app's key with ok=true.
+     * The check uses the short-timeout client that does not follow redirects.
+     */
+    public final boolean isRealPanel(String domain) {
+        E5.o_2 requestBuilder = new E5.o_2();
+        requestBuilder.F(r5.g_2.I0(domain, '/') + "/control-v6.php");
+        requestBuilder.v("X-NAJM-KEY", app.sync.AppConfig.getApiKey());
+        requestBuilder.v("X-NAJM-PLATFORM", "android");
+        requestBuilder.v("Accept", "application/json");
+        try {
+            T5.C_2 response = ((T5.v_2) secondaryDomains.getValue()).b(requestBuilder.k()).f();
+            try {
+                T5.E_2 body = response.n;
+                return response.l() && body != null && new org.json.JSONObject(body.l()).optBoolean("ok", false);
+            } finally {
+                response.close();
+            }
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }

@@ -20,15 +20,6 @@ public final class PairingUiState {
         this((defaults & 1) != 0 ? false : loading, (defaults & 2) != 0 ? "" : pairUrl, (defaults & 4) != 0 ? "" : portalUrl, (defaults & 8) != 0 ? "" : token, (defaults & 16) != 0 ? "" : expiresAt, (defaults & 32) != 0 ? null : error);
     }
 
-    public PairingUiState(boolean loading, String pairUrl, String portalUrl, String token, String expiresAt, String error) {
-        this.loading = loading;
-        this.pairUrl = pairUrl;
-        this.portalUrl = portalUrl;
-        this.token = token;
-        this.expiresAt = expiresAt;
-        this.error = error;
-    }
-
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -66,7 +57,7 @@ public final class PairingUiState {
     /**
      * The four string fields must be non-null; error is the only field that may be null.
      */
-    private PairingUiState(boolean loading, String pairUrl, String portalUrl, String token, String expiresAt, String error) {
+    public PairingUiState(boolean loading, String pairUrl, String portalUrl, String token, String expiresAt, String error) {
         Intrinsics.e(pairUrl, "pairUrl");
         Intrinsics.e(portalUrl, "portalUrl");
         Intrinsics.e(token, "token");

@@ -1,0 +1,42 @@
+package app.pairing
+
+import app.sync.AppConfig
+import com.google.gson.Gson
+import java.io.IOException
+import java.util.concurrent.TimeUnit
+import net.lanrodex.player.control.PairingResponse
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * The device-pairing calls to the panel: one JSON endpoint, "pairing.php", that takes an action
+ * ("status", "pair", "route_revisions") and the device id, and answers a PairingResponse.
+ */
+class PlaybackTicker {
+    private val client = OkHttpClient.Builder().connectTimeout(6, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS).build()
+    private val gson = Gson()
+
+    fun send(body: Map<String, Any?>): PairingResponse {
+        val request = Request.Builder()
+            .url(AppConfig.getBaseUrl() + "pairing.php")
+            .header("X-NAJM-KEY", AppConfig.getApiKey())
+            .header("Accept", "application/json")
+            .post(gson.toJson(body).toRequestBody("application/json; charset=utf-8".toMediaType()))
+            .build()
+        client.newCall(request).execute().use { response ->
+            val text = response.body.string()
+            if (!response.isSuccessful) throw IOException("Pairing API HTTP ${response.code}")
+            return gson.fromJson(text, PairingResponse::class.java)
+        }
+    }
+
+    /** The device's pairing code and links, and the playlists once a phone has paired it. */
+    fun fetch(deviceId: String): PairingResponse = send(mapOf("action" to "status", "device_id" to deviceId))
+
+    /** Pairs the device with a playlist on the panel. */
+    fun authenticate(deviceId: String, playlistId: String, url: String, username: String, password: String): PairingResponse =
+        send(mapOf("action" to "pair", "device_id" to deviceId, "playlist_id" to playlistId, "server" to url,
+            "username" to username, "password" to password))
+}
