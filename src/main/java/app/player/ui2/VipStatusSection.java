@@ -163,7 +163,7 @@ public final class VipStatusSection implements i5.e_2 {
             composer.a0(4886705);
             // One filter chip per LabelSource entry, in ENTRIES order. A chip is selected only
             // when it is the same instance as selectedTab.
-            for (LabelSource labelSource : (Iterable<LabelSource>) LabelSource.ENTRIES) {
+            for (LabelSource labelSource : (Iterable<LabelSource>) LabelSource.entries) {
                 boolean selected = this.selectedTab == labelSource;
                 i5.c_2 onSelect = this.onSelect;
                 boolean changed = composer.f(onSelect) | composer.d(labelSource.ordinal());

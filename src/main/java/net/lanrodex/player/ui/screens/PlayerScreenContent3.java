@@ -2,14 +2,14 @@ package net.lanrodex.player.ui.screens;
 
 import app.catalog.CatalogRepository;
 import app.main.BrowseOptions;
-import app.main.MainTab;
+import app.player.ui2.LabelSource;
 import app.player.state.BrowseOptionsState;
 import app.player.ui.DownloadScreens;
 import app.sync.ContentType;
 import app.sync.Profile;
 
 /**
- * Shows the screen for the tab held in uiState, chosen by the MainTab ordinal. All inputs are
+ * Shows the screen for the tab held in uiState, chosen by the LabelSource ordinal. All inputs are
  * fixed at construction and read again on each invocation.
  */
 public final class PlayerScreenContent3 implements i5.e_2 {
@@ -66,9 +66,9 @@ public final class PlayerScreenContent3 implements i5.e_2 {
         // The body runs only when composer.R accepts the low bit of n and the test that bits 0-1
         // are not exactly 2. Otherwise composer.U is called and no screen is emitted.
         if (composer.R(n & 0x1, (n & 0x3) != 0x2)) {
-            // The cases key on the ordinal, so reordering MainTab constants changes which screen a
+            // The cases key on the ordinal, so reordering LabelSource constants changes which screen a
             // tab shows. Any ordinal outside 0-8 reaches default and throws.
-            final int ordinal = ((MainTab) uiState.getValue()).ordinal();
+            final int ordinal = ((LabelSource) uiState.getValue()).ordinal();
             final Z.T empty = Z.m_2.a;
             final ScreenStateHolder screenState = this.screenState;
             final Z.Y_2 stateHolder = this.stateHolder;
