@@ -25,7 +25,8 @@ import java.util.Map;
 /**
  * One path → handler table. The data file's top-level keys: "key" (the X-NAJM-KEY it accepts),
  * "control" (the control-v6.php answer), "devices" (device id → device-session answer, "*" for any
- * other), "support_links", and update files under "updates/" beside the data file.
+ * other), "support_links", "channel_default_logo" (asked without the key), and update files under
+ * "updates/" beside the data file.
  */
 public final class PanelServer {
     public static final String DEFAULT_DATA = "stubs/server/panel-data.json";
@@ -65,6 +66,7 @@ public final class PanelServer {
         routes.put("/engagement.php", (p, r) -> p.json(ok()));
         routes.put("/telemetry.php", (p, r) -> p.json(ok()));
         routes.put("/support-links.php", (p, r) -> p.json(p.data.get("support_links")));
+        routes.put("/channel-default-logo.php", (p, r) -> p.json(p.data.get("channel_default_logo")));
         routes.put("/device-session.php", (p, r) -> {
             JsonObject devices = p.data.has("devices") ? p.data.getAsJsonObject("devices") : new JsonObject();
             String id = r.json().has("device_id") ? r.json().get("device_id").getAsString() : "";
@@ -173,7 +175,7 @@ public final class PanelServer {
         try {
             if (handler == null) {
                 reply = new Object[] {404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8)};
-            } else if (!path.startsWith("/updates/") && !key.equals(request.headers.getOrDefault("x-najm-key", ""))) {
+            } else if (!path.startsWith("/updates/") && !path.equals("/channel-default-logo.php") && !key.equals(request.headers.getOrDefault("x-najm-key", ""))) {
                 reply = new Object[] {401, "application/json", "{\"ok\":false,\"error\":\"bad key\"}".getBytes(StandardCharsets.UTF_8)};
             } else {
                 reply = handler.handle(this, request);

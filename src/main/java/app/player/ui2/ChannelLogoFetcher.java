@@ -1,6 +1,5 @@
 package app.player.ui2;
 
-import app.db.queries.CatalogDaoImpl;
 import app.sync.AppConfig;
 
 public final class ChannelLogoFetcher extends Z4.j_2 implements i5.e_2 {
@@ -36,7 +35,7 @@ public final class ChannelLogoFetcher extends Z4.j_2 implements i5.e_2 {
             sb.append("/channel-default-logo.php");
             String string = sb.toString();
             T5.v_2 httpClient = ChannelRepository.httpClient;
-            CatalogDaoImpl builder = new CatalogDaoImpl();
+            E5.o_2 builder = new E5.o_2();
             builder.F(string);
             builder.v("Accept", "application/json");
             T5.C_2 response = httpClient.b(builder.k()).f();
@@ -58,10 +57,10 @@ public final class ChannelLogoFetcher extends Z4.j_2 implements i5.e_2 {
                 if (text.length() > 8192) {
                     throw new IllegalStateException("Response too large");
                 }
-                if (ChannelRepository.json.d(ComposableHelpers.class, text) == null) {
-                    throw null;
-                }
-                throw new ClassCastException();
+                String path = ChannelRepository.payloadParser.stringField(text, "image_path");
+                response.close();
+                // A path of another form, or none, means the panel has no default logo.
+                return path != null && ChannelRepository.parser.d(path) ? path : "";
             } catch (Throwable th) {
                 C0.d_2.l(response, th);
                 throw th;

@@ -1,6 +1,6 @@
 /*
  * Keeps a channel logo path in observable state, backed by SharedPreferences. loadSavedLogo fills
- * the state once from the stored path. refreshLogo first makes sure that load has happened, then
+ * the state once from the stored path. fetchLogoDimensionsFromServer first makes sure that load has happened, then
  * refetches on IO at most once per five-minute window and persists the result. The mutex
  * serialises refreshes. The saved check time throttles them, including after failures.
  */
@@ -12,22 +12,28 @@ import androidx.compose.runtime.mutableStateOf
 import app.sync.BooleanFlagHolder
 import app.util.PayloadParser
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
-object ChannelLogoLoader {
+object ChannelRepository {
 
     private const val prefsName = "najm_default_channel_logo_b108"
     private const val KEY_IMAGE_PATH = "image_path"
     private const val KEY_LAST_CHECKED = "last_checked"
     private const val cooldownAfterFailure = 240_000L
 
+    @JvmField
     val payloadParser = PayloadParser()
 
+    @JvmField
     val parser =
         T4.d_2("channel-branding/logo-[a-f0-9]{16}\\.(png|jpg|webp)")
 
+    @JvmField
     val httpClient =
         T5.u_2().apply {
             b(5L)
@@ -62,18 +68,18 @@ object ChannelLogoLoader {
         }
     }
 
-    suspend fun refreshLogo(context: Context) {
+    suspend fun fetchLogoDimensionsFromServer(context: Context) {
         val safeContext = context.applicationContext
 
         // The flag is checked again after acquiring the mutex, because it may change while a
         // caller waits.
-        if (BooleanFlagHolder.currentFlag()) return
+        if (BooleanFlagHolder.getCurrentFlag()) return
 
         loadSavedLogo(context = safeContext)
 
         gateway.lock()
         try {
-            if (BooleanFlagHolder.currentFlag()) return
+            if (BooleanFlagHolder.getCurrentFlag()) return
 
             val prefs = safeContext.getSharedPreferences(prefsName, 0)
             val now = System.currentTimeMillis()
@@ -104,4 +110,14 @@ object ChannelLogoLoader {
         }
     }
 
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** At the app's start: the saved logo at once, then a refresh from the panel. */
+    fun initialize(context: Context) {
+        loadSavedLogo(context)
+        scope.launch { fetchLogoDimensionsFromServer(context) }
+    }
+
+    /** The fetch that ChannelLogoFetcher runs: the logo path, "" for none, null when it failed. */
+    private fun fetchChannelLogo(): String? = ChannelLogoFetcher(2, null).invokeSuspend(T4.p_2.a) as String?
 }
