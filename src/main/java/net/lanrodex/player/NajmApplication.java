@@ -51,7 +51,7 @@ import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.ResultKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
@@ -222,7 +222,7 @@ public final class NajmApplication extends Application implements x_2 {
             BuildersKt.launch$default(scope, null, null, new StartupControlJob(remoteControlManager, z, null), 3, null);
         }
         remoteControlManager.signIn("", "");
-        remoteControlManager.trackEvent("app_started", EmptyMap.INSTANCE);
+        remoteControlManager.trackEvent("app_started", MapsKt.emptyMap());
         remoteControlManager.fetchControlIfStale(true);
         TimeUnit timeUnit = TimeUnit.HOURS;
         // The daily sync needs a connected network. KEEP leaves an already scheduled job with this
