@@ -26,8 +26,14 @@ public final class V1_2 {
             Z.r_2 composer, int changed, int changed1, int defaults) {
         Leaf.start(composer, 1553502396, () -> new TextView(app.platform.ViewApplier.context));
         Leaf.set(composer, String.valueOf(text), TEXT);
-        Leaf.set(composer, Leaf.argb((defaults & 4) != 0 ? 16L : color, 0xFF000000), COLOR);
-        Leaf.set(composer, Leaf.sp((defaults & 8) != 0 ? 0L : fontSize), SIZE);
+        V0.N_2 s = style instanceof V0.N_2 ? (V0.N_2) style : null;
+        if (((defaults & 4) != 0 || color == 16L || color == 0L) && s != null && s.color != 16L && s.color != 0L) color = s.color;
+        else if ((defaults & 4) != 0) color = 16L;
+        if (((defaults & 8) != 0 || fontSize == 0L) && s != null) fontSize = s.fontSize;
+        else if ((defaults & 8) != 0) fontSize = 0L;
+        if (fontWeight == null && s != null) fontWeight = s.fontWeight;
+        Leaf.set(composer, Leaf.argb(color, 0xFF000000), COLOR);
+        Leaf.set(composer, Leaf.sp(fontSize), SIZE);
         Leaf.set(composer, (defaults & 1024) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, LINES);
         Leaf.set(composer, fontWeight instanceof Z0.j_2 && ((Z0.j_2) fontWeight).a >= 600, BOLD);
         Leaf.set(composer, modifier == null ? l0.n_2.b : modifier, MODIFIER);

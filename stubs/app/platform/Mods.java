@@ -49,6 +49,8 @@ public final class Mods {
         v.setOnKeyListener(null);
         v.setOnFocusChangeListener(null);
         v.setAlpha(1f);
+        v.setScaleX(1f);
+        v.setScaleY(1f);
         if (modifier != null) {
             modifier.each(e -> {
                 if (e instanceof Element) ((Element) e).apply(v, p);
@@ -92,6 +94,35 @@ public final class Mods {
         public void apply(View v, NodeLayout.Params p) {
             v.setPaddingRelative(v.getPaddingStart() + px(v, start), v.getPaddingTop() + px(v, top),
                     v.getPaddingEnd() + px(v, end), v.getPaddingBottom() + px(v, bottom));
+        }
+    }
+
+    /** The view's alpha. */
+    public static final class Alpha extends Element {
+        final float alpha;
+
+        public Alpha(float alpha) {
+            this.alpha = alpha;
+        }
+
+        @Override
+        public void apply(View v, NodeLayout.Params p) {
+            v.setAlpha(v.getAlpha() * alpha);
+        }
+    }
+
+    /** The view's scale. */
+    public static final class Scale extends Element {
+        final float scale;
+
+        public Scale(float scale) {
+            this.scale = scale;
+        }
+
+        @Override
+        public void apply(View v, NodeLayout.Params p) {
+            v.setScaleX(scale);
+            v.setScaleY(scale);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: foundation's background and clickable modifiers under their obfuscated name.
 package androidx.compose.foundation;
 
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import app.platform.Mods;
 import app.platform.NodeLayout;
@@ -11,15 +11,27 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** background(color, shape): the view's background color. */
+    /** background(color, shape): the view's background, with the shape's corners. */
     public static l0.q_2 b(l0.q_2 m, long color, Object shape) {
-        int argb = app.platform.Leaf.argb(color, 0);
+        int argb = (int) (color >>> 32);
         return m.c(new Mods.Element() {
             @Override
             public void apply(View v, NodeLayout.Params p) {
-                v.setBackground(new ColorDrawable(argb));
+                GradientDrawable d = new GradientDrawable();
+                d.setColor(argb);
+                if (shape instanceof G.d_2) {
+                    G.d_2 s = (G.d_2) shape;
+                    if (s.circle) d.setShape(GradientDrawable.OVAL);
+                    else d.setCornerRadius(Mods.px(v, s.radius));
+                }
+                v.setBackground(d);
             }
         });
+    }
+
+    /** background(brush, shape, alpha) with its defaults mask: the brush's first color. */
+    public static l0.q_2 a(l0.q_2 m, s0.M_2 brush, Object shape, int defaults) {
+        return b(m, brush == null ? 0L : brush.color, shape);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask: a click on the view runs onClick. */

@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package B;
+
+public class o_2 {
+}

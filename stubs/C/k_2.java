@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package C;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package E0;
+
+public class w {
+}

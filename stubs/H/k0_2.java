@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package H;
+
+public class k0_2 {
+}

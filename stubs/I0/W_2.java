@@ -1,0 +1,10 @@
+// Compose stand-in: ContentScale under its obfuscated name, as the ImageView scale type that it means.
+package I0;
+
+public class W_2 {
+    public final android.widget.ImageView.ScaleType type;
+
+    public W_2(android.widget.ImageView.ScaleType type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package K0;
+
+public class J_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package R3;
+
+public class m_2 {
+}

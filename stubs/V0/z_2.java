@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package V0;
+
+public class z_2 {
+}

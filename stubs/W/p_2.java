@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package W;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package Z;
+
+public class d0_2 {
+}

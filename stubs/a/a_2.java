@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package a;
+
+public class a_2 {
+}

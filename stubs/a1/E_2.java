@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package a1;
+
+public class E_2 {
+}

@@ -1,0 +1,42 @@
+// Compose stand-in: painterResource, the scale modifier and three built-in icons under their merged obfuscated name (with a uri precondition that shares it).
+package a2;
+
+public final class a_2 {
+    private static y0.e_2 r;
+    private static y0.e_2 u;
+    private static y0.e_2 o;
+
+    private a_2() {
+    }
+
+    /** painterResource(id): the app's drawable. */
+    public static x0.b_2 a0(int id, Z.r_2 composer, int changed) {
+        return new x0.b_2(id);
+    }
+
+    /** scale(scale). */
+    public static l0.q_2 h0(l0.q_2 m, float scale) {
+        return m.c(new app.platform.Mods.Scale(scale));
+    }
+
+    public static synchronized y0.e_2 R() {
+        if (r == null) r = new y0.e_2("Filled.R", 24f, 24f);
+        return r;
+    }
+
+    public static synchronized y0.e_2 U() {
+        if (u == null) u = new y0.e_2("Filled.U", 24f, 24f);
+        return u;
+    }
+
+    public static synchronized y0.e_2 O() {
+        if (o == null) o = new y0.e_2("Filled.O", 24f, 24f);
+        return o;
+    }
+
+    /** checkNotNull(reference, message). */
+    public static Object z(Object reference, String message) {
+        if (reference == null) throw new NullPointerException(message);
+        return reference;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package androidx.compose.foundation.layout;
+
+public class PaddingKt {
+}

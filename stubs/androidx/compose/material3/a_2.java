@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package androidx.compose.material3;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package androidx.compose.runtime;
+
+public class ComposerImpl {
+}

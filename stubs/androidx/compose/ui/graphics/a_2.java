@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package androidx.compose.ui.graphics;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package androidx.compose.ui.input.pointer;
+
+public class PointerInputEventHandler {
+}

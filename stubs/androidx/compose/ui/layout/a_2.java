@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package androidx.compose.ui.layout;
+
+public class a_2 {
+}

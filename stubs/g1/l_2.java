@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package g1;
+
+public class l_2 {
+}

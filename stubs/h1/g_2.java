@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package h1;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package j0;
+
+public class t_2 {
+}

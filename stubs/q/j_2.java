@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package q;
+
+public class j_2 {
+}

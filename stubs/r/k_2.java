@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package r;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package r0;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package s0;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package t;
+
+public class O0_2 {
+}

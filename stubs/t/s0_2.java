@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package t;
+
+public class s0_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package v;
+
+public class L0_2 {
+}

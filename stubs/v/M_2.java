@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package v;
+
+public class M_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package x;
+
+public class l_2 {
+}

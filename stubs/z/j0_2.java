@@ -1,0 +1,5 @@
+// Compose stand-in: TODO.
+package z;
+
+public class j0_2 {
+}
