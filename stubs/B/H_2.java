@@ -1,5 +1,24 @@
-// Compose stand-in: TODO.
+// Compose stand-in: LazyListState under its obfuscated name: the first visible item and its offset; the list's node scrolls to follow it.
 package B;
 
 public class H_2 {
+    public final app.platform.ScrollPosition e;
+    /** The node that shows the list, once composed. */
+    public app.platform.NodeLayout node;
+
+    public H_2(int index, int offset) {
+        e = new app.platform.ScrollPosition(index, offset);
+    }
+
+    /** firstVisibleItemIndex. */
+    public final int g() {
+        return e.b.getIntValue();
+    }
+
+    /** scrollToItem(index). */
+    public final void scrollTo(int index) {
+        e.b.g(index);
+        e.c.g(0);
+        if (node != null) node.scrollToChild(index);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin stdlib helpers merged by R8 (obfuscated name E3.N_2): Result (t, m0), listOf (U), setOf (T),
-// indices (I), lastIndex (J), list builders (y, j), overflow errors (k0, l0), and the low-RAM check (Q).
+// indices (I), lastIndex (J), list builders (y, j), overflow errors (k0, l0), and the low-RAM check (Q); also Compose's LazyColumn (a) and LazyRow (b).
 package E3;
 
 import android.app.ActivityManager;
@@ -74,5 +74,17 @@ public final class N_2 {
     public static boolean Q(Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         return am != null && am.isLowRamDevice();
+    }
+
+    /** Compose's LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content), merged under this name. */
+    public static void a(l0.q_2 modifier, Object state, z.S_2 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Z.r_2 composer, int changed, int defaults) {
+        B.j_2.list(composer, false, modifier, state, contentPadding, arrangement, alignment, content);
+    }
+
+    /** Compose's LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content), merged under this name. */
+    public static void b(l0.q_2 modifier, Object state, z.S_2 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Z.r_2 composer, int changed, int defaults) {
+        B.j_2.list(composer, true, modifier, state, contentPadding, arrangement, alignment, content);
     }
 }

@@ -1,5 +1,10 @@
-// Compose stand-in: TODO.
+// Compose stand-in: the UI locals (LocalFocusManager, LocalLayoutDirection, ...) under their obfuscated name.
 package L0;
 
-public class s0_2 {
+public final class s0_2 {
+    public static final Z.A_2 i = new Z.A_2(q0.i::new);
+    public static final Z.A_2 n = new Z.A_2(() -> h1.m_2.Ltr);
+
+    private s0_2() {
+    }
 }

@@ -1,5 +1,61 @@
-// Compose stand-in: TODO.
+// Compose stand-in: the clip modifiers and built-in icons under their merged obfuscated name.
 package a;
 
-public class a_2 {
+import android.view.View;
+import app.platform.Mods;
+import app.platform.NodeLayout;
+
+public final class a_2 {
+    /** A cached icon (kept by its caller). */
+    public static y0.e_2 i_2;
+    private static final java.util.Map<String, y0.e_2> ICONS = new java.util.HashMap<>();
+
+    private a_2() {
+    }
+
+    static synchronized y0.e_2 icon(String name) {
+        return ICONS.computeIfAbsent(name, n -> new y0.e_2(n, 24f, 24f));
+    }
+
+    /** clip(shape): the view's outline follows the shape and clips its content. */
+    public static l0.q_2 f(l0.q_2 m, G.d_2 shape) {
+        return m.c(new Mods.Element() {
+            @Override
+            public void apply(View v, NodeLayout.Params p) {
+                v.setOutlineProvider(new android.view.ViewOutlineProvider() {
+                    @Override
+                    public void getOutline(View view, android.graphics.Outline o) {
+                        if (shape != null && shape.circle) o.setOval(0, 0, view.getWidth(), view.getHeight());
+                        else o.setRoundRect(0, 0, view.getWidth(), view.getHeight(), shape == null ? 0 : Mods.px(view, shape.radius));
+                    }
+                });
+                v.setClipToOutline(true);
+            }
+        });
+    }
+
+    /** clipToBounds(). */
+    public static l0.q_2 g(l0.q_2 m) {
+        return f(m, null);
+    }
+
+    public static y0.e_2 s() {
+        return icon("a.s");
+    }
+
+    public static y0.e_2 w() {
+        return icon("a.w");
+    }
+
+    public static y0.e_2 t() {
+        return icon("a.t");
+    }
+
+    public static y0.e_2 o() {
+        return icon("a.o");
+    }
+
+    public static y0.e_2 x() {
+        return icon("a.x");
+    }
 }

@@ -1,5 +1,7 @@
-// Compose stand-in: TODO.
+// Compose stand-in: LayoutDirection under its obfuscated name.
 package h1;
 
-public class m_2 {
+public enum m_2 {
+    Ltr,
+    Rtl
 }

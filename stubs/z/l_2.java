@@ -13,4 +13,9 @@ public class l_2 implements I0.P_2 {
     public static l_2 d(l0.c_2 alignment, boolean propagateMinConstraints) {
         return new l_2(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void a(l0.q_2 modifier, Z.r_2 composer, int changed) {
+        app.platform.Nodes.layout(composer, -211209833, d(l0.c_2.h, false), modifier, null);
+    }
 }

@@ -18,6 +18,10 @@ public class NodeLayout extends ViewGroup {
     public Object policy;
     public Object locals;
     public int keyHash;
+    /** A lazy list's node scrolls along its main axis: children are measured unbounded there. */
+    public boolean scrolls;
+    /** The list state whose first visible index this node follows, if any. */
+    public ScrollPosition position;
 
     public NodeLayout(Context context) {
         super(context);
@@ -80,6 +84,9 @@ public class NodeLayout extends ViewGroup {
         int wMode = MeasureSpec.getMode(widthSpec), hMode = MeasureSpec.getMode(heightSpec);
         int availW = Math.max(0, MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight());
         int availH = Math.max(0, MeasureSpec.getSize(heightSpec) - getPaddingTop() - getPaddingBottom());
+        int outerW = widthSpec, outerH = heightSpec;
+        if (scrolls && mode == COLUMN) hMode = MeasureSpec.UNSPECIFIED;
+        if (scrolls && mode == ROW) wMode = MeasureSpec.UNSPECIFIED;
         int usedMain = 0, maxCross = 0, shown = 0;
         float weights = 0;
         for (int n = 0; n < getChildCount(); n++) {
@@ -127,7 +134,7 @@ public class NodeLayout extends ViewGroup {
         }
         int w = (mode == COLUMN ? maxCross : usedMain) + getPaddingLeft() + getPaddingRight();
         int h = (mode == COLUMN ? usedMain : maxCross) + getPaddingTop() + getPaddingBottom();
-        setMeasuredDimension(resolveSize(Math.max(w, getSuggestedMinimumWidth()), widthSpec), resolveSize(Math.max(h, getSuggestedMinimumHeight()), heightSpec));
+        setMeasuredDimension(resolveSize(Math.max(w, getSuggestedMinimumWidth()), outerW), resolveSize(Math.max(h, getSuggestedMinimumHeight()), outerH));
     }
 
     @Override
@@ -166,6 +173,32 @@ public class NodeLayout extends ViewGroup {
             }
             c.layout(left + x, top + y, left + x + cw, top + y + ch);
         }
+    }
+
+    /** Scrolls so that the child at index is first (a lazy list's scrollToItem). */
+    public void scrollToChild(int index) {
+        if (!scrolls || index < 0 || index >= getChildCount()) return;
+        View c = getChildAt(index);
+        if (mode == ROW) scrollTo(Math.max(0, c.getLeft() - getPaddingLeft()), 0);
+        else scrollTo(0, Math.max(0, c.getTop() - getPaddingTop()));
+    }
+
+    @Override
+    public boolean requestChildRectangleOnScreen(View child, android.graphics.Rect rect, boolean immediate) {
+        if (scrolls) {
+            int size = mode == ROW ? getWidth() : getHeight();
+            int start = mode == ROW ? child.getLeft() + rect.left : child.getTop() + rect.top;
+            int end = start + (mode == ROW ? rect.width() : rect.height());
+            int pos = mode == ROW ? getScrollX() : getScrollY();
+            int to = start < pos ? start : end > pos + size ? end - size : pos;
+            if (to != pos) {
+                if (mode == ROW) scrollTo(Math.max(0, to), 0);
+                else scrollTo(0, Math.max(0, to));
+                if (position != null) position.b.g(indexOfChild(child));
+                return true;
+            }
+        }
+        return super.requestChildRectangleOnScreen(child, rect, immediate);
     }
 
     private static int offset(int gravity, int free, boolean vertical) {

@@ -9,10 +9,13 @@ import androidx.compose.runtime.AbstractApplier;
 public final class ViewApplier extends AbstractApplier<View> {
     /** The context that node factories build views with (the host's). */
     public static Context context;
+    /** The host view that the nodes are put under. */
+    public static View root;
 
     public ViewApplier(ViewGroup root) {
         super(root);
         context = root.getContext();
+        ViewApplier.root = root;
     }
 
     /** The runtime's content lambda that runs a stand-in content lambda with the stand-in composer. */

@@ -1,6 +1,6 @@
 package app.database;
 
-import androidx.compose.runtime.Composer;
+import Z.Composer;
 
 import app.lambda.LambdaContent;
 

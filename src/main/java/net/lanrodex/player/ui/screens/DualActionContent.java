@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
-import androidx.compose.runtime.Composer;
+import Z.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;

@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import Z.Composer;
 import androidx.compose.ui.focus.FocusRequester;
 import app.actions.NavigationController;
 import app.sync.LibraryItem;

@@ -6,7 +6,7 @@
 package net.lanrodex.player.ui.screens;
 
 import androidx.compose.foundation.layout.FlowRowScope;
-import androidx.compose.runtime.Composer;
+import Z.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@
  */
 package net.lanrodex.player.ui.screens;
 
-import androidx.compose.runtime.Composer;
+import Z.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

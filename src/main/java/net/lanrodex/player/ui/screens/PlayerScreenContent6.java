@@ -8,7 +8,7 @@
  */
 package net.lanrodex.player.ui.screens;
 
-import androidx.compose.runtime.Composer;
+import Z.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;

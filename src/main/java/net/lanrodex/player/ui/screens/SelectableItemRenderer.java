@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import Z.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import app.player.ui.EpisodeClickLambda;

@@ -5,7 +5,7 @@
  */
 package net.lanrodex.player.ui.screens;
 
-import androidx.compose.runtime.Composer;
+import Z.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

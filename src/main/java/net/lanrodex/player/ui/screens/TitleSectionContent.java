@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import androidx.compose.runtime.Composer;
+import Z.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
