@@ -3,7 +3,7 @@ package y5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements t5.CoroutineScope {
+public final class d_2 implements coroutines.TaskScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {
