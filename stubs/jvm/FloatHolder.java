@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under the made-up name jvm.FloatHolder: the shared value is value.
+package jvm;
+
+public final class FloatHolder implements java.io.Serializable {
+    public float value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
