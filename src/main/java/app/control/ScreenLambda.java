@@ -3,7 +3,7 @@ package app.control;
 import app.sync.ContentType;
 import app.sync.Profile;
 
-import app.player.ui2.InfoPanelStyle;
+import app.player.ui2.ChipItem;
 import app.player.ui2.MessageComponents;
 import app.player.ui2.PlaybackInfo;
 import app.player.ui2.PlayerComponents;
@@ -281,7 +281,7 @@ public final class ScreenLambda implements Callback2 {
                     composer.skipToGroupEnd();
                 } else {
                     UiModifier scrolled = Scrolling.verticalScroll(emptyModifier, Scrolling.rememberScrollState(composer), true);
-                    InfoPanelStyle style = (InfoPanelStyle) second;
+                    ChipItem style = (ChipItem) second;
                     UiModifier padded = androidx.compose.foundation.layout.a_2.l(scrolled, style.horizontalPadding, style.verticalPadding);
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementSpacing.top, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);

@@ -1,13 +1,13 @@
 package app.player.ui2;
 
 public abstract class ModeMapping {
-    // Switch case labels for the Mode constants, indexed by ordinal.
+    // Switch case labels for the ChannelData constants, indexed by ordinal.
     public static final int[] $SwitchMap$app$player$ui2$Mode;
 
     static {
         // Mapped values start at 1, so a slot left at 0 falls to the default case. Each write
         // catches NoSuchFieldError independently.
-        int[] mapping = new int[Mode.values().length];
+        int[] mapping = new int[ChannelData.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

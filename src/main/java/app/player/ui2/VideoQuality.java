@@ -7,8 +7,8 @@ import java.util.Set;
 
 import app.sync.Category;
 import app.sync.ContentType;
-import model.Item;
-import util.LruMap;
+import app.catalog.TypedLruMap;
+import app.sync.LibraryItem;
 
 /**
  * Assigns UHD, FHD or HD to items from their names and from category ids whose category names
@@ -23,7 +23,7 @@ public final class VideoQuality {
     public static final T4.d_2 UHD_PATTERN = compileQualityPattern("4k|uhd|ultra[ ._-]*hd|2160[pi]?|3840[ ]*[x×][ ]*2160");
     public static final T4.d_2 FHD_PATTERN = compileQualityPattern("fhd|full[ ._-]*hd|1080[pi]?|1920[ ]*[x×][ ]*1080");
     public static final T4.d_2 HD_PATTERN = compileQualityPattern("hd|720[pi]?|1280[ ]*[x×][ ]*720");
-    public static final LruMap qualityCache = new LruMap(512, 0.75f, true, 1);
+    public static final TypedLruMap qualityCache = new TypedLruMap(512, 0.75f, true, 1);
     /**
      * Category id sets held in state; only updateQualitySets replaces them.
      */
@@ -41,12 +41,12 @@ public final class VideoQuality {
      * LIVE items always return null. Otherwise the name-based and category-based results are
      * combined, and the result is null when neither yields a quality.
      */
-    public static ChannelData resolveItemQuality(Item item) {
+    public static ChannelData resolveItemQuality(LibraryItem item) {
         j5.l_2.e(item, "item");
         if (item.type == ContentType.LIVE) {
             return null;
         }
-        LruMap cache = qualityCache;
+        TypedLruMap cache = qualityCache;
         int cachedOrdinal;
         // Every cache read and write happens while holding the map's lock.
         synchronized (cache) {
@@ -68,7 +68,7 @@ public final class VideoQuality {
         }
         ChannelData categoryQuality = null;
         ChannelData cachedQuality = cachedOrdinal >= 0 ? (ChannelData) ChannelData.ENTRIES.get(cachedOrdinal) : null;
-        String category = item.category;
+        String category = item.categoryId;
         // If an id sits in several sets, the else-if order gives UHD, then FHD, then HD.
         if (category != null) {
             if (((Set) uhdIds.getValue()).contains(category)) {
@@ -130,7 +130,7 @@ public final class VideoQuality {
             index++;
             Category category = (Category) element;
             ChannelData quality = resolveQuality(category.name);
-            int mapped = quality == null ? -1 : ModeMapping.$SwitchMap$ui2$ChannelData[quality.ordinal()];
+            int mapped = quality == null ? -1 : ModeMapping.$SwitchMap$app$player$ui2$Mode[quality.ordinal()];
             if (mapped != -1) {
                 String categoryId = category.categoryId;
                 if (mapped == 1) {
