@@ -1,28 +1,32 @@
-// Stand-in for androidx.lifecycle:lifecycle-runtime's LifecycleRegistry (an AAR, not served as a jar).
+// Stand-in for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime): moves its observers through the states.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
-    private final Map<LifecycleObserver, Entry> observers = new LinkedHashMap<>();
+    private final Map<LifecycleObserver, Object[]> observers = new LinkedHashMap<>();
     private State state = State.INITIALIZED;
-
-    private static final class Entry {
-        final LifecycleEventObserver observer;
-        State state;
-
-        Entry(LifecycleEventObserver observer, State state) {
-            this.observer = observer;
-            this.state = state;
-        }
-    }
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        State initial = state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED;
+        Object[] entry = {Lifecycling.lifecycleEventObserver(observer), initial};
+        if (observers.putIfAbsent(observer, entry) != null) {
+            return;
+        }
+        sync(observer, entry);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        observers.remove(observer);
     }
 
     @Override
@@ -31,46 +35,31 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     public void setCurrentState(State next) {
+        if (state == State.INITIALIZED && next == State.DESTROYED) {
+            throw new IllegalStateException("State must be at least CREATED to move to " + next);
+        }
         state = next;
-        sync();
+        for (Map.Entry<LifecycleObserver, Object[]> e : new ArrayList<>(observers.entrySet())) {
+            if (observers.containsKey(e.getKey())) {
+                sync(e.getKey(), e.getValue());
+            }
+        }
     }
 
     public void handleLifecycleEvent(Event event) {
         setCurrentState(event.getTargetState());
     }
 
-    @Override
-    public void addObserver(LifecycleObserver observer) {
-        if (observers.containsKey(observer)) return;
-        Entry entry = new Entry(Lifecycling.lifecycleEventObserver(observer),
-                state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED);
-        observers.put(observer, entry);
-        moveTo(entry);
-    }
-
-    @Override
-    public void removeObserver(LifecycleObserver observer) {
-        observers.remove(observer);
-    }
-
-    private void sync() {
-        List<Entry> entries = new ArrayList<>(observers.values());
-        for (Entry entry : entries) {
-            if (observers.containsValue(entry)) moveTo(entry);
-        }
-    }
-
-    /** Sends an observer the events between its state and the current one, one step at a time. */
-    private void moveTo(Entry entry) {
-        while (entry.state.compareTo(state) < 0) {
-            Event up = Event.upFrom(entry.state);
-            entry.state = up.getTargetState();
-            entry.observer.onStateChanged(owner, up);
-        }
-        while (entry.state.compareTo(state) > 0) {
-            Event down = Event.downFrom(entry.state);
-            entry.state = down.getTargetState();
-            entry.observer.onStateChanged(owner, down);
+    private void sync(LifecycleObserver key, Object[] entry) {
+        LifecycleEventObserver observer = (LifecycleEventObserver) entry[0];
+        while (observers.containsKey(key) && ((State) entry[1]) != state) {
+            State at = (State) entry[1];
+            Event event = at.compareTo(state) < 0 ? Event.upFrom(at) : Event.downFrom(at);
+            if (event == null) {
+                break;
+            }
+            entry[1] = event.getTargetState();
+            observer.onStateChanged(owner, event);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleEventObserver under the obfuscated name the app uses.
+// Stand-in for androidx.lifecycle.LifecycleEventObserver (obfuscated name androidx.lifecycle.r_2): l gets the events.
 package androidx.lifecycle;
 
 public interface r_2 extends LifecycleEventObserver {
@@ -6,6 +6,6 @@ public interface r_2 extends LifecycleEventObserver {
 
     @Override
     default void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        l((t_2) source, n_2.valueOf(event.name()));
+        l(t_2.of(source), n_2.of(event));
     }
 }
