@@ -25,7 +25,7 @@ class CatalogSyncWorker(
         val profile = container.settings.currentProfile() ?: return Result.success()
         // Defers while the shared flag is set or playback is active, so a refresh never runs
         // during playback.
-        if (BooleanFlagHolder.currentFlag() || container.repository.isPlaybackActive()) {
+        if (BooleanFlagHolder.getCurrentFlag() || container.repository.isPlaybackActive()) {
             return Result.retry()
         }
         // Any exception from the refresh or the migration becomes a retry rather than a failure.
