@@ -1,0 +1,28 @@
+// Stand-in for the hash and string helpers that R8 outlined from data classes, under the made-up name
+// C0.EntityHelpers: hashString/combineHash/combine/c give (hash + value's hash) * factor.
+package C0;
+
+public class EntityHelpers {
+    protected EntityHelpers() {
+    }
+
+    public static int hashString(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineHash(int hash, int factor, Object value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int combine(int hash, int factor, Object value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static int c(int hash, int factor, Object value) {
+        return hashString(hash, factor, value);
+    }
+
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
+    }
+}
