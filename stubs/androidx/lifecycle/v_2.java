@@ -4,11 +4,11 @@ package androidx.lifecycle;
 
 public final class v_2 implements t_2 {
     public final Lifecycle lifecycle;
-    public final o_2 c;
+    public final Lifecycle.State c;
 
     public v_2(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
-        this.c = o_2.of(lifecycle.getCurrentState());
+        this.c = lifecycle.getCurrentState();
     }
 
     public final void a(LifecycleObserver observer) {
