@@ -3,7 +3,7 @@ package X4;
 
 public interface Continuation extends c_2 {
     static Continuation of(kotlin.coroutines.Continuation continuation) {
-        if (continuation == null || continuation instanceof Continuation) {
+        if (continuation == null || continuation instanceof continuation.Continuation) {
             return (Continuation) continuation;
         }
         return new ContinuationAdapter(continuation);

@@ -4,7 +4,7 @@ package X4;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-final class ContinuationAdapter implements coroutines.Continuation, CoroutineStackFrame {
+final class ContinuationAdapter implements continuation.Continuation, CoroutineStackFrame {
     final kotlin.coroutines.Continuation delegate;
 
     ContinuationAdapter(kotlin.coroutines.Continuation delegate) {

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the made-up name j5.Intrinsics.
 package j5;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -23,5 +23,15 @@ public final class Intrinsics {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         l_2.d(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        l_2.b(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
     }
 }

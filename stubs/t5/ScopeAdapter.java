@@ -3,7 +3,7 @@ package t5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeAdapter implements coroutines.TaskScope {
+public final class ScopeAdapter implements coroutines.TaskScope, concurrency.CoroutineScope, coroutinescope.CoroutineScope, coroutine.CoroutineScope {
     final kotlinx.coroutines.CoroutineScope delegate;
 
     public ScopeAdapter(kotlinx.coroutines.CoroutineScope delegate) {

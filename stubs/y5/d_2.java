@@ -3,7 +3,7 @@ package y5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements coroutines.TaskScope {
+public final class d_2 implements coroutines.TaskScope, concurrency.CoroutineScope, coroutinescope.CoroutineScope, coroutine.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

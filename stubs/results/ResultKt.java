@@ -1,0 +1,15 @@
+// Stand-in for kotlin.ResultKt under the made-up name results.ResultKt.
+package results;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return E3.N_2.t(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        E3.N_2.m0(result);
+    }
+}
