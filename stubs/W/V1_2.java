@@ -15,7 +15,7 @@ public final class V1_2 {
     });
     static final Function2<android.view.View, Object, Unit> LINES = Leaf.setter((v, n) -> ((TextView) v).setMaxLines((Integer) n));
     static final Function2<android.view.View, Object, Unit> BOLD = Leaf.setter((v, b) -> ((TextView) v).setTypeface(null, (Boolean) b ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL));
-    static final Function2<android.view.View, Object, Unit> MODIFIER = Leaf.setter((v, m) -> app.platform.Mods.apply(v, (l0.q_2) m));
+    public static final Function2<android.view.View, Object, Unit> MODIFIER = Leaf.setter((v, m) -> app.platform.Mods.apply(v, (l0.q_2) m));
 
     private V1_2() {
     }

@@ -43,6 +43,10 @@ public final class Mods {
         p.width = p.height = NodeLayout.Params.WRAP_CONTENT;
         p.weight = p.fillWidth = p.fillHeight = 0;
         p.align = -1;
+        p.aspect = 0;
+        p.minWidth = p.maxWidth = p.minHeight = p.maxHeight = -1;
+        v.setTranslationX(0);
+        v.setTranslationY(0);
         if (!(v instanceof android.widget.TextView)) v.setPadding(0, 0, 0, 0);
         v.setOnClickListener(null);
         v.setClickable(false);

@@ -33,6 +33,8 @@ public class NodeLayout extends ViewGroup {
         public float fillWidth;
         public float fillHeight;
         public int align = -1;
+        public float aspect;
+        public int minWidth = -1, maxWidth = -1, minHeight = -1, maxHeight = -1;
 
         public Params() {
             super(WRAP_CONTENT, WRAP_CONTENT);
@@ -46,6 +48,11 @@ public class NodeLayout extends ViewGroup {
                 fillWidth = q.fillWidth;
                 fillHeight = q.fillHeight;
                 align = q.align;
+                aspect = q.aspect;
+                minWidth = q.minWidth;
+                maxWidth = q.maxWidth;
+                minHeight = q.minHeight;
+                maxHeight = q.maxHeight;
             }
         }
     }
@@ -79,6 +86,22 @@ public class NodeLayout extends ViewGroup {
         return MeasureSpec.makeMeasureSpec(size, mode == MeasureSpec.UNSPECIFIED ? MeasureSpec.UNSPECIFIED : MeasureSpec.AT_MOST);
     }
 
+    /** Measures a child, then holds it to its min/max sizes and aspect ratio. */
+    static void fit(View c, int ws, int hs) {
+        c.measure(ws, hs);
+        Params p = params(c);
+        int w = c.getMeasuredWidth(), h = c.getMeasuredHeight();
+        int nw = clamp(w, p.minWidth, p.maxWidth), nh = clamp(h, p.minHeight, p.maxHeight);
+        if (p.aspect > 0) nh = Math.round(nw / p.aspect);
+        if (nw != w || nh != h) c.measure(MeasureSpec.makeMeasureSpec(nw, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(nh, MeasureSpec.EXACTLY));
+    }
+
+    private static int clamp(int v, int min, int max) {
+        if (max >= 0 && v > max) v = max;
+        if (min >= 0 && v < min) v = min;
+        return v;
+    }
+
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         int wMode = MeasureSpec.getMode(widthSpec), hMode = MeasureSpec.getMode(heightSpec);
@@ -101,7 +124,7 @@ public class NodeLayout extends ViewGroup {
             int ws = spec(availW, p.width >= 0 ? p.width : -1, p.fillWidth, wMode);
             int hs = spec(mode == COLUMN ? Math.max(0, availH - usedMain) : availH, p.height >= 0 ? p.height : -1, p.fillHeight, hMode);
             if (mode == ROW) ws = spec(Math.max(0, availW - usedMain), p.width >= 0 ? p.width : -1, p.fillWidth, wMode);
-            c.measure(ws, hs);
+            fit(c, ws, hs);
             if (mode == COLUMN) {
                 usedMain += c.getMeasuredHeight();
                 maxCross = Math.max(maxCross, c.getMeasuredWidth());
@@ -122,11 +145,11 @@ public class NodeLayout extends ViewGroup {
                 if (c.getVisibility() == GONE || p.weight <= 0) continue;
                 int share = (int) (rest * p.weight / weights);
                 if (mode == COLUMN) {
-                    c.measure(spec(availW, p.width >= 0 ? p.width : -1, p.fillWidth, wMode), MeasureSpec.makeMeasureSpec(share, MeasureSpec.EXACTLY));
+                    fit(c, spec(availW, p.width >= 0 ? p.width : -1, p.fillWidth, wMode), MeasureSpec.makeMeasureSpec(share, MeasureSpec.EXACTLY));
                     usedMain += c.getMeasuredHeight();
                     maxCross = Math.max(maxCross, c.getMeasuredWidth());
                 } else {
-                    c.measure(MeasureSpec.makeMeasureSpec(share, MeasureSpec.EXACTLY), spec(availH, p.height >= 0 ? p.height : -1, p.fillHeight, hMode));
+                    fit(c, MeasureSpec.makeMeasureSpec(share, MeasureSpec.EXACTLY), spec(availH, p.height >= 0 ? p.height : -1, p.fillHeight, hMode));
                     usedMain += c.getMeasuredWidth();
                     maxCross = Math.max(maxCross, c.getMeasuredHeight());
                 }

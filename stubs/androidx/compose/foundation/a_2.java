@@ -46,4 +46,39 @@ public final class a_2 {
             }
         });
     }
+
+    /** focusable(enabled, interactionSource). */
+    public static l0.q_2 h(l0.q_2 m, boolean enabled, Object interactionSource) {
+        return m.c(new Mods.Element() {
+            @Override
+            public void apply(View v, NodeLayout.Params p) {
+                v.setFocusable(enabled);
+            }
+        });
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults mask. */
+    public static l0.q_2 e(l0.q_2 m, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int defaults) {
+        return f(m, (defaults & 4) != 0 || enabled, role, onClick, 0);
+    }
+
+    /** basicMarquee() with its defaults mask: a text scrolls along its line. */
+    public static l0.q_2 d(l0.q_2 m, int defaults) {
+        return m.c(new Mods.Element() {
+            @Override
+            public void apply(View v, NodeLayout.Params p) {
+                if (v instanceof android.widget.TextView) {
+                    android.widget.TextView t = (android.widget.TextView) v;
+                    t.setSingleLine(true);
+                    t.setEllipsize(android.text.TextUtils.TruncateAt.MARQUEE);
+                    t.setSelected(true);
+                }
+            }
+        });
+    }
+
+    /** focusGroup(): views group their children's focus already. */
+    public static l0.q_2 g(l0.q_2 m) {
+        return m;
+    }
 }

@@ -31,4 +31,36 @@ public final class a_2 {
     public static l0.q_2 o(l0.q_2 m, float start, float top, float end, float bottom, int defaults) {
         return n(m, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
+
+    /** aspectRatio(ratio, matchHeightConstraintsFirst). */
+    public static l0.q_2 e(l0.q_2 m, float ratio, boolean matchHeightFirst) {
+        return m.c(new Mods.Element() {
+            @Override
+            public void apply(android.view.View v, app.platform.NodeLayout.Params p) {
+                p.aspect = ratio;
+            }
+        });
+    }
+
+    /** PaddingValues(start, top, bottom) with its defaults mask (an unset side is 0). */
+    public static z.S_2 c(float start, float top, float bottom, int defaults) {
+        return new z.S_2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, 0, (defaults & 4) != 0 ? 0 : bottom);
+    }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask. */
+    public static z.S_2 a(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0 : horizontal, w = (defaults & 2) != 0 ? 0 : vertical;
+        return new z.S_2(h, w, h, w);
+    }
+
+    /** offset(x, y) in dp. */
+    public static l0.q_2 i(l0.q_2 m, float x, float y) {
+        return m.c(new Mods.Element() {
+            @Override
+            public void apply(android.view.View v, app.platform.NodeLayout.Params p) {
+                v.setTranslationX(Mods.px(v, x));
+                v.setTranslationY(Mods.px(v, y));
+            }
+        });
+    }
 }

@@ -49,4 +49,31 @@ public final class d_2 {
     public static l0.q_2 h(l0.q_2 m, float height) {
         return m.c(new Mods.Size(Float.NaN, height));
     }
+
+    static l0.q_2 limits(l0.q_2 m, float minW, float maxW, float minH, float maxH) {
+        return m.c(new app.platform.Mods.Element() {
+            @Override
+            public void apply(android.view.View v, app.platform.NodeLayout.Params p) {
+                if (!Float.isNaN(minW)) p.minWidth = app.platform.Mods.px(v, minW);
+                if (!Float.isNaN(maxW)) p.maxWidth = app.platform.Mods.px(v, maxW);
+                if (!Float.isNaN(minH)) p.minHeight = app.platform.Mods.px(v, minH);
+                if (!Float.isNaN(maxH)) p.maxHeight = app.platform.Mods.px(v, maxH);
+            }
+        });
+    }
+
+    /** widthIn(min, max) with its defaults mask. */
+    public static l0.q_2 t(l0.q_2 m, float min, float max, int defaults) {
+        return limits(m, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max, Float.NaN, Float.NaN);
+    }
+
+    /** heightIn(min, max) with its defaults mask. */
+    public static l0.q_2 j(l0.q_2 m, float min, float max, int defaults) {
+        return limits(m, Float.NaN, Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** requiredSize(width, height). */
+    public static l0.q_2 s(l0.q_2 m, float width, float height) {
+        return o(m, width, height);
+    }
 }

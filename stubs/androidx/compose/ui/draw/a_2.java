@@ -1,5 +1,17 @@
-// Compose stand-in: TODO.
+// Compose stand-in: drawBehind and drawWithContent under their obfuscated name; the views draw their own content, so the block adds nothing.
 package androidx.compose.ui.draw;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** drawBehind(block). */
+    public static l0.q_2 a(l0.q_2 m, i5.c_2 block) {
+        return m;
+    }
+
+    /** drawWithContent(block). */
+    public static l0.q_2 c(l0.q_2 m, i5.c_2 block) {
+        return m;
+    }
 }

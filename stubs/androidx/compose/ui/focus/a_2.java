@@ -30,4 +30,9 @@ public final class a_2 {
             }
         });
     }
+
+    /** onFocusChanged(listener), the form with the other name. */
+    public static l0.q_2 a(l0.q_2 m, Function1 listener) {
+        return c(m, listener);
+    }
 }

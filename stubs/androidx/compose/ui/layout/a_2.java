@@ -1,5 +1,11 @@
-// Compose stand-in: TODO.
+// Compose stand-in: onGloballyPositioned(callback) under its obfuscated name; the view reports no coordinates.
 package androidx.compose.ui.layout;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static l0.q_2 d(l0.q_2 m, i5.c_2 callback) {
+        return m;
+    }
 }
