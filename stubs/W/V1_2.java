@@ -14,6 +14,7 @@ public final class V1_2 {
         if (!Float.isNaN((Float) s)) ((TextView) v).setTextSize(TypedValue.COMPLEX_UNIT_SP, (Float) s);
     });
     static final Function2<android.view.View, Object, Unit> LINES = Leaf.setter((v, n) -> ((TextView) v).setMaxLines((Integer) n));
+    static final Function2<android.view.View, Object, Unit> ALIGN = Leaf.setter((v, g) -> ((TextView) v).setGravity((Integer) g));
     static final Function2<android.view.View, Object, Unit> BOLD = Leaf.setter((v, b) -> ((TextView) v).setTypeface(null, (Boolean) b ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL));
     public static final Function2<android.view.View, Object, Unit> MODIFIER = Leaf.setter((v, m) -> app.platform.Mods.apply(v, (l0.q_2) m));
 
@@ -36,6 +37,7 @@ public final class V1_2 {
         Leaf.set(composer, Leaf.sp(fontSize), SIZE);
         Leaf.set(composer, (defaults & 1024) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, LINES);
         Leaf.set(composer, fontWeight instanceof Z0.j_2 && ((Z0.j_2) fontWeight).a >= 600, BOLD);
+        Leaf.set(composer, decoration instanceof g1.k_2 ? ((g1.k_2) decoration).gravity() : android.view.Gravity.START, ALIGN);
         Leaf.set(composer, modifier == null ? l0.n_2.b : modifier, MODIFIER);
         Leaf.end(composer);
     }

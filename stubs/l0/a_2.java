@@ -8,4 +8,14 @@ public final class a_2 {
     public static q_2 c(Z.r_2 composer, q_2 modifier) {
         return modifier;
     }
+
+    /** zIndex(z): the view is drawn above its siblings of lower z. */
+    public static q_2 d(q_2 m, float z) {
+        return m.c(new app.platform.Mods.Element() {
+            @Override
+            public void apply(android.view.View v, app.platform.NodeLayout.Params p) {
+                v.setZ(z);
+            }
+        });
+    }
 }

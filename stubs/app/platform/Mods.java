@@ -53,6 +53,7 @@ public final class Mods {
         v.setOnKeyListener(null);
         v.setOnFocusChangeListener(null);
         v.setAlpha(1f);
+        v.setZ(0f);
         v.setScaleX(1f);
         v.setScaleY(1f);
         if (modifier != null) {
