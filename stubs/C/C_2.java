@@ -1,5 +1,15 @@
-// Compose stand-in: TODO.
+// Compose stand-in: LazyGridState under its obfuscated name: the first visible item and its offset.
 package C;
 
 public class C_2 {
+    public final app.platform.ScrollPosition d;
+
+    public C_2(int index, int offset) {
+        d = new app.platform.ScrollPosition(index, offset);
+    }
+
+    /** firstVisibleItemIndex. */
+    public final int g() {
+        return d.b.getIntValue();
+    }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: painterResource, the scale modifier and three built-in icons under their merged obfuscated name (with a uri precondition that shares it).
-package a2;
+// Compose stand-in: painterResource, the scale modifier, LazyVerticalGrid and three built-in icons under their merged obfuscated name (with a uri precondition that shares it).
 
 public final class a_2 {
     private static y0.e_2 r;
@@ -38,5 +38,11 @@ public final class a_2 {
     public static Object z(Object reference, String message) {
         if (reference == null) throw new NullPointerException(message);
         return reference;
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void b(C.a_2 columns, l0.q_2 modifier, C.C_2 state, z.S_2 contentPadding, Object vertical, Object horizontal, Object fling,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Z.r_2 composer, int changed) {
+        C.k_2.grid(composer, columns, modifier, state, contentPadding, vertical, content);
     }
 }
