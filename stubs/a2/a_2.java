@@ -1,5 +1,5 @@
-// Compose stand-in: painterResource, the scale modifier and three built-in icons under their merged obfuscated name (with a uri precondition that shares it).
 // Compose stand-in: painterResource, the scale modifier, LazyVerticalGrid and three built-in icons under their merged obfuscated name (with a uri precondition that shares it).
+package a2;
 
 public final class a_2 {
     private static y0.e_2 r;
