@@ -68,7 +68,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             String errorClass = StringUtils.take(throwable.getClass().getName(), 200);
             String stackTrace = StringUtils.take(DatabaseChanges.stackTraceToString(throwable), 16000);
             // 253 is the same build number that the notice filter checks against.
-            TelemetryPayload payload = new TelemetryPayload("crash", "app_crash", null, clientId, "tv", "2.6.9.250", 253, deviceKey, "critical", shortMessage, errorClass, stackTrace, extras, 4, null);
+            TelemetryPayload payload = new TelemetryPayload("crash", "app_crash", "android", clientId, "tv", "2.6.9.250", 253, deviceKey, "critical", shortMessage, errorClass, stackTrace, extras);
             String payloadJson = controlManager.json.toJson(payload);
             prefs.setPendingCrashJson(payloadJson);
         }

@@ -56,7 +56,7 @@ public final class NoticeStateHandler implements Function1 {
             default: {
                 UpdateDownloadState downloadState = (UpdateDownloadState)value;
                 // Copies the current UI state with the new download state.
-                this.manager.stateFlow.updateState(null, ControlUiState.copy(((ControlUiState)this.manager.stateFlow.getValue()), downloadState, null, 959));
+                this.manager.stateFlow.setValue(ControlUiState.copy(((ControlUiState)this.manager.stateFlow.getValue()), downloadState, null, 959));
                 return Unit.INSTANCE;
             }
         }

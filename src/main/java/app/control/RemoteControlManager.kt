@@ -5,6 +5,7 @@ import android.os.Build
 import app.database.HexEncoder
 import app.device.deviceType
 import app.domain.DomainManagerProvider
+import app.domain.UiState
 import app.i18n.LanguageManager
 import app.sync.AppConfig
 import app.sync.BooleanFlagHolder
@@ -140,14 +141,14 @@ class RemoteControlManager(context: Context) {
         notifyIncoming: Boolean,
         report: Boolean,
     ) {
-        val domains = DomainManagerProvider.instance
+        val domains = DomainManagerProvider.manager
         response.panelDomains?.let { panelDomains ->
-            val normalized = panelDomains.mapNotNull(domains::normalize).distinct().take(10)
+            val normalized = panelDomains.mapNotNull(domains::normalizeDomain).distinct().take(10)
             synchronized(domains.lock) {
                 // The comparison and both writes share domains.lock, so storage and extraDomains
                 // change together, and only when the list differs.
-                if (normalized != domains.currentDomains()) {
-                    domains.storage.putString("extra_domains", normalized.joinToString("\n"))
+                if (normalized != domains.getExtraDomains()) {
+                    UiState.putString("extra_domains", normalized.joinToString("\n"))
                     domains.extraDomains = normalized
                 }
             }

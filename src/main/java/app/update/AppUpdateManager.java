@@ -94,7 +94,9 @@ import app.text.TextMatch;
 
 import app.strings.Strings;
 
-import app.endpoint.EndpointRegistry;
+import app.domain.DomainManager;
+import app.domain.DomainManagerProvider;
+import app.sync.AppConfig;
 import app.endpoint.SupplierLambda;
 
 import app.errors.UnexpectedBranchException;
@@ -1126,7 +1128,7 @@ public final class AppUpdateManager implements SpanProvider, SpanRange, SpanSour
       String baseUrl;
       // The base URL comes from the active endpoint when one is set and resolves, otherwise from
       // the client's own baseUrl.
-      if (client.endpoint == null || (baseUrl = EndpointRegistry.activeBaseUrl()) == null) {
+      if (client.baseUrlProvider == null || (baseUrl = AppConfig.getBaseUrl()) == null) {
          baseUrl = (String) client.baseUrl;
       }
       // The key headers are only sent to the control server or to hosts it vouches for.
@@ -1136,10 +1138,10 @@ public final class AppUpdateManager implements SpanProvider, SpanRange, SpanSour
          Object knownHost;
          try {
             URI uri = new URI(downloadUrl);
-            Object registry = EndpointRegistry.INSTANCE;
+            DomainManager registry = DomainManagerProvider.manager;
             String scheme = uri.getScheme();
             String host = uri.getHost();
-            knownHost = EndpointRegistry.isKnownHost(uri.getPort(), scheme, host);
+            knownHost = registry.isAllowed(new T5.p_2().e(null, downloadUrl).b());
          } catch (Throwable e) {
             knownHost = ResultFailures.wrap(e);
          }

@@ -1,6 +1,6 @@
 package net.lanrodex.player.control
 
-import g.a_2
+import androidx.annotation.Keep as a_2
 
 /**
  * Defaults to inactive with empty message; level is free text, "info" unless given.

@@ -1,7 +1,7 @@
 package net.lanrodex.player.control
 
 import G4.b_2
-import g.a_2
+import androidx.annotation.Keep as a_2
 
 /**
  * Every property has a default, so an instance can be built with no arguments. Only playlist is

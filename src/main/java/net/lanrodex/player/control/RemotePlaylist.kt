@@ -1,7 +1,7 @@
 package net.lanrodex.player.control
 
 import G4.b_2
-import g.a_2
+import androidx.annotation.Keep as a_2
 
 /**
  * name defaults to "NAJM", while every other property defaults to an empty string.
