@@ -96,7 +96,7 @@ public final class DpadNavigationHandler implements i5.c_2 {
         j5.l_2.e(event, "event");
         // Keys are acted on only when H(event) is 2 and I(view) holds. Any other event is left
         // unconsumed.
-        if (C0.d_2.H(event) == 2 && N5.c_2.I(this.view)) {
+        if (C0.d_2.H(event) == 2 && app.player.ui2.ComposableHelpers.isTvDevice(this.view)) {
             long key = b6.l_2.c(event.getKeyCode());
             int direction;
             // Only these two keys are handled, mapped to directions 6 and 5. Every other key

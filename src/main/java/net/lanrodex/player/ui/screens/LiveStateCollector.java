@@ -37,7 +37,7 @@ public final class LiveStateCollector extends Z4.j_2 implements i5.e_2 {
     public final Object invokeSuspend(Object result) {
         E3.N_2.m0(result);
         // Leaving live mode or picking specific content cancels the pending return to live.
-        if ((N5.h0_2) this.$sourceMode.getValue() != N5.h0_2.LIVE || (PlayerContent) this.$selectedContent.getValue() != null) {
+        if ((app.player.ui2.LabelSource) this.$sourceMode.getValue() != app.player.ui2.LabelSource.LIVE || (PlayerContent) this.$selectedContent.getValue() != null) {
             LiveScreenKt.setRestoreLiveOnReturn(this.$restoreLiveOnReturn, false);
         }
         return T4.p_2.a;

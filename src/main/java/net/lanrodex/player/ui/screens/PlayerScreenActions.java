@@ -148,7 +148,7 @@ public final class PlayerScreenActions implements Function0 {
                 if (overlayShown) {
                     PlayerScreenUi.setVisible(visibleState, true);
                     PlayerScreenUi.setTick(tickState.getIntValue() + 1, tickState);
-                } else if (!N5.c_2.I((View) this.handler) && PlayerScreenUi.isVisible(visibleState)) {
+                } else if (!app.player.ui2.ComposableHelpers.isTvDevice((View) this.handler) && PlayerScreenUi.isVisible(visibleState)) {
                     visibleState.setValue(Boolean.FALSE);
                 } else {
                     PlayerScreenUi.showControls(visibleState, tickState);

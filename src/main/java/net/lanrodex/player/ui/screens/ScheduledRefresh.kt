@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens
 
-import N5.ComposableHelpers
+import app.player.ui2.ComposableHelpers
 import q0.q_2
 
 /**

@@ -114,11 +114,11 @@ public final class ScreenBoxContent implements i5.f_2 {
                 composer.a0(155168778);
                 if ((S5.a_2) S5.e_2.b.getValue() == S5.a_2.CINEMA) {
                     composer.a0(155266769);
-                    int ordinal = ((N5.h0_2) layoutMode.getValue()).ordinal();
+                    int ordinal = ((app.player.ui2.LabelSource) layoutMode.getValue()).ordinal();
                     // Ordinal 0 maps to HOME, 2 to MOVIES and 3 to SERIES. Ordinal 1 and anything
                     // above 3 fall through to MIXED.
                     S5.o_2.c(ordinal != 0 ? ordinal != 2 ? ordinal != 3 ? S5.p_2.MIXED : S5.p_2.SERIES : S5.p_2.MOVIES
-                            : S5.p_2.HOME, (N5.h0_2) layoutMode.getValue() == N5.h0_2.LIVE && (Boolean) liveFlag.getValue(),
+                            : S5.p_2.HOME, (app.player.ui2.LabelSource) layoutMode.getValue() == app.player.ui2.LabelSource.LIVE && (Boolean) liveFlag.getValue(),
                             null, composer, 0);
                     composer.p(false);
                 } else {

@@ -9,10 +9,10 @@ import i5.Function1;
 import i5.Function2;
 import Z.MutableState;
 import C5.ContentType;
-import N5.AdaptiveSpec;
-import N5.ComposableHelpers;
-import N5.MessageComponents;
-import N5.SelectionState;
+import app.player.ui2.AdaptiveSpec;
+import app.player.ui2.ComposableHelpers;
+import app.player.ui2.MessageComponents;
+import app.player.ui2.SelectionState;
 
 /**
  * Draws a fill-width box whose body is one of four states, checked in a fixed order: first the
