@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens
 
 import android.content.SharedPreferences
-import app.db.queries.CatalogDao
+import app.resources.DimensionResources
 import app.sync.ContentType
 import app.sync.LibraryItem
 import java.io.File
@@ -40,16 +40,16 @@ object TmdbMetadataClient {
     /**
      * callTimeout caps the whole call at 10 s, covering connect and read together.
      */
-    private val httpClient = OkHttpClient.Builder()
-        .connectTimeout(5, TimeUnit.SECONDS)
-        .readTimeout(7, TimeUnit.SECONDS)
-        .callTimeout(10, TimeUnit.SECONDS)
-        .build()
+    @JvmField val httpClient = T5.v_2(T5.u_2().apply {
+        b(5)
+        c(7, TimeUnit.SECONDS)
+        a(10, TimeUnit.SECONDS)
+    })
 
     @Volatile private var panelKey: String? = null
     @Volatile var backoffUntil: Long = 0L
-    @Volatile var keyBackoffUntil: Long = 0L
-    @Volatile var panelKeyFetchInFlight = false
+    @Volatile @JvmField var retryAfter: Long = 0L
+    @Volatile @JvmField var fetchingPanelKey = false
     @JvmField var panelKeyPrefs: SharedPreferences? = null
     private var cacheWrites = 0
     @JvmField var cacheDir: File? = null
@@ -77,10 +77,12 @@ object TmdbMetadataClient {
         10765 to "خيال علمي وفانتازيا", 10766 to "دراما يومية", 10767 to "حواري", 10768 to "حرب وسياسة",
     )
 
+    @JvmStatic fun canRequest(): Boolean = isConfigured()
+
     fun isConfigured(): Boolean {
         val now = System.currentTimeMillis()
         // False during either backoff window or without a valid credential.
-        return now >= backoffUntil && now >= keyBackoffUntil && configuredCredential() != null
+        return now >= backoffUntil && now >= retryAfter && configuredCredential() != null
     }
 
     /**
@@ -94,7 +96,7 @@ object TmdbMetadataClient {
                 ?.takeIf { credentialMode(it) != null }?.let { return it }
         }
         panelKey?.let { return it }
-        val fetched: String? = runCatching { CatalogDao.credential(3) }.getOrNull()
+        val fetched: String? = runCatching { DimensionResources.get(3) }.getOrNull()
             ?.trim()?.takeIf { credentialMode(it) != null }
         if (fetched != null) panelKey = fetched
         return fetched
@@ -106,15 +108,15 @@ object TmdbMetadataClient {
         val checkedAt = prefs.getLong("panel_key_checked_at", 0L)
         // A non-forced refresh needs 12 h since the last check; a forced one still needs 5 min.
         if ((force || System.currentTimeMillis() - checkedAt >= 43_200_000L)
-            && (!force || System.currentTimeMillis() - checkedAt >= 300_000L) && !panelKeyFetchInFlight
+            && (!force || System.currentTimeMillis() - checkedAt >= 300_000L) && !fetchingPanelKey
         ) {
-            panelKeyFetchInFlight = true
+            fetchingPanelKey = true
             scope.launch {
                 try {
                     prefs.edit().putLong("panel_key_checked_at", System.currentTimeMillis()).apply()
                 } finally {
                     // Cleared in finally so an exception cannot leave later refreshes blocked.
-                    panelKeyFetchInFlight = false
+                    fetchingPanelKey = false
                 }
             }
         }
@@ -124,14 +126,14 @@ object TmdbMetadataClient {
      * A 32-hex-character value is a v3 key and a 70–2500 character token-safe string is v4.
      * Anything else is rejected, so malformed stored or fetched values are ignored.
      */
-    private fun credentialMode(candidate: String): String? = when {
+    @JvmStatic @JvmName("detectKeyVersion") fun credentialMode(candidate: String): String? = when {
         candidate.matches(Regex("^[a-fA-F0-9]{32}$")) -> "v3"
         candidate.length in 70..2500 && candidate.matches(Regex("^[A-Za-z0-9._~\\-]+$")) -> "v4"
         else -> null
     }
 
     // ── Home row: recent TMDB backdrops.
-    suspend fun fetchHomeBackdrops(kind: String): List<String>? {
+    suspend fun fetchTrendingBackdrops(kind: String): List<String>? {
         if (!isConfigured()) return null
         val series = kind == "series"
         // The date is UTC, so the discover upper bound does not depend on the device time zone.
@@ -178,7 +180,7 @@ object TmdbMetadataClient {
     }
 
     // ── Poster and backdrop for catalog tiles.
-    suspend fun fetchArtwork(item: LibraryItem): Artwork? {
+    suspend fun fetchPosterAndBackdrop(item: LibraryItem): Artwork? {
         val isMovie = item.type == ContentType.MOVIE
         if (!isMovie && item.type != ContentType.SERIES) return null
         val title = normalize(item.name.take(140))
@@ -246,14 +248,14 @@ object TmdbMetadataClient {
     fun metadataMarker(payload: JSONObject): PlayerScreenMarker {
         if (!payload.optBoolean("matched", false)) return NoMatch
         return MetadataFound(
-            metadata = Metadata(
-                backdropUrl = payload.stringValue("backdrop"),
-                logoUrl = payload.stringValue("logo"),
-                overviewAr = payload.stringValue("overview"),
-                rating = payload.stringValue("rating"),
-                overviewEn = payload.stringValue("overview_en"),
-                posterUrl = payload.stringValue("poster"),
-                cast = payload.optJSONArray("cast")?.let { array ->
+            Metadata(
+                payload.stringValue("backdrop"),
+                payload.stringValue("logo"),
+                payload.stringValue("overview"),
+                payload.stringValue("rating"),
+                payload.stringValue("overview_en"),
+                payload.stringValue("poster"),
+                payload.optJSONArray("cast")?.let { array ->
                     ArrayList<CastMember>().also { out ->
                         for (i in 0 until array.length()) {
                             val item = array.optJSONObject(i) ?: continue
@@ -263,16 +265,16 @@ object TmdbMetadataClient {
                         }
                     }
                 },
-                genres = payload.optJSONArray("genres")?.let { array ->
+                payload.optJSONArray("genres")?.let { array ->
                     ArrayList<String>().also { out ->
                         for (i in 0 until array.length()) {
                             array.optString(i, "").trim().takeIf { it.isNotEmpty() }?.let(out::add)
                         }
                     }
                 }.orEmpty(),
-                certification = payload.stringValue("certification"),
-                runtimeMinutes = payload.optInt("runtime", 0).takeIf { it > 0 },
-                year = payload.stringValue("year")?.takeIf { it.matches(Regex("(19|20)\\d{2}")) },
+                payload.stringValue("certification"),
+                payload.optInt("runtime", 0).takeIf { it > 0 },
+                payload.stringValue("year")?.takeIf { it.matches(Regex("(19|20)\\d{2}")) },
             ),
         )
     }
@@ -378,7 +380,7 @@ object TmdbMetadataClient {
     }
 
     // ── TMDB search with a strict title-match threshold.
-    private suspend fun tmdbSearch(title: String, isMovie: Boolean, year: String, lang: String): JSONObject? {
+    @JvmName("searchTmdb") suspend fun tmdbSearch(title: String, isMovie: Boolean, year: String, lang: String): JSONObject? {
         val languages = if (lang == "en") listOf("en-US") else listOf("ar-SA", "en-US")
         for (language in languages) {
             val kind = if (isMovie) "movie" else "tv"
@@ -433,7 +435,7 @@ object TmdbMetadataClient {
         // unparsable bodies throw to the caller.
         return requestLimiter.withPermit {
             withContext(Dispatchers.IO) {
-                httpClient.newCall(request).execute().use { response ->
+                httpClient.client.newCall(request).execute().use { response ->
                     if (!response.isSuccessful) null else response.body?.string()?.let { JSONObject(it) }
                 }
             }
@@ -464,7 +466,7 @@ object TmdbMetadataClient {
      * Needs at least 14 Arabic letters and at least twice as many Arabic as Latin letters. 20
      * Arabic with 10 Latin passes; 20 with 11 fails.
      */
-    private fun arabicRatio(value: String?): Boolean {
+    @JvmStatic @JvmName("isMostlyArabic") fun arabicRatio(value: String?): Boolean {
         var arabic = 0; var latin = 0; val trimmed = value?.trim().orEmpty()
         trimmed.forEach { char -> when (char.code) { in 0x0621..0x064A, in 0x066E..0x06D3, in 0x0750..0x077F, in 0x08A0..0x08C9 -> arabic++; in 0x0061..0x007A, in 0x0041..0x005A -> latin++ } }
         return arabic >= 14 && arabic >= latin * 2
