@@ -1,4 +1,4 @@
-// Compose stand-in: TODO.
+// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
 package Z;
 
 public class x_2 {
