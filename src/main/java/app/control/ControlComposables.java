@@ -13,7 +13,7 @@ import internal.ComposableBlock;
 import internal.ComposableFactory;
 import jvm.Intrinsics;
 import app.lambda.ComposeLambda;
-import lambda.ScreenLambda;
+import app.lambda.ScreenLambda;
 import material.ButtonBar;
 import platform.ContextLocals;
 import runtime.ComposeUtils;
@@ -231,7 +231,7 @@ public abstract class ControlComposables {
                     composer.endReplaceableGroup(false);
                 } else if (!updateDownload.downloading) {
                     composer.startReplaceableGroup(-1938549973);
-                    dismissButton = ComposableFactory.composableLambda(-433856239, new UpdateButtonLambda(onUpdateLater, release, state, 0), composer);
+                    dismissButton = ComposableFactory.composableLambda(-433856239, new app.control.ScreenLambda(onUpdateLater, release, state, 0), composer);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1938164675);
@@ -252,7 +252,7 @@ public abstract class ControlComposables {
                 }
                 // The confirm button receives updateDownload so it can reflect download progress.
                 // The title is built from state, not from a fixed string.
-                ButtonBar.show((Function0) rememberedValue, ComposableFactory.composableLambda(816237269, new UpdateButtonLambda(onUpdateClicked, release, updateDownload, 1), composer), null, dismissButton, ComposableFactory.composableLambda(361795289, new ScreenLambda(6, state), composer), ComposableFactory.composableLambda(248184794, new ComposeLambda(5, release, updateDownload), composer), shape3, surfaceColor3, 0L, accentColor, contentColor3, f3, null, composer, 1769520, 390, 8724);
+                ButtonBar.show((Function0) rememberedValue, ComposableFactory.composableLambda(816237269, new app.control.ScreenLambda(onUpdateClicked, release, updateDownload, 1), composer), null, dismissButton, ComposableFactory.composableLambda(361795289, new ScreenLambda(6, state), composer), ComposableFactory.composableLambda(248184794, new ComposeLambda(5, release, updateDownload), composer), shape3, surfaceColor3, 0L, accentColor, contentColor3, f3, null, composer, 1769520, 390, 8724);
                 composer.endReplaceableGroup(false);
                 Disposable2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {

@@ -23,7 +23,7 @@ public final class OverlayLambda implements i5.e_2 {
         switch (kind) {
             case 0: {
                 int temp = Z.b_2.E(1);
-                SignalIconRecompose.SignalIcon(this.modifier, composer, temp);
+                TickerLayouts.NoticeOverlay(this.modifier, composer, temp);
                 return T4.p_2.a;
             }
             default: {

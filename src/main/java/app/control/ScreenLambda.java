@@ -193,7 +193,7 @@ public final class ScreenLambda implements Callback2 {
                     // when an input changed. Otherwise the same instance is reused, so the button
                     // receives a stable onClick.
                     if (changed || remembered == emptyKey) {
-                        remembered = new ReleaseAction(onAction, (ControlRelease) first, 0);
+                        remembered = new ReleaseCallback(onAction, (ControlRelease) first, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     // The integer is the group key of the remembered label content. It must stay
@@ -212,7 +212,7 @@ public final class ScreenLambda implements Callback2 {
                     boolean changed = composer.changed(onAction) | composer.changed((ControlRelease) first);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyKey) {
-                        remembered = new ReleaseAction(onAction, (ControlRelease) first, 1);
+                        remembered = new ReleaseCallback(onAction, (ControlRelease) first, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback0 onClick = (Callback0) remembered;
