@@ -1,15 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up package; hands on to the served one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the made-up name internal.Intrinsics.
 package internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends j5.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }
