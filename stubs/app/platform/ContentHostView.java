@@ -1,15 +1,14 @@
-// Compose stand-in: ComposeView, the root view that holds a composition of plain Android views.
+// Compose stand-in: ComposeView, the root view that holds a composition of plain Android views (a box: fill sizes take the host's size).
 package app.platform;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
 import kotlin.jvm.functions.Function2;
 
-public class ContentHostView extends FrameLayout {
+public class ContentHostView extends NodeLayout {
     private CompositionContext parentContext;
     private Function2 content;
     private Composition composition;
