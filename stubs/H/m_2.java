@@ -2,4 +2,5 @@
 package H;
 
 public class m_2 {
+    public static final Z.a1_2 a = new Z.a1_2(() -> null);
 }

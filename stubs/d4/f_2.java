@@ -15,4 +15,9 @@ public final class f_2 {
     public static int e(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** prefix + value (an outlined string concatenation) */
+    public static String k(String prefix, int value) {
+        return prefix + value;
+    }
 }

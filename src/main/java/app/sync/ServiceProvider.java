@@ -17,7 +17,7 @@ import app.domain.DomainManagerProvider;
 import app.domain.NamedThreadFactory;
 import app.resources.DimensionResources;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import i5.Function0;
 
 /**
  * One Function0 whose result is chosen by id, so one class serves many unrelated providers. Adding

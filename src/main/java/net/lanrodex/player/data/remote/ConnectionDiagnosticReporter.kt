@@ -1,7 +1,7 @@
 package net.lanrodex.player.data.remote
 
 import app.sync.AppConfig
-import network.CategoryRow
+import app.domain.RequestInterceptor as CategoryRow
 import E5.o_2
 import T5.A_2
 import T5.b_2
@@ -23,6 +23,10 @@ object ConnectionDiagnosticReporter {
     private val queue = Executors.newSingleThreadExecutor { r ->
         Thread(r, "NajmConnectionDiagnostics").apply { isDaemon = true }
     }
+
+    /** The reporter's thread, as the app's NamedThreadFactory makes it. */
+    @JvmStatic
+    fun createThread(r: Runnable): Thread = Thread(r, "NajmConnectionDiagnostics").apply { isDaemon = true }
     private val http = v_2(
         u_2().apply {
             b(3L)
