@@ -13,6 +13,15 @@ public abstract class BooleanFlagHolder {
         return (Boolean) flagState.getValue();
     }
 
+    /** The same flag under the names its Kotlin and Java callers use. */
+    public static final boolean currentFlag() {
+        return getCurrentFlag();
+    }
+
+    public static final boolean isSet() {
+        return getCurrentFlag();
+    }
+
     /**
      * Flips the flag by applying InvertBooleanCoroutine to its current value. Returns the
      * suspension marker if the update suspends, otherwise Unit.
