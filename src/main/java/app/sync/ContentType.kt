@@ -5,4 +5,12 @@ enum class ContentType(@JvmField val key: String) {
     LIVE("live"),
     MOVIE("movie"),
     SERIES("series"),
+    ;
+
+    /** The same stored value under the name that other callers read. */
+    @JvmField val value: String = key
+
+    companion object {
+        @JvmField val ALL: List<ContentType> = entries
+    }
 }

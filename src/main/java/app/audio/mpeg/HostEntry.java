@@ -13,12 +13,21 @@ public final class HostEntry {
     public final String hostId;
     public final String hostName;
     public final String videoUrl;
+    // The same four values under the names FailoverManager reads.
+    public final String id;
+    public final String name;
+    public final String api;
+    public final String video;
 
     public HostEntry(final String hostId, final String hostName, final String apiUrl, final String videoUrl) {
         this.hostId = hostId;
         this.hostName = hostName;
         this.apiUrl = apiUrl;
         this.videoUrl = videoUrl;
+        this.id = hostId;
+        this.name = hostName;
+        this.api = apiUrl;
+        this.video = videoUrl;
     }
 
     @Override

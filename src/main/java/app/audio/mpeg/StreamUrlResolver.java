@@ -38,13 +38,13 @@ public final class StreamUrlResolver extends Z4.j_2 implements i5.e_2 {
             return new ResolvedPlaybackTarget(uri, null, null, emptyList, PlaybackProbe.isHlsManifest(uri, null), false);
         }
         // A rewritten URI wins before any network request and is reported with code 200.
-        Uri rewritten = StreamUriRewriter.rewrite(uri);
+        Uri rewritten = FailoverManager.resolveCachedStream(uri);
         if (rewritten != null) {
             return new ResolvedPlaybackTarget(rewritten, 200, null, emptyList, PlaybackProbe.isHlsManifest(rewritten, null), true);
         }
         // These URIs skip probing. Without a fallback, the original is returned unprobed.
-        if (StreamUriRewriter.needsFallback(uri)) {
-            Uri fallback = StreamUriRewriter.fallback(uri);
+        if (FailoverManager.isDirectStreamUri(uri)) {
+            Uri fallback = FailoverManager.probeStreamUri(uri);
             if (fallback != null) {
                 return new ResolvedPlaybackTarget(fallback, 200, null, emptyList, PlaybackProbe.isHlsManifest(fallback, null), true);
             }
@@ -147,7 +147,7 @@ public final class StreamUrlResolver extends Z4.j_2 implements i5.e_2 {
             }
         }
         // With no fallback, the probed target is returned unchanged.
-        Uri fallback = StreamUriRewriter.fallback(uri);
+        Uri fallback = FailoverManager.probeStreamUri(uri);
         if (fallback != null) {
             target = new ResolvedPlaybackTarget(fallback, 200, null, emptyList, PlaybackProbe.isHlsManifest(fallback, null), true);
         }
