@@ -25,7 +25,7 @@ public final class TmdbServer {
         server.createContext("/t/p/", exchange -> send(exchange, 200, "image/png", Files.readAllBytes(Paths.get(imageFile))));
     }
 
-    /** A keyed request gets the results that tmdb.json holds for its path, or 404. */
+    /** A keyed request gets the results that tmdb.json holds for its path (a list, or a details object as it stands), or 404. */
     static void api(HttpExchange exchange, String dataFile) throws IOException, JSONException {
         String query = exchange.getRequestURI().getRawQuery();
         boolean keyed = (query != null && query.matches("(.*&)?api_key=[^&]+.*"))
@@ -36,6 +36,8 @@ public final class TmdbServer {
             send(exchange, 401, "application/json", "{\"status_code\":7}".getBytes());
         } else if (results == null) {
             send(exchange, 404, "application/json", "{\"status_code\":34}".getBytes());
+        } else if (results instanceof JSONObject) {
+            send(exchange, 200, "application/json", results.toString().getBytes(StandardCharsets.UTF_8));
         } else {
             send(exchange, 200, "application/json", new JSONObject().put("page", 1).put("results", results).toString().getBytes(StandardCharsets.UTF_8));
         }
