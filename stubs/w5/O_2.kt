@@ -5,9 +5,17 @@ package w5
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class O_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, w {
+open class O_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, w,
+    app.state.CompositionHolder, flow.CompositionHolder, state.CompositionHolder {
     constructor(initial: Any?, unused: Int) : this(MutableStateFlow(initial))
 
     /** compareAndSet */
     fun j(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+
+    private fun updateState(expected: Any?, value: Any?): Boolean =
+        if (expected == null) { flow.value = value; true } else flow.compareAndSet(expected, value)
+
+    override fun set(expected: Any?, value: Any?) = updateState(expected, value)
+    override fun replace(expected: Any?, value: Any?) = updateState(expected, value)
+    override fun setItems(expected: Any?, value: Any?) = updateState(expected, value)
 }

@@ -6,7 +6,7 @@ public abstract class SharedFlags {
     /**
      * These are volatile so that writes from one thread are seen by readers on other threads.
      */
-    public static volatile Function0 callback;
+    public static volatile Function0<Boolean> canEnterPip;
     public static volatile boolean flagEnabled;
     public static final w5.O_2 flagState = w5.E_2.c(Boolean.FALSE);
     /**

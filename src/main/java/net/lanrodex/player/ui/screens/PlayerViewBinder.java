@@ -34,7 +34,7 @@ public final class PlayerViewBinder implements i5.c_2 {
                 w5.O_2 state = SharedFlags.state;
                 // Overwrites whatever callback SharedFlags held, so the binder that ran last
                 // decides which player it refers to.
-                SharedFlags.callback = new PlayerCallback(exoPlayer, 1);
+                SharedFlags.canEnterPip = new PlayerCallback(exoPlayer, 1);
                 return new EffectResult(6);
             case 1:
                 // Mode 1 expects a boxed Long; any other argument type fails at this cast.

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' StateFlowImpl under the made-up name app.state.CompositionHolder; w5.O_2 is one.
+package app.state
+
+interface CompositionHolder : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
+    /** updateState: sets the value unless an expected value is given and differs. */
+    fun set(expected: Any?, value: Any?): Boolean
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' StateFlowImpl under the made-up name flow.CompositionHolder; w5.O_2 is one.
+package flow
+
+interface CompositionHolder : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
+    /** updateState: sets the value unless an expected value is given and differs. */
+    fun replace(expected: Any?, value: Any?): Boolean
+}
