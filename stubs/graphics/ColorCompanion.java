@@ -1,0 +1,30 @@
+// Compose stand-in: Color's companion functions (Color(argb), Color(r, g, b, a), the HSL step of Color.hsl) under the
+// made-up name graphics.ColorCompanion; a color is packed as ARGB in the high 32 bits, as in s0.G_2.
+package graphics;
+
+public final class ColorCompanion {
+    private ColorCompanion() {
+    }
+
+    /** Color(argb) */
+    public static long fromArgb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(red, green, blue, alpha) with each channel in 0..1. */
+    public static long fromComponents(float red, float green, float blue, float alpha, colorspace.ColorSpace colorSpace) {
+        long argb = ((long) channel(alpha) << 24) | ((long) channel(red) << 16) | ((long) channel(green) << 8) | channel(blue);
+        return fromArgb(argb);
+    }
+
+    /** One RGB channel of an HSL color: n is 0 for red, 8 for green and 4 for blue. */
+    public static float hslComponent(float hue, float saturation, float lightness, int n) {
+        float k = (n + hue / 30f) % 12f;
+        float a = saturation * Math.min(lightness, 1f - lightness);
+        return lightness - a * Math.max(-1f, Math.min(k - 3f, Math.min(9f - k, 1f)));
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
+    }
+}
