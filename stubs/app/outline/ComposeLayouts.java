@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's outlined lowercase helper under the made-up name app.outline.ComposeLayouts.
+package app.outline;
+
+import java.util.Locale;
+
+public final class ComposeLayouts {
+    private ComposeLayouts() {
+    }
+
+    /** value.lowercase(locale), with the names Kotlin's null checks would report */
+    public static String lowerCase(Locale locale, String localeName, String value, Locale target, String resultName) {
+        return value.toLowerCase(target);
+    }
+}
