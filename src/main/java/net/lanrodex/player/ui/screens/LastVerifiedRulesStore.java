@@ -20,6 +20,8 @@ public final class LastVerifiedRulesStore {
 
     public static final F4.m_2 jsonParser = new F4.m_2();
 
+    public static final F4.m_2 gson = jsonParser;
+
     public static final T5.v_2 httpClient;
 
     public static final Type rulesType;
@@ -33,7 +35,7 @@ public final class LastVerifiedRulesStore {
         RequestInterceptor interceptor = new RequestInterceptor();
         builder.c.add(interceptor);
         httpClient = new T5.v_2(builder);
-        rulesType = new RulesTypeToken().getType();
+        rulesType = new LiveCategoryRuleListToken().getType();
     }
 
     /**

@@ -6,7 +6,7 @@ public abstract class LifecycleSwitchMap {
     public static final int[] lifecycleEvents;
 
     static {
-        int[] modeOrdinals = new int[ScreenMode.values().length];
+        int[] modeOrdinals = new int[LibrarySection.values().length];
         try {
             modeOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}

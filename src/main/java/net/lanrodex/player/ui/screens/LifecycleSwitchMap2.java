@@ -6,7 +6,7 @@ public abstract class LifecycleSwitchMap2 {
     public static final int[] $SwitchMap$net$lanrodex$player$ui$screens$ScreenSection;
 
     static {
-        int[] sectionMap = new int[ScreenSection.values().length];
+        int[] sectionMap = new int[LibrarySection.values().length];
         try {
             sectionMap[0] = 1;
         } catch (NoSuchFieldError e) {}
