@@ -1,15 +1,15 @@
 package net.lanrodex.player.ui.screens;
 
-import model.AccountProfile;
+import app.sync.Profile;
 import app.sync.LibraryItem;
 
 // Function reference to HomeScreen's local hasArabicSynopsis.
 public final class ArabicSynopsisReference extends j5.j_2 implements i5.c_2 {
     public final int variant;
-    public final HomeScreenMemory memory;
-    public final AccountProfile profile;
+    public final PlayerState2 memory;
+    public final Profile profile;
 
-    public ArabicSynopsisReference(HomeScreenMemory memory, AccountProfile profile, int variant) {
+    public ArabicSynopsisReference(PlayerState2 memory, Profile profile, int variant) {
         super(1, j5.k_2.class, "hasArabicSynopsis",
                 "HomeScreen$hasArabicSynopsis(Lnet/lanrodex/player/ui/screens/HomeScreenMemory;Lnet/lanrodex/player/AccountProfile;Lnet/lanrodex/player/LibraryItem;)Z",
                 0);

@@ -3,16 +3,16 @@ package net.lanrodex.player.ui.screens;
 import support.Helpers;
 
 /**
- * Only DEFAULT_VALUE is exposed, and it is always 0. Loading the class also builds the two keyword
+ * Only initToken is exposed, and it is always 0. Loading the class also builds the two keyword
  * collections and drops them.
  */
 public abstract class CountryKeywords {
-    public static final int DEFAULT_VALUE;
+    public static final int initToken;
 
     static {
         // Because this is assigned in the static block, reading it initializes the class and runs
         // both collection builds.
-        DEFAULT_VALUE = 0;
+        initToken = 0;
         // Foreign-content keywords; the built collection is not kept.
         Helpers.collectionOf(new String[]{
                 "\u0627\u062c\u0646\u0628", "\u0623\u062c\u0646\u0628", "foreign", "english", "hollywood",
