@@ -1,5 +1,6 @@
-// Compose stand-in: TODO.
+// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
 package R3;
 
 public class r_2 {
+    public static final Z.a1_2 a = new Z.a1_2(() -> b_2.a);
 }

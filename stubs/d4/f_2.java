@@ -20,4 +20,9 @@ public final class f_2 {
     public static int f(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** prefix + value (an outlined string concatenation) */
+    public static String k(String prefix, int value) {
+        return prefix + value;
+    }
 }
