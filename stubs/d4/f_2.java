@@ -16,6 +16,11 @@ public final class f_2 {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** R8's outlined hash step of a data class: (hash + Boolean.hashCode(value)) * factor. */
+    public static int f(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     /** prefix + value (an outlined string concatenation) */
     public static String k(String prefix, int value) {
         return prefix + value;
