@@ -4,8 +4,8 @@ import app.i18n.LanguageManager;
 import app.player.ui2.ButtonLabel;
 
 /**
- * The dialogs' one-button actions: a button that runs the action, labelled by kind. Kinds 1 and
- * 6 close the app, 2 and 5 retry, 11 closes a chooser, and the others acknowledge.
+ * The dialogs' one-button actions: a button that runs the action, labelled by kind. Kinds 1, 3
+ * and 6 close the app, 2 and 5 retry, 11 closes a chooser, and the others acknowledge.
  */
 public final class ControlLambda implements i5.e_2 {
     public final kotlin.jvm.functions.Function0 action;
@@ -27,6 +27,7 @@ public final class ControlLambda implements i5.e_2 {
         String label;
         switch (kind) {
             case 1:
+            case 3:
             case 6:
                 label = "إغلاق التطبيق";
                 break;

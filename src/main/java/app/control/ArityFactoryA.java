@@ -1,0 +1,28 @@
+package app.control;
+
+import app.i18n.LanguageManager;
+
+/**
+ * The control dialogs' button labels, drawn in the button's row: modes 0 and 2 close the app, 1
+ * retries, and the others acknowledge.
+ */
+public final class ArityFactoryA implements i5.f_2 {
+    public final int mode;
+
+    public ArityFactoryA(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        Z.r_2 composer = (Z.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
+            composer.U();
+            return T4.p_2.a;
+        }
+        String label = mode == 0 || mode == 2 ? "إغلاق التطبيق" : mode == 1 ? "إعادة المحاولة" : "حسناً";
+        W.V1_2.b(LanguageManager.translate(label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return T4.p_2.a;
+    }
+}
