@@ -332,6 +332,10 @@ class RemoteControlManager(context: Context) {
     /** The subscription-expiry notice that ControlFetchJob publishes, null while none is shown. */
     @JvmField val expiryReminder = w5.E_2.c(null)
 
+    /** The foreground flush that DelayedFlushJob runs, and the foreground job; both end when the app leaves the foreground. */
+    @JvmField var flushJob: coroutines.PlaybackJob? = null
+    @JvmField var foregroundJob: coroutines.PlaybackJob? = null
+
     /** Whether something is playing; the playlist refresh waits for it to end. */
     val playbackActive = MutableStateFlow(false)
 
