@@ -25,8 +25,9 @@ import java.util.Map;
 /**
  * One path → handler table. The data file's top-level keys: "key" (the X-NAJM-KEY it accepts),
  * "control" (the control-v6.php answer), "devices" (device id → device-session answer, "*" for any
- * other), "support_links", "channel_default_logo" (asked without the key), and update files under
- * "updates/" beside the data file.
+ * other), "support_links", "channel_default_logo" (asked without the key), "failover" (playlist id →
+ * provider host pool, "*" for any other; "{provider}" in it stands for providerBase), and update files
+ * under "updates/" beside the data file.
  */
 public final class PanelServer {
     public static final String DEFAULT_DATA = "stubs/server/panel-data.json";
@@ -57,6 +58,8 @@ public final class PanelServer {
     public final List<Request> received = new ArrayList<>();
     public final File dataFile;
     public JsonObject data;
+    /** The provider stand-in's base URL, put where the failover data says "{provider}". */
+    public String providerBase = "";
     private HttpsServer server;
 
     public PanelServer(File dataFile) throws IOException {
@@ -75,6 +78,14 @@ public final class PanelServer {
             Object[] reply = p.json(answer);
             // The panel refuses a stopped or over-limit device with 403, still saying why.
             if (!command.isEmpty()) reply[0] = 403;
+            return reply;
+        });
+        routes.put("/njm/xtream/failover.php", (p, r) -> {
+            JsonObject pools = p.data.has("failover") ? p.data.getAsJsonObject("failover") : new JsonObject();
+            String playlist = r.json().has("playlist_id") ? r.json().get("playlist_id").getAsString() : "";
+            JsonElement answer = pools.has(playlist) ? pools.get(playlist) : pools.get("*");
+            if (answer == null) return new Object[] {404, "application/json", "{\"ok\":false,\"error\":\"unknown playlist\"}".getBytes(StandardCharsets.UTF_8)};
+            Object[] reply = p.json(JsonParser.parseString(new Gson().toJson(answer).replace("{provider}", p.providerBase)));
             return reply;
         });
         routes.put("/updates/", (p, r) -> {
