@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.Room under its obfuscated name (r = databaseBuilder).
+// Stand-in for androidx.room.Room under its obfuscated name (r = databaseBuilder); R8 merged Kotlin's `to` (Y) into it.
 package F3;
 
 import android.content.Context;
@@ -6,6 +6,11 @@ import androidx.room.RoomDatabase;
 
 public final class y_2 {
     private y_2() {
+    }
+
+    /** a to b */
+    public static T4.h_2 Y(Object a, Object b) {
+        return new T4.h_2(a, b);
     }
 
     public static <T extends RoomDatabase> RoomDatabase.Builder<T> r(Context context, Class<T> klass, String name) {

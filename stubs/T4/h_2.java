@@ -21,6 +21,16 @@ public class h_2 implements Serializable {
         return i;
     }
 
+    /** first, as Kotlin callers read it */
+    public Object getFirst() {
+        return h;
+    }
+
+    /** second */
+    public Object getSecond() {
+        return i;
+    }
+
     public final kotlin.Pair toPair() {
         return new kotlin.Pair(h, i);
     }

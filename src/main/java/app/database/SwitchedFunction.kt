@@ -316,7 +316,7 @@ class SwitchedFunction (
                     }.getOrNull();
 
                     if (request != null) {
-                        val call = FailoverManager.client.b(request);
+                        val call = FailoverManager.rangeClient.b(request);
                         // The timeout never runs past the caller's deadline, never exceeds 5 s,
                         // and never drops to 0. For example, 12 000 ms left gives 5000 ms, and 300
                         // ms left gives 300 ms.

@@ -57,19 +57,19 @@ public final class AppContainer {
         Context contextRequire = app.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(contextRequire, str);
         // create the shared failover store once
-        if (FailoverManager.preferences == null) {
+        if (FailoverManager.prefs == null) {
             synchronized (failover) {
-                if (FailoverManager.preferences == null) {
+                if (FailoverManager.prefs == null) {
                     Context applicationContext = contextRequire.getApplicationContext();
                     D.f0_2 keyBuilder = new D.f0_2(applicationContext);
                     keyBuilder.n();
                     G1.s_2 key = keyBuilder.c();
                     // clientId is set only when the store is first created. Later containers never
                     // replace it.
-                    FailoverManager.clientId = clientId;
+                    FailoverManager.deviceId = clientId;
                     // Changing the store name starts from an empty store and leaves the old one
                     // behind.
-                    FailoverManager.preferences = u3.b_2.a(contextRequire.getApplicationContext(), "orbit_provider_failover_v1", key);
+                    FailoverManager.prefs = u3.b_2.a(contextRequire.getApplicationContext(), "orbit_provider_failover_v1", key);
                 }
             }
         }

@@ -81,7 +81,7 @@ public final class PairingSyncContinuation extends SuspendLambda implements Func
                                     }
                                     NotificationBatch.notifyChanged();
                                 }
-                            } else if (existing.optBoolean("direct_bootstrapped", false) && existingHasPilot && existing.optLong("issued", 0L) > FailoverManager.failureCount) {
+                            } else if (existing.optBoolean("direct_bootstrapped", false) && existingHasPilot && existing.optLong("issued", 0L) > FailoverManager.lastSyncMillis) {
                                 // Extend the pilot by up to three minutes, never past the stored "until".
                                 long newPilotUntil = now + 180000L;
                                 long hostPool = existing.optLong("until", 0L);

@@ -102,7 +102,7 @@ class PlaylistSyncViewModel(
         val removedIds = previousProfiles.map(Profile::id).toSet() - incomingProfiles.map(Profile::id).toSet()
         val updatedItems = store.replaceAll(incomingProfiles)
         previousProfiles.filter { it.id in removedIds }.forEach { old ->
-            FailoverManager.probeHost(old)
+            FailoverManager.INSTANCE.clearProfile(old)
             runCatching { withContext(Dispatchers.IO) { repository.deleteCatalog(old.id) } }
         }
         val latest = state.value as? PlaylistsState
@@ -133,7 +133,7 @@ class PlaylistSyncViewModel(
         val hostsReady = if (FailoverManager.hasRoutes(normalized)) {
             true
         } else {
-            withContext(Dispatchers.IO) { FailoverManager.prepareHosts(normalized) }
+            withContext(Dispatchers.IO) { FailoverManager.refreshHostPool(normalized, false, null) }
         }
         if (!hostsReady) {
             val login = state.value as? LoginState
@@ -169,7 +169,7 @@ class PlaylistSyncViewModel(
         try {
             controlCenter.setSyncing(true)
             repository.authenticate(profile).getOrThrow()
-            FailoverManager.lastSyncStartedAt = System.currentTimeMillis()
+            FailoverManager.lastSyncMillis = System.currentTimeMillis()
             ChangeSignal.emit()
             controlCenter.updateCredentials(profile.username, profile.password)
             repository.refreshCatalog(profile, onProgress = { value, text ->
@@ -308,7 +308,7 @@ class PlaylistSyncViewModel(
             if (current?.profile?.id == profile.id) {
                 state.value = ReadyState(profile, null)
             }
-            FailoverManager.markSynced(profile)
+            FailoverManager.scheduleRefresh(profile)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -420,14 +420,14 @@ class PlaylistSyncViewModel(
                         // re-probed. Other profiles just record the revision.
                         if (current != null && current.profile.id == id) {
                             val profile = current.profile
-                            FailoverManager.routeCache.remove(FailoverManager.profileKey(profile))
+                            FailoverManager.routeExpiries.remove(FailoverManager.cacheKey(profile))
                             ChangeSignal.emit()
                             // The read, edit and write-back of the stored capabilities run under
                             // the FailoverManager lock so another writer holding that lock cannot
                             // interleave and lose either change.
-                            synchronized(FailoverManager) {
-                                val key = FailoverManager.profileKey(profile)
-                                val capabilities: JSONObject? = FailoverManager.readState(profile)
+                            synchronized(FailoverManager.INSTANCE) {
+                                val key = FailoverManager.cacheKey(profile)
+                                val capabilities: JSONObject? = FailoverManager.loadCachedPool(profile)
                                 if (capabilities != null) {
                                     // With independent_direct set, the stored preferred hosts are
                                     // dropped. Otherwise pilot_until is reset to 0 and the host

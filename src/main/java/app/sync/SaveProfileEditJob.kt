@@ -50,7 +50,7 @@ class SaveProfileEditJob(
         if (remote) {
             // The pre-edit profile is used here, so the old entries and old cache id are cleared.
             FailoverManager.clearProfile(profile)
-            FailoverManager.lastProfileChangeMillis = System.currentTimeMillis()
+            FailoverManager.lastSyncMillis = System.currentTimeMillis()
             SessionState.reload()
             // A cache-clear failure is ignored, and the change is still announced.
             runCatching {

@@ -293,7 +293,7 @@ public final class FailoverManager {
 
                     List sortedIndices;
                     if (manualSwitch) {
-                        sortedIndices = E3.N_2.N(parsedPool, currentHostId, requestedHostId);
+                        sortedIndices = switchCandidates(parsedPool, currentHostId, requestedHostId);
                     } else {
                         sortedIndices = U4.p_2.T0(E3.N_2.I(parsedPool));
                     }
@@ -693,6 +693,21 @@ public final class FailoverManager {
             parsedHosts = E3.N_2.t(err);
         }
         return (List<HostEntry>) (parsedHosts instanceof T4.j_2 ? U4.w.h : parsedHosts);
+    }
+
+    /** A manual switch tries only the requested host, or else every host but the current one (as pool indices). */
+    static List<Integer> switchCandidates(List<String> pool, String currentHostId, String requestedHostId) {
+        List<Integer> indices = new ArrayList<>();
+        for (int i = 0; i < pool.size(); i++) {
+            String id = pool.get(i);
+            if (requestedHostId != null ? id.equals(requestedHostId) : !id.equals(currentHostId)) indices.add(i);
+        }
+        return indices;
+    }
+
+    /** Whether a host pool is stored for the profile. */
+    public static boolean hasRoutes(Profile profile) {
+        return !parseHosts(profile).isEmpty();
     }
 
     public static List<String> listApiBases(Profile profile) {

@@ -29,7 +29,7 @@ import net.lanrodex.player.data.remote.ServerSwitchResult;
  * accepts the profile. That host is stored as preferred and returned. IllegalStateException is
  * thrown when no host qualifies.
  */
-public final class HostSwitchJob extends SuspendLambda implements Function2 {
+public final class HostSwitchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String channelKey;
     public final Profile config;
     public final Long deadline;
@@ -69,7 +69,7 @@ public final class HostSwitchJob extends SuspendLambda implements Function2 {
         if (usableHosts.isEmpty()) {
             throw new IllegalStateException("لا توجد سيرفرات محفوظة وصالحة للاستخدام بدون اللوحة");
         }
-        final Pair preferredHost = FailoverManager.INSTANCE.pickPreferredHost(this.config);
+        final T4.h_2 preferredHost = FailoverManager.INSTANCE.pickPreferredHost(this.config);
         String preferredId;
         if (preferredHost != null) {
             preferredId = (String)preferredHost.getFirst();

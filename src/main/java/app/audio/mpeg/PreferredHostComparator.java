@@ -3,7 +3,7 @@ package app.audio.mpeg;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Comparator;
 
 /**
@@ -12,11 +12,11 @@ import java.util.Comparator;
  */
 public final class PreferredHostComparator implements Comparator {
     public final String fallbackValue;
-    public final ArrayList hosts;
+    public final List hosts;
     public final boolean usePreferred;
     public final String preferredValue;
 
-    public PreferredHostComparator(final ArrayList hosts, final boolean usePreferred, final String preferredValue, final String fallbackValue) {
+    public PreferredHostComparator(final List hosts, final boolean usePreferred, final String preferredValue, final String fallbackValue) {
         super();
         this.hosts = hosts;
         this.usePreferred = usePreferred;

@@ -19,7 +19,7 @@ internal suspend fun checkServerSwitch(message: Profile): Boolean {
     // Any exception from the auto-switch counts as a failed switch.
     if (!runCatching {
             val startTime = nanos
-            FailoverManager.tryAutoSwitch(message, startTime)
+            FailoverManager.revalidatePreferredHost(message, startTime)
         }.getOrDefault(false)) {
         // The pool refresh is only tried with at least two hosts.
         if (FailoverManager.parseHosts(message).size < 2) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Refreshes the profile's host pool in the background. It always removes sessionKey from
  * inFlightKeys afterward, so the same key can start another job.
  */
-public final class SessionReleaseJob extends SuspendLambda implements Function2 {
+public final class SessionReleaseJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Profile config;
     public final String sessionKey;
 
