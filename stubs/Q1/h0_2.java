@@ -1,5 +1,5 @@
 // Stand-in for media3 Tracks.Group (androidx.media3.common), obfuscated name: a = length,
-// b = mediaTrackGroup, a(i) = getTrackFormat, c(i, allowExceedsCapabilities) = isTrackSupported.
+// b = mediaTrackGroup, e = trackSelected, a(i) = getTrackFormat, c(i, allowExceedsCapabilities) = isTrackSupported.
 package Q1;
 
 import androidx.media3.common.Tracks;
@@ -7,11 +7,13 @@ import androidx.media3.common.Tracks;
 public final class h0_2 extends Tracks.Group {
     public final int a;
     public final c0_2 b;
+    public final boolean[] e;
 
     public h0_2(c0_2 group, boolean[] trackSupported, boolean[] trackSelected) {
         super(group, trackSupported, trackSelected);
         this.a = group.a;
         this.b = group;
+        this.e = trackSelected;
     }
 
     public t_2 a(int index) {

@@ -21,6 +21,11 @@ public final class f_2 {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    /** sb.append(a).append(b).toString() (an outlined string concatenation) */
+    public static String p(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
     /** prefix + value (an outlined string concatenation) */
     public static String k(String prefix, int value) {
         return prefix + value;
