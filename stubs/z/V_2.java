@@ -1,5 +1,6 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: RowColumnParentData under its obfuscated name; c is the child's own cross-axis alignment.
 package z;
 
 public class V_2 {
+    public b_2 c;
 }

@@ -1,8 +1,13 @@
-// Compose stand-in: foundation's Spacer under its obfuscated name; an empty layout node sized by its modifier.
+// Compose stand-in: foundation's Spacer under its obfuscated name (an empty layout node sized by its modifier), merged with a CrossAxisAlignment.
 package z;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** CrossAxisAlignment.align(space, layoutDirection): centred. */
+    public int e(int space, h1.m_2 layoutDirection) {
+        return space / 2;
     }
 
     /** Spacer(modifier). */

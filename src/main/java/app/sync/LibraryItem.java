@@ -12,6 +12,9 @@ import org.jetbrains.annotations.Nullable;
 public final class LibraryItem {
     @NotNull
     public final String key;
+    /** The key under the name that the recently-watched list compares. */
+    @NotNull
+    public final String id;
     public final long streamId;
     @NotNull
     public final ContentType type;
@@ -40,6 +43,7 @@ public final class LibraryItem {
         Intrinsics.checkNotNullParameter(contentType, "type");
         Intrinsics.checkNotNullParameter(str2, "name");
         this.key = str;
+        this.id = str;
         this.streamId = j;
         this.type = contentType;
         this.name = str2;

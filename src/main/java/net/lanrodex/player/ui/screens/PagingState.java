@@ -20,6 +20,8 @@ public final class PagingState {
     public final Z.i0_2 detailsState;
     public final Z.i0_2 busyState;
     public String subtitle;
+    public final Z.i0_2 recentlyWatched = Z.b_2.x(U4.w.h);
+    public int focusIndex;
 
     /**
      * firstPage, lastPage, selectedIndex, focusedIndex and retryCount start at -1, while the other

@@ -1,0 +1,19 @@
+package store;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The recently watched keys of each profile, newest first. */
+public final class CategoryFilter {
+    private final Map<String, List<String>> watched = new HashMap<>();
+
+    /** Puts key first in the profile's list, at most 10 kept. */
+    public synchronized void markWatched(String profileId, String key) {
+        List<String> keys = watched.computeIfAbsent(profileId, id -> new ArrayList<>());
+        keys.remove(key);
+        keys.add(0, key);
+        if (keys.size() > 10) keys.subList(10, keys.size()).clear();
+    }
+}
