@@ -21,4 +21,12 @@ public class H_2 {
         e.c.g(0);
         if (node != null) node.scrollToChild(index);
     }
+
+    /** scrollToItem(index, offset). */
+    public final Object i(int index, int offset) {
+        e.b.g(index);
+        e.c.g(offset);
+        if (node != null) node.scrollToChild(index);
+        return kotlin.Unit.INSTANCE;
+    }
 }

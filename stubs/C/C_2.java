@@ -12,4 +12,11 @@ public class C_2 {
     public final int g() {
         return d.b.getIntValue();
     }
+
+    /** scrollToItem(index, offset). */
+    public final Object i(int index, int offset) {
+        d.b.g(index);
+        d.c.g(offset);
+        return kotlin.Unit.INSTANCE;
+    }
 }
