@@ -15,4 +15,9 @@ public final class f_2 {
     public static int e(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** The same step for a boolean: (hash + Boolean.hashCode(value)) * factor. */
+    public static int f(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -6,7 +6,7 @@ import app.sync.LibraryItem
 import kotlinx.coroutines.delay
 
 internal object PlaybackHelper {
-    internal var player: MediaPlayer? = null
+    @JvmField internal var player: MediaPlayer? = null
 
     internal fun selectPlayableItems(
         items: List<LibraryItem>,
