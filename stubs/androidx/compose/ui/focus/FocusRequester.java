@@ -1,5 +1,5 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: FocusRequester under its real name, the same requester as the obfuscated q0.q_2.
 package androidx.compose.ui.focus;
 
-public class FocusRequester {
+public class FocusRequester extends q0.q_2 {
 }

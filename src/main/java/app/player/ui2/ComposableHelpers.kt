@@ -38,6 +38,8 @@ object ComposableHelpers {
     @JvmStatic
     suspend fun retryUntilSuccess(requester: q0.q_2): Boolean = retryWithBackoff(requester, 8)
 
+    suspend fun requestFocusWithRetries(requester: q0.q_2, attempts: Int): Boolean = retryWithBackoff(requester, attempts)
+
     /** A TV: television UI mode, leanback or television feature, or no touchscreen. */
     @JvmStatic
     fun isTvDevice(view: View): Boolean {

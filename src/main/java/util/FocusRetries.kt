@@ -1,0 +1,6 @@
+package util
+
+import app.player.ui2.ComposableHelpers
+
+/** Requests focus for the requester, retrying as ComposableHelpers.retryWithBackoff does. */
+suspend fun q0.q_2.retryWithBackoff(maxRetries: Int): Boolean = ComposableHelpers.retryWithBackoff(this, maxRetries)
