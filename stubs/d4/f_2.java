@@ -16,7 +16,7 @@ public final class f_2 {
         return (hash + Long.hashCode(value)) * factor;
     }
 
-    /** The same step for a boolean: (hash + Boolean.hashCode(value)) * factor. */
+    /** R8's outlined hash step of a data class: (hash + Boolean.hashCode(value)) * factor. */
     public static int f(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
