@@ -15,12 +15,6 @@ public class H_2 {
         return e.b.getIntValue();
     }
 
-    /** scrollToItem(index, scrollOffset). */
-    public final void i(int index, int offset) {
-        scrollTo(index);
-        e.c.g(offset);
-    }
-
     /** scrollToItem(index). */
     public final void scrollTo(int index) {
         e.b.g(index);
