@@ -61,7 +61,7 @@ public class j_2 {
     }
 
     /** LazyColumn / LazyRow: a scrolling column or row node holding all the items. */
-    public static void list(Z.r_2 c, boolean row, l0.q_2 modifier, Object state, z.S_2 padding, Object arrangement, Object alignment,
+    public static void list(Z.r_2 c, boolean row, ui.Modifier modifier, Object state, z.S_2 padding, Object arrangement, Object alignment,
             Function1 content) {
         j_2 scope = new j_2();
         content.invoke(scope);

@@ -50,7 +50,7 @@ public class k_2 {
     }
 
     /** LazyVerticalGrid: a scrolling column of rows holding all the items. */
-    public static void grid(Z.r_2 comp, a_2 columns, l0.q_2 modifier, C_2 state, z.S_2 padding, Object vertical, Function1 content) {
+    public static void grid(Z.r_2 comp, a_2 columns, ui.Modifier modifier, C_2 state, z.S_2 padding, Object vertical, Function1 content) {
         k_2 scope = new k_2();
         content.invoke(scope);
         l0.q_2 m = app.platform.Nodes.or(modifier).c(new Scrolls(state));

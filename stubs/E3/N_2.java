@@ -77,13 +77,13 @@ public final class N_2 {
     }
 
     /** Compose's LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content), merged under this name. */
-    public static void a(l0.q_2 modifier, Object state, z.S_2 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+    public static void a(ui.Modifier modifier, Object state, z.S_2 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Z.r_2 composer, int changed, int defaults) {
         B.j_2.list(composer, false, modifier, state, contentPadding, arrangement, alignment, content);
     }
 
     /** Compose's LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content), merged under this name. */
-    public static void b(l0.q_2 modifier, Object state, z.S_2 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+    public static void b(ui.Modifier modifier, Object state, z.S_2 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Z.r_2 composer, int changed, int defaults) {
         B.j_2.list(composer, true, modifier, state, contentPadding, arrangement, alignment, content);
     }

@@ -19,7 +19,7 @@ public final class N0 {
     private N0() {
     }
 
-    static void bar(Z.r_2 c, boolean linear, float progress, long color, l0.q_2 modifier) {
+    static void bar(Z.r_2 c, boolean linear, float progress, long color, ui.Modifier modifier) {
         long col = color == 0L || color == 16L ? ((J_2) c.j(L_2.a)).a : color;
         Leaf.start(c, linear ? -339970038 : 1769707329, () -> {
             ProgressBar b = linear ? new ProgressBar(app.platform.ViewApplier.context, null, android.R.attr.progressBarStyleHorizontal)
@@ -34,23 +34,23 @@ public final class N0 {
     }
 
     /** CircularProgressIndicator(strokeWidth, strokeCap, ..., color, trackColor) indeterminate, with its modifier last. */
-    public static void b(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, Z.r_2 composer, l0.q_2 modifier) {
+    public static void b(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, Z.r_2 composer, ui.Modifier modifier) {
         bar(composer, false, -1f, color, modifier);
     }
 
     /** LinearProgressIndicator indeterminate, with its modifier last. */
-    public static void d(float gap, int strokeCap, int changed, int defaults, long color, long trackColor, Z.r_2 composer, l0.q_2 modifier) {
+    public static void d(float gap, int strokeCap, int changed, int defaults, long color, long trackColor, Z.r_2 composer, ui.Modifier modifier) {
         bar(composer, true, -1f, color, modifier);
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
-    public static void c(i5.a_2 progress, l0.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+    public static void c(i5.a_2 progress, ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
             Z.r_2 composer, int changed, int defaults) {
         bar(composer, true, ((Number) progress.b()).floatValue(), color, modifier);
     }
 
     /** CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
-    public static void a(i5.a_2 progress, l0.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void a(i5.a_2 progress, ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Z.r_2 composer, int changed) {
         bar(composer, false, ((Number) progress.b()).floatValue(), color, modifier);
     }

@@ -10,7 +10,7 @@ public final class R0_2 {
     }
 
     /** A row of centered content on the colors' container, clickable when enabled. */
-    static void button(Z.r_2 c, int key, i5.a_2 onClick, l0.q_2 modifier, boolean enabled, G.d_2 shape, q_2 colors,
+    static void button(Z.r_2 c, int key, i5.a_2 onClick, ui.Modifier modifier, boolean enabled, G.d_2 shape, q_2 colors,
             t.y_2 border, z.S_2 padding, Object content) {
         long container = enabled ? colors.a : colors.c;
         long contentColor = enabled ? colors.b : colors.d;
@@ -34,14 +34,14 @@ public final class R0_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
-    public static void b(i5.a_2 onClick, l0.q_2 modifier, boolean enabled, G.d_2 shape, q_2 colors, Object elevation, t.y_2 border,
+    public static void b(i5.a_2 onClick, ui.Modifier modifier, boolean enabled, G.d_2 shape, q_2 colors, Object elevation, t.y_2 border,
             z.S_2 contentPadding, Object content, Z.r_2 composer, int changed, int defaults) {
         button(composer, -2124609672, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors(colors, composer, true), border,
                 contentPadding, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
-    public static void f(i5.a_2 onClick, l0.q_2 modifier, boolean enabled, G.d_2 shape, q_2 colors, t.y_2 border, z.S_2 contentPadding,
+    public static void f(i5.a_2 onClick, ui.Modifier modifier, boolean enabled, G.d_2 shape, q_2 colors, t.y_2 border, z.S_2 contentPadding,
             Object content, Z.r_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         button(composer, -1776134358, onClick, modifier, on, shape, colors(colors, composer, false),
@@ -49,14 +49,14 @@ public final class R0_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
-    public static void h(i5.a_2 onClick, l0.q_2 modifier, boolean enabled, G.d_2 shape, q_2 colors, z.S_2 contentPadding, Object content,
+    public static void h(i5.a_2 onClick, ui.Modifier modifier, boolean enabled, G.d_2 shape, q_2 colors, z.S_2 contentPadding, Object content,
             Z.r_2 composer, int changed, int defaults) {
         button(composer, 288797557, onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors(colors, composer, false), null,
                 contentPadding == null ? new z.S_2(12f, 8f, 12f, 8f) : contentPadding, content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
-    public static void e(i5.a_2 onClick, l0.q_2 modifier, boolean enabled, Object colors, Object content, Z.r_2 composer, int changed,
+    public static void e(i5.a_2 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object content, Z.r_2 composer, int changed,
             int defaults) {
         q_2 d = colors(colors, composer, false);
         button(composer, 1066789498, onClick, modifier, (defaults & 4) != 0 || enabled, G.e_2.a, new q_2(0L, ((s0.q_2) composer.j(N_2.a)).a, 0L, d.d),
@@ -64,7 +64,7 @@ public final class R0_2 {
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): shows the current snackbar's data. */
-    public static void g(I1_2 hostState, l0.q_2 modifier, Object snackbar, Z.r_2 composer, int changed) {
+    public static void g(I1_2 hostState, ui.Modifier modifier, Object snackbar, Z.r_2 composer, int changed) {
         F1_2 data = hostState == null ? null : hostState.a();
         Nodes.layout(composer, -1348272245, z.l_2.d(l0.c_2.h, false), modifier, () -> {
             composer.a0(data == null ? 0 : 1);
@@ -84,7 +84,7 @@ public final class R0_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color) with its defaults in the modifier's place when null. */
-    public static void d(l0.q_2 modifier, float thickness, long color, Z.r_2 composer, int changed) {
+    public static void d(ui.Modifier modifier, float thickness, long color, Z.r_2 composer, int changed) {
         float t = thickness > 0 ? thickness : 1f;
         long col = color == 0L || color == 16L ? ((J_2) composer.j(L_2.a)).B : color;
         Leaf.start(composer, 1562471785, () -> new View(app.platform.ViewApplier.context));

@@ -22,7 +22,7 @@ public final class V1_2 {
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style). */
-    public static void b(Object text, l0.q_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void b(Object text, ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Z.r_2 composer, int changed, int changed1, int defaults) {
         Leaf.start(composer, 1553502396, () -> new TextView(app.platform.ViewApplier.context));

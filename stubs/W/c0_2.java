@@ -20,7 +20,7 @@ public final class c0_2 {
     }
 
     /** Icon(imageVector or painter, contentDescription, modifier, tint) with its defaults mask. */
-    public static void a(Object image, String contentDescription, l0.q_2 modifier, long tint, Z.r_2 composer, int changed, int defaults) {
+    public static void a(Object image, String contentDescription, ui.Modifier modifier, long tint, Z.r_2 composer, int changed, int defaults) {
         long t = (defaults & 8) != 0 || tint == 16L ? ((s0.q_2) composer.j(N_2.a)).a : tint;
         Leaf.start(composer, -1142959010, () -> {
             ImageView v = new ImageView(app.platform.ViewApplier.context);

@@ -58,7 +58,7 @@ public final class w0_2 {
     }
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, ..., singleLine, maxLines, minLines, ...). */
-    public static void a(String value, Function1 onValueChange, l0.q_2 modifier, boolean enabled, Object readOnly,
+    public static void a(String value, Function1 onValueChange, ui.Modifier modifier, boolean enabled, Object readOnly,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Z.r_2 composer, int changed, int changed1, int defaults) {

@@ -18,7 +18,7 @@ public final class a_2 {
     }
 
     /** clip(shape): the view's outline follows the shape and clips its content. */
-    public static l0.q_2 f(l0.q_2 m, G.d_2 shape) {
+    public static l0.q_2 f(ui.Modifier m, G.d_2 shape) {
         return m.c(new Mods.Element() {
             @Override
             public void apply(View v, NodeLayout.Params p) {
@@ -35,7 +35,7 @@ public final class a_2 {
     }
 
     /** clipToBounds(). */
-    public static l0.q_2 g(l0.q_2 m) {
+    public static l0.q_2 g(ui.Modifier m) {
         return f(m, null);
     }
 

@@ -15,7 +15,7 @@ public final class a_2 {
     }
 
     /** scale(scale). */
-    public static l0.q_2 h0(l0.q_2 m, float scale) {
+    public static l0.q_2 h0(ui.Modifier m, float scale) {
         return m.c(new app.platform.Mods.Scale(scale));
     }
 
@@ -41,7 +41,7 @@ public final class a_2 {
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content). */
-    public static void b(C.a_2 columns, l0.q_2 modifier, C.C_2 state, z.S_2 contentPadding, Object vertical, Object horizontal, Object fling,
+    public static void b(C.a_2 columns, ui.Modifier modifier, C.C_2 state, z.S_2 contentPadding, Object vertical, Object horizontal, Object fling,
             boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Z.r_2 composer, int changed) {
         C.k_2.grid(composer, columns, modifier, state, contentPadding, vertical, content);
     }

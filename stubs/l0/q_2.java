@@ -1,18 +1,20 @@
-// Compose stand-in: Modifier under its obfuscated name; a chain of elements that carry size, padding, background, click, key and focus to a view.
+// Compose stand-in: Modifier under its obfuscated name; a chain of elements that carry size, padding, background, click, key and focus to a view. The narrowest modifier name: every modifier object is one.
 package l0;
 
 import java.util.function.Consumer;
 
-public interface q_2 {
+public interface q_2 extends Modifier {
     /** then(other). */
-    default q_2 c(q_2 other) {
+    @Override
+    default q_2 c(ui.Modifier other) {
         if (other == null || other == n_2.b) return this;
-        if (this == n_2.b) return other;
+        if (this == n_2.b) return (q_2) other;
         return new app.platform.Mods.Combined(this, other);
     }
 
     /** Visits the elements, outermost first. */
-    default void each(Consumer<q_2> visitor) {
+    @Override
+    default void each(Consumer<ui.Modifier> visitor) {
         visitor.accept(this);
     }
 }

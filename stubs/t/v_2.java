@@ -12,7 +12,7 @@ public final class v_2 {
     }
 
     /** border(width, color, shape). */
-    public static l0.q_2 d(l0.q_2 m, float width, long color, G.d_2 shape) {
+    public static l0.q_2 d(ui.Modifier m, float width, long color, G.d_2 shape) {
         int argb = (int) (color >>> 32);
         return m.c(new Mods.Element() {
             @Override
@@ -31,7 +31,7 @@ public final class v_2 {
     }
 
     /** border(stroke, shape). */
-    public static l0.q_2 border(l0.q_2 m, y_2 stroke, G.d_2 shape) {
-        return stroke == null ? m : d(m, stroke.a, stroke.b, shape);
+    public static l0.q_2 border(ui.Modifier m, y_2 stroke, G.d_2 shape) {
+        return stroke == null ? (l0.q_2) m : d(m, stroke.a, stroke.b, shape);
     }
 }

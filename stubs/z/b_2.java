@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     /** Spacer(modifier). */
-    public static void d(Z.r_2 composer, l0.q_2 modifier) {
+    public static void d(Z.r_2 composer, ui.Modifier modifier) {
         int hash = Long.hashCode(composer.T_2);
         l0.q_2 m = l0.a_2.c(composer, modifier);
         composer.d0();

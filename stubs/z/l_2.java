@@ -15,7 +15,7 @@ public class l_2 implements I0.P_2 {
     }
 
     /** Box(modifier) with no content. */
-    public static void a(l0.q_2 modifier, Z.r_2 composer, int changed) {
+    public static void a(ui.Modifier modifier, Z.r_2 composer, int changed) {
         app.platform.Nodes.layout(composer, -211209833, d(l0.c_2.h, false), modifier, null);
     }
 }

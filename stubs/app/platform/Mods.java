@@ -9,16 +9,16 @@ public final class Mods {
     }
 
     public static final class Combined implements l0.q_2 {
-        public final l0.q_2 outer;
-        public final l0.q_2 inner;
+        public final ui.Modifier outer;
+        public final ui.Modifier inner;
 
-        public Combined(l0.q_2 outer, l0.q_2 inner) {
+        public Combined(ui.Modifier outer, ui.Modifier inner) {
             this.outer = outer;
             this.inner = inner;
         }
 
         @Override
-        public void each(Consumer<l0.q_2> visitor) {
+        public void each(Consumer<ui.Modifier> visitor) {
             outer.each(visitor);
             inner.each(visitor);
         }
@@ -38,7 +38,7 @@ public final class Mods {
     }
 
     /** Resets what modifiers set on the view, then applies the chain's elements in order. */
-    public static void apply(View v, l0.q_2 modifier) {
+    public static void apply(View v, ui.Modifier modifier) {
         NodeLayout.Params p = NodeLayout.params(v);
         p.width = p.height = NodeLayout.Params.WRAP_CONTENT;
         p.weight = p.fillWidth = p.fillHeight = 0;

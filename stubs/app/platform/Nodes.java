@@ -9,7 +9,7 @@ public final class Nodes {
     }
 
     /** Emits one layout node under a replace group; content runs inside it. */
-    public static void layout(Z.r_2 c, int key, Object policy, l0.q_2 modifier, Runnable content) {
+    public static void layout(Z.r_2 c, int key, Object policy, ui.Modifier modifier, Runnable content) {
         c.a0(key);
         c.d0();
         if (c.S) c.k(K0.j_2.b);
@@ -27,12 +27,12 @@ public final class Nodes {
         else if (lambda instanceof Function2) ((Function2) lambda).invoke(c, 0);
     }
 
-    public static l0.q_2 or(l0.q_2 m) {
-        return m == null ? l0.n_2.b : m;
+    public static l0.q_2 or(ui.Modifier m) {
+        return m == null ? l0.n_2.b : (l0.q_2) m;
     }
 
     /** The background (color and shape) as a modifier element. */
-    public static l0.q_2 background(l0.q_2 m, long color, Object shape) {
+    public static l0.q_2 background(ui.Modifier m, long color, Object shape) {
         return androidx.compose.foundation.a_2.b(or(m), color, shape);
     }
 }

@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     /** background(color, shape): the view's background, with the shape's corners. */
-    public static l0.q_2 b(l0.q_2 m, long color, Object shape) {
+    public static l0.q_2 b(ui.Modifier m, long color, Object shape) {
         int argb = (int) (color >>> 32);
         return m.c(new Mods.Element() {
             @Override
@@ -30,12 +30,12 @@ public final class a_2 {
     }
 
     /** background(brush, shape, alpha) with its defaults mask: the brush's first color. */
-    public static l0.q_2 a(l0.q_2 m, s0.M_2 brush, Object shape, int defaults) {
+    public static l0.q_2 a(ui.Modifier m, s0.M_2 brush, Object shape, int defaults) {
         return b(m, brush == null ? 0L : brush.color, shape);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask: a click on the view runs onClick. */
-    public static l0.q_2 f(l0.q_2 m, boolean enabled, Object role, Function0 onClick, int defaults) {
+    public static l0.q_2 f(ui.Modifier m, boolean enabled, Object role, Function0 onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         return m.c(new Mods.Element() {
             @Override
@@ -48,7 +48,7 @@ public final class a_2 {
     }
 
     /** focusable(enabled, interactionSource). */
-    public static l0.q_2 h(l0.q_2 m, boolean enabled, Object interactionSource) {
+    public static l0.q_2 h(ui.Modifier m, boolean enabled, Object interactionSource) {
         return m.c(new Mods.Element() {
             @Override
             public void apply(View v, NodeLayout.Params p) {
@@ -58,12 +58,12 @@ public final class a_2 {
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults mask. */
-    public static l0.q_2 e(l0.q_2 m, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int defaults) {
+    public static l0.q_2 e(ui.Modifier m, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int defaults) {
         return f(m, (defaults & 4) != 0 || enabled, role, onClick, 0);
     }
 
     /** basicMarquee() with its defaults mask: a text scrolls along its line. */
-    public static l0.q_2 d(l0.q_2 m, int defaults) {
+    public static l0.q_2 d(ui.Modifier m, int defaults) {
         return m.c(new Mods.Element() {
             @Override
             public void apply(View v, NodeLayout.Params p) {
@@ -78,7 +78,7 @@ public final class a_2 {
     }
 
     /** focusGroup(): views group their children's focus already. */
-    public static l0.q_2 g(l0.q_2 m) {
-        return m;
+    public static l0.q_2 g(ui.Modifier m) {
+        return (l0.q_2) m;
     }
 }

@@ -8,32 +8,32 @@ public final class a_2 {
     }
 
     /** padding(all). */
-    public static l0.q_2 k(l0.q_2 m, float all) {
+    public static l0.q_2 k(ui.Modifier m, float all) {
         return m.c(new Mods.Padding(all, all, all, all));
     }
 
     /** padding(horizontal, vertical). */
-    public static l0.q_2 l(l0.q_2 m, float horizontal, float vertical) {
+    public static l0.q_2 l(ui.Modifier m, float horizontal, float vertical) {
         return m.c(new Mods.Padding(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal = , vertical = ) with defaults of 0. */
-    public static l0.q_2 m(l0.q_2 m, float horizontal, float vertical, int defaults) {
+    public static l0.q_2 m(ui.Modifier m, float horizontal, float vertical, int defaults) {
         return l(m, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
 
     /** padding(start, top, end, bottom). */
-    public static l0.q_2 n(l0.q_2 m, float start, float top, float end, float bottom) {
+    public static l0.q_2 n(ui.Modifier m, float start, float top, float end, float bottom) {
         return m.c(new Mods.Padding(start, top, end, bottom));
     }
 
     /** padding(start = , top = , end = , bottom = ) with defaults of 0. */
-    public static l0.q_2 o(l0.q_2 m, float start, float top, float end, float bottom, int defaults) {
+    public static l0.q_2 o(ui.Modifier m, float start, float top, float end, float bottom, int defaults) {
         return n(m, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
 
     /** aspectRatio(ratio, matchHeightConstraintsFirst). */
-    public static l0.q_2 e(l0.q_2 m, float ratio, boolean matchHeightFirst) {
+    public static l0.q_2 e(ui.Modifier m, float ratio, boolean matchHeightFirst) {
         return m.c(new Mods.Element() {
             @Override
             public void apply(android.view.View v, app.platform.NodeLayout.Params p) {
@@ -54,7 +54,7 @@ public final class a_2 {
     }
 
     /** offset(x, y) in dp. */
-    public static l0.q_2 i(l0.q_2 m, float x, float y) {
+    public static l0.q_2 i(ui.Modifier m, float x, float y) {
         return m.c(new Mods.Element() {
             @Override
             public void apply(android.view.View v, app.platform.NodeLayout.Params p) {

@@ -9,7 +9,7 @@ public class b_2 {
     public static final b_2 a = new b_2();
 
     /** align(alignment): where this child sits in its box. */
-    public l0.q_2 a(l0.q_2 m, l0.c_2 alignment) {
+    public l0.q_2 a(ui.Modifier m, l0.c_2 alignment) {
         int g = alignment.gravity();
         return m.c(new Mods.Element() {
             @Override

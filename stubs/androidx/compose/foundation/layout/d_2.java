@@ -11,46 +11,46 @@ public final class d_2 {
     }
 
     /** fillMaxWidth(fraction). */
-    public static l0.q_2 f(l0.q_2 m, float fraction) {
+    public static l0.q_2 f(ui.Modifier m, float fraction) {
         return m.c(new FillElement(1, fraction));
     }
 
     /** fillMaxHeight(fraction). */
-    public static l0.q_2 c(l0.q_2 m, float fraction) {
+    public static l0.q_2 c(ui.Modifier m, float fraction) {
         return m.c(new FillElement(0, fraction));
     }
 
     /** fillMaxHeight(). */
-    public static l0.q_2 g(l0.q_2 m) {
+    public static l0.q_2 g(ui.Modifier m) {
         return m.c(new FillElement(0, 1f));
     }
 
     /** size(dp). */
-    public static l0.q_2 n(l0.q_2 m, float size) {
+    public static l0.q_2 n(ui.Modifier m, float size) {
         return m.c(new Mods.Size(size, size));
     }
 
     /** size(width, height). */
-    public static l0.q_2 o(l0.q_2 m, float width, float height) {
+    public static l0.q_2 o(ui.Modifier m, float width, float height) {
         return m.c(new Mods.Size(width, height));
     }
 
     /** requiredSize(width, height). */
-    public static l0.q_2 l(l0.q_2 m, float width, float height) {
+    public static l0.q_2 l(ui.Modifier m, float width, float height) {
         return o(m, width, height);
     }
 
     /** width(dp). */
-    public static l0.q_2 r(l0.q_2 m, float width) {
+    public static l0.q_2 r(ui.Modifier m, float width) {
         return m.c(new Mods.Size(width, Float.NaN));
     }
 
     /** height(dp). */
-    public static l0.q_2 h(l0.q_2 m, float height) {
+    public static l0.q_2 h(ui.Modifier m, float height) {
         return m.c(new Mods.Size(Float.NaN, height));
     }
 
-    static l0.q_2 limits(l0.q_2 m, float minW, float maxW, float minH, float maxH) {
+    static l0.q_2 limits(ui.Modifier m, float minW, float maxW, float minH, float maxH) {
         return m.c(new app.platform.Mods.Element() {
             @Override
             public void apply(android.view.View v, app.platform.NodeLayout.Params p) {
@@ -63,17 +63,17 @@ public final class d_2 {
     }
 
     /** widthIn(min, max) with its defaults mask. */
-    public static l0.q_2 t(l0.q_2 m, float min, float max, int defaults) {
+    public static l0.q_2 t(ui.Modifier m, float min, float max, int defaults) {
         return limits(m, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max, Float.NaN, Float.NaN);
     }
 
     /** heightIn(min, max) with its defaults mask. */
-    public static l0.q_2 j(l0.q_2 m, float min, float max, int defaults) {
+    public static l0.q_2 j(ui.Modifier m, float min, float max, int defaults) {
         return limits(m, Float.NaN, Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
     }
 
     /** requiredSize(width, height). */
-    public static l0.q_2 s(l0.q_2 m, float width, float height) {
+    public static l0.q_2 s(ui.Modifier m, float width, float height) {
         return o(m, width, height);
     }
 }

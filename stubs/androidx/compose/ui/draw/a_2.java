@@ -6,12 +6,12 @@ public final class a_2 {
     }
 
     /** drawBehind(block). */
-    public static l0.q_2 a(l0.q_2 m, i5.c_2 block) {
-        return m;
+    public static l0.q_2 a(ui.Modifier m, i5.c_2 block) {
+        return (l0.q_2) m;
     }
 
     /** drawWithContent(block). */
-    public static l0.q_2 c(l0.q_2 m, i5.c_2 block) {
-        return m;
+    public static l0.q_2 c(ui.Modifier m, i5.c_2 block) {
+        return (l0.q_2) m;
     }
 }

@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     /** focusRequester(requester): binds the requester to this element's view. */
-    public static l0.q_2 b(l0.q_2 m, q0.q_2 requester) {
+    public static l0.q_2 b(ui.Modifier m, q0.q_2 requester) {
         return m.c(new Mods.Element() {
             @Override
             public void apply(View v, NodeLayout.Params p) {
@@ -22,7 +22,7 @@ public final class a_2 {
     }
 
     /** onFocusChanged(listener): the listener gets the view's focus state. */
-    public static l0.q_2 c(l0.q_2 m, Function1 listener) {
+    public static l0.q_2 c(ui.Modifier m, Function1 listener) {
         return m.c(new Mods.Element() {
             @Override
             public void apply(View v, NodeLayout.Params p) {
@@ -32,7 +32,7 @@ public final class a_2 {
     }
 
     /** onFocusChanged(listener), the form with the other name. */
-    public static l0.q_2 a(l0.q_2 m, Function1 listener) {
+    public static l0.q_2 a(ui.Modifier m, Function1 listener) {
         return c(m, listener);
     }
 }

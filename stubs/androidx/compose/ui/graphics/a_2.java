@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static l0.q_2 a(l0.q_2 m, i5.c_2 block) {
-        return m;
+    public static l0.q_2 a(ui.Modifier m, i5.c_2 block) {
+        return (l0.q_2) m;
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static l0.q_2 d(l0.q_2 m, i5.c_2 callback) {
-        return m;
+    public static l0.q_2 d(ui.Modifier m, i5.c_2 callback) {
+        return (l0.q_2) m;
     }
 }

@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     /** onKeyEvent(handler): the handler gets the key event and says whether it consumed it. */
-    public static l0.q_2 b(l0.q_2 m, Function1 handler) {
+    public static l0.q_2 b(ui.Modifier m, Function1 handler) {
         return m.c(new Mods.Element() {
             @Override
             public void apply(View v, NodeLayout.Params p) {
