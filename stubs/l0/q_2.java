@@ -7,8 +7,8 @@ public interface q_2 extends Modifier {
     /** then(other). */
     @Override
     default q_2 c(ui.Modifier other) {
-        if (other == null || other == n_2.b) return this;
-        if (this == n_2.b) return (q_2) other;
+        if (other == null || other instanceof ui.ModifierCompanion) return this;
+        if (this instanceof ui.ModifierCompanion) return (q_2) other;
         return new app.platform.Mods.Combined(this, other);
     }
 
