@@ -1,0 +1,18 @@
+// Compose stand-in: Arrangement's constants and spacedBy under a made-up name.
+package layouts;
+
+import android.view.Gravity;
+
+public final class ArrangementSpacing {
+    public static final layouts.SpacedArrangement start = new layouts.SpacedArrangement(0, Gravity.START | Gravity.TOP);
+    public static final layouts.SpacedArrangement TOP = new layouts.SpacedArrangement(0, Gravity.START | Gravity.TOP);
+    public static final layouts.SpacedArrangement SPACE_BETWEEN = new layouts.SpacedArrangement(0, Gravity.CENTER);
+
+    private ArrangementSpacing() {
+    }
+
+    /** spacedBy(space). */
+    public static layouts.SpacedArrangement spacedBy(float space) {
+        return new layouts.SpacedArrangement(space, Gravity.START | Gravity.TOP);
+    }
+}

@@ -1,0 +1,17 @@
+// Compose stand-in: Arrangement's constants and spacedBy under a made-up name.
+package layouts;
+
+import android.view.Gravity;
+
+public final class Arrangements {
+    public static final layouts.SpacedArrangement end = new layouts.SpacedArrangement(0, Gravity.END | Gravity.BOTTOM);
+    public static final layouts.SpacedArrangement start = new layouts.SpacedArrangement(0, Gravity.START | Gravity.TOP);
+
+    private Arrangements() {
+    }
+
+    /** spacedBy(space). */
+    public static layouts.SpacedArrangement spacedBy(float space) {
+        return new layouts.SpacedArrangement(space, Gravity.START | Gravity.TOP);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: Arrangement.HorizontalOrVertical under a made-up name (another name of z.f_2).
+package layouts;
+
+public class SpacedArrangement extends layouts.HorizontalArrangement {
+    public SpacedArrangement(float space, int gravity) {
+        super(space, gravity);
+    }
+}
