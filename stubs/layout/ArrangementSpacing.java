@@ -11,6 +11,7 @@ public final class ArrangementSpacing {
     public static final layouts.SpacedArrangement columnDefault = new layouts.SpacedArrangement(0, Gravity.START | Gravity.TOP);
     public static final layouts.SpacedArrangement rowDefault = new layouts.SpacedArrangement(0, Gravity.START | Gravity.TOP);
     public static final layouts.SpacedArrangement start = new layouts.SpacedArrangement(0, Gravity.START | Gravity.TOP);
+    public static final layouts.SpacedArrangement spacing = new layouts.SpacedArrangement(0, Gravity.START | Gravity.TOP);
     public static final layouts.SpacedArrangement top = new layouts.SpacedArrangement(0, Gravity.START | Gravity.TOP);
 
     private ArrangementSpacing() {

@@ -1,0 +1,12 @@
+// Compose stand-in: measure-policy and layout helpers under a made-up name; hand on to app.platform.NamedPolicies and the z.* layouts.
+package foundationlayout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Z.r_2 composer, ui.Modifier modifier) {
+        z.b_2.d(composer, modifier);
+    }
+}

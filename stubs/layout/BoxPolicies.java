@@ -1,0 +1,19 @@
+// Compose stand-in: measure-policy and layout helpers under a made-up name; hand on to app.platform.NamedPolicies and the z.* layouts.
+package layout;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static app.platform.NamedPolicies.Named box(l0.c_2 alignment, boolean propagateMinConstraints) {
+        return app.platform.NamedPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    public static app.platform.NamedPolicies.Named measurePolicy(l0.c_2 alignment, boolean propagateMinConstraints) {
+        return app.platform.NamedPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    public static app.platform.NamedPolicies.Named boxMeasurePolicy(l0.c_2 alignment, boolean propagateMinConstraints) {
+        return app.platform.NamedPolicies.box(alignment, propagateMinConstraints);
+    }
+}

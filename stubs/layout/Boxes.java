@@ -1,0 +1,20 @@
+// Compose stand-in: measure-policy and layout helpers under a made-up name; hand on to app.platform.NamedPolicies and the z.* layouts.
+package layout;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static app.platform.NamedPolicies.Named box(l0.c_2 alignment, boolean propagateMinConstraints) {
+        return app.platform.NamedPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    public static app.platform.NamedPolicies.Named measurePolicy(l0.c_2 alignment, boolean propagateMinConstraints) {
+        return app.platform.NamedPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(ui.Modifier modifier, Z.r_2 composer, int changed) {
+        z.l_2.a(modifier, composer, changed);
+    }
+}
