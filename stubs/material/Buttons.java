@@ -1,0 +1,19 @@
+// Compose stand-in: Material3 buttons under a made-up name; hands on to the W.* stand-ins.
+package material;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void button(i5.a_2 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Z.r_2 composer, int changed, int defaults) {
+        W.R0_2.f(onClick, modifier, enabled, (G.d_2) shape, (W.q_2) colors, (t.y_2) border, (z.S_2) contentPadding, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    public static void actionButton(i5.a_2 onClick, ui.Modifier modifier, boolean enabled, Object colors, Object content, Z.r_2 composer, int changed,
+            int defaults) {
+        W.R0_2.e(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+}
