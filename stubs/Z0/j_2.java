@@ -1,7 +1,7 @@
 // Compose stand-in: FontWeight under its obfuscated name.
 package Z0;
 
-public final class j_2 {
+public class j_2 {
     public static final j_2 j = new j_2(400);
     public static final j_2 k = new j_2(500);
     public static final j_2 l = new j_2(600);
