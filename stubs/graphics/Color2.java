@@ -1,7 +1,9 @@
-// Compose stand-in: Color's constants and factories under a made-up name; colours are packed longs as in s0.G_2.
+// Compose stand-in: androidx.compose.ui.graphics.Color (a boxed packed color, with Color's constants and factories) under the made-up name graphics.Color2; colours are packed longs as in s0.G_2.
 package graphics;
 
 public class Color2 {
+    public static final int stable = 0;
+
     public static final long white = s0.q_2.f;
     public static final long WHITE = s0.q_2.f;
     public static final long black = s0.q_2.b;
@@ -45,5 +47,11 @@ public class Color2 {
 
     public static long ofInt(int argb) {
         return s0.G_2.c(argb);
+    }
+
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
     }
 }
