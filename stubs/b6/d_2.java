@@ -1,5 +1,5 @@
 // Stand-in for helpers of Gson and okio merged by R8 (obfuscated name b6.d_2): D is JsonParser.parseString,
-// m the hex form of bytes.
+// m the hex form of bytes; w an icon built inline (an ImageVector placeholder, merged here by R8).
 package b6;
 
 public final class d_2 {
@@ -16,5 +16,12 @@ public final class d_2 {
             sb.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
         }
         return sb.toString();
+    }
+
+    private static y0.e_2 w;
+
+    public static synchronized y0.e_2 w() {
+        if (w == null) w = new y0.e_2("Icon.w", 24f, 24f);
+        return w;
     }
 }

@@ -1,0 +1,20 @@
+// Compose stand-in: an R8-merged class under its obfuscated name; r and v are icons built inline (ImageVector placeholders).
+package a4;
+
+public final class g_2 {
+    private static y0.e_2 r;
+    private static y0.e_2 v;
+
+    private g_2() {
+    }
+
+    public static synchronized y0.e_2 r() {
+        if (r == null) r = new y0.e_2("Icon.r", 24f, 24f);
+        return r;
+    }
+
+    public static synchronized y0.e_2 v() {
+        if (v == null) v = new y0.e_2("Icon.v", 24f, 24f);
+        return v;
+    }
+}
