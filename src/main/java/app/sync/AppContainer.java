@@ -28,6 +28,7 @@ public final class AppContainer {
     public final String clientId;
     public final ProfileRepository settings;
     public final RemoteControlManager localStore;
+    public final RemoteControlManager control;
     public final CatalogRepository repository;
 
     public AppContainer(NajmApplication app) {
@@ -82,6 +83,7 @@ public final class AppContainer {
         Intrinsics.checkNotNullExpressionValue(contextNewRoom4, str);
         RemoteControlManager longKeysInteger = new RemoteControlManager(contextNewRoom4);
         this.localStore = longKeysInteger;
+        this.control = longKeysInteger;
         // These values are captured now. Ids that ServiceProvider(0) lets the client re-read the
         // URL later.
         String baseUrl = AppConfig.getBaseUrl();
