@@ -1,13 +1,13 @@
 package net.lanrodex.player.ui.screens;
 
 /**
- * Adapts a four-argument submit into the five-argument handler, putting strings.a in front.
+ * Adapts a four-argument submit into the five-argument handler, putting the profile's id in front.
  */
-public final class LoginSubmitAction implements i5.Function4 {
+public final class LoginSubmitAction implements i5.g_2 {
     public final i5.Function5 loginHandler;
-    public final C5.a_2 strings;
+    public final app.sync.Profile strings;
 
-    public LoginSubmitAction(i5.Function5 loginHandler, C5.a_2 strings) {
+    public LoginSubmitAction(i5.Function5 loginHandler, app.sync.Profile strings) {
         this.loginHandler = loginHandler;
         this.strings = strings;
     }
@@ -23,7 +23,7 @@ public final class LoginSubmitAction implements i5.Function4 {
         j5.Intrinsics.e(username, "username");
         j5.Intrinsics.e(password, "password");
         j5.Intrinsics.e(done, "done");
-        String key = this.strings.a;
+        String key = this.strings.id;
         this.loginHandler.d(key, name, username, password, done);
         return T4.Unit.a;
     }
