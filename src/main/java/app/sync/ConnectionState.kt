@@ -19,3 +19,5 @@ fun PlaylistsState.copy(
 ): PlaylistsState = PlaylistsState(refreshing, message, items)
 
 fun ReadyState.copy(syncMessage: String?): ReadyState = ReadyState(profile, syncMessage)
+
+fun PairingUiState(active: Boolean): PairingUiState = PairingUiState(active, null, null, null, null, null, 62)
