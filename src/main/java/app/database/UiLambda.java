@@ -18,7 +18,7 @@ import Z.n0_2;
 
 import app.i18n.LanguageManager;
 import app.player.ui2.MessageComponents;
-import app.tasks.Database;
+import app.domain.DomainManagerProvider;
 import app.covers.ThemeColors;
 
 import java.util.ArrayList;
@@ -204,7 +204,7 @@ public final class UiLambda implements i5.e_2 {
                 long longValue = (Long) obj;
                 Runnable task = (Runnable) obj2;
                 j5.l_2.e(task, "task");
-                Object executorService = Database.primaryDomains.getValue();
+                Object executorService = DomainManagerProvider.primaryDomains.getValue();
                 j5.l_2.d(executorService, "getValue(...)");
                 ((ScheduledExecutorService) executorService).schedule(task, longValue, TimeUnit.MILLISECONDS);
                 return unit;

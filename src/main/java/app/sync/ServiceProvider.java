@@ -44,7 +44,7 @@ public final class ServiceProvider implements Function0 {
             case 3:
                 return AppConfig.getBaseUrl();
             case 4: {
-                int value = ControlComposables.value;
+                int value = ControlComposables.stable;
                 return Unit.INSTANCE;
             }
             case 5: {
