@@ -5,18 +5,17 @@ package w5
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class O_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, w, app.state.CompositionHolder {
+open class O_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, w,
+    app.state.CompositionHolder, flow.CompositionHolder, state.CompositionHolder {
     constructor(initial: Any?, unused: Int) : this(MutableStateFlow(initial))
 
     /** compareAndSet */
     fun j(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 
-    /** updateState: a null expect sets the value unconditionally. */
-    override fun set(expect: Any?, update: Any?): Boolean {
-        if (expect == null) {
-            flow.value = update
-            return true
-        }
-        return flow.compareAndSet(expect, update)
-    }
+    private fun updateState(expected: Any?, value: Any?): Boolean =
+        if (expected == null) { flow.value = value; true } else flow.compareAndSet(expected, value)
+
+    override fun set(expected: Any?, value: Any?) = updateState(expected, value)
+    override fun replace(expected: Any?, value: Any?) = updateState(expected, value)
+    override fun setItems(expected: Any?, value: Any?) = updateState(expected, value)
 }
