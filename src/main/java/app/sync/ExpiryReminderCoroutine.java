@@ -62,8 +62,8 @@ public final class ExpiryReminderCoroutine extends SuspendLambda implements Func
             // With a null profile nothing happens, and any earlier reminder value stays in place.
             if (profile != null) {
                 AppContainer container = this.label;
-                RemoteControlManager manager = container.remoteControlManager;
-                CatalogRepository repository = container.catalogRepository;
+                RemoteControlManager manager = container.control;
+                CatalogRepository repository = container.repository;
                 // The previous reminder is cleared before the check, so it stays cleared even when
                 // no job is launched.
                 manager.expiryReminder.setValue(null);
