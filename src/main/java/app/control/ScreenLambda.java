@@ -76,7 +76,7 @@ import measure.LayoutPolicy;
 
 import textstyle.LabelStyle;
 
-import fonts.TextDefaults;
+import text.TextDefaults;
 
 import graphics.Color2;
 

@@ -76,7 +76,7 @@ import extras.EmptyExtras;
 import extras.Extras;
 import app.database.ProfileRepository;
 import flow.CompositionHolder;
-import fonts.TextDefaults;
+import text.TextDefaults;
 import foundationlayout.ArrangementSpacing;
 import foundationlayout.ColumnLayout;
 import foundationlayout.ColumnPolicy;
