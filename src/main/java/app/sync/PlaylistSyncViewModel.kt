@@ -9,8 +9,8 @@ import app.catalog.CatalogRepository
 import app.catalog.CatalogStage
 import app.control.RemoteControlManager
 import app.database.ProfileRepository
-import app.errors.ErrorContext
-import app.errors.ErrorMessages
+import app.player.ui2.AppStage as ErrorContext
+import app.player.ui2.ComposableHelpers as ErrorMessages
 import app.events.ChangeSignal
 import app.i18n.LanguageManager
 import app.pairing.PlaybackTicker

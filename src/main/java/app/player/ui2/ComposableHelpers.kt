@@ -89,6 +89,9 @@ object ComposableHelpers {
     @JvmStatic
     fun describeError(error: Throwable, stage: AppStage): String = errorMessage(error, stage)
 
+    @JvmStatic
+    fun describe(error: Throwable, stage: AppStage): String = errorMessage(error, stage)
+
     /** Milliseconds as H:MM:SS, or M:SS under an hour. */
     @JvmStatic
     fun formatDuration(millis: Long): String {
