@@ -1,7 +1,10 @@
 package app.sync
 
+/** The name under which the top screen reads the account state. */
+interface AccountState
+
 /** What the top screen follows: login, the playlist picker, the import progress or the main UI. */
-interface ConnectionState {
+interface ConnectionState : AccountState {
     /** Before the view model has read the stored playlists. */
     object Empty : ConnectionState
 }

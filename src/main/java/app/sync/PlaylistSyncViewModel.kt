@@ -33,7 +33,7 @@ class PlaylistSyncViewModel(
     @JvmField val controlCenter: RemoteControlManager,
     @JvmField val pairingClient: PlaybackTicker,
     @JvmField val deviceId: String,
-) : ViewModel() {
+) : ViewModel(), AccountViewModel {
     @JvmField val state = MutableStateFlow<ConnectionState>(ConnectionState.Empty)
     val uiState: StateFlow<ConnectionState> = state.asStateFlow()
     private val activeProfileIds = mutableSetOf<String>()
@@ -506,16 +506,16 @@ class PlaylistSyncViewModel(
 
     // The actions of the top screen, under the names that PlaylistScreenLambda binds.
 
-    fun updateLogin(transform: (LoginForm) -> LoginForm) = updateLoginForm(transform)
+    override fun updateLogin(transform: (LoginForm) -> LoginForm) = updateLoginForm(transform)
 
-    fun login() = submitLogin()
+    override fun login() = submitLogin()
 
-    fun cancelAddPlaylist() {
+    override fun cancelAddPlaylist() {
         if (hasLoaded) loadProfiles()
     }
 
     /** Asks the panel for a pairing code and link for this device; a paired device gets its playlists. */
-    fun retryPairing() {
+    override fun retryPairing() {
         val current = state.value as? LoginState ?: return
         state.value = current.copy(pairing = PairingUiState(true, null, null, null, null, null, 62))
         viewModelScope.launch {
@@ -532,43 +532,43 @@ class PlaylistSyncViewModel(
         }
     }
 
-    fun selectPlaylist(profileId: String) = selectProfile(profileId)
+    override fun selectPlaylist(profileId: String) = selectProfile(profileId)
 
-    fun refreshPlaylistPage(): Job = viewModelScope.launch { syncPlaylists(isRefresh = false) }
+    override fun refreshPlaylistPage(): Job = viewModelScope.launch { syncPlaylists(isRefresh = false) }
 
-    fun deletePlaylist(profileId: String) {
+    override fun deletePlaylist(profileId: String) {
         val current = state.value as? PlaylistsState ?: return
         @Suppress("UNCHECKED_CAST")
         val profile = (current.items as List<Profile>).firstOrNull { it.id == profileId } ?: return
         viewModelScope.launch { DeleteProfileJob(this@PlaylistSyncViewModel, current, profile, profileId).run() }
     }
 
-    fun editPlaylist(profileId: String, name: String, username: String, password: String, onResult: (String?) -> Unit) =
+    override fun editPlaylist(profileId: String, name: String, username: String, password: String, onResult: (String?) -> Unit) =
         updateProfile(profileId, name, username, password, onResult)
 
-    fun manualSync() = startSync()
+    override fun manualSync() = startSync()
 
-    fun changePlaylistPassword(password: String, onResult: (Boolean, String) -> Unit) {
+    override fun changePlaylistPassword(password: String, onResult: (Boolean, String) -> Unit) {
         val current = state.value as? ReadyState ?: return
         viewModelScope.launch { onPasswordChanged(current, password, onResult) }
     }
 
-    fun logout() {
+    override fun logout() {
         if (store.profiles().isEmpty()) resetState() else loadProfiles()
     }
 
-    fun startAddPlaylist() = resetState()
+    override fun startAddPlaylist() = resetState()
 
-    fun openPlaylists() = loadProfiles()
+    override fun openPlaylists() = loadProfiles()
 
-    fun retryFirstSync() {
+    override fun retryFirstSync() {
         val current = state.value as? SyncingState ?: return
         viewModelScope.launch {
             if (current.mode == RefreshMode.MANUAL_REFRESH) refreshProfile(current.profile) else prepareLibrary(current.profile)
         }
     }
 
-    fun continueWithAvailableCache() {
+    override fun continueWithAvailableCache() {
         val current = state.value as? SyncingState ?: return
         if (current.canContinue) state.value = ReadyState(current.profile, null)
     }
