@@ -1,45 +1,8 @@
-// Compose stand-in: a snapshot State / MutableState under its obfuscated name; hands on to the served runtime's state, so reads are tracked.
+// Compose stand-in: a snapshot MutableState under its obfuscated name; a Z.Z0_2 (State) that is written too.
 package Z;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-
-public class Y_2 implements MutableState {
-    public final State inner;
-
-    public Y_2(State inner) {
-        this.inner = inner;
-    }
-
-    @Override
-    public Object getValue() {
-        return inner.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        ((MutableState) inner).setValue(value);
-    }
-
-    @Override
-    public Object component1() {
-        return getValue();
-    }
-
-    @Override
-    public Function1 component2() {
-        return new Function1() {
-            @Override
-            public Object invoke(Object v) {
-                setValue(v);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-    }
-
-    @Override
-    public String toString() {
-        return "State(" + getValue() + ")";
+public class Y_2 extends Z.Z0_2 {
+    public Y_2(androidx.compose.runtime.State inner) {
+        super(inner);
     }
 }

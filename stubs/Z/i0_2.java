@@ -1,7 +1,7 @@
-// Compose stand-in: a snapshot state (another name of Z.Z0_2).
+// Compose stand-in: a snapshot state (another name of Z.Y_2).
 package Z;
 
-public class i0_2 extends Z.Z0_2 {
+public class i0_2 extends Z.Y_2 {
     public i0_2(androidx.compose.runtime.State inner) {
         super(inner);
     }

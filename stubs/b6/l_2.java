@@ -9,4 +9,9 @@ public final class l_2 {
     public static long D(double n) {
         return 0x100000000L | (Float.floatToRawIntBits((float) n) & 0xFFFFFFFFL);
     }
+
+    /** n.sp for a double. */
+    public static long C(double n) {
+        return D(n);
+    }
 }

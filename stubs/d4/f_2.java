@@ -30,4 +30,22 @@ public final class f_2 {
     public static String k(String prefix, int value) {
         return prefix + value;
     }
+
+    /** R8's outlined hash step of a data class: (hash + value) * factor. */
+    public static int d(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    /** a + b + c (an outlined string concatenation) */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** value.toLowerCase(locale) with its outlined null checks */
+    public static String q(java.util.Locale locale, String localeName, String value, java.util.Locale same, String resultName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, localeName);
+        String lower = value.toLowerCase(same);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, resultName);
+        return lower;
+    }
 }

@@ -11,4 +11,9 @@ public final class ComposeUtils {
     public static LazyValue stateOf(Object value) {
         return new LazyValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return Z.b_2.E(flags);
+    }
 }

@@ -118,4 +118,14 @@ public final class ThemeColors {
             return result;
         }
     }
+
+    /** themedColor under the name the ui2 screens call. */
+    public static long color(long originalColor) {
+        return themedColor(originalColor);
+    }
+
+    /** themedColor under the name the ui2 screens call. */
+    public static long fromArgb(long originalColor) {
+        return themedColor(originalColor);
+    }
 }

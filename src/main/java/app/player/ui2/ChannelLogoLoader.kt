@@ -39,7 +39,7 @@ object ChannelRepository {
             b(5L)
             c(6L, TimeUnit.SECONDS)
             a(8L, TimeUnit.SECONDS)
-            c.add(I5.a_2())
+            c.add(app.domain.RequestInterceptor())
         }.let { T5.v_2(it) }
 
     val gateway = Mutex()

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The nine main tabs, in the order that PlayerScreenContent3 switches on (the ordinal picks the
- * screen). label is the key given to LanguageManager.translate.
+ * screen). label is the key given to LanguageManager.translate; icon is the tab's vector.
  */
 public enum LabelSource {
     HOME("الرئيسية"),
@@ -20,12 +20,23 @@ public enum LabelSource {
     public static final List<LabelSource> entries = List.of(values());
 
     public final String label;
+    public final y0.e_2 icon;
 
     LabelSource(String label) {
         this.label = label;
+        this.icon = new y0.e_2("Tab." + name(), 24.0F, 24.0F);
     }
 
     public final String getLabel() {
         return label;
+    }
+
+    public final String getLabelKey() {
+        return label;
+    }
+
+    /** The label in the app's language. */
+    public final String resolve() {
+        return app.i18n.LanguageManager.translate(label);
     }
 }
