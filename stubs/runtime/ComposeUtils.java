@@ -160,8 +160,4 @@ public final class ComposeUtils {
         b_2.a(value, content, composer, changed);
     }
 
-    /** updateChangedFlags */
-    public static int updateChangedFlags(int flags) {
-        return Z.b_2.E(flags);
-    }
 }
