@@ -3,7 +3,7 @@ package Z;
 
 import androidx.compose.runtime.MutableIntState;
 
-public class f0_2 implements MutableIntState {
+public class f0_2 implements MutableIntState, runtime.ActionCallback {
     public final MutableIntState inner;
 
     public f0_2(int value) {
