@@ -10,6 +10,11 @@ public final class v_2 {
         this.client = builder.build();
     }
 
+    /** OkHttpClient.Builder(), as Kotlin sources that name the client OkHttpClient call it. */
+    public static u_2 Builder() {
+        return new u_2();
+    }
+
     /** newBuilder: a copy of this client's settings */
     public final u_2 a() {
         u_2 copy = new u_2();

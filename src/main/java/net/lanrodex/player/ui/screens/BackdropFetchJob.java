@@ -23,6 +23,15 @@ public final class BackdropFetchJob extends Z4.j_2 implements i5.e_2 {
         this.$type = $type;
     }
 
+    /** The job as RequestThrottle.fetchList runs it, on its own IO context. */
+    public BackdropFetchJob(String $type) {
+        this($type, null);
+    }
+
+    public final java.util.List<String> fetch() {
+        return (java.util.List<String>) invokeSuspend(T4.p_2.a);
+    }
+
     @Override
     public final X4.c_2 create(Object value, X4.c_2 continuation) {
         return new BackdropFetchJob(this.$type, continuation);

@@ -30,6 +30,15 @@ public final class HeroMetadataFetcher extends Z4.j_2 implements i5.e_2 {
         this.includeCast = z;
     }
 
+    /** The job as RequestThrottle.fetchResult runs it, on its own IO context. */
+    public HeroMetadataFetcher(LibraryItem item, String language, boolean includeCast) {
+        this(item, language, includeCast, null);
+    }
+
+    public final Metadata fetch() {
+        return (Metadata) invokeSuspend(T4.p_2.a);
+    }
+
     /**
      * Returns the trimmed value, or null when the key is missing, JSON null or blank.
      */

@@ -4,8 +4,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import app.sync.LibraryItem
-import network.RequestInterceptor
-import okhttp3.OkHttpClient
+import app.domain.RequestInterceptor
+import T5.v_2 as OkHttpClient
+import net.lanrodex.player.ui.screens.Metadata as HeroMetadata
+import net.lanrodex.player.ui.screens.NoMatch as MetadataNotFound
+import net.lanrodex.player.ui.screens.Unavailable as MetadataCacheMiss
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -74,6 +77,7 @@ object RequestThrottle {
                     HeroMetadataFetcher(item, baseUrl, prefetch).fetch()
                 }
             }
+            else -> null
         }
     }
 }
