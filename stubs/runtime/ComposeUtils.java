@@ -7,10 +7,6 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static SnapshotValue mutableStateOf(Object value) {
-        return Z.b_2.x(value);
-    }
-
     /** mutableStateOf(value) */
     public static LazyValue stateOf(Object value) {
         return new LazyValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
