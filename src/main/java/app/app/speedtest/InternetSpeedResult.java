@@ -10,6 +10,8 @@ public final class InternetSpeedResult {
     public final long latencyMs;
     public final String warning;
     public final boolean uploadSucceeded;
+    /** uploadSucceeded, under the name the result panel reads. */
+    public final boolean uploadMeasured;
 
     public InternetSpeedResult(double downloadMbps, double uploadMbps, long latencyMs, String warning, boolean uploadSucceeded) {
         this.downloadMbps = downloadMbps;
@@ -17,6 +19,7 @@ public final class InternetSpeedResult {
         this.latencyMs = latencyMs;
         this.warning = warning;
         this.uploadSucceeded = uploadSucceeded;
+        this.uploadMeasured = uploadSucceeded;
     }
 
     @Override
