@@ -1,7 +1,9 @@
 /*
  * Shared helpers of the home, player and settings screens: focus retries, device and network
- * checks, error texts by AppStage, and durations. Java callers reach each member as a static
- * method, Kotlin callers through the object.
+ * checks, error texts by AppStage, and durations; and the shared composables (navigation tabs and
+ * rail, QR code), in their compiled form: each takes the composer and its changed flags last, and
+ * its restart scope draws it again. Java callers reach each member as a static method, Kotlin
+ * callers through the object.
  */
 package app.player.ui2
 
@@ -9,7 +11,13 @@ import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import app.i18n.LanguageManager
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.qrcode.QRCodeWriter
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -97,5 +105,137 @@ object ComposableHelpers {
         val minutes = total % 3600 / 60
         val seconds = total % 60
         return if (hours > 0) "%d:%02d:%02d".format(hours, minutes, seconds) else "%d:%02d".format(minutes, seconds)
+    }
+
+    /** Emits a layout node with [policy] and [modifier]; its children follow, then composer.p(true). */
+    private fun startLayout(composer: Z.r_2, policy: Any, modifier: l0.q_2) {
+        val keyHash = java.lang.Long.hashCode(composer.T_2)
+        val locals = composer.l()
+        val materialized = l0.a_2.c(composer, modifier)
+        composer.d0()
+        if (composer.S) composer.k(K0.j_2.b) else composer.n0()
+        Z.b_2.B(composer, K0.j_2.f, policy)
+        Z.b_2.B(composer, K0.j_2.e, locals)
+        if (composer.S || !j5.l_2.a(composer.O(), keyHash)) d4.f_2.w(keyHash, composer, keyHash, K0.j_2.g)
+        Z.b_2.B(composer, K0.j_2.d, materialized)
+    }
+
+    /** The QR code of [text] as a white-on-black-modules bitmap of [px] square pixels. */
+    @JvmStatic
+    fun qrBitmap(text: String, px: Int): Bitmap {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, px, px, mapOf(EncodeHintType.MARGIN to 1))
+        val pixels = IntArray(matrix.width * matrix.height) { i ->
+            if (matrix.get(i % matrix.width, i / matrix.width)) 0xFF000000.toInt() else 0xFFFFFFFF.toInt()
+        }
+        return Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+    }
+
+    /** The QR code of [text], [size] dp square; the bitmap is made again only when the text changes. */
+    @JvmStatic
+    fun QrCodeImage(text: String, size: Float, modifier: l0.q_2?, composer: Z.r_2, changed: Int) {
+        j5.l_2.e(text, "text")
+        composer.b0(-1410873452)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or if (composer.f(text)) 4 else 2
+        if (changed and 0x30 == 0) dirty = dirty or if (composer.c(size)) 32 else 16
+        if (changed and 0x180 == 0) dirty = dirty or if (composer.f(modifier)) 256 else 128
+        if (composer.R(dirty and 1, dirty and 0x93 != 146)) {
+            val textChanged = composer.f(text)
+            var bitmap = composer.O()
+            if (textChanged || bitmap === Z.m_2.a) {
+                bitmap = qrBitmap(text, 512)
+                composer.k0(bitmap)
+            }
+            val sized = androidx.compose.foundation.layout.d_2.n(modifier ?: l0.n_2.b, size)
+            t.d0_2.show(composer, BitmapDrawable(app.platform.ViewApplier.context.resources, bitmap as Bitmap), text, sized, I0.i.b, 1.0f)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = NetworkStatusContent(text, size, modifier, changed)
+    }
+
+    /**
+     * The nine tabs in a row (tablets and phones): each is a rounded button with the tab's icon
+     * and its translated name; clicking it hands the tab to [onSelect].
+     */
+    @JvmStatic
+    fun NavigationTabs(selected: LabelSource?, onSelect: i5.c_2<Any?, Any?>, modifier: l0.q_2, compact: Boolean, composer: Z.r_2, changed: Int) {
+        composer.b0(1722093874)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or if (composer.f(selected)) 4 else 2
+        if (changed and 0x30 == 0) dirty = dirty or if (composer.h(onSelect)) 32 else 16
+        if (changed and 0x180 == 0) dirty = dirty or if (composer.f(modifier)) 256 else 128
+        if (changed and 0xC00 == 0) dirty = dirty or if (composer.g(compact)) 2048 else 1024
+        if (composer.R(dirty and 1, dirty and 0x493 != 1170)) {
+            startLayout(composer, z.W_2.a(z.h_2.g(if (compact) 4f else 6f), l0.c_2.r, composer, 48), modifier)
+            for (item in LabelSource.entries) {
+                composer.Y(-1553917313, item)
+                val isSelected = item == selected
+                var focused = composer.O()
+                if (focused === Z.m_2.a) {
+                    focused = Z.b_2.x(false)
+                    composer.k0(focused)
+                }
+                val focusedState = focused as Z.Y_2
+                val onFocus = androidx.compose.ui.focus.a_2.c(l0.n_2.b, { state: Any? -> focusedState.value = (state as q0.t_2).b(); T4.p_2.a })
+                val color = if (isSelected || focusedState.value as Boolean) s0.q_2.c(0.18f, (composer.j(W.L_2.a) as W.J_2).a) else s0.q_2.c(0.035f, s0.q_2.f)
+                W.O1_2.b(ItemClickAction(onSelect, item, 2), onFocus, true, G.e_2.b(10f), color, 0L, 0f, null, null,
+                    h0.i.d(-913371218, ItemTextContent(if (compact) 30f else 36f, item, isSelected, compact, true, focusedState), composer), composer, 0, 480)
+                if (!compact) {
+                    val weight = if (isSelected) Z0.j_2.m else Z0.j_2.k
+                    W.V1_2.b(LanguageManager.translate(item.label), null, s0.q_2.f, b6.l_2.D(12.0), weight, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878)
+                }
+                composer.p(false)
+            }
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = { c: Any?, _: Any? -> NavigationTabs(selected, onSelect, modifier, compact, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
+    }
+
+    /**
+     * The side rail of the TV layout: the nine tabs in a column, each an option row (indicator,
+     * icon tile and name) that hands its tab to [onSelect] when clicked. Hidden while [fullscreen].
+     */
+    @JvmStatic
+    fun NavigationRail(selected: LabelSource?, profile: app.sync.Profile?, compact: Boolean, onSelect: i5.c_2<Any?, Any?>, modifier: l0.q_2, fullscreen: Boolean, composer: Z.r_2, changed: Int) {
+        composer.b0(-2021446431)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or if (composer.f(selected)) 4 else 2
+        if (changed and 0x30 == 0) dirty = dirty or if (composer.f(profile)) 32 else 16
+        if (changed and 0x180 == 0) dirty = dirty or if (composer.g(compact)) 256 else 128
+        if (changed and 0xC00 == 0) dirty = dirty or if (composer.h(onSelect)) 2048 else 1024
+        if (changed and 0x6000 == 0) dirty = dirty or if (composer.f(modifier)) 16384 else 8192
+        if (changed and 0x30000 == 0) dirty = dirty or if (composer.g(fullscreen)) 131072 else 65536
+        if (composer.R(dirty and 1, dirty and 0x12493 != 74898)) {
+            if (!fullscreen) {
+                composer.a0(-1296358322)
+                startLayout(composer, z.n_2.a(z.h_2.g(if (compact) 2f else 4f), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.a_2.l(modifier, 6f, 10f))
+                for (item in LabelSource.entries) {
+                    composer.Y(1010580214, item)
+                    val isSelected = item == selected
+                    var hovered = composer.O()
+                    if (hovered === Z.m_2.a) {
+                        hovered = Z.b_2.x(false)
+                        composer.k0(hovered)
+                    }
+                    val hoveredState = hovered as Z.Y_2
+                    val onFocus = androidx.compose.ui.focus.a_2.c(l0.n_2.b, { state: Any? -> hoveredState.value = (state as q0.t_2).b(); T4.p_2.a })
+                    val textColor = if (isSelected) s0.q_2.f else app.covers.ThemeColors.themedColor(0xFFCAD2DCL)
+                    W.O1_2.b(ItemClickAction(onSelect, item, 0), onFocus, true, G.e_2.b(10f), s0.q_2.i, 0L, 0f, null, null,
+                        h0.i.d(-1192816573, OptionRowComposable(compact, isSelected, item, compact, textColor, hoveredState, s0.q_2.c(0.12f, (composer.j(W.L_2.a) as W.J_2).a)), composer), composer, 0, 480)
+                    composer.p(false)
+                }
+                composer.p(true)
+                composer.p(false)
+            } else {
+                composer.a0(-1296337114)
+                composer.p(false)
+            }
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = { c: Any?, _: Any? -> NavigationRail(selected, profile, compact, onSelect, modifier, fullscreen, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
     }
 }
