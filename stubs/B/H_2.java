@@ -1,7 +1,7 @@
 // Compose stand-in: LazyListState under its obfuscated name: the first visible item and its offset; the list's node scrolls to follow it.
 package B;
 
-public class H_2 {
+public class H_2 extends androidx.compose.foundation.lazy.LazyListState {
     public final app.platform.ScrollPosition e;
     /** The node that shows the list, once composed. */
     public app.platform.NodeLayout node;
@@ -15,6 +15,11 @@ public class H_2 {
         return e.b.getIntValue();
     }
 
+    @Override
+    public final int getFirstVisibleItemIndex() {
+        return g();
+    }
+
     /** scrollToItem(index). */
     public final void scrollTo(int index) {
         e.b.g(index);
@@ -23,6 +28,7 @@ public class H_2 {
     }
 
     /** scrollToItem(index, offset). */
+    @Override
     public final Object i(int index, int offset) {
         e.b.g(index);
         e.c.g(offset);

@@ -35,6 +35,11 @@ public final class Category {
         return this.categoryId;
     }
 
+    /** The id under the name that Kotlin callers read (it.id). */
+    public final String getId() {
+        return this.categoryId;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

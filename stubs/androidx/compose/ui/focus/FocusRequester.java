@@ -2,4 +2,7 @@
 package androidx.compose.ui.focus;
 
 public class FocusRequester extends q0.q_2 {
+    public final void requestFocus() {
+        b(this);
+    }
 }
