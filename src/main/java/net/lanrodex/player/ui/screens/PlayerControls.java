@@ -1,0 +1,689 @@
+package net.lanrodex.player.ui.screens;
+
+import app.i18n.LanguageManager;
+import app.sync.ContentType;
+import app.sync.LibraryItem;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The player and list screens' shared composables, content lambdas and state helpers. Each
+ * composable opens its restart group, composes its content and stores its restart lambda.
+ */
+public final class PlayerControls {
+    private static final java.util.Map<String, y0.e_2> icons = new java.util.HashMap<>();
+
+    /** The first list screen on a television asks for focus once (HomeScreenContent). */
+    public static boolean autoFocusPending = true;
+
+    public static final h0.d_2 loadingItem = new h0.d_2((i5.f_2) (scope, composer, changed) -> {
+        centeredText(LanguageManager.translate("\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u062d\u0645\u064a\u0644..."), (Z.r_2) composer);
+        return T4.p_2.a;
+    }, false, -1021593461);
+    public static final h0.d_2 emptyItem = new h0.d_2((i5.f_2) (scope, composer, changed) -> {
+        centeredText(LanguageManager.translate("\u0644\u0627 \u062a\u0648\u062c\u062f \u0639\u0646\u0627\u0635\u0631"), (Z.r_2) composer);
+        return T4.p_2.a;
+    }, false, 1523089010);
+    public static final h0.d_2 actionIconContent = iconContent(icon("Filled.MoreVert"), 1294010583);
+    public static final h0.d_2 trailingIconContent = iconContent(icon("Filled.MoreVert"), -620466745);
+    public static final h0.d_2 usernameLeadingIcon = iconContent(icon("Filled.Person"), 852718153);
+    public static final h0.d_2 passwordLeadingIcon = iconContent(icon("Filled.Lock"), -1688453962);
+    public static final h0.d_2 primaryOverlayIcon = iconContent(icon("Filled.PlayArrow"), 1087519702);
+    public static final h0.d_2 secondaryOverlayIcon = iconContent(icon("Filled.Close"), 2024612343);
+    public static final h0.d_2 iconButtonContent = iconContent(icon("Filled.Close"), -1318392404);
+    public static final h0.d_2 roundedIconButtonContent = iconContent(icon("Filled.MoreVert"), 473316985);
+    public static final h0.d_2 outlinedIconButtonContent = iconContent(icon("Filled.AspectRatio"), -1170380506);
+    public static final h0.d_2 retryButtonContent = labelContent("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", 1646071012);
+    public static final h0.d_2 cachedButtonContent = labelContent("\u0627\u0644\u0645\u062d\u062a\u0648\u0649 \u0627\u0644\u0645\u062d\u0641\u0648\u0638", -2016935541);
+    public static final h0.d_2 confirmButtonContent = labelContent("\u062a\u0623\u0643\u064a\u062f", 578209215);
+    public static final h0.d_2 controls = labelContent("\u0627\u0644\u062a\u062d\u0643\u0645", -302776617);
+
+    private PlayerControls() {
+    }
+
+    /** The vector of that name, built once. */
+    static synchronized y0.e_2 icon(String name) {
+        y0.e_2 vector = icons.get(name);
+        if (vector == null) {
+            vector = new y0.d_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            icons.put(name, vector);
+        }
+        return vector;
+    }
+
+    static h0.d_2 iconContent(y0.e_2 icon, int key) {
+        return new h0.d_2((i5.f_2) (scope, composer, changed) -> {
+            W.c0_2.a(icon, null, null, 16L, (Z.r_2) composer, 48, 12);
+            return T4.p_2.a;
+        }, false, key);
+    }
+
+    private static h0.d_2 labelContent(String label, int key) {
+        return new h0.d_2((i5.f_2) (scope, composer, changed) -> {
+            W.V1_2.b(LanguageManager.translate(label), null, 16L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) composer, 0, 0, 1036);
+            return T4.p_2.a;
+        }, false, key);
+    }
+
+    private static void centeredText(String text, Z.r_2 composer) {
+        W.V1_2.b(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 24.0f),
+                16L, 0L, null, 0L, new g1.k_2(3), 0L, 0, false, 2, 0, null, composer, 0, 0, 1036);
+    }
+
+    private static void label(String text, boolean bold, Z.r_2 composer) {
+        W.V1_2.b(text, null, 16L, 0L, bold ? new Z0.j_2(700) : null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 12);
+    }
+
+    /** A column (or row) node holding what body emits, as the inlined layouts do. */
+    static void layout(boolean row, float gap, l0.q_2 modifier, Z.r_2 composer, java.util.function.Consumer<Z.r_2> body) {
+        Object policy = row ? z.W_2.a(z.h_2.g(gap), l0.c_2.r, composer, 54) : z.n_2.a(z.h_2.g(gap), l0.c_2.u, composer, 48);
+        int hashCode = Long.hashCode(composer.T_2);
+        Z.n0_2 localMap = composer.l();
+        l0.q_2 materialized = l0.a_2.c(composer, modifier == null ? l0.n_2.b : modifier);
+        K0.i nodeFactory = K0.j_2.b;
+        composer.d0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.n0();
+        }
+        Z.b_2.B(composer, K0.j_2.f, policy);
+        Z.b_2.B(composer, K0.j_2.e, localMap);
+        if (composer.S || !j5.l_2.a(composer.O(), hashCode)) {
+            d4.f_2.w(hashCode, composer, hashCode, K0.j_2.g);
+        }
+        Z.b_2.B(composer, K0.j_2.d, materialized);
+        body.accept(composer);
+        composer.p(true);
+    }
+
+    // ---- state helpers -------------------------------------------------------------------
+
+    /** Shows the controls and counts the interaction, which restarts their hide timer. */
+    public static void applyChange(Z.Y_2 visible, Z.f0_2 interactions) {
+        visible.setValue(Boolean.TRUE);
+        interactions.g(interactions.e() + 1);
+    }
+
+    public static void onInteraction(Z.Y_2 visible, Z.f0_2 interactions) {
+        applyChange(visible, interactions);
+    }
+
+    public static void registerInteraction(Z.Y_2 visible, Z.f0_2 interactions) {
+        applyChange(visible, interactions);
+    }
+
+    public static void dismissSheet(Z.Y_2 visible, Z.f0_2 interactions) {
+        visible.setValue(Boolean.FALSE);
+        interactions.g(interactions.e() + 1);
+    }
+
+    public static void updateProgress(Z.Y_2 visible, Z.f0_2 interactions) {
+        applyChange(visible, interactions);
+    }
+
+    public static boolean isToggled(Z.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean hasError(Z.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isControlsVisible(Z.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean readBoolean(Z.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean readBusy(Z.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean readPlaying(Z.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isLoadingNow(Z.Y_2 loading) {
+        return (Boolean) loading.getValue();
+    }
+
+    public static void setVisible(Z.Y_2 visible, boolean value) {
+        visible.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setEnabled(Z.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setControlsVisible(Z.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setOverlayVisible(Z.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setUiHidden(Z.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setRestoreFlag(Z.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlagState(Z.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void writePlaying(Z.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setIntState(int value, Z.f0_2 state) {
+        state.g(value);
+    }
+
+    public static void writeCounter(int value, Z.f0_2 state) {
+        state.g(value);
+    }
+
+    public static void goToPage(int page, Z.f0_2 state) {
+        state.g(page);
+    }
+
+    /** Remembers which item and which of its buttons had focus, so focus returns there. */
+    public static void recordAction(String itemId, Z.Y_2 focusedItem, Z.Y_2 focusedAction, String action) {
+        focusedItem.setValue(itemId);
+        focusedAction.setValue(action);
+    }
+
+    public static void onButtonFocused(String itemId, Z.Y_2 focusedItem, Z.Y_2 focusedAction, String action) {
+        recordAction(itemId, focusedItem, focusedAction, action);
+    }
+
+    // ---- text helpers --------------------------------------------------------------------
+
+    /** The text trimmed, or null when it is null or blank. */
+    public static String cleanText(String text) {
+        if (text == null) {
+            return null;
+        }
+        String trimmed = text.trim();
+        if (trimmed.isEmpty()) {
+            return null;
+        }
+        return trimmed;
+    }
+
+    public static boolean hasText(String text) {
+        return cleanText(text) != null;
+    }
+
+    /** The name without a leading "AR |" style prefix or surrounding spaces. */
+    public static String displayName(String name) {
+        if (name == null) {
+            return "";
+        }
+        String trimmed = name.trim();
+        int bar = trimmed.indexOf('|');
+        if (bar > 0 && bar <= 4) {
+            trimmed = trimmed.substring(bar + 1).trim();
+        }
+        return trimmed;
+    }
+
+    /** A title that is empty or only digits and punctuation is not worth resolving. */
+    public static boolean isPlaceholderTitle(String title) {
+        if (title == null || title.isBlank()) {
+            return true;
+        }
+        for (int i = 0; i < title.length(); i++) {
+            if (Character.isLetter(title.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** 5400000 gives "1:30:00", 65000 gives "01:05". */
+    public static String formatTime(long ms) {
+        long totalSeconds = Math.max(0L, ms) / 1000L;
+        long hours = totalSeconds / 3600L;
+        long minutes = (totalSeconds % 3600L) / 60L;
+        long seconds = totalSeconds % 60L;
+        if (hours > 0) {
+            return String.format(Locale.US, "%d:%02d:%02d", hours, minutes, seconds);
+        }
+        return String.format(Locale.US, "%02d:%02d", minutes, seconds);
+    }
+
+    /** 1.0 gives "1", 1.25 gives "1.25", 0.5 gives "0.5". */
+    public static String formatSpeed(float speed) {
+        if (speed == (long) speed) {
+            return String.valueOf((long) speed);
+        }
+        String text = String.format(Locale.US, "%.2f", speed);
+        while (text.endsWith("0")) {
+            text = text.substring(0, text.length() - 1);
+        }
+        return text;
+    }
+
+    // ---- composables ---------------------------------------------------------------------
+
+    public static final void ControlButton(String label, boolean compact, i5.a_2 onClick, y0.e_2 icon, Z.r_2 composer, int changed) {
+        composer.b0(-1960426512);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(compact) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            W.R0_2.b(onClick, null, true, G.e_2.b(10), null, null, null, null, h0.i.d(1439075905, (i5.f_2) (scope, c, ch) -> {
+                W.c0_2.a(icon, label, null, 16L, (Z.r_2) c, 0, 12);
+                if (!compact) {
+                    label(label, false, (Z.r_2) c);
+                }
+                return T4.p_2.a;
+            }, composer), composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                ControlButton(label, compact, onClick, icon, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    public static final void SeekBar(long positionMs, long durationMs, long bufferedMs, l0.q_2 modifier, l0.q_2 labelModifier,
+            i5.a_2 onSeekFinished, i5.c_2 onSeek, Z.r_2 composer, int changed) {
+        composer.b0(-1212546018);
+        if (composer.R(changed & 1, true)) {
+            float fraction = durationMs > 0 ? Math.min(1.0f, positionMs / (float) durationMs) : 0.0f;
+            layout(true, 8.0f, modifier, composer, c -> {
+                W.V1_2.b(formatTime(positionMs), labelModifier, 16L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 12);
+                W.N0.c((i5.a_2) () -> fraction, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f),
+                        true, null, onSeekFinished, 0), 16L, 16L, 0, 0.0f, null, c, 0, 0);
+                W.V1_2.b(formatTime(durationMs), labelModifier, 16L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 12);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                SeekBar(positionMs, durationMs, bufferedMs, modifier, labelModifier, onSeekFinished, onSeek, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    public static final void MessagePanel(String title, String subtitle, boolean enabled, i5.a_2 onClick, Z.r_2 composer, int changed) {
+        composer.b0(1690462275);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            layout(false, enabled ? 7.0f : 10.0f, androidx.compose.foundation.layout.a_2.k(l0.n_2.b, 16.0f), composer, c -> {
+                label(title, true, c);
+                label(subtitle, false, c);
+                W.R0_2.b(onClick, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), enabled, null, null, null, null, null,
+                        retryButtonContent, c, 0, 0);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                MessagePanel(title, subtitle, enabled, onClick, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    public static final void controlsPanel(int percent, int stage, boolean enabled, q0.q_2 focusRequester, i5.a_2 onClick,
+            i5.a_2 onSecondary, Z.r_2 composer, int changed) {
+        composer.b0(-905171022);
+        if (composer.R(changed & 1, true)) {
+            String text = percent + "%";
+            layout(false, 10.0f, null, composer, c -> {
+                label(text, true, c);
+                W.N0.c((i5.a_2) () -> percent / 100.0f, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 16L, 16L, 0, 0.0f, null, c, 0, 0);
+                W.R0_2.b(onClick, androidx.compose.ui.focus.a_2.b(l0.n_2.b, focusRequester), enabled, null, null, null, null, null,
+                        retryButtonContent, c, 0, 0);
+                W.R0_2.h(onSecondary, null, enabled, null, null, null, cachedButtonContent, c, 0, 0);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                controlsPanel(percent, stage, enabled, focusRequester, onClick, onSecondary, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    public static final void ActionRow(String title, boolean enabled, i5.a_2 onClick, i5.e_2 trailing, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(-62350671);
+        if (composer.R(changed & 1, true)) {
+            W.O1_2.b(onClick, modifier, enabled, G.e_2.b(12), 0L, 0L, 0.0f, null, null, h0.i.d(-1789624850, (i5.e_2) (c, ch) -> {
+                layout(true, 10.0f, androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 16.0f, 12.0f), (Z.r_2) c, rc -> {
+                    label(title, false, rc);
+                    trailing.invoke(rc, 0);
+                });
+                return T4.p_2.a;
+            }, composer), composer, 0, 16);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                ActionRow(title, enabled, onClick, trailing, modifier, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    public static final void ItemList(List items, boolean compact, B.H_2 listState, List selected, i5.c_2 onSelect, Z.r_2 composer, int changed) {
+        composer.b0(-1547719339);
+        if (composer.R(changed & 1, true)) {
+            layout(false, compact ? 4.0f : 8.0f, null, composer, c -> {
+                for (Object item : items) {
+                    c.Y(-1019435427, item);
+                    boolean isSelected = selected != null && selected.contains(item);
+                    W.R0_2.h((i5.a_2) () -> {
+                        onSelect.invoke(item);
+                        return T4.p_2.a;
+                    }, null, true, null, null, null, h0.i.d(-1604133690, (i5.f_2) (s, rc, ch) -> {
+                        label(String.valueOf(item), isSelected, (Z.r_2) rc);
+                        return T4.p_2.a;
+                    }, c), c, 0, 0);
+                    c.p(false);
+                }
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                ItemList(items, compact, listState, selected, onSelect, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    public static final void LibraryItemCard(LibraryItem item, boolean selected, i5.a_2 onClick, i5.a_2 onLongClick, boolean enabled,
+            boolean hidden, q0.q_2 focusRequester, i5.a_2 onFocus, List badges, Z.r_2 composer, int changed) {
+        composer.b0(-2087012731);
+        if (composer.R(changed & 1, true)) {
+            if (!hidden) {
+                W.O1_2.b(onClick, androidx.compose.ui.focus.a_2.b(l0.n_2.b, focusRequester), enabled, G.e_2.b(12), 0L, 0L, 0.0f,
+                        selected ? t.z_2.b(2, s0.q_2.f) : null, null, h0.i.d(1162208306, (i5.e_2) (c, ch) -> {
+                            layout(false, 4.0f, androidx.compose.foundation.layout.a_2.k(l0.n_2.b, 8.0f), (Z.r_2) c, rc -> {
+                                label(displayName(item.name), selected, rc);
+                                if (badges != null) {
+                                    for (Object badge : badges) {
+                                        W.V1_2.b(String.valueOf(badge), null, 16L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, rc, 0, 0, 12);
+                                    }
+                                }
+                            });
+                            return T4.p_2.a;
+                        }, composer), composer, 0, 16);
+            }
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                LibraryItemCard(item, selected, onClick, onLongClick, enabled, hidden, focusRequester, onFocus, badges, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    public static final void PlayerControlsRow(boolean playing, boolean enabled, boolean hidden, q0.q_2 firstFocus, q0.q_2 secondFocus,
+            i5.a_2 onPrevious, i5.a_2 onToggle, i5.a_2 onNext, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(1380412919);
+        if (composer.R(changed & 1, true)) {
+            if (!hidden) {
+                layout(true, 12.0f, modifier, composer, c -> {
+                    W.R0_2.e(onPrevious, androidx.compose.ui.focus.a_2.b(l0.n_2.b, firstFocus), enabled, null,
+                            iconContent(icon("AutoMirrored.Filled.KeyboardArrowLeft"), -1712377086), c, 0, 8);
+                    W.R0_2.e(onToggle, androidx.compose.ui.focus.a_2.b(l0.n_2.b, secondFocus), enabled, null,
+                            playing ? iconContent(icon("Filled.Pause"), 611620145) : primaryOverlayIcon, c, 0, 8);
+                    W.R0_2.e(onNext, null, enabled, null, iconContent(icon("AutoMirrored.Filled.KeyboardArrowRight"), 2057826394), c, 0, 8);
+                });
+            }
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                PlayerControlsRow(playing, enabled, hidden, firstFocus, secondFocus, onPrevious, onToggle, onNext, modifier, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    public static final void pagerArrow(boolean previous, boolean compact, boolean highlighted, i5.a_2 onClick, l0.q_2 modifier,
+            Z.r_2 composer, int changed) {
+        composer.b0(-1839604468);
+        if (composer.R(changed & 1, true)) {
+            W.R0_2.e(onClick, androidx.compose.foundation.layout.d_2.n(modifier, compact ? 32.0f : 44.0f), true, null,
+                    previous ? iconContent(icon("AutoMirrored.Filled.KeyboardArrowLeft"), 1530213961) : iconContent(icon("AutoMirrored.Filled.KeyboardArrowRight"), -1249716208), composer, 0, 8);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                pagerArrow(previous, compact, highlighted, onClick, modifier, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    public static final void emptyState(ContentType type, LibrarySection section, boolean enabled, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(1093270134);
+        if (composer.R(changed & 1, true)) {
+            String text = type == ContentType.LIVE ? "\u0644\u0627 \u062a\u0648\u062c\u062f \u0642\u0646\u0648\u0627\u062a"
+                    : type == ContentType.MOVIE ? "\u0644\u0627 \u062a\u0648\u062c\u062f \u0623\u0641\u0644\u0627\u0645"
+                    : "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0633\u0644\u0633\u0644\u0627\u062a";
+            layout(false, 8.0f, modifier, composer, c -> centeredText(LanguageManager.translate(text), c));
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                emptyState(type, section, enabled, modifier, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    public static final void PressableButton(i5.a_2 onClick, l0.q_2 modifier, boolean enabled, float pressScale, h0.d_2 content,
+            Z.r_2 composer, int changed, int changed1) {
+        composer.b0(-1401727305);
+        if (composer.R(changed & 1, true)) {
+            W.O1_2.b(onClick, modifier, enabled, G.e_2.b(12), 0L, 0L, 0.0f, null, null, content, composer, 0, 16);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                PressableButton(onClick, modifier, enabled, pressScale, content, (Z.r_2) c, Z.b_2.E(changed | 1), changed1);
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    private static void textButton(String text, i5.a_2 onClick, l0.q_2 modifier, Z.r_2 composer) {
+        W.R0_2.h(onClick, modifier, true, null, null, null, h0.i.d(text.hashCode(), (i5.f_2) (scope, c, ch) -> {
+            label(LanguageManager.translate(text), false, (Z.r_2) c);
+            return T4.p_2.a;
+        }, composer), composer, 0, 0);
+    }
+
+    public static final void TopBar(String title, String subtitle, boolean live, boolean locked, q0.q_2 focusRequester, i5.a_2 onToggleLock,
+            i5.a_2 onExit, boolean favorite, i5.a_2 onToggleFavorite, i5.a_2 onInteraction, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(-1675209512);
+        if (composer.R(changed & 1, true)) {
+            layout(true, 12.0f, modifier, composer, c -> {
+                W.R0_2.e(onExit, androidx.compose.ui.focus.a_2.b(l0.n_2.b, focusRequester), true, null, secondaryOverlayIcon, c, 0, 8);
+                layout(false, 2.0f, null, c, tc -> {
+                    label(title, true, tc);
+                    if (subtitle != null) {
+                        label(subtitle, false, tc);
+                    }
+                });
+                if (!live) {
+                    textButton(favorite ? "\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629"
+                            : "\u0625\u0636\u0627\u0641\u0629 \u0644\u0644\u0645\u0641\u0636\u0644\u0629", onToggleFavorite, null, c);
+                }
+                textButton(locked ? "\u0641\u062a\u062d \u0627\u0644\u0642\u0641\u0644" : "\u0642\u0641\u0644", onToggleLock, null, c);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                TopBar(title, subtitle, live, locked, focusRequester, onToggleLock, onExit, favorite, onToggleFavorite, onInteraction, modifier,
+                        (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    public static final void CenterControls(boolean live, boolean playing, boolean canSeekBack, q0.q_2 centerFocus, q0.q_2 bottomFocus,
+            i5.a_2 onInteraction, i5.a_2 onPlayPause, i5.a_2 onSeekForward, i5.a_2 onRewind, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(462210075);
+        if (composer.R(changed & 1, true)) {
+            layout(true, 24.0f, modifier, composer, c -> {
+                if (!live) {
+                    W.R0_2.e(onRewind, null, canSeekBack, null, iconContent(icon("Filled.Replay10"), -1001770417), c, 0, 8);
+                }
+                W.R0_2.e(onPlayPause, androidx.compose.ui.focus.a_2.b(l0.n_2.b, centerFocus), true, null,
+                        playing ? iconContent(icon("Filled.Pause"), 611620145) : primaryOverlayIcon, c, 0, 8);
+                if (!live) {
+                    W.R0_2.e(onSeekForward, null, true, null, iconContent(icon("Filled.Forward10"), 1766102382), c, 0, 8);
+                }
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                CenterControls(live, playing, canSeekBack, centerFocus, bottomFocus, onInteraction, onPlayPause, onSeekForward, onRewind, modifier,
+                        (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    public static final void BottomBar(boolean live, long bufferedMs, long positionMs, long durationMs, boolean hasTracks, boolean hasNext,
+            float speed, q0.q_2 bottomFocus, q0.q_2 centerFocus, i5.a_2 onInteraction, i5.c_2 onSeek, i5.a_2 onSpeed, i5.a_2 onResize,
+            i5.a_2 onInfo, i5.a_2 onTracks, i5.a_2 onTimer, boolean showPlaylist, i5.a_2 onSettings, i5.a_2 onExternalPlayer,
+            boolean optionsActive, i5.a_2 onOptions, i5.a_2 onOptionsToggle, i5.a_2 onNext, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(-171290143);
+        if (composer.R(changed & 1, true)) {
+            layout(false, 8.0f, modifier, composer, c -> {
+                if (!live) {
+                    SeekBar(positionMs, durationMs, bufferedMs, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), null, onInteraction, onSeek, c, 0);
+                }
+                layout(true, 8.0f, androidx.compose.ui.focus.a_2.b(l0.n_2.b, bottomFocus), c, rc -> {
+                    if (!live) {
+                        textButton("\u0627\u0644\u0633\u0631\u0639\u0629 (" + formatSpeed(speed) + "x)", onSpeed, null, rc);
+                    }
+                    textButton("\u0627\u0644\u062d\u062c\u0645", onResize, null, rc);
+                    if (hasTracks) {
+                        textButton("\u0627\u0644\u0635\u0648\u062a \u0648\u0627\u0644\u062a\u0631\u062c\u0645\u0629", onTracks, null, rc);
+                    }
+                    textButton("\u0645\u0639\u0644\u0648\u0645\u0627\u062a", onInfo, null, rc);
+                    if (!live) {
+                        textButton("\u0627\u0644\u0645\u0624\u0642\u062a", onTimer, null, rc);
+                    }
+                    if (showPlaylist) {
+                        textButton("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", onSettings, null, rc);
+                    }
+                    textButton("\u0645\u0634\u063a\u0644 \u062e\u0627\u0631\u062c\u064a", onExternalPlayer, null, rc);
+                    textButton(optionsActive ? "\u0625\u062e\u0641\u0627\u0621 \u0627\u0644\u062e\u064a\u0627\u0631\u0627\u062a"
+                            : "\u0627\u0644\u062e\u064a\u0627\u0631\u0627\u062a", optionsActive ? onOptionsToggle : onOptions, null, rc);
+                    if (hasNext) {
+                        textButton("\u0627\u0644\u062a\u0627\u0644\u064a", onNext, null, rc);
+                    }
+                });
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                BottomBar(live, bufferedMs, positionMs, durationMs, hasTracks, hasNext, speed, bottomFocus, centerFocus, onInteraction, onSeek,
+                        onSpeed, onResize, onInfo, onTracks, onTimer, showPlaylist, onSettings, onExternalPlayer, optionsActive, onOptions,
+                        onOptionsToggle, onNext, modifier, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    private static l0.q_2 focusModifier(q0.q_2 focusRequester, kotlin.jvm.functions.Function0 onFocused) {
+        l0.q_2 modifier = focusRequester == null ? l0.n_2.b : androidx.compose.ui.focus.a_2.b(l0.n_2.b, focusRequester);
+        if (onFocused == null) {
+            return modifier;
+        }
+        return androidx.compose.ui.focus.a_2.c(modifier, (i5.c_2) state -> {
+            if (((q0.t_2) state).b()) {
+                onFocused.invoke();
+            }
+            return T4.p_2.a;
+        });
+    }
+
+    /** An outlined button; onFocused runs when it gains focus, onLongPress is kept for the caller's key handling. */
+    public static final void outlinedButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, q0.q_2 focusRequester,
+            kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onLongPress, Z.r_2 composer, int changed, int defaults) {
+        composer.b0(-1099462553);
+        if (composer.R(changed & 1, true)) {
+            W.R0_2.f((i5.a_2) onClick::invoke, focusModifier(focusRequester, onFocused), enabled, G.e_2.b(10), null, null, null,
+                    h0.i.d(-559618582, (i5.f_2) (scope, c, ch) -> {
+                        label(label, false, (Z.r_2) c);
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 32);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ButtonContent(label, enabled, onClick, focusRequester, onFocused, onLongPress, changed, defaults, 0);
+        }
+    }
+
+    public static final void iconButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, q0.q_2 focusRequester,
+            kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onLongPress, Z.r_2 composer, int changed, int defaults) {
+        composer.b0(1760398112);
+        if (composer.R(changed & 1, true)) {
+            W.R0_2.e((i5.a_2) onClick::invoke, focusModifier(focusRequester, onFocused), enabled, null, h0.i.d(-1921946797, (i5.e_2) (c, ch) -> {
+                W.c0_2.a(icon(label), label, null, 16L, (Z.r_2) c, 0, 12);
+                return T4.p_2.a;
+            }, composer), composer, 0, 8);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ButtonContent(label, enabled, onClick, focusRequester, onFocused, onLongPress, changed, defaults, 1);
+        }
+    }
+}

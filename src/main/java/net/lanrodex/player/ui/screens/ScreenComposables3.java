@@ -1,0 +1,160 @@
+package net.lanrodex.player.ui.screens;
+
+import app.i18n.LanguageManager;
+import app.sync.LibraryItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The search field, list rows, badges and the player state setters that several screens share. */
+public final class ScreenComposables3 {
+    private ScreenComposables3() {
+    }
+
+    public static void showControls(Z.Y_2 visible, Z.f0_2 interactions) {
+        PlayerControls.applyChange(visible, interactions);
+    }
+
+    public static void onInteraction(Z.Y_2 visible, Z.f0_2 interactions) {
+        PlayerControls.applyChange(visible, interactions);
+    }
+
+    public static boolean isExpanded(Boolean expanded) {
+        return expanded.booleanValue();
+    }
+
+    public static void setFlag(Z.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFlagG(Z.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setControlsShown(Z.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setFullscreen(Z.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setLoadingShown(Z.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setBufferState(int value, Z.f0_2 state) {
+        state.g(value);
+    }
+
+    public static void setPositionState(int value, Z.f0_2 state) {
+        state.g(value);
+    }
+
+    public static void setVolumeState(int value, Z.f0_2 state) {
+        state.g(value);
+    }
+
+    public static void setIntStateA(int value, Z.f0_2 state) {
+        state.g(value);
+    }
+
+    public static void setIntStateB(int value, Z.f0_2 state) {
+        state.g(value);
+    }
+
+    public static void setIntStateC(int value, Z.f0_2 state) {
+        state.g(value);
+    }
+
+    /** The search box: each edit goes to onQueryChange, the search key or the icon to onSearch. */
+    public static final void SearchField(String query, Function1 onQueryChange, l0.q_2 modifier, q0.q_2 focusRequester, boolean compact,
+            Function0 onSearch, Z.r_2 composer, int changed) {
+        composer.b0(-1271706412);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(modifier == null ? l0.n_2.b : modifier, focusRequester);
+            PlayerControls.layout(true, 8.0f, null, composer, c -> {
+                W.w0_2.a(query, onQueryChange, fieldModifier, true, null, null,
+                        LanguageManager.translate("\u0627\u0628\u062d\u062b \u0639\u0646 \u0642\u0646\u0627\u0629 \u0623\u0648 \u0641\u064a\u0644\u0645 \u0623\u0648 \u0645\u0633\u0644\u0633\u0644"),
+                        null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 8);
+                W.R0_2.e((i5.a_2) onSearch::invoke, null, true, null, PlayerControls.iconContent(PlayerControls.icon("Filled.Search"), 1592071360),
+                        c, 0, 8);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ButtonContent(query, onQueryChange, modifier, focusRequester, compact, onSearch, changed);
+        }
+    }
+
+    /** One row of a list: title and subtitle on a card that shows its selection. */
+    public static final void LocalizedContainer(String title, String subtitle, boolean selected, boolean focused, q0.q_2 focusRequester,
+            i5.a_2 onClick, i5.a_2 onLongClick, boolean enabled, i5.a_2 onFocused, i5.a_2 onSecondary, l0.q_2 modifier, Z.r_2 composer,
+            int changed) {
+        composer.b0(2062356215);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 rowModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.b(modifier == null ? l0.n_2.b : modifier, focusRequester),
+                    (i5.c_2) state -> {
+                        if (((q0.t_2) state).b() && onFocused != null) {
+                            onFocused.b();
+                        }
+                        return T4.p_2.a;
+                    });
+            W.O1_2.b(onClick, rowModifier, enabled, G.e_2.b(12), 0L, 0L, 0.0f, selected || focused ? t.z_2.b(2, s0.q_2.f) : null, null,
+                    h0.i.d(-1495020183, (i5.e_2) (c, ch) -> {
+                        PlayerControls.layout(false, 2.0f, androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 14.0f, 10.0f), (Z.r_2) c, rc -> {
+                            W.V1_2.b(title, null, 16L, 0L, selected ? new Z0.j_2(700) : null, 0L, null, 0L, 0, false, 1, 0, null, rc, 0, 0, 12);
+                            if (subtitle != null && !subtitle.isEmpty()) {
+                                W.V1_2.b(subtitle, null, 16L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, rc, 0, 0, 12);
+                            }
+                        });
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 16);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LiveScreenAction(title, subtitle, selected, focused, focusRequester, onClick, onLongClick, enabled, onFocused,
+                    onSecondary, modifier, changed);
+        }
+    }
+
+    public static final void renderProgressSlider(long positionMs, long durationMs, long bufferedMs, q0.q_2 focusRequester, q0.q_2 labelFocus,
+            i5.a_2 onSeekFinished, i5.c_2 onSeek, Z.r_2 composer, int changed) {
+        composer.b0(-706126839);
+        if (composer.R(changed & 1, true)) {
+            PlayerControls.SeekBar(positionMs, durationMs, bufferedMs, androidx.compose.ui.focus.a_2.b(l0.n_2.b, focusRequester),
+                    androidx.compose.ui.focus.a_2.b(l0.n_2.b, labelFocus), onSeekFinished, onSeek, composer, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerSurfaceContent(positionMs, durationMs, bufferedMs, focusRequester, labelFocus, onSeekFinished, onSeek, changed);
+        }
+    }
+
+    /** A category's heading in a list; clicking it opens the category. */
+    public static final void CategoryHeader(LibraryItem item, boolean expanded, Function0 onClick, Z.r_2 composer, int changed) {
+        composer.b0(1209466171);
+        if (composer.R(changed & 1, true)) {
+            W.R0_2.h((i5.a_2) onClick::invoke, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), true, null, null, null,
+                    h0.i.d(-887623484, (i5.f_2) (s, c, ch) -> {
+                        W.V1_2.b(PlayerControls.displayName(item.name) + (expanded ? "  \u25be" : "  \u25b8"), null, 16L, 0L, new Z0.j_2(700), 0L,
+                                null, 0L, 0, false, 1, 0, null, (Z.r_2) c, 0, 0, 12);
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                CategoryHeader(item, expanded, onClick, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+}
