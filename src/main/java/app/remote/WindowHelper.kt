@@ -21,7 +21,7 @@ object WindowHelper {
      * Weak so this holder never keeps a destroyed activity alive; volatile because it may be read
      * off the main thread.
      */
-    @Volatile var activityRef: WeakReference<Activity>? = null
+    @JvmField @Volatile var activityRef: WeakReference<Activity>? = null
 
     val mainHandler = Handler(Looper.getMainLooper())
 
@@ -72,7 +72,7 @@ object WindowHelper {
         return false
     }
 
-    fun findVisibleTopView(activity: Activity): View? {
+    @JvmStatic fun findVisibleTopView(activity: Activity): View? {
         val decor: View? = activity.window?.decorView
         val candidates = ArrayList<View>()
         for (view in globalWindowViews()) {
@@ -106,6 +106,9 @@ object WindowHelper {
         }
     }
 
+    /** Remote player keys act on the player only while no dialog or other window is above the activity. */
+    fun canControlPlayer(): Boolean = isActivityTopView()
+
     /**
      * Both events share one timestamp. D-pad codes such as KEYCODE_DPAD_CENTER ("ok") get
      * SOURCE_DPAD; others, e.g. KEYCODE_BACK, get SOURCE_KEYBOARD.
@@ -126,7 +129,7 @@ object WindowHelper {
         return Pair(down, up)
     }
 
-    fun requestTouchFocus(view: View) {
+    @JvmStatic fun requestTouchFocus(view: View) {
         if (!view.isInTouchMode) return
         // Order: the focused descendant, else the content frame's first child, else the empty
         // content frame, else the view itself.
