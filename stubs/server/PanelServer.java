@@ -25,7 +25,8 @@ import java.util.Map;
 /**
  * One path → handler table. The data file's top-level keys: "key" (the X-NAJM-KEY it accepts),
  * "control" (the control-v6.php answer), "devices" (device id → device-session answer, "*" for any
- * other), "support_links", "channel_default_logo" (asked without the key), "failover" (playlist id →
+ * other), "pairing" (device id → pairing.php status answer, "*" for a new device), "support_links",
+ * "channel_default_logo" (asked without the key), "failover" (playlist id →
  * provider host pool, "*" for any other; "{provider}" in it stands for providerBase), and update files
  * under "updates/" beside the data file.
  */
@@ -87,6 +88,36 @@ public final class PanelServer {
             if (answer == null) return new Object[] {404, "application/json", "{\"ok\":false,\"error\":\"unknown playlist\"}".getBytes(StandardCharsets.UTF_8)};
             Object[] reply = p.json(JsonParser.parseString(new Gson().toJson(answer).replace("{provider}", p.providerBase)));
             return reply;
+        });
+        // Device pairing: "status" answers the device's entry (its code, links and paired playlists), "pair" adds or
+        // replaces a playlist in it, "route_revisions" answers its revisions; a new device starts from the "*" entry.
+        routes.put("/pairing.php", (p, r) -> {
+            JsonObject body = r.json();
+            String action = body.has("action") ? body.get("action").getAsString() : "";
+            String device = body.has("device_id") ? body.get("device_id").getAsString() : "";
+            if (!p.data.has("pairing")) p.data.add("pairing", new JsonObject());
+            JsonObject pairing = p.data.getAsJsonObject("pairing");
+            if (!pairing.has(device)) pairing.add(device, pairing.has("*") ? pairing.get("*").deepCopy() : ok());
+            JsonObject entry = pairing.getAsJsonObject(device);
+            if (action.equals("pair")) {
+                JsonObject playlist = new JsonObject();
+                playlist.addProperty("id", body.get("playlist_id").getAsString());
+                if (body.has("name")) playlist.add("name", body.get("name"));
+                for (String field : new String[] {"server", "username", "password"}) playlist.add(field, body.get(field));
+                com.google.gson.JsonArray kept = new com.google.gson.JsonArray();
+                if (entry.has("playlists")) {
+                    for (JsonElement old : entry.getAsJsonArray("playlists")) {
+                        if (!old.getAsJsonObject().get("id").getAsString().equals(playlist.get("id").getAsString())) kept.add(old);
+                    }
+                }
+                kept.add(playlist);
+                entry.add("playlists", kept);
+                JsonObject answer = ok();
+                answer.add("playlist", playlist);
+                return p.json(answer);
+            }
+            if (action.equals("route_revisions")) return p.json(entry.has("route_revisions") ? entry.get("route_revisions") : ok());
+            return p.json(entry);
         });
         routes.put("/updates/", (p, r) -> {
             File file = new File(p.dataFile.getAbsoluteFile().getParentFile(), r.path.substring(1));

@@ -80,7 +80,7 @@ class PlaylistSyncViewModel(
         }
         // Any fetch failure, including an exception, is treated the same as a response that is not
         // ok.
-        val res: PairingResponse? = runCatching { withContext(Dispatchers.IO) { controlCenter.fetchControl() } }
+        val res: PairingResponse? = runCatching { withContext(Dispatchers.IO) { pairingClient.fetch(deviceId) } }
             .getOrNull()
         if (res == null || !res.ok) {
             if (!isRefresh) {
