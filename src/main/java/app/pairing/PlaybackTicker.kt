@@ -1,5 +1,6 @@
 package app.pairing
 
+import app.domain.RequestInterceptor
 import app.sync.AppConfig
 import com.google.gson.Gson
 import java.io.IOException
@@ -15,7 +16,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * ("status", "pair", "route_revisions") and the device id, and answers a PairingResponse.
  */
 class PlaybackTicker {
-    private val client = OkHttpClient.Builder().connectTimeout(6, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS).build()
+    // Like the app's other panel clients, failures are reported to the panel-domain manager.
+    private val client = OkHttpClient.Builder().connectTimeout(6, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS)
+        .addInterceptor(RequestInterceptor()).build()
     private val gson = Gson()
 
     fun send(body: Map<String, Any?>): PairingResponse {
