@@ -23,7 +23,8 @@ public final class Nodes {
 
     /** Runs a composable lambda: () -> Unit, or Scope.() -> Unit with the given scope. */
     public static void content(Object lambda, Object scope, Z.r_2 c) {
-        if (lambda instanceof Function3) ((Function3) lambda).invoke(scope, c, 0);
+        Object block = lambda instanceof h0.d_2 ? ((h0.d_2) lambda).block : lambda;
+        if (block instanceof Function3 && lambda instanceof Function3) ((Function3) lambda).invoke(scope, c, 0);
         else if (lambda instanceof Function2) ((Function2) lambda).invoke(c, 0);
     }
 
