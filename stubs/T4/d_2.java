@@ -11,10 +11,18 @@ public class d_2 {
     public final Pattern h;
 
     public d_2(String pattern) {
-        this(pattern, 0);
+        this(pattern, 0, true);
     }
 
-    public d_2(String pattern, int flags) {
+    /** Regex(pattern, option): the option comes as its RegexOption ordinal (0 IGNORE_CASE, 1 MULTILINE, 2 LITERAL, ...). */
+    public d_2(String pattern, int option) {
+        this(pattern, OPTION_FLAGS[option], true);
+    }
+
+    private static final int[] OPTION_FLAGS = {Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE, Pattern.MULTILINE, Pattern.LITERAL,
+            Pattern.UNIX_LINES, Pattern.COMMENTS, Pattern.DOTALL, Pattern.CANON_EQ};
+
+    private d_2(String pattern, int flags, boolean compiled) {
         this.h = Pattern.compile(pattern, flags);
     }
 

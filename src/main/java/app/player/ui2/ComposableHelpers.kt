@@ -258,4 +258,31 @@ object ComposableHelpers {
         }
         composer.t()?.d = DiagnosticsContentWrapper(entry, modifier, barHeight, color, changed, 0)
     }
+
+    /** The quality tag of a card ("4K", "FHD", "HD"): white bold text on a rounded badge, one colour a quality. */
+    @JvmStatic
+    fun CategoryChip(quality: ChannelData, modifier: l0.q_2, composer: Z.r_2, changed: Int) {
+        j5.l_2.e(quality, "quality")
+        composer.b0(1594520716)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or if (composer.d(quality.ordinal)) 4 else 2
+        if (changed and 0x30 == 0) dirty = dirty or if (composer.f(modifier)) 32 else 16
+        if (composer.R(dirty and 1, dirty and 0x13 != 18)) {
+            val color = when (quality) {
+                ChannelData.UHD -> s0.G_2.d(0xFFB8860BL)
+                ChannelData.FHD -> s0.G_2.d(0xFF1E63B8L)
+                ChannelData.HD -> s0.G_2.d(0xFF2E7D32L)
+            }
+            startLayout(composer, z.l_2.d(l0.c_2.l, false), androidx.compose.foundation.a_2.b(modifier, color, G.e_2.b(6f)))
+            W.V1_2.b(quality.label, androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 6f, 2f), s0.q_2.f, b6.l_2.D(10.0), Z0.j_2.m, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878)
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = { c: Any?, _: Any? -> CategoryChip(quality, modifier, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
+    }
+
+    /** The quality tag under the name the cover screens call. */
+    @JvmStatic
+    fun QualityBadge(quality: ChannelData, modifier: l0.q_2, composer: Z.r_2, changed: Int) = CategoryChip(quality, modifier, composer, changed)
 }
