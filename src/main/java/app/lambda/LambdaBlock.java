@@ -10,7 +10,7 @@ import model.PlayerState;
 import model.StallDetector;
 import model.TrackSelection;
 
-import keys.ItemKeyFactory;
+import app.lists.ItemKeyFactory;
 
 import app.player.state.ScrollState;
 import state.StateSnapshot;

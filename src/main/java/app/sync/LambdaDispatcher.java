@@ -73,7 +73,7 @@ import graphics.SelectionPaint;
 import images.ErrorState;
 import images.ImageLoadState;
 import images.LoadingState;
-import keys.ItemKeyFactory;
+import app.lists.ItemKeyFactory;
 import labels.ChipLambda;
 import layoutnodes.NodeLookup;
 import lazylists.ActionRequest;

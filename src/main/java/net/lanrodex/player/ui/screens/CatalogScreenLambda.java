@@ -15,7 +15,7 @@ import app.control.PlayerOverlayContent;
 import app.disposable.DisposableHandle;
 import app.lambda.ContentTypeLambda;
 import app.lambda.KeyFactoryLambda;
-import app.list.ItemKeyFactory;
+import app.lists.ItemKeyFactory;
 import app.player.PlayerConfig;
 import app.player.ui.IndexLookup;
 import app.player.ui2.AdaptiveSpec;

@@ -7,7 +7,7 @@
  */
 package net.lanrodex.player.ui.screens;
 
-import app.keys.ItemKeyFactory;
+import app.lists.ItemKeyFactory;
 import app.lambda.ListPager;
 import app.lambda.PagerSettings;
 import app.player.ui.IndexLookup;

@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 import app.player.ui2.AdaptiveSpec;
-import keys.ItemKeyFactory;
+import app.lists.ItemKeyFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.player.ui.IndexLookup;

@@ -6,7 +6,7 @@
  */
 package net.lanrodex.player.ui.screens;
 
-import app.keys.ItemKeyFactory;
+import app.lists.ItemKeyFactory;
 import app.lambda.ListPager;
 import app.player.ui.IndexLookup;
 import java.util.List;

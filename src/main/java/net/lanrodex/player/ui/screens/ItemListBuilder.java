@@ -3,7 +3,7 @@ package net.lanrodex.player.ui.screens;
 import java.util.List;
 import app.sync.Profile;
 import catalog.CatalogRepository;
-import keys.ItemKeyFactory;
+import app.lists.ItemKeyFactory;
 import app.player.ui.IndexLookup;
 
 /**

@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 import java.util.List;
-import lists.ItemKeyFactory;
+import app.lists.ItemKeyFactory;
 import app.player.ui.IndexLookup;
 
 /**

@@ -2,7 +2,7 @@ package net.lanrodex.player.ui.screens;
 
 import B.LazyListScope;
 import B.LazyListState;
-import F3.ItemKeyFactory;
+import app.lists.ItemKeyFactory;
 import H5.IndexLookup;
 import app.player.ui2.AdaptiveSpec;
 import app.player.ui2.ChannelLookup;

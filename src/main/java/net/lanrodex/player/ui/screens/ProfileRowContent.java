@@ -14,7 +14,7 @@ import focus.FocusHandle;
 import functions.Function0;
 import functions.Function1;
 import jvm.ObjectRef;
-import keys.ItemKeyFactory;
+import app.lists.ItemKeyFactory;
 import lambdas.ComposableLambda;
 import app.database.LazyListScope;
 import app.player.ui.IndexLookup;

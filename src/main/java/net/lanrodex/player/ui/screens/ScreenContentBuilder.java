@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import app.catalog.CatalogRepository;
-import app.items.ItemKeyFactory;
+import app.lists.ItemKeyFactory;
 import app.keys.KeyLambda;
 import app.player.ui.IndexLookup;
 import app.session.ComposeLambda;

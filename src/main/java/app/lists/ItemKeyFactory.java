@@ -1,0 +1,24 @@
+package app.lists;
+
+import java.util.List;
+
+/**
+ * The key of a lazy list's item: the key function applied to the element at the index. One class
+ * backs the lists' key lambdas, told apart by kind; every kind keys the same way.
+ */
+public final class ItemKeyFactory implements i5.c_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 key;
+    public final List items;
+
+    public ItemKeyFactory(int kind, kotlin.jvm.functions.Function1 key, List items) {
+        this.kind = kind;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
+    }
+}
