@@ -46,6 +46,11 @@ public final class PlayerState2 {
         this.selectedIndex = -1;
     }
 
+    /** Keeps a list's first visible index under its key, to restore it on return. */
+    public final void savePosition(String key, int index) {
+        this.indexByKey.put(key, Integer.valueOf(index));
+    }
+
     public final void reset() {
         this.scrollLock.clear();
         this.selectedItems.clear();
