@@ -36,6 +36,11 @@ public final class f_2 {
         return (hash + value) * factor;
     }
 
+    /** a + b (an outlined string concatenation) */
+    public static String C(String a, String b) {
+        return a + b;
+    }
+
     /** a + b + c (an outlined string concatenation) */
     public static String m(String a, String b, String c) {
         return a + b + c;
