@@ -159,9 +159,4 @@ public final class ComposeUtils {
     public static void provide(Z.r0_2 value, Function2 content, r_2 composer, int changed) {
         b_2.a(value, content, composer, changed);
     }
-
-    /** updateChangedFlags */
-    public static int updateChangedFlags(int flags) {
-        return Z.b_2.E(flags);
-    }
 }
