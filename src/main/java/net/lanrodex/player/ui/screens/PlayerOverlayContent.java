@@ -61,6 +61,33 @@ public final class PlayerOverlayContent implements i5.e_2 {
     public final Z.Y_2 nextItemSeason;
     public final Z.Y_2 nextItemEpisode;
 
+    /** The plan-item form (kind 1): only these are set, and invoke hands them to ScreenComposables.showPlanItem. */
+    public int kind;
+    public LoadMode loadMode;
+    public boolean isSelected;
+    public boolean isEnabled;
+    public boolean isFocused;
+    public q0.q_2 modifier;
+    public q0.q_2 focusModifier;
+    public i5.a_2 onClick;
+    public l0.q_2 contentModifier;
+    public int changed;
+
+    public PlayerOverlayContent(LoadMode loadMode, boolean isSelected, boolean isEnabled, boolean isFocused,
+            q0.q_2 modifier, q0.q_2 focusModifier, i5.a_2 onClick, l0.q_2 contentModifier, int changed) {
+        this(null, false, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this.kind = 1;
+        this.loadMode = loadMode;
+        this.isSelected = isSelected;
+        this.isEnabled = isEnabled;
+        this.isFocused = isFocused;
+        this.modifier = modifier;
+        this.focusModifier = focusModifier;
+        this.onClick = onClick;
+        this.contentModifier = contentModifier;
+        this.changed = changed;
+    }
+
     public PlayerOverlayContent(Z.Y_2 controlsLocked, boolean showSideSlider, Z.e0_2 sideSliderValue,
             Z.Y_2 controlsVisible, Z.f0_2 interactionCounter, String title, String subtitle, boolean isLive,
             q0.q_2 topBarFocusRequester, Z.Y_2 exitState, C5.s_2 stream, ExoPlayer player, String streamUrl,
@@ -127,6 +154,17 @@ public final class PlayerOverlayContent implements i5.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 1) {
+            Z.r_2 composer = (Z.r_2) composerArg;
+            ((Integer) changedArg).getClass();
+            // The stored changed is passed with its lowest bit set before going through Z.b_2.E.
+            int updatedChanged = Z.b_2.E(changed | 1);
+            i5.a_2 onClick = this.onClick;
+            l0.q_2 contentModifier = this.contentModifier;
+            ScreenComposables.showPlanItem(loadMode, this.isSelected, isEnabled, isFocused, modifier, focusModifier,
+                    onClick, contentModifier, composer, updatedChanged);
+            return T4.p_2.a;
+        }
         Z.r_2 composer = (Z.r_2) composerArg;
         int changed = (Integer) changedArg;
         // The second argument is false only when bits 0-1 of changed equal 2. For example, changed
