@@ -1,0 +1,85 @@
+package net.lanrodex.player.ui.screens;
+
+/** The settings screen's shared colours and text rows. */
+public final class SettingsComponents {
+    private static final long secondaryColor = s0.G_2.d(4288325301L);
+    private static final long borderColor = s0.G_2.d(4281216568L);
+    private static final long valueColor = s0.G_2.d(4293651435L);
+
+    private SettingsComponents() {
+    }
+
+    public static long getSecondaryColor() {
+        return secondaryColor;
+    }
+
+    public static long secondaryText() {
+        return secondaryColor;
+    }
+
+    public static long labelColor() {
+        return secondaryColor;
+    }
+
+    public static long cardBorder() {
+        return borderColor;
+    }
+
+    /** A line of explanatory text under a setting. */
+    public static final void showDescription(String text, Z.r_2 composer, int changed) {
+        composer.b0(-1508760734);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            W.V1_2.b(text, null, secondaryColor, b6.l_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 1024);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                showDescription(text, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** A label and its value on one row, as the account card shows them. */
+    public static final void showLabeledValue(String label, String value, Z.r_2 composer, int changed) {
+        composer.b0(1987203571);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            PlayerControls.layout(true, 8.0f, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), composer, c -> {
+                W.V1_2.b(label, null, secondaryColor, b6.l_2.D(12), null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+                W.V1_2.b(value, null, valueColor, b6.l_2.D(13), new Z0.j_2(600), 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                showLabeledValue(label, value, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** A hint below a section; smaller on compact screens. */
+    public static final void SettingsHint(String text, boolean compact, Z.r_2 composer, int changed) {
+        composer.b0(-284519093);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(compact) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            W.V1_2.b(app.i18n.LanguageManager.translate(text), androidx.compose.foundation.layout.a_2.k(l0.n_2.b, compact ? 4.0f : 8.0f),
+                    secondaryColor, b6.l_2.D(compact ? 11 : 12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 1024);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                SettingsHint(text, compact, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+}
