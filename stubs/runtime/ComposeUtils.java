@@ -159,4 +159,5 @@ public final class ComposeUtils {
     public static void provide(Z.r0_2 value, Function2 content, r_2 composer, int changed) {
         b_2.a(value, content, composer, changed);
     }
+
 }
