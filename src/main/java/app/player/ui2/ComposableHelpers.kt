@@ -285,4 +285,80 @@ object ComposableHelpers {
     /** The quality tag under the name the cover screens call. */
     @JvmStatic
     fun QualityBadge(quality: ChannelData, modifier: l0.q_2, composer: Z.r_2, changed: Int) = CategoryChip(quality, modifier, composer, changed)
+
+    /**
+     * A settings button: [title] on a filled button, with [label] (when given) as a second line
+     * beside it. Defaults mask: 4 modifier, 8 label, 16 enabled.
+     */
+    @JvmStatic
+    fun ActionButton(title: String, onClick: i5.a_2<Any?>, modifier: l0.q_2?, label: String?, enabled: Boolean, composer: Z.r_2, changed: Int, defaults: Int) {
+        j5.l_2.e(title, "title")
+        composer.b0(-1170318146)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or if (composer.f(title)) 4 else 2
+        if (changed and 0x30 == 0) dirty = dirty or if (composer.h(onClick)) 32 else 16
+        if (defaults and 4 != 0) dirty = dirty or 0x180 else if (changed and 0x180 == 0) dirty = dirty or if (composer.f(modifier)) 256 else 128
+        if (defaults and 8 != 0) dirty = dirty or 0xC00 else if (changed and 0xC00 == 0) dirty = dirty or if (composer.f(label)) 2048 else 1024
+        if (defaults and 16 != 0) dirty = dirty or 0x6000 else if (changed and 0x6000 == 0) dirty = dirty or if (composer.g(enabled)) 16384 else 8192
+        var m = modifier
+        var l = label
+        var on = enabled
+        if (composer.R(dirty and 1, dirty and 0x2493 != 9362)) {
+            if (defaults and 4 != 0) m = l0.n_2.b
+            if (defaults and 8 != 0) l = null
+            if (defaults and 16 != 0) on = true
+            startLayout(composer, z.W_2.a(z.h_2.g(10f), l0.c_2.r, composer, 48), m ?: l0.n_2.b)
+            W.R0_2.b(onClick, null, on, G.e_2.b(10f), null, null, null, null, h0.i.d(-708232553, ButtonLabel(title, 0), composer), composer, 0, 506)
+            if (l != null) {
+                composer.a0(-1003407721)
+                W.V1_2.b(l, null, app.covers.ThemeColors.themedColor(0xFFCAD2DCL), b6.l_2.D(12.0), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3072, 122878)
+                composer.p(false)
+            } else {
+                composer.a0(-1003320450)
+                composer.p(false)
+            }
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = TextContent(title, onClick, m, l, on, changed, defaults)
+    }
+
+    /**
+     * A settings row: [title] and, when given, [subtitle] on the left; a button reading [label]
+     * that runs [onAction] on the right. Defaults mask: 2 subtitle.
+     */
+    @JvmStatic
+    fun ActionRow(title: String, subtitle: String?, label: String, onAction: i5.a_2<Any?>, composer: Z.r_2, changed: Int, defaults: Int) {
+        j5.l_2.e(title, "title")
+        j5.l_2.e(label, "label")
+        composer.b0(-1848126601)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or if (composer.f(title)) 4 else 2
+        if (defaults and 2 != 0) dirty = dirty or 0x30 else if (changed and 0x30 == 0) dirty = dirty or if (composer.f(subtitle)) 32 else 16
+        if (changed and 0x180 == 0) dirty = dirty or if (composer.f(label)) 256 else 128
+        if (changed and 0xC00 == 0) dirty = dirty or if (composer.h(onAction)) 2048 else 1024
+        var sub = subtitle
+        if (composer.R(dirty and 1, dirty and 0x493 != 1170)) {
+            if (defaults and 2 != 0) sub = null
+            startLayout(composer, z.W_2.a(z.h_2.g(12f), l0.c_2.r, composer, 48),
+                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 14f, 10f))
+            startLayout(composer, z.n_2.a(z.h_2.g(3f), l0.c_2.t, composer, 0), l0.n_2.b)
+            W.V1_2.b(title, null, s0.q_2.f, b6.l_2.D(15.0), Z0.j_2.l, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878)
+            if (sub != null) {
+                composer.a0(1553436372)
+                W.V1_2.b(sub, null, app.covers.ThemeColors.themedColor(0xFFCAD2DCL), b6.l_2.D(12.0), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3072, 122878)
+                composer.p(false)
+            } else {
+                composer.a0(1553511934)
+                composer.p(false)
+            }
+            composer.p(true)
+            W.R0_2.b(onAction, null, true, G.e_2.b(10f), null, null, null, null, h0.i.d(-1356224052, ButtonLabel(label, 0), composer), composer, 0, 506)
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = ParamContent(title, sub, label, onAction, changed, defaults, 0)
+    }
 }
