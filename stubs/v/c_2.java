@@ -1,5 +1,6 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: BringIntoViewSpec under its obfuscated name; a() is calculateScrollDistance(offset, size, containerSize).
 package v;
 
-public class c_2 {
+public interface c_2 {
+    float a(float offset, float size, float containerSize);
 }

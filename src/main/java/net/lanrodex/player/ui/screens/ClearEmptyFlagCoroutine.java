@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearEmptyFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ClearEmptyFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState loadingState;
     public final Z.Z0_2 stateList;
 

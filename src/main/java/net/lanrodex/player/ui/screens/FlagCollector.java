@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend lambda that returns its Boolean argument unchanged. create copies the argument into
  * flag, so each invocation gets its own instance.
  */
-public final class FlagCollector extends SuspendLambda implements Function2 {
+public final class FlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
     public FlagCollector(int i, Continuation continuation) {
         super(i, continuation);
