@@ -58,7 +58,7 @@ class MainActivity : ActionHost() {
      */
     private val displayState: DisplayRefreshController by lazy(
         LazyThreadSafetyMode.NONE,
-        ActivityDependencyFactory(this, DEFAULT_INDEX),
+        ActivityDependencyFactory(this, DEFAULT_INDEX) as () -> DisplayRefreshController,
     )
 
     private var originalBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
@@ -389,5 +389,6 @@ class MainActivity : ActionHost() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+        @JvmField val stateFlag = 0
     }
 }
