@@ -92,4 +92,50 @@ public final class R0_2 {
                 .c(new app.platform.Mods.Size(Float.NaN, t)), V1_2.MODIFIER);
         Leaf.end(composer);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+     *  titleContentColor, textContentColor, tonalElevation, properties): a window of its own; its card holds the title, the text and,
+     *  at the end, the dismiss and confirm buttons. */
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, ui.Modifier modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, Object properties, Z.r_2 composer, int changed, int changed1, int defaults) {
+        J_2 scheme = i(composer);
+        long bg = containerColor == 0L || containerColor == 16L ? scheme.r : containerColor;
+        long titleColor = titleContentColor == 0L || titleContentColor == 16L ? scheme.q : titleContentColor;
+        long textColor = textContentColor == 0L || textContentColor == 16L ? scheme.s : textContentColor;
+        G.d_2 cardShape = shape instanceof G.d_2 ? (G.d_2) shape : G.e_2.b(28f);
+        composer.a0(-2081346864);
+        app.platform.DialogHost.at(composer, onDismiss, new kotlin.jvm.functions.Function2<Z.r_2, Integer, kotlin.Unit>() {
+            @Override
+            public kotlin.Unit invoke(Z.r_2 c, Integer ch) {
+                l0.q_2 card = androidx.compose.foundation.layout.a_2.k(Nodes.background(modifier, bg, cardShape), 24f);
+                Nodes.layout(c, 1260416851, z.n_2.a(z.h_2.a, l0.c_2.t, c, 0), card, () -> {
+                    part(c, -1916203005, title, titleColor);
+                    part(c, -1916182015, text, textColor);
+                    Nodes.layout(c, 1260433178, z.W_2.a(z.h_2.g(8f), l0.c_2.r, c, 0),
+                            new androidx.compose.foundation.layout.FillElement(2, 1f), () -> {
+                                part(c, -1916161295, dismissButton, titleColor);
+                                part(c, -1916150319, confirmButton, titleColor);
+                            });
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        composer.p(false);
+    }
+
+    /** One slot of the dialog under the given content color; nothing when the slot is empty. */
+    private static void part(Z.r_2 c, int key, Object content, long color) {
+        c.a0(key);
+        if (content != null) {
+            Z.b_2.a(N_2.a.a(new s0.q_2(color)), new kotlin.jvm.functions.Function2<Z.r_2, Integer, kotlin.Unit>() {
+                @Override
+                public kotlin.Unit invoke(Z.r_2 rc, Integer ch) {
+                    Nodes.content(content, null, rc);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, c, 0);
+        }
+        c.p(false);
+    }
 }

@@ -10,6 +10,11 @@ public class Color2 {
     public static final long BLACK = s0.q_2.b;
     public static final long transparent = s0.q_2.i;
     public static final long TRANSPARENT = s0.q_2.i;
+    /** The app's colours that its screens name here (gold accent and titles on the dark theme, light grey text, the card surface). */
+    public static final long accent = s0.G_2.c(0xFFFFE08A);
+    public static final long TITLE_TEXT = s0.G_2.c(0xFFE4C46B);
+    public static final long defaultText = s0.G_2.c(0xFFE1E2E8);
+    public static final long cardBackground = s0.G_2.c(0xFF1D2024);
     /** RectangleShape. */
     public static final shapes.OnItemClickedIndexFlags rectangleShape = new shapes.OnItemClickedIndexFlags(0f, false);
     public static final shapes.OnItemClickedIndexFlags RECTANGLE = rectangleShape;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges coerceIn on floats under the made-up name mathutil.MathUtils.
+// Stand-in for kotlin.ranges coerceIn under the made-up name mathutil.MathUtils.
 package mathutil;
 
 public final class MathUtils {
@@ -6,6 +6,14 @@ public final class MathUtils {
     }
 
     public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -57,7 +57,7 @@ import runtime.SlotSink;
 import runtime.StateHolder;
 import runtime.StaticLocal;
 
-import activity.ActionHost;
+import app.activity.ActionHost;
 import animation.FloatSpring;
 import chips.ChipRow;
 import chips.DrawableSlot;
@@ -71,7 +71,7 @@ import contextmenu.ChipState;
 import contextmenu.ClassificationAction;
 import coroutines.CoroutineScope;
 import density.Density;
-import dimens.DimensionResources;
+import units.DimensionResources;
 import extras.EmptyExtras;
 import extras.Extras;
 import app.database.ProfileRepository;

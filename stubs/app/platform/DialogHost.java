@@ -1,0 +1,76 @@
+// Compose stand-in: the window of a Dialog (an android.app.Dialog whose ContentHostView composes under the caller's composition).
+package app.platform;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DialogHost implements RememberObserver {
+    private final Context context;
+    private final CompositionContext parent;
+    /** The latest content and dismiss request; the window recomposes when they change. */
+    public final MutableState<Function2> body;
+    public Function0 onDismiss;
+    private Dialog dialog;
+    private ContentHostView view;
+
+    public DialogHost(Context context, CompositionContext parent, Function2 content) {
+        this.context = context;
+        this.parent = parent;
+        this.body = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Remembers the host at the composer's current slot, and hands it the latest content. */
+    public static DialogHost at(Z.r_2 composer, Function0 onDismiss, Function2 content) {
+        Object host = composer.O();
+        if (host == Z.m_2.a) {
+            host = new DialogHost(ViewApplier.context, composer.c.buildContext(), content);
+            composer.k0(host);
+        }
+        DialogHost h = (DialogHost) host;
+        h.onDismiss = onDismiss;
+        if (h.body.getValue() != content) h.body.setValue(content);
+        return h;
+    }
+
+    @Override
+    public void onRemembered() {
+        Context hostContext = ViewApplier.context;
+        View hostRoot = ViewApplier.root;
+        dialog = new Dialog(context);
+        dialog.setOnCancelListener(d -> {
+            if (onDismiss != null) onDismiss.invoke();
+        });
+        view = new ContentHostView(context);
+        view.setParentCompositionContext(parent);
+        view.setContent((Function2<Object, Object, Object>) (c, changed) -> body.getValue().invoke(c, 0));
+        dialog.setContentView(view);
+        dialog.show();
+        // The window's composition is the dialog's own; the platform locals stay the host's.
+        ViewApplier.context = hostContext;
+        ViewApplier.root = hostRoot;
+    }
+
+    @Override
+    public void onForgotten() {
+        close();
+    }
+
+    @Override
+    public void onAbandoned() {
+        close();
+    }
+
+    private void close() {
+        if (view != null) view.disposeComposition();
+        if (dialog != null) dialog.dismiss();
+        dialog = null;
+        view = null;
+    }
+}

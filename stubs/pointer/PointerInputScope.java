@@ -1,0 +1,5 @@
+// Compose stand-in: PointerInputScope under a made-up name.
+package pointer;
+
+public interface PointerInputScope {
+}

@@ -1,0 +1,7 @@
+// Compose stand-in: LayoutDirection under a made-up name.
+package units;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
