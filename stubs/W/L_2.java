@@ -2,7 +2,7 @@
 package W;
 
 public final class L_2 {
-    public static final Z.A_2 a = new Z.A_2(J_2::new);
+    public static final Z.A_2 a = new Z.A_2(material.AppColors::new);
 
     private L_2() {
     }

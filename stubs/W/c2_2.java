@@ -2,7 +2,7 @@
 package W;
 
 public final class c2_2 {
-    public static final Z.A_2 a = new Z.A_2(b2_2::new);
+    public static final Z.A_2 a = new Z.A_2(material.AppTypography::new);
 
     private c2_2() {
     }

@@ -14,9 +14,7 @@ public final class AppTheme {
 
     /** MaterialTheme(colorScheme, typography) { content }: the dark scheme with the accent as primary. */
     public static void apply(Object content, Z.r_2 composer, int changed) {
-        W.J_2 scheme = new W.J_2();
-        scheme.a = accent;
-        scheme.t = accent;
+        W.J_2 scheme = new material.AppColors(accent);
         Z.b_2.a(W.L_2.a.a(scheme), new kotlin.jvm.functions.Function2<Z.r_2, Integer, kotlin.Unit>() {
             @Override
             public kotlin.Unit invoke(Z.r_2 c, Integer ch) {

@@ -3,7 +3,7 @@ package app.player.ui2;
 import W.V1_2;
 import W.b2_2;
 import W.c2_2;
-import covers.ColorUtils;
+import theme.ColorUtils;
 
 import net.lanrodex.player.ui.screens.PlayerControls;
 
