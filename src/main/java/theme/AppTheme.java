@@ -18,8 +18,7 @@ public final class AppTheme {
     }
 
     public static void apply(Function2 content, Z.r_2 composer, int changed) {
-        W.J_2 scheme = new W.J_2();
-        scheme.a = accent;
+        W.J_2 scheme = new material.AppColors(accent);
         Z.b_2.a(W.L_2.a.a(scheme), content, composer, changed & 14);
     }
 }
