@@ -4,7 +4,7 @@ package layout;
 import android.view.Gravity;
 
 public final class ArrangementSpacing {
-    public static final layouts.SpacedArrangement SPACE_BETWEEN = new layouts.SpacedArrangement(0, Gravity.CENTER);
+    public static final layouts.SpacedArrangement SPACE_BETWEEN = new layouts.SpacedArrangement(0, Gravity.FILL);
     public static final layouts.SpacedArrangement TOP = new layouts.SpacedArrangement(0, Gravity.START | Gravity.TOP);
     public static final layouts.SpacedArrangement Top = new layouts.SpacedArrangement(0, Gravity.START | Gravity.TOP);
     public static final layouts.SpacedArrangement center = new layouts.SpacedArrangement(0, Gravity.CENTER);

@@ -6,7 +6,7 @@ import android.view.Gravity;
 public final class ArrangementSpacing {
     public static final layouts.SpacedArrangement start = new layouts.SpacedArrangement(0, Gravity.START | Gravity.TOP);
     public static final layouts.SpacedArrangement TOP = new layouts.SpacedArrangement(0, Gravity.START | Gravity.TOP);
-    public static final layouts.SpacedArrangement SPACE_BETWEEN = new layouts.SpacedArrangement(0, Gravity.CENTER);
+    public static final layouts.SpacedArrangement SPACE_BETWEEN = new layouts.SpacedArrangement(0, Gravity.FILL);
 
     private ArrangementSpacing() {
     }

@@ -175,6 +175,14 @@ public class NodeLayout extends ViewGroup {
         int pos = 0;
         if (mode == COLUMN) pos = offset(mainGravity & Gravity.VERTICAL_GRAVITY_MASK, innerH - total, true);
         if (mode == ROW) pos = offset(mainGravity & Gravity.HORIZONTAL_GRAVITY_MASK, innerW - total, false);
+        // SpaceBetween (main gravity FILL): the first child at the start, the last at the end, the free space shared between.
+        int gap = 0;
+        boolean between = mode == COLUMN ? (mainGravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.FILL_VERTICAL
+                : mode == ROW && (mainGravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.FILL_HORIZONTAL;
+        if (between) {
+            pos = 0;
+            if (shown > 1) gap = Math.max(0, (mode == COLUMN ? innerH : innerW) - total) / (shown - 1);
+        }
         for (int n = 0; n < getChildCount(); n++) {
             View c = getChildAt(n);
             if (c.getVisibility() == GONE) continue;
@@ -185,11 +193,11 @@ public class NodeLayout extends ViewGroup {
             if (mode == COLUMN) {
                 x = offset(g & Gravity.HORIZONTAL_GRAVITY_MASK, innerW - cw, false);
                 y = pos;
-                pos += ch + spacing;
+                pos += ch + spacing + gap;
             } else if (mode == ROW) {
                 x = pos;
                 y = offset(g & Gravity.VERTICAL_GRAVITY_MASK, innerH - ch, true);
-                pos += cw + spacing;
+                pos += cw + spacing + gap;
             } else {
                 x = offset(g & Gravity.HORIZONTAL_GRAVITY_MASK, innerW - cw, false);
                 y = offset(g & Gravity.VERTICAL_GRAVITY_MASK, innerH - ch, true);
