@@ -110,7 +110,7 @@ public final class ControlUiState {
         // used by equals.
         int result = Boolean.hashCode(connected) * 31;
         result = (result + (notification == null ? 0 : notification.hashCode())) * 31;
-        result = layouts.ComposeLayouts.combine((result + (release == null ? 0 : release.hashCode())) * 31, 31, forceUpdate);
+        result = app.util.ComposeLayouts.combine((result + (release == null ? 0 : release.hashCode())) * 31, 31, forceUpdate);
         result = (result + (maintenance == null ? 0 : maintenance.hashCode())) * 31;
         result = (result + (emergency == null ? 0 : emergency.hashCode())) * 31;
         result = (updateDownload.hashCode() + result) * 31;

@@ -67,7 +67,7 @@ import node.ComposeNodeSetter;
 import node.NodeConstructor;
 import node.NodeLookup;
 
-import helpers.ComposeLayouts;
+import app.util.ComposeLayouts;
 
 import shapes.ColorFactory;
 import shapes.RoundedShape;

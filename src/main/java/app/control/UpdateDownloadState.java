@@ -2,7 +2,7 @@ package app.control;
 
 import data.EntityHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ComposeLayouts;
+import app.util.ComposeLayouts;
 
 /**
  * Immutable download snapshot. equals compares all eight fields, and hashCode combines them in the

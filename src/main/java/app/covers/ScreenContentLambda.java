@@ -26,7 +26,7 @@ import checks.Intrinsics;
 
 import collections.ResultKt;
 
-import composition.ComposeLayouts;
+import app.util.ComposeLayouts;
 
 import core.Unit;
 

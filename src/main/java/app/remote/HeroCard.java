@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.sync.LibraryItem;
-import layout.ComposeLayouts;
+import app.util.ComposeLayouts;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.remote;
 
 import entity.EntityHelpers;
-import layout.ComposeLayouts;
+import app.util.ComposeLayouts;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import units.Dp;
-import helpers.ComposeLayouts;
+import app.util.ComposeLayouts;
 
 /**
  * Nine-field value holder: six dp measurements and three layout flags. equals, hashCode and

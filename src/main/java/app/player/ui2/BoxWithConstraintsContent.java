@@ -18,7 +18,7 @@ import node.ComposeFactory;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
-import helpers.ComposeLayouts;
+import app.util.ComposeLayouts;
 import units.Dp;
 import math.MathUtils;
 import shapes.RippleOptions;

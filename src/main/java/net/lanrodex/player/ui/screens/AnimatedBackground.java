@@ -3,7 +3,7 @@ package net.lanrodex.player.ui.screens;
 import app.player.ui2.MessageComponents;
 import java.util.ArrayList;
 import java.util.List;
-import util.ComposeLayouts;
+import app.util.ComposeLayouts;
 
 /**
  * Intro effects driven by one progress value, which each variant reads again on every invocation.

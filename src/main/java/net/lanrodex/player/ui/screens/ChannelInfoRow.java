@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import collections.ByteArrayHex;
 import collections.CollectionsKt;
-import composeutil.ComposeLayouts;
+import app.util.ComposeLayouts;
 import draw.ClipModifiers;
 import errors.SuspendedException;
 import functions.Function2;

@@ -38,7 +38,7 @@ import ui.Alignments;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.ComposeLayouts;
+import app.util.ComposeLayouts;
 import vector.ImageVector;
 
 /**

@@ -30,7 +30,7 @@ import lazy.ListStates;
 import node.ComposeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
-import nodeutil.ComposeLayouts;
+import app.util.ComposeLayouts;
 import platform.CompositionLocals;
 import ranges.DatabaseChanges;
 import runtime.ActionCallback;

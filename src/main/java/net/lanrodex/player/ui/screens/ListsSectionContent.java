@@ -31,7 +31,7 @@ import app.sync.Profile;
 import node.ComposeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
-import nodeutil.ComposeLayouts;
+import app.util.ComposeLayouts;
 import app.catalog.CatalogRepository;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -37,7 +37,7 @@ import layout.ArrangementSpacing;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.Drawer;
-import layouts.ComposeLayouts;
+import app.util.ComposeLayouts;
 import material.AppText;
 import material.Icon;
 import material.ProgressBar;

@@ -2,7 +2,7 @@ package net.lanrodex.player.ui.screens;
 
 import java.util.List;
 import app.sync.LambdaDispatcher;
-import util.ComposeLayouts;
+import app.util.ComposeLayouts;
 
 /**
  * Holds what one list item needs and renders it in c. categories, items and listState are passed

@@ -17,7 +17,7 @@ import sequences.SequencesKt;
 import text.StringSearch;
 import text.StringUtils;
 import text.TextSource;
-import util.ComposeLayouts;
+import app.util.ComposeLayouts;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;

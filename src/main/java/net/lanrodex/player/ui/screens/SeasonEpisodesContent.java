@@ -2,7 +2,7 @@ package net.lanrodex.player.ui.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import brush.Gradients;
-import composeutil.ComposeLayouts;
+import app.util.ComposeLayouts;
 import focus.FocusTarget;
 import functions.Function0;
 import functions.Function1;

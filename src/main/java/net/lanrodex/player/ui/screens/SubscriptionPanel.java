@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import actions.ContextCallback;
 import checks.ArgumentChecks;
 import collections.Lists;
-import composition.ComposeLayouts;
+import app.util.ComposeLayouts;
 import connectivity.ConnectionInfo;
 import core.Function;
 import core.Pair;
