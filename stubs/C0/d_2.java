@@ -41,4 +41,15 @@ public final class d_2 {
     public static Double N(long bytes, long milliseconds) {
         return bytes * 8.0 / milliseconds / 1000.0;
     }
+
+    /** Room's getColumnIndexOrThrow (merged here by R8): the index of the named column of a prepared statement. */
+    public static int z(v3.c_2 statement, String name) {
+        androidx.sqlite.SQLiteStatement s = (androidx.sqlite.SQLiteStatement) statement;
+        for (int i = 0; i < s.getColumnCount(); i++) {
+            if (name.equals(s.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
 }

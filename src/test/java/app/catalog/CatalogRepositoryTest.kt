@@ -3,6 +3,8 @@ package app.catalog
 import android.app.Application
 import app.sync.ContentType
 import app.sync.Profile
+import com.google.gson.JsonParser
+import java.nio.file.Files
 import java.nio.file.Path
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
@@ -69,6 +71,23 @@ class CatalogRepositoryTest {
         assertEquals(100, repository.syncProgress.value!!.movie)
         assertEquals(4, repository.catalogCounts.value!!.categories)
         assertEquals(3, repository.typeRefreshed.value!!.sequence)
+    }
+
+    @Test
+    fun reimportDropsWhatTheProviderNoLongerLists() = runBlocking {
+        val demo = account("demo", "demo-pass")
+        repository.loadCatalog(demo, onProgress = { _, _ -> })
+        val data = JsonParser.parseString(Files.readString(Path.of(ProviderServer.DEFAULT_DATA))).asJsonObject
+        data.getAsJsonArray("vod_streams").remove(1)
+        val file = Files.createTempFile("provider", ".json").also { Files.writeString(it, data.toString()) }
+        val smaller = ProviderServer(0, file).start()
+        try {
+            repository.loadCatalog(demo.copy(server = smaller.baseUrl()), onProgress = { _, _ -> })
+        } finally {
+            smaller.stop()
+        }
+        assertEquals(listOf("The Long Road"), repository.fetchCatalogPage(demo, ContentType.MOVIE, null, "", 10, 0).map { it.name })
+        assertFalse(repository.isSyncIncomplete(demo.id))
     }
 
     @Test

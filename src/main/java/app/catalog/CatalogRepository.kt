@@ -1,0 +1,198 @@
+package app.catalog
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.db.queries.FavoriteEntity
+import app.db.queries.MediaEntity
+import app.db.queries.WatchProgressEntity
+import app.sync.ContentType
+import app.sync.LibraryItem
+import app.sync.Profile
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import net.lanrodex.player.data.local.NajmDatabase
+import net.lanrodex.player.data.remote.UserInfoDto
+import net.lanrodex.player.data.remote.XtreamClient
+
+/**
+ * The catalogue of the provider accounts: login, the full import into the database with its
+ * progress, and the queries that the screens read (browse, search, favourites, progress).
+ */
+class CatalogRepository(
+    @JvmField val database: NajmDatabase,
+    @JvmField val client: XtreamClient,
+    @JvmField val deviceId: String,
+    context: Context,
+) {
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("najm_catalog_sync", Context.MODE_PRIVATE)
+
+    val db: NajmDatabase get() = database
+    val incompletePrefs: SharedPreferences get() = prefs
+
+    /** Items and categories received per type during an import. */
+    @JvmField val catalogCounts = MutableStateFlow<CatalogReceiveCounts?>(null)
+    val catalogStage: MutableStateFlow<CatalogReceiveCounts?> get() = catalogCounts
+
+    /** Per-type import percentage, whether it is estimated, and the type being imported. */
+    @JvmField val syncProgress = MutableStateFlow<CatalogTypeProgress?>(null)
+
+    /** The last type whose import finished. */
+    @JvmField val typeRefreshed = MutableStateFlow<CatalogDataRevision?>(null)
+
+    @JvmField var refreshSequence: Long = 0L
+
+    /** A type that the screens asked to have imported first, for one account. */
+    @JvmField var pendingRefresh: Pair<String, ContentType>? = null
+
+    /** How many players are open; the import gives way while any is. */
+    @JvmField val playbackPriority = AtomicInteger(0)
+
+    private val dao get() = database.dao()
+
+    fun isPlaybackActive(): Boolean = playbackPriority.get() > 0
+
+    fun onPlaybackStarted() {
+        playbackPriority.incrementAndGet()
+    }
+
+    /** Stops an import step while something plays; the caller resumes it later. */
+    fun ensureNotPlaying() {
+        if (isPlaybackActive()) throw CancellationException("Playback active")
+    }
+
+    suspend fun runInTransaction() = ensureNotPlaying()
+
+    fun cacheKey(profileKey: String, type: ContentType): String = "${syncIncompleteKey(profileKey)}_${type.key}"
+
+    fun isSyncIncomplete(profileId: String): Boolean =
+        prefs.all.keys.any { it == syncIncompleteKey(profileId) || it.startsWith(syncIncompleteKey(profileId) + "_") }
+
+    fun clearSyncIncomplete(profileId: String) {
+        prefs.edit().remove(syncIncompleteKey(profileId)).apply()
+    }
+
+    suspend fun hasCachedEntries(profileId: String): Boolean = dao.mediaCount(profileId) > 0
+
+    /**
+     * Logs in to the provider. The account's status and expiry are stored; a refused login, an
+     * inactive account or a past expiry fails.
+     */
+    suspend fun authenticate(profile: Profile): Result<UserInfoDto> = try {
+        val info = client.authenticate(profile).userInfo ?: throw IllegalStateException("Login refused")
+        prefs.edit()
+            .putString("status_${profile.id}", info.status.orEmpty())
+            .putString("exp_date_${profile.id}", info.expDate.orEmpty())
+            .apply()
+        val expiry = info.expDate?.toLongOrNull()
+        when {
+            !info.status.equals("Active", ignoreCase = true) -> throw IllegalStateException("Account ${info.status.orEmpty()}")
+            expiry != null && expiry * 1000L < System.currentTimeMillis() -> throw IllegalStateException("Subscription expired")
+        }
+        Result.success(info)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /** The stored status and expiry (epoch seconds) of an account's last login. */
+    fun storedStatus(profileId: String): Pair<String?, Long?> =
+        prefs.getString("status_$profileId", null) to prefs.getString("exp_date_$profileId", null)?.toLongOrNull()
+
+    /** The full import of live, movie and series categories and streams. */
+    suspend fun loadCatalog(profile: Profile, onProgress: (Float, String) -> Unit, onStage: () -> Unit = {}) {
+        coroutineScope { CatalogSync(this@CatalogRepository, profile, onProgress, onStage).invoke(this) }
+    }
+
+    suspend fun refreshCatalog(profile: Profile, onProgress: (Float, String) -> Unit = { _, _ -> }) =
+        loadCatalog(profile, onProgress)
+
+    suspend fun refreshCatalogDefaults(profile: Profile) = refreshCatalog(profile)
+
+    fun updateLiveProgress(profileId: String, type: ContentType, count: Int) {
+        val c = catalogCounts.value?.takeIf { it.profileId == profileId } ?: CatalogReceiveCounts(profileId)
+        catalogCounts.value = when (type) {
+            ContentType.LIVE -> CatalogReceiveCounts(profileId, count, c.movie, c.series, c.categories)
+            ContentType.MOVIE -> CatalogReceiveCounts(profileId, c.live, count, c.series, c.categories)
+            ContentType.SERIES -> CatalogReceiveCounts(profileId, c.live, c.movie, count, c.categories)
+        }
+    }
+
+    fun updateMovieProgress(profileId: String, type: ContentType, percent: Int, estimated: Boolean) {
+        val p = syncProgress.value?.takeIf { it.profileId == profileId }
+            ?: CatalogTypeProgress(profileId, 0, 0, 0, false, false, false, null)
+        val active = if (percent >= 100) null else type
+        syncProgress.value = when (type) {
+            ContentType.LIVE -> CatalogTypeProgress(profileId, percent, p.movie, p.series, estimated, p.movieEstimated, p.seriesEstimated, active)
+            ContentType.MOVIE -> CatalogTypeProgress(profileId, p.live, percent, p.series, p.liveEstimated, estimated, p.seriesEstimated, active)
+            ContentType.SERIES -> CatalogTypeProgress(profileId, p.live, p.movie, percent, p.liveEstimated, p.movieEstimated, estimated, active)
+        }
+    }
+
+    /** Wipes a deleted account's catalogue, favourites and progress. */
+    suspend fun deleteCatalog(profileId: String) {
+        dao.deleteProfile(profileId)
+        val editor = prefs.edit()
+        prefs.all.keys.filter { it.startsWith(syncIncompleteKey(profileId)) }.forEach(editor::remove)
+        editor.apply()
+    }
+
+    private fun MediaEntity.toItem(): LibraryItem = LibraryItem(
+        key, streamId, ContentType.entries.first { it.key == type }, name, categoryId, imageUrl, rating, year,
+        added, containerExtension, plot,
+    )
+
+    /** Browse a type, optionally in one category and filtered by name. */
+    suspend fun fetchCatalogPage(
+        profile: Profile, type: ContentType, categoryId: String?, query: String, limit: Int, offset: Int,
+    ): List<LibraryItem> = dao.mediaPage(profile.key, type.key, categoryId, query, limit, offset).map { it.toItem() }
+
+    suspend fun fetchPageLight(profile: Profile, type: ContentType, categoryId: String?, query: String): List<LibraryItem> =
+        fetchCatalogPage(profile, type, categoryId, query, 500, 0)
+
+    suspend fun loadStreamsForType(profile: Profile, type: ContentType): List<LibraryItem> =
+        fetchCatalogPage(profile, type, null, "", Int.MAX_VALUE, 0)
+
+    /** Name search across all types. */
+    suspend fun applyFilter(profile: Profile, query: String): List<LibraryItem> =
+        dao.search(profile.key, query, 200).map { it.toItem() }
+
+    suspend fun loadRecentStreams(profile: Profile, type: ContentType, limit: Int): List<LibraryItem> =
+        dao.recent(profile.key, type.key, limit).map { it.toItem() }
+
+    /** Continue watching: items with a started, unfinished position, latest first. */
+    suspend fun loadRecentStreams(profile: Profile, limit: Int): List<LibraryItem> =
+        dao.continueWatching(profile.key, limit).map { it.toItem() }
+
+    /** The account's favourites, latest first. */
+    suspend fun loadCategoryStreams(profile: Profile, limit: Int): List<LibraryItem> =
+        dao.favorites(profile.key, limit).map { it.toItem() }
+
+    /** Whether the item is a favourite. */
+    suspend fun loadCachedEntry(profile: Profile, key: String): Boolean = dao.isFavorite(profile.key, key)
+
+    /** Adds the item to the favourites, or removes it; returns whether it is a favourite now. */
+    suspend fun clearFlaggedEntry(profile: Profile, key: String): Boolean {
+        return if (dao.isFavorite(profile.key, key)) {
+            dao.removeFavorite(profile.key, key)
+            false
+        } else {
+            dao.addFavorite(FavoriteEntity(profile.key, key))
+            true
+        }
+    }
+
+    /** Saves a playback position. */
+    suspend fun pruneOldEntries(profile: Profile, key: String, positionMs: Long, durationMs: Long, updatedAt: Long) {
+        dao.saveProgress(WatchProgressEntity(profile.key, key, positionMs, durationMs, updatedAt))
+    }
+
+    suspend fun resumePosition(profile: Profile, key: String): Long = dao.progress(profile.key, key)?.positionMs ?: 0L
+
+    companion object {
+        @JvmStatic
+        fun syncIncompleteKey(profileId: String): String = "sync_incomplete_$profileId"
+    }
+}
