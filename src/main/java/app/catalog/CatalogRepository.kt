@@ -152,15 +152,26 @@ class CatalogRepository(
     suspend fun fetchPageLight(profile: Profile, type: ContentType, categoryId: String?, query: String): List<LibraryItem> =
         fetchCatalogPage(profile, type, categoryId, query, 500, 0)
 
-    suspend fun loadStreamsForType(profile: Profile, type: ContentType): List<LibraryItem> =
-        fetchCatalogPage(profile, type, null, "", Int.MAX_VALUE, 0)
+    suspend fun loadStreamsForType(sub: Profile, type: ContentType): List<LibraryItem> =
+        fetchCatalogPage(sub, type, null, "", Int.MAX_VALUE, 0)
 
     /** Name search across all types. */
-    suspend fun applyFilter(profile: Profile, query: String): List<LibraryItem> =
-        dao.search(profile.key, query, 200).map { it.toItem() }
+    suspend fun applyFilter(profile: Profile, query: String): List<LibraryItem> = loadStreamsByCategory(profile, query, 200)
 
     suspend fun loadRecentStreams(profile: Profile, type: ContentType, limit: Int): List<LibraryItem> =
         dao.recent(profile.key, type.key, limit).map { it.toItem() }
+
+    /** The latest items of a type (home rows). */
+    suspend fun loadCachedStreams(sub: Profile, type: ContentType, limit: Int): List<LibraryItem> =
+        loadRecentStreams(sub, type, limit)
+
+    /** Name search across all types. */
+    suspend fun loadStreamsByCategory(profile: Profile, query: String, limit: Int): List<LibraryItem> =
+        dao.search(profile.key, query, limit).map { it.toItem() }
+
+    /** The latest movies of the given categories. */
+    suspend fun loadMoviesInCategories(profile: Profile, categoryIds: Set<String>, limit: Int): List<LibraryItem> =
+        dao.inCategories(profile.key, ContentType.MOVIE.key, categoryIds, limit).map { it.toItem() }
 
     /** Continue watching: items with a started, unfinished position, latest first. */
     suspend fun loadRecentStreams(profile: Profile, limit: Int): List<LibraryItem> =

@@ -10,6 +10,7 @@ interface CatalogDao {
     suspend fun categories(profileId: String, type: String): List<CategoryEntity>
     suspend fun mediaPage(profileId: String, type: String, categoryId: String?, query: String, limit: Int, offset: Int): List<MediaEntity>
     suspend fun search(profileId: String, query: String, limit: Int): List<MediaEntity>
+    suspend fun inCategories(profileId: String, type: String, categoryIds: Collection<String>, limit: Int): List<MediaEntity>
     suspend fun recent(profileId: String, type: String, limit: Int): List<MediaEntity>
     suspend fun mediaCount(profileId: String): Int
     suspend fun isFavorite(profileId: String, mediaKey: String): Boolean

@@ -91,6 +91,16 @@ class CatalogDaoImpl(@JvmField val kind: Int) : CatalogDao {
     override suspend fun search(profileId: String, query: String, limit: Int): List<MediaEntity> =
         query(MediaListQuery(limit, 1, profileId, query))
 
+    override suspend fun inCategories(
+        profileId: String, type: String, categoryIds: Collection<String>, limit: Int,
+    ): List<MediaEntity> = if (categoryIds.isEmpty()) emptyList() else read {
+        mediaRows(
+            it,
+            "SELECT * FROM media WHERE profileId = ? AND type = ? AND categoryId IN (${categoryIds.joinToString(",") { "?" }}) ORDER BY added DESC LIMIT ?",
+            profileId, type, *categoryIds.toTypedArray(), limit,
+        )
+    }
+
     override suspend fun recent(profileId: String, type: String, limit: Int): List<MediaEntity> =
         query(MediaListQuery(limit, 2, profileId, type))
 
