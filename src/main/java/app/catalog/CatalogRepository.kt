@@ -195,6 +195,15 @@ class CatalogRepository(
         }
     }
 
+    /** Removes the item from the favourites. */
+    suspend fun deleteProfileData(profile: Profile, item: LibraryItem) = dao.removeFavorite(profile.key, item.key)
+
+    /** Removes the item from continue watching: its own position and, for a series, its episodes'. */
+    suspend fun runInTransaction(profile: Profile, item: LibraryItem) {
+        dao.deleteProgress(profile.key, item.key)
+        dao.deleteEpisodes(profile.key, item.key + ":episode:")
+    }
+
     /** Saves a playback position. */
     suspend fun pruneOldEntries(profile: Profile, key: String, positionMs: Long, durationMs: Long, updatedAt: Long) {
         dao.saveProgress(WatchProgressEntity(profile.key, key, positionMs, durationMs, updatedAt))

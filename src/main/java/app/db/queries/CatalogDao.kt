@@ -22,6 +22,7 @@ interface CatalogDao {
     suspend fun continueWatching(profileId: String, limit: Int): List<MediaEntity>
     suspend fun deleteProfile(profileId: String)
     suspend fun deleteSeries(profileId: String, seriesKey: String)
+    suspend fun deleteProgress(profileId: String, mediaKey: String)
     suspend fun deleteEpisodes(profileId: String, keyPrefix: String)
     suspend fun deleteUnseasonedSeries(profileId: String, type: String)
     suspend fun deleteFavoritesByStreamIds(streamIds: List<Long>)

@@ -147,6 +147,10 @@ class CatalogDaoImpl(@JvmField val kind: Int) : CatalogDao {
         write { execute(it, "DELETE FROM media WHERE profileId = ? AND key = ?", profileId, seriesKey) }
     }
 
+    override suspend fun deleteProgress(profileId: String, mediaKey: String) {
+        query<Any?>(ProfileDbQuery(9, profileId, mediaKey), readOnly = false)
+    }
+
     override suspend fun deleteEpisodes(profileId: String, keyPrefix: String) {
         query<Any?>(ProfileDbQuery(8, profileId, keyPrefix), readOnly = false)
     }
