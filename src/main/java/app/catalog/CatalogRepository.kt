@@ -209,6 +209,10 @@ class CatalogRepository(
         dao.saveProgress(WatchProgressEntity(profile.key, key, positionMs, durationMs, updatedAt))
     }
 
+    /** The key of the series' episode last left unfinished, if any. */
+    suspend fun loadEpisodeKey(profile: Profile, seriesKey: String): String? =
+        dao.latestInProgress(profile.key, "$seriesKey:episode:")
+
     suspend fun resumePosition(profile: Profile, key: String): Long = dao.progress(profile.key, key)?.positionMs ?: 0L
 
     companion object {

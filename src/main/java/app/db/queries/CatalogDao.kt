@@ -18,6 +18,7 @@ interface CatalogDao {
     suspend fun removeFavorite(profileId: String, mediaKey: String)
     suspend fun favorites(profileId: String, limit: Int): List<MediaEntity>
     suspend fun progress(profileId: String, mediaKey: String): WatchProgressEntity?
+    suspend fun latestInProgress(profileId: String, keyPrefix: String): String?
     suspend fun saveProgress(progress: WatchProgressEntity)
     suspend fun continueWatching(profileId: String, limit: Int): List<MediaEntity>
     suspend fun deleteProfile(profileId: String)

@@ -127,6 +127,9 @@ class CatalogDaoImpl(@JvmField val kind: Int) : CatalogDao {
     override suspend fun progress(profileId: String, mediaKey: String): WatchProgressEntity? =
         query(ProfileDbQuery(5, profileId, mediaKey))
 
+    override suspend fun latestInProgress(profileId: String, keyPrefix: String): String? =
+        query(ProfileDbQuery(7, profileId, keyPrefix))
+
     override suspend fun saveProgress(progress: WatchProgressEntity) {
         write { (progressQueries as MediaDao).insert(it, progress) }
     }
