@@ -3,8 +3,8 @@ package app.control;
 import app.i18n.LanguageManager;
 
 /**
- * The control dialogs' button labels, drawn in the button's row: modes 0 and 2 close the app, 1
- * retries, and the others acknowledge.
+ * The control dialogs' button labels, drawn in the button's row: modes 0, 2 and 8 close the app,
+ * 1 and 7 retry, 6 closes the notice, and the others acknowledge.
  */
 public final class ArityFactoryA implements i5.f_2 {
     public final int mode;
@@ -21,7 +21,7 @@ public final class ArityFactoryA implements i5.f_2 {
             composer.U();
             return T4.p_2.a;
         }
-        String label = mode == 0 || mode == 2 ? "إغلاق التطبيق" : mode == 1 ? "إعادة المحاولة" : "حسناً";
+        String label = mode == 0 || mode == 2 || mode == 8 ? "إغلاق التطبيق" : mode == 1 || mode == 7 ? "إعادة المحاولة" : mode == 6 ? "إغلاق" : "حسناً";
         W.V1_2.b(LanguageManager.translate(label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return T4.p_2.a;
     }

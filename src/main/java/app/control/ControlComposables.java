@@ -56,7 +56,7 @@ public abstract class ControlComposables {
             long contentColor = getContentColor();
             // i2 >> 3 & 0xe moves onDismiss's change bits (16/32) down to 2/4, because onDismiss
             // is also ButtonBar's first argument.
-            ButtonBar.show(onDismiss, ComposableFactory.composableLambda(-1701992973, new ControlLambda(onDismiss, 4, (byte) 0), composer), null, null, DisplayModeCallback.messageTitle, ComposableFactory.composableLambda(452591032, new ScreenLambda2(message, 0), composer), shape, surfaceColor, 0L, accentColor, contentColor, 12, null, composer, i2 >> 3 & 0xe | 0x1b0030, 390, 8732);
+            ButtonBar.show(onDismiss, ComposableFactory.composableLambda(-1701992973, new ControlLambda(onDismiss, 4, (byte) 0), composer), null, null, AppDiagnostics.settingKey19, ComposableFactory.composableLambda(452591032, new ScreenLambda2(message, 0), composer), shape, surfaceColor, 0L, accentColor, contentColor, 12, null, composer, i2 >> 3 & 0xe | 0x1b0030, 390, 8732);
         } else {
             composer.skipToGroupEnd();
         }
@@ -91,7 +91,7 @@ public abstract class ControlComposables {
                 cVar = new ServiceProvider(4);
                 composer.updateRememberedValue(cVar);
             }
-            ButtonBar.show((Function0) cVar, ComposableFactory.composableLambda(1558625230, new ControlLambda(onRetry, 5, (byte) 0), composer), null, ComposableFactory.composableLambda(1922091728, new ControlLambda(onCloseApp, 6, (byte) 0), composer), DisplayModeCallback.errorTitle, ComposableFactory.composableLambda(-1827675821, new ScreenLambda2(message, 1), composer), shape, surfaceColor, 0L, accentColor, contentColor, f, null, composer, 1772598, 390, 8724);
+            ButtonBar.show((Function0) cVar, ComposableFactory.composableLambda(1558625230, new ControlLambda(onRetry, 5, (byte) 0), composer), null, ComposableFactory.composableLambda(1922091728, new ControlLambda(onCloseApp, 6, (byte) 0), composer), AppDiagnostics.settingKey17, ComposableFactory.composableLambda(-1827675821, new ScreenLambda2(message, 1), composer), shape, surfaceColor, 0L, accentColor, contentColor, f, null, composer, 1772598, 390, 8724);
         } else {
             composer.skipToGroupEnd();
         }
@@ -179,7 +179,7 @@ public abstract class ControlComposables {
                     composer.updateRememberedValue(cVar);
                 }
                 // The only button closes the app, so this dialog offers no way to continue.
-                ButtonBar.show((Function0) cVar, ComposableFactory.composableLambda(-1422707571, new ControlLambda(onCloseApp, 1, (byte) 0), composer), null, null, DisplayModeCallback.emergencyTitle, ComposableFactory.composableLambda(-1132796206, new ScreenLambda(4, emergency), composer), shape, surfaceColor, 0L, accentColor, contentColor, f, null, composer, 1769526, 390, 8732);
+                ButtonBar.show((Function0) cVar, ComposableFactory.composableLambda(-1422707571, new ControlLambda(onCloseApp, 1, (byte) 0), composer), null, null, AppDiagnostics.settingKey2, ComposableFactory.composableLambda(-1132796206, new ScreenLambda(4, emergency), composer), shape, surfaceColor, 0L, accentColor, contentColor, f, null, composer, 1769526, 390, 8732);
                 composer.endReplaceableGroup(false);
                 Disposable2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -206,7 +206,7 @@ public abstract class ControlComposables {
                     cVar2 = new ServiceProvider(4);
                     composer.updateRememberedValue(cVar2);
                 }
-                ButtonBar.show((Function0) cVar2, ComposableFactory.composableLambda(1704274806, new ControlLambda(onMaintenanceRetry, 2, (byte) 0), composer), null, null, DisplayModeCallback.maintenanceTitle, ComposableFactory.composableLambda(1136222331, new ScreenLambda(5, maintenance), composer), shape2, surfaceColor2, 0L, accentColor, contentColor2, f2, null, composer, 1769526, 390, 8732);
+                ButtonBar.show((Function0) cVar2, ComposableFactory.composableLambda(1704274806, new ControlLambda(onMaintenanceRetry, 2, (byte) 0), composer), null, null, AppDiagnostics.settingKey4, ComposableFactory.composableLambda(1136222331, new ScreenLambda(5, maintenance), composer), shape2, surfaceColor2, 0L, accentColor, contentColor2, f2, null, composer, 1769526, 390, 8732);
                 composer.endReplaceableGroup(false);
                 Disposable2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -273,7 +273,7 @@ public abstract class ControlComposables {
                 long contentColor4 = getContentColor();
                 // i3 >> 27 & 0xe moves the change bits of onManualUpdateResultDismissed (bits
                 // 28–29) into the first-argument slot, because it is passed first.
-                ButtonBar.show(onManualUpdateResultDismissed, ComposableFactory.composableLambda(-1838536304, new ControlLambda(onManualUpdateResultDismissed, 7, (byte) 0), composer), null, null, DisplayModeCallback.checkResultTitle, DisplayModeCallback.checkResultText, shape4, surfaceColor4, 0L, accentColor, contentColor4, 12, null, composer, i3 >> 27 & 0xe | 0x1b0030, 390, 8732);
+                ButtonBar.show(onManualUpdateResultDismissed, ComposableFactory.composableLambda(-1838536304, new ControlLambda(onManualUpdateResultDismissed, 7, (byte) 0), composer), null, null, AppDiagnostics.settingKey7, AppDiagnostics.settingKey8, shape4, surfaceColor4, 0L, accentColor, contentColor4, 12, null, composer, i3 >> 27 & 0xe | 0x1b0030, 390, 8732);
                 composer.endReplaceableGroup(false);
                 Disposable2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -287,7 +287,7 @@ public abstract class ControlComposables {
                 CornerShape shape5 = ColorFactory.rounded(24);
                 long surfaceColor5 = getSurfaceColor();
                 long contentColor5 = getContentColor();
-                ButtonBar.show(onManualUpdateResultDismissed, ComposableFactory.composableLambda(1415486023, new ControlLambda(onManualUpdateResultDismissed, 8, (byte) 0), composer), null, null, DisplayModeCallback.checkResultAltTitle, DisplayModeCallback.checkResultAltText, shape5, surfaceColor5, 0L, accentColor, contentColor5, 12, null, composer, i3 >> 27 & 0xe | 0x1b0030, 390, 8732);
+                ButtonBar.show(onManualUpdateResultDismissed, ComposableFactory.composableLambda(1415486023, new ControlLambda(onManualUpdateResultDismissed, 8, (byte) 0), composer), null, null, AppDiagnostics.settingKey10, AppDiagnostics.settingKey11, shape5, surfaceColor5, 0L, accentColor, contentColor5, 12, null, composer, i3 >> 27 & 0xe | 0x1b0030, 390, 8732);
                 composer.endReplaceableGroup(false);
                 Disposable2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -308,7 +308,7 @@ public abstract class ControlComposables {
                 long contentColor6 = getContentColor();
                 // i3 >> 15 & 0xe moves onExpiryDismissed's bits (65536/131072) down to 2/4 for
                 // ButtonBar's first argument.
-                ButtonBar.show(onExpiryDismissed, ComposableFactory.composableLambda(-71800268, new ControlLambda(onExpiryDismissed, 0, (byte) 0), composer), null, null, DisplayModeCallback.expiryTitle, ComposableFactory.composableLambda(-639852743, new ScreenLambda(2, subscriptionExpiryNotice), composer), shape6, surfaceColor6, 0L, accentColor, contentColor6, 0.0f, null, composer, i3 >> 15 & 0xe | 0x1b0030, 6, 12828);
+                ButtonBar.show(onExpiryDismissed, ComposableFactory.composableLambda(-71800268, new ControlLambda(onExpiryDismissed, 0, (byte) 0), composer), null, null, AppDiagnostics.settingKey13, ComposableFactory.composableLambda(-639852743, new ScreenLambda(2, subscriptionExpiryNotice), composer), shape6, surfaceColor6, 0L, accentColor, contentColor6, 0.0f, null, composer, i3 >> 15 & 0xe | 0x1b0030, 6, 12828);
                 composer.endReplaceableGroup(false);
                 Disposable2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {

@@ -54,7 +54,7 @@ public final class NotificationDialogLambda implements i5.e_2 {
                     nc.k0(rememberedVal);
                 }
                 i5.a_2 launcher = (i5.a_2) rememberedVal;
-                R0_2.b(launcher, null, false, null, null, null, null, null, ControlComposableLambdas.buttonContent, nc, 805306368, 510);
+                R0_2.b(launcher, null, false, null, null, null, null, null, AppDiagnostics.settingKey14, nc, 805306368, 510);
             }
             return unit;
         default:
