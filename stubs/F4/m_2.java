@@ -1,5 +1,5 @@
 // Stand-in for com.google.gson.Gson (obfuscated name F4.m_2), handing on to the served Gson: d is fromJson(Class, String),
-// c fromJson(Reader, TypeToken), i toJson. Field names come from G4.b_2, adapters from G4.a_2, and F4.q_2 values
+// c fromJson(Reader, TypeToken), i and toJson toJson. Field names come from G4.b_2, adapters from G4.a_2, and F4.q_2 values
 // are read as trees.
 package F4;
 
@@ -35,8 +35,12 @@ public final class m_2 {
                 .create();
     }
 
-    public final Object d(Class type, String json) {
+    public final <T> T d(Class<T> type, String json) {
         return a.fromJson(json, type);
+    }
+
+    public final String toJson(Object value) {
+        return a.toJson(value);
     }
 
     public final Object c(Reader reader, TypeToken token) {

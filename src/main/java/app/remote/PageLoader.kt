@@ -2,10 +2,10 @@ package app.remote
 
 import app.catalog.CatalogRepository
 import app.player.ui.DownloadStore
-import app.sync.ItemType
+import app.sync.ContentType as ItemType
 import app.sync.LibraryItem
 import app.sync.Profile
-import app.sync.ResumeMark
+import app.db.queries.WatchProgressEntity as ResumeMark
 import app.sync.SeriesDetails
 import android.content.Context
 import android.util.Log
@@ -42,7 +42,7 @@ internal object PageLoader {
     private const val TAG = "PhoneRemote"
     internal val ports = intArrayOf(8686, 8687, 8688, 8689)
 
-    @Volatile private var context: Context? = null
+    @Volatile var context: Context? = null
 
     internal val json = F4.m_2()
 
@@ -52,11 +52,13 @@ internal object PageLoader {
 
     internal val random = SecureRandom()
 
-    @Volatile private var source: CatalogRepository? = null
+    @Volatile var source: CatalogRepository? = null
     @Volatile private var profileId: String? = null
     @Volatile private var subscription: SubscriptionAndServer? = null
     @Volatile private var baseUrl: String? = null
     @Volatile private var sessionId: String? = null
+    /** Cleared whenever the token changes. */
+    @JvmField @Volatile var cachedPage: Any? = null
     @Volatile private var lastAccessTime: Long = 0
     private val fetchTtl: Long = 5 * 60 * 1000L
     private val apiPaths = setOf(
@@ -91,11 +93,11 @@ internal object PageLoader {
     ): Map<String, Any?> {
         val mapped = items.map { item ->
             val base = toItemMap(item, favorites).toMutableMap()
-            val mark = progressByStream[item.streamId]
+            val mark = progressByStream[item.key]
             // A zero duration is skipped to avoid dividing by zero. For example, position 30000 of
             // duration 120000 gives p = 0.25, clamped to 0..1.
-            if (mark != null && mark.duration > 0) {
-                base["p"] = (mark.position.toDouble() / mark.duration.toDouble()).coerceIn(0.0, 1.0)
+            if (mark != null && mark.durationMs > 0) {
+                base["p"] = (mark.positionMs.toDouble() / mark.durationMs.toDouble()).coerceIn(0.0, 1.0)
             }
             base
         }
@@ -125,7 +127,7 @@ internal object PageLoader {
     }
 
     /** The profile's subscription, cached for [fetchTtl]; a fresh fetch is bounded to 8 seconds. */
-    private suspend fun currentSubscription(
+    suspend fun currentSubscription(
         source: CatalogRepository,
         profile: Profile,
         required: Boolean,
@@ -159,7 +161,7 @@ internal object PageLoader {
         return architecture?.value?.uppercase(Locale.ROOT) ?: "الحالية"
     }
 
-    private fun getServerUrl(context: Context): String? {
+    fun getServerUrl(context: Context): String? {
         val socket = serverSocket?.takeIf { !it.isClosed }
         // No URL is produced unless the server socket is open.
         val port = socket?.localPort ?: return null
@@ -186,10 +188,10 @@ internal object PageLoader {
             null
         }
 
-        return localIp?.let { "http://$it:$port/?t=${RemoteAuth.generateToken(context)}" }
+        return localIp?.let { "http://$it:$port/?t=${RemoteSettings.generateToken(context)}" }
     }
 
-    private fun handleConnection(socket: Socket) {
+    fun handleConnection(socket: Socket) {
         try {
             socket.use {
                 // A peer that stops sending for 15 seconds fails the read and closes the
@@ -199,11 +201,11 @@ internal object PageLoader {
                 val output = socket.getOutputStream()
                 // Requests that cannot be parsed close the socket with no response.
                 val request = runCatching { readRequest(input) }.getOrNull() ?: return
-                runCatching { handleRequest(request, output) }.onFailure { error ->
+                runCatching { RemoteServer.handleRequest(request, output) }.onFailure { error ->
                     Log.w("PhoneRemote", "request failed: " + request.path, error)
                     // Writing the 500 may itself fail if the response was partly sent, so that
                     // failure is ignored.
-                    runCatching { writeJson(output, 500, mapOf("error" to "server")) }
+                    runCatching { RemoteServer.writeJson(output, 500, mapOf("error" to "server")) }
                 }
             }
         } catch (error: Throwable) {
@@ -284,7 +286,7 @@ internal object PageLoader {
         )
     }
 
-    private fun parseJson(body: String): F4.t_2? =
+    fun parseJson(body: String): F4.t_2? =
         runCatching { json.d(F4.t_2::class.java, body) }.getOrNull()
 
     private fun findLink(profile: Profile, streamId: String, episodeId: Long?): String? {
@@ -297,7 +299,7 @@ internal object PageLoader {
     }
 
     private fun toItemMap(item: LibraryItem, favorites: Set<String>): Map<String, Any?> = linkedMapOf(
-        "k" to item.streamId,
+        "k" to item.key,
         "n" to item.name,
         "t" to item.type.key,
         "i" to item.imageUrl,
@@ -338,7 +340,7 @@ internal object PageLoader {
         }
 
         serverSocket = socket
-        val pool = Executors.newFixedThreadPool(8, NamedThreadFactory("najm-remote-worker"))
+        val pool = Executors.newFixedThreadPool(8, NamedThreadFactory(1))
         executor = pool
         Thread(PlayerTask(3, socket, pool), "najm-remote-accept").apply {
             isDaemon = true
@@ -356,7 +358,7 @@ internal object PageLoader {
     }
 
     suspend fun handleNeighbour(delta: Int, profile: Profile, repo: CatalogRepository): Pair<Int, Map<String, Any?>> {
-        val selected = RemoteSettings.selectedItemReader.state.value
+        val selected = WorkInfoState.nowPlaying.value
             ?: return 409 to mapOf("error" to "idle")
         val item = repo.findEpisodeByKey(profile, selected.key) ?: return 404 to mapOf("error" to "item")
         if (item.type != ContentType.LIVE) return 409 to mapOf("error" to "not_live")
@@ -367,7 +369,7 @@ internal object PageLoader {
         // Adding list.size keeps the index non-negative for a delta of -1 or lower, down to
         // -list.size. Example: idx 0, delta -1, size 5 gives (0 - 1 + 5) % 5 = 4, the last item.
         val target = list[(idx + delta + list.size) % list.size]
-        val ok = RemoteSettings.statusItems.check(PlayRequest(target))
+        val ok = RemoteSettings.playRequests.tryEmit(PlayRequest(target))
         return 200 to mapOf("ok" to ok, "name" to target.name)
     }
 }

@@ -32,6 +32,14 @@ public final class PlayRequest {
         this.movieQualityChange = z;
     }
 
+    public PlayRequest(LibraryItem libraryItem) {
+        this(libraryItem, null, null, 14);
+    }
+
+    public PlayRequest(LibraryItem libraryItem, Episode episode, List episodes) {
+        this(libraryItem, episode, episodes, 8);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof PlayRequest)) return false;

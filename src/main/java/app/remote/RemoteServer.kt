@@ -30,7 +30,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import net.lanrodex.player.ui.screens.PlayerControls
 import app.sync.CategoryEntry
-import app.sync.ItemType
+import app.sync.ContentType as ItemType
+import app.remote.WindowHelper as ViewHelper
+import app.remote.SourceConfig as Request
+import app.remote.PageLoader.parseJson as parseRecord
+import app.remote.LoginAction as Login
+import app.remote.OpenPlaylist as SelectPlaylist
+import app.remote.ShowLoginAction as AddPlaylist
+import app.remote.ShowPlaylistsAction as PlaylistIndices
+import app.remote.CheckPlaylistAction as NavigateBack
+import app.remote.RetryAction as ContinuationBase
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeoutOrNull
 import net.lanrodex.player.ui.screens.LastVerifiedRulesStore
@@ -51,8 +60,8 @@ object RemoteServer {
      * earlier client then fails the session check below.
      */
     @Volatile var session: String? = null
-    @Volatile var context: Context? = null
-    @Volatile var source: CatalogRepository? = null
+    val context: Context? get() = PageLoader.context
+    val source: CatalogRepository? get() = PageLoader.source
     @Volatile var baseUrl: String? = null
     @Volatile var cachedAt: Long = 0L
     @Volatile var subscription: SubscriptionAndServer? = null
@@ -72,6 +81,12 @@ object RemoteServer {
     internal val episodeCache = ConcurrentHashMap<String, Any?>()
     // كاش الجدول لكل قناة: يُعاد استخدامه 3 دقائق ويُفرَّغ إذا تجاوز 40 إدخالاً
     private val detailCache = ConcurrentHashMap<Long, EpgEntry>()
+
+    fun start(context: Context, repository: CatalogRepository) = PageLoader.start(context, repository)
+
+    fun stop() = PageLoader.stop()
+
+    @JvmStatic fun getServerUrl(context: Context): String? = PageLoader.getServerUrl(context)
 
     val apiPaths = setOf(
         "/api/home",
@@ -155,12 +170,12 @@ object RemoteServer {
                 val data = if (profile != null && curr != null) {
                     // Blocks this connection thread while loading. Any failure turns into a null
                     // "meta" instead of failing the whole state response.
-                    runCatching { runBlocking(Dispatchers.IO) { loadStateMap(store, profile, curr) } }.getOrNull()
+                    runCatching { runBlocking(Dispatchers.IO) { loadDetailsPayload(store, profile, curr) } }.getOrNull()
                 } else null
                 // Durations are only guessed when the player reports none (zero or less) and the
                 // item is not live.
-                val duration = if (profile != null && curr != null && curr.duration <= 0L && curr.type != "live") {
-                    runCatching { runBlocking(Dispatchers.IO) { loadDurationGuess(store, profile, curr) } }.getOrNull()
+                val duration = if (profile != null && curr != null && curr.durationMs <= 0L && curr.type != "live") {
+                    runCatching { runBlocking(Dispatchers.IO) { loadEpisodeDuration(store, profile, curr) } }.getOrNull()
                 } else null
                 val stateInput = WorkInfoState.accountState.value
                 var playingMap: Map<String, Any?>? = null
@@ -169,25 +184,25 @@ object RemoteServer {
                         "k" to curr.key,
                         "title" to curr.title,
                         "sub" to curr.subtitle,
-                        "ep" to curr.episode,
+                        "ep" to curr.episodeTitle,
                         "t" to curr.type,
-                        "i" to curr.image,
+                        "i" to curr.imageUrl,
                         "playing" to curr.isPlaying,
-                        "pos" to curr.position,
-                        "dur" to (curr.duration.takeIf { it > 0L }),
+                        "pos" to curr.positionMs,
+                        "dur" to (curr.durationMs.takeIf { it > 0L }),
                         "durGuess" to duration,
                         "epId" to curr.episodeId,
-                        "next" to curr.hasNext,
-                        "prevCh" to curr.hasPrevChannel,
-                        "nextCh" to curr.hasNextChannel,
+                        "next" to curr.hasNextEpisode,
+                        "prevCh" to curr.hasPrevious,
+                        "nextCh" to curr.hasNext,
                         "meta" to data,
                     )
                 }
                 val split = WorkInfoState.splitState.value
                 val chunk = mapOf(
-                    "on" to split.enabled,
-                    "name" to split.name,
-                    "audio2" to split.secondAudio,
+                    "on" to split.active,
+                    "name" to split.secondName,
+                    "audio2" to split.audioOnSecond,
                 )
                 val map = mapOf(
                     "profile" to profile?.name,
@@ -237,7 +252,7 @@ object RemoteServer {
                     return
                 }
                 // Unknown key names are rejected before any dismiss or dispatch work is posted.
-                if (keyCode !in ViewHelper.allowedKeys) {
+                if (keyCode !in ViewHelper.mediaKeyNames) {
                     writeJson(outlet, 400, mapOf("error" to "key"))
                     return
                 }
@@ -256,7 +271,7 @@ object RemoteServer {
                         // Names missing from keyCodes fall back to Android KeyEvent codes: channel
                         // down, fast forward, rewind, back, channel up and play/pause. Any other
                         // name dispatches nothing and reports false.
-                        val kc = ViewHelper.keyCodes[keyCode] ?: when (keyCode) {
+                        val kc = ViewHelper.keyCodeMap[keyCode] ?: when (keyCode) {
                             "chdown" -> 167
                             "ff" -> 90
                             "rew" -> 89
@@ -506,7 +521,7 @@ object RemoteServer {
             "/api/account" -> {
                 val au = WorkInfoState.accountState.value
                 val lists = au.playlists.map {
-                    mapOf("id" to it.id, "name" to it.name, "user" to it.user, "e" to it.emoji)
+                    mapOf("id" to it.id, "name" to it.name, "user" to it.username, "e" to it.emoji)
                 }
                 // Counts are reported only while preloading, and only when the progress belongs to
                 // the active playlist. Otherwise "types" is null.
@@ -524,7 +539,7 @@ object RemoteServer {
                     "progress" to au.progress,
                     "activeId" to au.activeId,
                     "playlists" to lists,
-                    "emojis" to EmojiStore.emoji,
+                    "emojis" to EmojiStore.emojis,
                     "lang" to LanguageManager.current().code,
                     "refresh" to au.refresh,
                     "types" to types,
@@ -541,11 +556,11 @@ object RemoteServer {
         }
         // api() supplies both the HTTP status and the body, and it blocks this thread until it
         // finishes.
-        val pair = runBlocking(Dispatchers.IO) { api(request, store, profile) }
+        val pair = runBlocking(Dispatchers.IO) { StatusCheckCoroutine.statusCheckCoroutine(request, store, profile) }
         writeJson(outlet, pair.first, pair.second)
     }
 
-    private suspend fun fetchCached(catalog: CatalogRepository, account: Profile): Any? = fetchServer(catalog, account, false)
+    private suspend fun fetchCached(catalog: CatalogRepository, account: Profile): Any? = PageLoader.currentSubscription(catalog, account, false)
 
     // Support and contact links that are switched on, without repeated URLs.
     private fun buildContactLinks(links: SupportLinks): List<Map<String, String>> {
@@ -578,7 +593,7 @@ object RemoteServer {
     }
 
     // Walks the payload and adds the saved position ("p") to every non-live item that has a key.
-    private fun attachProgress(node: Any?, pos: Map<String, Any?>): Any? = when (node) {
+    fun attachProgress(node: Any?, pos: Map<String, Any?>): Any? = when (node) {
         is Map<*, *> -> {
             val map = node as Map<String, Any?>
             val id = map["k"] as? String
@@ -700,7 +715,7 @@ object RemoteServer {
 
     // نسبة التقدّم لكل مفتاح؛ وللمسلسل تُؤخذ نسبة حلقة واحدة منه:
     // المبدوءة أولاً، ثم الأحدث عند التساوي.
-    private suspend fun getProgressMap(catalog: CatalogRepository, profile: Profile): Map<String, Double> {
+    suspend fun getProgressMap(catalog: CatalogRepository, profile: Profile): Map<String, Double> {
         // Entries with total 0 are dropped so the ratio never divides by zero; a load failure
         // yields an empty map.
         val all = runCatching { catalog.loadSeriesCategories(profile) }.getOrElse { emptyList() }.filter { it.total > 0 }
@@ -736,11 +751,11 @@ object RemoteServer {
     private suspend fun getLinkedItems(catalog: CatalogRepository, profile: Profile, current: LibraryItem): List<Pair<LibraryItem, String>> {
         val rows = ArrayList<Pair<LibraryItem,String>>()
         when (current.type) {
-            ItemType.Series -> catalog.resolvePlaybackCandidate(profile, current).forEach {
+            ItemType.SERIES -> catalog.resolvePlaybackCandidate(profile, current).forEach {
                 rows.add(it.channel to it.label) }
-            ItemType.Movie -> catalog.resolveMovieAlternative(profile, current).forEach {
+            ItemType.MOVIE -> catalog.resolveMovieAlternative(profile, current).forEach {
                 rows.add(it.movie to it.label) }
-            ItemType.Live -> {}
+            ItemType.LIVE -> {}
         }
         // A single row is only the item itself, so it offers no alternative.
         return if (rows.size <= 1) emptyList() else rows
@@ -768,7 +783,7 @@ object RemoteServer {
 
     private suspend fun getChapters(catalog: CatalogRepository, profile: Profile, streamId: Long): List<Any> {
         // Entries are reused for 180000 ms, which is 3 minutes.
-        detailCache[streamId]?.let { if (System.currentTimeMillis() - it.time < 180000) return it.items }
+        detailCache[streamId]?.let { if (System.currentTimeMillis() - it.at < 180000) return it.items }
         // A failed load is cached as an empty list for the same 3 minutes.
         val programs = runCatching { catalog.loadEpgSchedule(profile, streamId, allowNetwork = true) }.getOrElse { emptyList() }
         val chapters = programs.map { mapOf("title" to it.title, "start" to it.startEpochSeconds, "end" to it.endEpochSeconds) }
@@ -785,7 +800,7 @@ object RemoteServer {
         }.getOrElse { emptySet() }
     }
 
-    private fun writeJson(stream: OutputStream, status: Int, data: Any?) {
+    fun writeJson(stream: OutputStream, status: Int, data: Any?) {
         writeResponse(stream, status, "application/json; charset=utf-8", json.toJson(data).toByteArray(Charsets.UTF_8), 0)
     }
 }

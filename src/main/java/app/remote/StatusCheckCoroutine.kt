@@ -2,6 +2,7 @@ package app.remote
 
 import app.catalog.CatalogRepository
 import app.sync.Profile
+import remote.LocalApiServer
 
 object StatusCheckCoroutine {
     suspend fun statusCheckCoroutine(
@@ -9,13 +10,13 @@ object StatusCheckCoroutine {
         source: CatalogRepository,
         params: Profile,
     ): Pair<Int, Any?> {
-        val (statusCode, payload) = PageLoader.handleRequest(config, source, params)
+        val (statusCode, payload) = LocalApiServer.handle(config, source, params)
         // Progress is only attached to successful responses on API paths.
-        if (statusCode != 200 || config.path !in PageLoader.apiPaths) {
+        if (statusCode != 200 || config.path !in RemoteServer.apiPaths) {
             return statusCode to payload
         }
         // The progress map is fetched only after the status and path checks pass, so failed or
         // non-API responses skip that lookup.
-        return statusCode to PageLoader.attachProgress(payload, PageLoader.getProgressMap(source, params))
+        return statusCode to RemoteServer.attachProgress(payload, RemoteServer.getProgressMap(source, params))
     }
 }

@@ -1,0 +1,13 @@
+package app.remote
+
+/** Restarts the sync from the error screen. */
+object RetryAction : PlaylistAction
+
+/** Opens the login form to add a playlist. */
+object ShowLoginAction : PlaylistAction
+
+/** Shows the saved playlists. */
+object ShowPlaylistsAction : PlaylistAction
+
+/** Checks the active playlist's account again. */
+object CheckPlaylistAction : PlaylistAction

@@ -1,0 +1,49 @@
+package app.remote
+
+import android.content.Context
+import app.sync.Profile
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** The phone page's view of the playlist screen: its stage, saved playlists and progress. */
+data class AccountSnapshot(
+    val stage: String = "idle",
+    val busy: Boolean = false,
+    val error: String? = null,
+    val message: String? = null,
+    val progress: Int? = null,
+    val activeId: String? = null,
+    val playlists: List<PlaylistInfo> = emptyList(),
+    val refresh: Boolean = false,
+)
+
+/**
+ * The phone remote's shared state, typed: RemoteSettings' flows (the player's now-playing item
+ * and split view, the play requests), and what the screens publish for the page and read from it.
+ */
+@Suppress("UNCHECKED_CAST")
+object WorkInfoState {
+    /** The profile whose library is open; null until one is ready. */
+    @Volatile @JvmStatic var profile: Profile? = null
+
+    val accountState = MutableStateFlow(AccountSnapshot())
+
+    /** Playlist requests for the playlist screen (PlaylistEventHandler). */
+    val playlistActions = MutableSharedFlow<PlaylistAction>(extraBufferCapacity = 16)
+
+    /** Tab names for the main screen to open. */
+    val navigation = MutableSharedFlow<String>(extraBufferCapacity = 8)
+
+    val nowPlaying: StateFlow<NowPlaying?> get() = RemoteSettings.selectedItem as StateFlow<NowPlaying?>
+
+    val splitState: StateFlow<SplitState> get() = RemoteSettings.splitState as StateFlow<SplitState>
+
+    /** Commands for the open player. */
+    val playerCommands: MutableSharedFlow<Any?> get() = RemoteSettings.playlists
+
+    /** True while the player screen is open. */
+    val isPlayerOpen: Boolean get() = RemoteSettings.active
+
+    fun remoteToken(context: Context): String = RemoteSettings.getToken(context)
+}
