@@ -9,7 +9,24 @@ import java.security.SecureRandom
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.withTimeoutOrNull
-import model.Account
+import app.sync.Profile as Account
+import app.remote.SourceConfig as HttpRequest
+import app.remote.WorkInfoState as PlayerRemote
+import app.remote.*
+import app.remote.SplitOpen as OpenSplit
+import app.remote.ChannelStep as ChangeChannel
+import app.remote.PageLoader.parseJson
+import app.remote.PageLoader.buildPayload as section
+import app.remote.PageLoader.toItemMap as itemJson
+import app.remote.PageLoader.getQualityLabel as qualityLabel
+import app.remote.PageLoader.currentSubscription as loadSubscription
+import app.remote.PageLoader.seasonDetails as loadSeriesInfo
+import app.remote.PageLoader.handleNeighbour as switchChannel
+import app.remote.RemoteServer.getLinkedItems as qualityOptions
+import app.remote.RemoteServer.getProgressMap as progressMap
+import app.remote.RemoteServer.getChapters as epg
+import app.remote.RemoteServer.toPlayerMap as showcaseJson
+import app.remote.RemoteServer.buildContactLinks as supportJson
 import app.sync.ContentType
 import app.sync.Episode
 import net.lanrodex.player.data.remote.SubscriptionAndServer
@@ -18,7 +35,7 @@ import net.lanrodex.player.ui.screens.saveServer
 import net.lanrodex.player.ui.screens.serverOptions
 import prefs.ServerStore
 import recents.RecentChannels
-import repository.Repository
+import app.catalog.CatalogRepository as Repository
 import support.SupportRepository
 
 object LocalApiServer {
@@ -45,7 +62,7 @@ object LocalApiServer {
     /**
      * Routes one API request to its handler and returns the status code paired with the response body.
      */
-    suspend fun handle(request: HttpRequest, repository: Repository, account: Account): Any {
+    suspend fun handle(request: HttpRequest, repository: Repository, account: Account): Pair<Int, Any?> {
         val query = request.query
         when (request.path) {
             "/api/items" -> {
@@ -114,9 +131,9 @@ object LocalApiServer {
                     val state = PlayerRemote.splitState.value
                     val server = loadSubscription(repository, account, true)
                     return 200 to mapOf(
-                        "on" to state.enabled,
-                        "name" to state.name,
-                        "audio2" to state.secondAudio,
+                        "on" to state.active,
+                        "name" to state.secondName,
+                        "audio2" to state.audioOnSecond,
                         "maxConn" to server?.subscription?.maxConnections
                     )
                 }
@@ -382,8 +399,8 @@ object LocalApiServer {
                 val current = PlayerRemote.nowPlaying.value ?: return 200 to emptyList<Any>()
                 // EPG is returned only for live playback with a positive epgId. Everything else
                 // gets an empty list.
-                if (current.type == "live" && current.epgId > 0L) {
-                    return 200 to epg(repository, account, current.epgId)
+                if (current.type == "live" && current.streamId > 0L) {
+                    return 200 to epg(repository, account, current.streamId)
                 }
                 return 200 to emptyList<Any>()
             }
@@ -414,7 +431,7 @@ object LocalApiServer {
                         }
                     )
                 }
-                return 200 to mapOf("current" to current?.currentEpisodeId, "seasons" to seasons)
+                return 200 to mapOf("current" to current?.episodeId, "seasons" to seasons)
             }
             "/api/continue" -> {
                 val favorites = favoriteKeys(repository, account)

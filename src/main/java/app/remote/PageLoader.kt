@@ -84,12 +84,12 @@ internal object PageLoader {
     ): Map<String, Any?> =
         buildPayload(tabId, tabTitle, items, favorites, progressByStream = emptyMap())
 
-    private fun buildPayload(
+    fun buildPayload(
         tabId: String,
         tabTitle: String,
         items: List<LibraryItem>,
         favorites: Set<String>,
-        progressByStream: Map<String, ResumeMark>,
+        progressByStream: Map<String, ResumeMark> = emptyMap(),
     ): Map<String, Any?> {
         val mapped = items.map { item ->
             val base = toItemMap(item, favorites).toMutableMap()
@@ -111,7 +111,7 @@ internal object PageLoader {
     private val episodeCache = ConcurrentHashMap<String, Deferred<SeriesDetails>>()
 
     /** Series details, taken from the cache or loaded once per id and shared by concurrent callers. */
-    private suspend fun seasonDetails(
+    suspend fun seasonDetails(
         source: CatalogRepository,
         profile: Profile,
         seriesId: String,
@@ -154,7 +154,7 @@ internal object PageLoader {
         return fetched ?: subscription.takeIf { profileId == profile.id }
     }
 
-    private fun getQualityLabel(item: LibraryItem): String {
+    fun getQualityLabel(item: LibraryItem): String {
         val tokens = Regex("""(?i)\b(4k|uhd|fhd|full ?hd|hd|sd|hevc|h\.?265)\b""")
         // The last match wins, so "Movie HD 4K" gives "4K".
         val architecture = tokens.findAll(item.name).lastOrNull()
@@ -298,7 +298,7 @@ internal object PageLoader {
         }?.localPath
     }
 
-    private fun toItemMap(item: LibraryItem, favorites: Set<String>): Map<String, Any?> = linkedMapOf(
+    fun toItemMap(item: LibraryItem, favorites: Set<String>): Map<String, Any?> = linkedMapOf(
         "k" to item.key,
         "n" to item.name,
         "t" to item.type.key,

@@ -563,7 +563,7 @@ object RemoteServer {
     private suspend fun fetchCached(catalog: CatalogRepository, account: Profile): Any? = PageLoader.currentSubscription(catalog, account, false)
 
     // Support and contact links that are switched on, without repeated URLs.
-    private fun buildContactLinks(links: SupportLinks): List<Map<String, String>> {
+    fun buildContactLinks(links: SupportLinks): List<Map<String, String>> {
         val contacts = buildList {
             val supportUrl = links.supportUrl
             if (links.supportEnabled) {
@@ -689,7 +689,7 @@ object RemoteServer {
         return (catalog.loadCategoryEntries(account)).firstOrNull { it.key == repo }?.duration?.takeIf { it > 0L }
     }
 
-    private fun toPlayerMap(item: HeroCard): Map<String, Any?> =
+    fun toPlayerMap(item: HeroCard): Map<String, Any?> =
         mapOf(
             "k" to item.item.key,
             "n" to PlayerControls.displayName(item.item.name),
@@ -748,7 +748,7 @@ object RemoteServer {
     }
 
     // البدائل المرتبطة بالعنصر مع وصف كلٍّ منها؛ تُعاد قائمة فارغة إن لم يوجد أكثر من واحد.
-    private suspend fun getLinkedItems(catalog: CatalogRepository, profile: Profile, current: LibraryItem): List<Pair<LibraryItem, String>> {
+    suspend fun getLinkedItems(catalog: CatalogRepository, profile: Profile, current: LibraryItem): List<Pair<LibraryItem, String>> {
         val rows = ArrayList<Pair<LibraryItem,String>>()
         when (current.type) {
             ItemType.SERIES -> catalog.resolvePlaybackCandidate(profile, current).forEach {
@@ -781,7 +781,7 @@ object RemoteServer {
         return withTimeoutOrNull(1500L) { pending.await() } ?: shown
     }
 
-    private suspend fun getChapters(catalog: CatalogRepository, profile: Profile, streamId: Long): List<Any> {
+    suspend fun getChapters(catalog: CatalogRepository, profile: Profile, streamId: Long): List<Any> {
         // Entries are reused for 180000 ms, which is 3 minutes.
         detailCache[streamId]?.let { if (System.currentTimeMillis() - it.at < 180000) return it.items }
         // A failed load is cached as an empty list for the same 3 minutes.

@@ -46,4 +46,19 @@ object WorkInfoState {
     val isPlayerOpen: Boolean get() = RemoteSettings.active
 
     fun remoteToken(context: Context): String = RemoteSettings.getToken(context)
+
+    /** Sends a command to the open player; false when it could not be queued. */
+    fun send(command: GroupList): Boolean = RemoteSettings.playlists.tryEmit(command)
+
+    /** True while the player screen is open. */
+    fun isActive(): Boolean = RemoteSettings.active
+
+    val playRequests: MutableSharedFlow<Any?> get() = RemoteSettings.playRequests
+
+    val tracks: StateFlow<TrackState> get() = RemoteSettings.trackState as StateFlow<TrackState>
+
+    val showcase: StateFlow<HomeShowcase> get() = RemoteSettings.homeShowcase as StateFlow<HomeShowcase>
+
+    /** Item keys for the main screen to open in its details view; null closes it. */
+    val viewRequests = MutableSharedFlow<String?>(extraBufferCapacity = 8)
 }
