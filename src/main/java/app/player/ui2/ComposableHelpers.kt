@@ -361,4 +361,34 @@ object ComposableHelpers {
         }
         composer.t()?.d = ParamContent(title, sub, label, onAction, changed, defaults, 0)
     }
+    /**
+     * A load error: [message] and, under it, a button reading [retryLabel] (when not given, the
+     * translated "retry") that runs [onRetry]. Defaults mask: 8 retryLabel. Compact screens use
+     * the smaller text.
+     */
+    @JvmStatic
+    fun ErrorMessage(message: String, onRetry: i5.a_2<Any?>, modifier: l0.q_2?, retryLabel: String?, compact: Boolean, composer: Z.r_2, changed: Int, defaults: Int) {
+        j5.l_2.e(message, "message")
+        composer.b0(1402215843)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or if (composer.f(message)) 4 else 2
+        if (changed and 0x30 == 0) dirty = dirty or if (composer.h(onRetry)) 32 else 16
+        if (changed and 0x180 == 0) dirty = dirty or if (composer.f(modifier)) 256 else 128
+        if (defaults and 8 != 0) dirty = dirty or 0xC00 else if (changed and 0xC00 == 0) dirty = dirty or if (composer.f(retryLabel)) 2048 else 1024
+        if (changed and 0x6000 == 0) dirty = dirty or if (composer.g(compact)) 16384 else 8192
+        var label = retryLabel
+        if (composer.R(dirty and 1, dirty and 0x2493 != 9362)) {
+            if (defaults and 8 != 0) label = null
+            startLayout(composer, z.n_2.a(z.h_2.g(10f), l0.c_2.v, composer, 48), modifier ?: l0.n_2.b)
+            W.V1_2.b(message, null, s0.q_2.f, b6.l_2.D(if (compact) 13.0 else 15.0), null, 0L, null, 0L, 0, false, 3, 0, null, composer, 0, 3072, 122878)
+            W.R0_2.b(onRetry, null, true, G.e_2.b(10f), null, null, null, null,
+                h0.i.d(-1993108711, ButtonLabel(label ?: LanguageManager.translate("إعادة المحاولة"), 0), composer), composer, 0, 506)
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = { c: Any?, _: Any? ->
+            ErrorMessage(message, onRetry, modifier, label, compact, c as Z.r_2, Z.b_2.E(changed or 1), defaults)
+        }
+    }
 }
