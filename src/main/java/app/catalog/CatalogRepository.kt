@@ -215,6 +215,14 @@ class CatalogRepository(
 
     suspend fun resumePosition(profile: Profile, key: String): Long = dao.progress(profile.key, key)?.positionMs ?: 0L
 
+    // What the home, live, catalogue and details screens read.
+
+    // What the player screens, search and settings read.
+
+    // What the phone remote reads.
+
+    // What the player and downloads read.
+
     companion object {
         @JvmStatic
         fun syncIncompleteKey(profileId: String): String = "sync_incomplete_$profileId"
