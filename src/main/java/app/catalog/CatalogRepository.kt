@@ -8,11 +8,13 @@ import app.db.queries.WatchProgressEntity
 import app.sync.ContentType
 import app.sync.LibraryItem
 import app.sync.Profile
+import app.sync.SubscriptionInfo
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import net.lanrodex.player.data.local.NajmDatabase
+import net.lanrodex.player.data.remote.SubscriptionAndServer
 import net.lanrodex.player.data.remote.UserInfoDto
 import net.lanrodex.player.data.remote.XtreamClient
 
@@ -97,9 +99,25 @@ class CatalogRepository(
         Result.failure(e)
     }
 
-    /** The stored status and expiry (epoch seconds) of an account's last login. */
-    fun storedStatus(profileId: String): Pair<String?, Long?> =
-        prefs.getString("status_$profileId", null) to prefs.getString("exp_date_$profileId", null)?.toLongOrNull()
+    /** The account's subscription as the provider reports it, and the host that serves the account. */
+    @JvmName("fetchSubscriptionInfo")
+    suspend fun fetchSubscriptionInfo(profile: Profile): Result<SubscriptionAndServer> = try {
+        val auth = client.authenticate(profile)
+        val info = auth.userInfo ?: throw IllegalStateException("Login refused")
+        val subscription = SubscriptionInfo(
+            info.status, info.expDate?.toLongOrNull(), info.isTrial?.let { it == "1" },
+            info.activeConnections?.toIntOrNull(), info.maxConnections?.toIntOrNull(),
+        )
+        Result.success(SubscriptionAndServer(subscription, auth.najmRoute?.hostName.orEmpty(), auth.najmRoute?.hostId.orEmpty()))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /** The account's subscription: status, expiry, trial and connections. */
+    @JvmName("checkSubscription")
+    suspend fun checkSubscription(profile: Profile): Result<SubscriptionInfo> = fetchSubscriptionInfo(profile).map { it.subscription }
 
     /** The full import of live, movie and series categories and streams. */
     suspend fun loadCatalog(profile: Profile, onProgress: (Float, String) -> Unit, onStage: () -> Unit = {}) {

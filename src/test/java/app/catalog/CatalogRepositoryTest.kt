@@ -52,11 +52,13 @@ class CatalogRepositoryTest {
     fun loginStoresStatusAndRefusesWrongPasswordOrExpiredAccount() = runBlocking {
         val demo = account("demo", "demo-pass")
         repository.authenticate(demo).exceptionOrNull()?.let { throw it }
-        assertEquals("Active" to 1924991999L, repository.storedStatus(demo.id))
+        assertEquals("1924991999", repository.prefs.getString("exp_date_${demo.id}", null))
+        val subscription = repository.checkSubscription(demo).getOrThrow()
+        assertEquals("Active" to 1924991999L, subscription.status to subscription.expiresAtEpochSeconds)
         assertTrue(repository.authenticate(account("demo", "wrong")).isFailure)
         val lapsed = account("lapsed", "lapsed-pass")
         assertTrue(repository.authenticate(lapsed).isFailure)
-        assertEquals("Expired", repository.storedStatus(lapsed.id).first)
+        assertEquals("Expired", repository.prefs.getString("status_${lapsed.id}", null))
     }
 
     @Test

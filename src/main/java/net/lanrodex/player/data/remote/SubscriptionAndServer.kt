@@ -1,10 +1,10 @@
 package net.lanrodex.player.data.remote
 
-import model.Subscription
+import app.sync.SubscriptionInfo
 
 /** Subscription plus server name/id. */
 data class SubscriptionAndServer(
-    val subscription: Subscription,
+    val subscription: SubscriptionInfo,
     val serverName: String,
     val serverId: String
 )
