@@ -1,5 +1,10 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: GridItemSpan under its obfuscated name (the packed span; a is the number of cells it takes).
 package C;
 
 public class d_2 {
+    public final long a;
+
+    public d_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -41,4 +41,12 @@ public final class d_2 {
     public static Double N(long bytes, long milliseconds) {
         return bytes * 8.0 / milliseconds / 1000.0;
     }
+
+    private static y0.e_2 e;
+
+    /** An icon built inline (an ImageVector placeholder, merged here by R8). */
+    public static synchronized y0.e_2 E() {
+        if (e == null) e = new y0.e_2("Icon.E", 24f, 24f);
+        return e;
+    }
 }

@@ -36,6 +36,11 @@ public final class N_2 {
     }
 
     /** setOf(element) */
+    /** arrayListOf(elements). */
+    public static java.util.ArrayList e(Object... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
     public static Set T(Object element) {
         return Collections.singleton(element);
     }

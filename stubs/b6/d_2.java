@@ -18,6 +18,14 @@ public final class d_2 {
         return sb.toString();
     }
 
+    /** GridItemSpan(n): the span packed as a long. */
+    public static long b(int n) {
+        return n;
+    }
+
+    /** Filled.KeyboardArrowLeft, once built. */
+    public static y0.e_2 c_3;
+
     private static y0.e_2 w;
 
     public static synchronized y0.e_2 w() {

@@ -14,4 +14,7 @@ public final class l_2 {
     public static long C(double n) {
         return D(n);
     }
+
+    /** Filled.KeyboardArrowRight, once built (an icon cache merged here by R8). */
+    public static y0.e_2 d;
 }

@@ -1,5 +1,10 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: a text-layout value under its obfuscated name that keeps one value (a) and saves as it.
 package g1;
 
 public class l_2 {
+    public final Object a;
+
+    public l_2(Object value) {
+        this.a = value;
+    }
 }

@@ -54,4 +54,7 @@ public final class a_2 {
         }
         return Math.round(value);
     }
+
+    /** Filled.KeyboardArrowUp, once built (an icon cache merged here by R8). */
+    public static y0.e_2 d;
 }

@@ -1,5 +1,7 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: Orientation under its obfuscated name.
 package v;
 
-public class k0_2 {
+public enum k0_2 {
+    Vertical,
+    Horizontal
 }
