@@ -49,4 +49,15 @@ public final class d_2 {
         if (e == null) e = new y0.e_2("Icon.E", 24f, 24f);
         return e;
     }
+
+    /** Room's getColumnIndexOrThrow (merged here by R8): the index of the named column of a prepared statement. */
+    public static int z(v3.c_2 statement, String name) {
+        androidx.sqlite.SQLiteStatement s = (androidx.sqlite.SQLiteStatement) statement;
+        for (int i = 0; i < s.getColumnCount(); i++) {
+            if (name.equals(s.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
 }

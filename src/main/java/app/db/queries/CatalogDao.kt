@@ -10,6 +10,7 @@ interface CatalogDao {
     suspend fun categories(profileId: String, type: String): List<CategoryEntity>
     suspend fun mediaPage(profileId: String, type: String, categoryId: String?, query: String, limit: Int, offset: Int): List<MediaEntity>
     suspend fun search(profileId: String, query: String, limit: Int): List<MediaEntity>
+    suspend fun inCategories(profileId: String, type: String, categoryIds: Collection<String>, limit: Int): List<MediaEntity>
     suspend fun recent(profileId: String, type: String, limit: Int): List<MediaEntity>
     suspend fun mediaCount(profileId: String): Int
     suspend fun isFavorite(profileId: String, mediaKey: String): Boolean
@@ -17,10 +18,12 @@ interface CatalogDao {
     suspend fun removeFavorite(profileId: String, mediaKey: String)
     suspend fun favorites(profileId: String, limit: Int): List<MediaEntity>
     suspend fun progress(profileId: String, mediaKey: String): WatchProgressEntity?
+    suspend fun latestInProgress(profileId: String, keyPrefix: String): String?
     suspend fun saveProgress(progress: WatchProgressEntity)
     suspend fun continueWatching(profileId: String, limit: Int): List<MediaEntity>
     suspend fun deleteProfile(profileId: String)
     suspend fun deleteSeries(profileId: String, seriesKey: String)
+    suspend fun deleteProgress(profileId: String, mediaKey: String)
     suspend fun deleteEpisodes(profileId: String, keyPrefix: String)
     suspend fun deleteUnseasonedSeries(profileId: String, type: String)
     suspend fun deleteFavoritesByStreamIds(streamIds: List<Long>)

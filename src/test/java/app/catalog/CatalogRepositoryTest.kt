@@ -3,6 +3,8 @@ package app.catalog
 import android.app.Application
 import app.sync.ContentType
 import app.sync.Profile
+import com.google.gson.JsonParser
+import java.nio.file.Files
 import java.nio.file.Path
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
@@ -72,6 +74,23 @@ class CatalogRepositoryTest {
     }
 
     @Test
+    fun reimportDropsWhatTheProviderNoLongerLists() = runBlocking {
+        val demo = account("demo", "demo-pass")
+        repository.loadCatalog(demo, onProgress = { _, _ -> })
+        val data = JsonParser.parseString(Files.readString(Path.of(ProviderServer.DEFAULT_DATA))).asJsonObject
+        data.getAsJsonArray("vod_streams").remove(1)
+        val file = Files.createTempFile("provider", ".json").also { Files.writeString(it, data.toString()) }
+        val smaller = ProviderServer(0, file).start()
+        try {
+            repository.loadCatalog(demo.copy(server = smaller.baseUrl()), onProgress = { _, _ -> })
+        } finally {
+            smaller.stop()
+        }
+        assertEquals(listOf("The Long Road"), repository.fetchCatalogPage(demo, ContentType.MOVIE, null, "", 10, 0).map { it.name })
+        assertFalse(repository.isSyncIncomplete(demo.id))
+    }
+
+    @Test
     fun refreshGivesWayWhilePlaying() = runBlocking {
         repository.onPlaybackStarted()
         try {
@@ -91,8 +110,14 @@ class CatalogRepositoryTest {
         assertEquals(listOf(movie.key), repository.loadCategoryStreams(demo, 10).map { it.key })
         assertFalse(repository.clearFlaggedEntry(demo, movie.key))
         assertFalse(repository.loadCachedEntry(demo, movie.key))
+        val series = repository.fetchCatalogPage(demo, ContentType.SERIES, null, "", 10, 0).single()
+        val episode = "${series.key}:episode:3011"
         repository.pruneOldEntries(demo, movie.key, 60_000L, 600_000L, 1L)
+        repository.pruneOldEntries(demo, episode, 1_000L, 100_000L, 2L)
         assertEquals(60_000L, repository.resumePosition(demo, movie.key))
+        assertEquals(episode, repository.loadEpisodeKey(demo, series.key))
+        assertEquals(listOf(series.key, movie.key), repository.loadRecentStreams(demo, 10).map { it.key })
+        repository.runInTransaction(demo, series)
         assertEquals(listOf(movie.key), repository.loadRecentStreams(demo, 10).map { it.key })
         repository.deleteCatalog(demo.id)
         assertFalse(repository.hasCachedEntries(demo.id))
