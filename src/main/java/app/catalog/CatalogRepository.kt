@@ -152,15 +152,26 @@ class CatalogRepository(
     suspend fun fetchPageLight(profile: Profile, type: ContentType, categoryId: String?, query: String): List<LibraryItem> =
         fetchCatalogPage(profile, type, categoryId, query, 500, 0)
 
-    suspend fun loadStreamsForType(profile: Profile, type: ContentType): List<LibraryItem> =
-        fetchCatalogPage(profile, type, null, "", Int.MAX_VALUE, 0)
+    suspend fun loadStreamsForType(sub: Profile, type: ContentType): List<LibraryItem> =
+        fetchCatalogPage(sub, type, null, "", Int.MAX_VALUE, 0)
 
     /** Name search across all types. */
-    suspend fun applyFilter(profile: Profile, query: String): List<LibraryItem> =
-        dao.search(profile.key, query, 200).map { it.toItem() }
+    suspend fun applyFilter(profile: Profile, query: String): List<LibraryItem> = loadStreamsByCategory(profile, query, 200)
 
     suspend fun loadRecentStreams(profile: Profile, type: ContentType, limit: Int): List<LibraryItem> =
         dao.recent(profile.key, type.key, limit).map { it.toItem() }
+
+    /** The latest items of a type (home rows). */
+    suspend fun loadCachedStreams(sub: Profile, type: ContentType, limit: Int): List<LibraryItem> =
+        loadRecentStreams(sub, type, limit)
+
+    /** Name search across all types. */
+    suspend fun loadStreamsByCategory(profile: Profile, query: String, limit: Int): List<LibraryItem> =
+        dao.search(profile.key, query, limit).map { it.toItem() }
+
+    /** The latest movies of the given categories. */
+    suspend fun loadMoviesInCategories(profile: Profile, categoryIds: Set<String>, limit: Int): List<LibraryItem> =
+        dao.inCategories(profile.key, ContentType.MOVIE.key, categoryIds, limit).map { it.toItem() }
 
     /** Continue watching: items with a started, unfinished position, latest first. */
     suspend fun loadRecentStreams(profile: Profile, limit: Int): List<LibraryItem> =
@@ -184,12 +195,33 @@ class CatalogRepository(
         }
     }
 
+    /** Removes the item from the favourites. */
+    suspend fun deleteProfileData(profile: Profile, item: LibraryItem) = dao.removeFavorite(profile.key, item.key)
+
+    /** Removes the item from continue watching: its own position and, for a series, its episodes'. */
+    suspend fun runInTransaction(profile: Profile, item: LibraryItem) {
+        dao.deleteProgress(profile.key, item.key)
+        dao.deleteEpisodes(profile.key, item.key + ":episode:")
+    }
+
     /** Saves a playback position. */
     suspend fun pruneOldEntries(profile: Profile, key: String, positionMs: Long, durationMs: Long, updatedAt: Long) {
         dao.saveProgress(WatchProgressEntity(profile.key, key, positionMs, durationMs, updatedAt))
     }
 
+    /** The key of the series' episode last left unfinished, if any. */
+    suspend fun loadEpisodeKey(profile: Profile, seriesKey: String): String? =
+        dao.latestInProgress(profile.key, "$seriesKey:episode:")
+
     suspend fun resumePosition(profile: Profile, key: String): Long = dao.progress(profile.key, key)?.positionMs ?: 0L
+
+    // What the home, live, catalogue and details screens read.
+
+    // What the player screens, search and settings read.
+
+    // What the phone remote reads.
+
+    // What the player and downloads read.
 
     companion object {
         @JvmStatic

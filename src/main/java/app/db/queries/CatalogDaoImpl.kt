@@ -91,6 +91,16 @@ class CatalogDaoImpl(@JvmField val kind: Int) : CatalogDao {
     override suspend fun search(profileId: String, query: String, limit: Int): List<MediaEntity> =
         query(MediaListQuery(limit, 1, profileId, query))
 
+    override suspend fun inCategories(
+        profileId: String, type: String, categoryIds: Collection<String>, limit: Int,
+    ): List<MediaEntity> = if (categoryIds.isEmpty()) emptyList() else read {
+        mediaRows(
+            it,
+            "SELECT * FROM media WHERE profileId = ? AND type = ? AND categoryId IN (${categoryIds.joinToString(",") { "?" }}) ORDER BY added DESC LIMIT ?",
+            profileId, type, *categoryIds.toTypedArray(), limit,
+        )
+    }
+
     override suspend fun recent(profileId: String, type: String, limit: Int): List<MediaEntity> =
         query(MediaListQuery(limit, 2, profileId, type))
 
@@ -117,6 +127,9 @@ class CatalogDaoImpl(@JvmField val kind: Int) : CatalogDao {
     override suspend fun progress(profileId: String, mediaKey: String): WatchProgressEntity? =
         query(ProfileDbQuery(5, profileId, mediaKey))
 
+    override suspend fun latestInProgress(profileId: String, keyPrefix: String): String? =
+        query(ProfileDbQuery(7, profileId, keyPrefix))
+
     override suspend fun saveProgress(progress: WatchProgressEntity) {
         write { (progressQueries as MediaDao).insert(it, progress) }
     }
@@ -135,6 +148,10 @@ class CatalogDaoImpl(@JvmField val kind: Int) : CatalogDao {
 
     override suspend fun deleteSeries(profileId: String, seriesKey: String) {
         write { execute(it, "DELETE FROM media WHERE profileId = ? AND key = ?", profileId, seriesKey) }
+    }
+
+    override suspend fun deleteProgress(profileId: String, mediaKey: String) {
+        query<Any?>(ProfileDbQuery(9, profileId, mediaKey), readOnly = false)
     }
 
     override suspend fun deleteEpisodes(profileId: String, keyPrefix: String) {
