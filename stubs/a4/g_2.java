@@ -1,8 +1,9 @@
-// Compose stand-in: an R8-merged class under its obfuscated name; r and v are icons built inline (ImageVector placeholders).
+// Compose stand-in: an R8-merged class under its obfuscated name; r, u and v are icons built inline (ImageVector placeholders).
 package a4;
 
 public final class g_2 {
     private static y0.e_2 r;
+    private static y0.e_2 u;
     private static y0.e_2 v;
 
     private g_2() {
@@ -11,6 +12,11 @@ public final class g_2 {
     public static synchronized y0.e_2 r() {
         if (r == null) r = new y0.e_2("Icon.r", 24f, 24f);
         return r;
+    }
+
+    public static synchronized y0.e_2 u() {
+        if (u == null) u = new y0.e_2("Icon.u", 24f, 24f);
+        return u;
     }
 
     public static synchronized y0.e_2 v() {
