@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * The key of a lazy list's item: the key function applied to the element at the index. One class
- * backs the lists' key lambdas, told apart by kind; every kind keys the same way.
+ * backs the lists' key and content-type lambdas, told apart by kind; every kind applies its
+ * function the same way. F3.M_2 is its obfuscated name.
  */
-public final class ItemKeyFactory implements i5.c_2 {
+public class ItemKeyFactory implements i5.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List items;
