@@ -41,4 +41,17 @@ public final class d_2 {
     public static Double N(long bytes, long milliseconds) {
         return bytes * 8.0 / milliseconds / 1000.0;
     }
+
+    /** Compose's Dialog(onDismissRequest, properties, content): a window of its own composed under the caller's composition. */
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, l1.v_2 properties, Object content, Z.r_2 composer, int changed) {
+        composer.a0(-1913549960);
+        app.platform.DialogHost.at(composer, onDismiss, new kotlin.jvm.functions.Function2<Z.r_2, Integer, kotlin.Unit>() {
+            @Override
+            public kotlin.Unit invoke(Z.r_2 c, Integer ch) {
+                app.platform.Nodes.content(content, null, c);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        composer.p(false);
+    }
 }

@@ -49,8 +49,15 @@ public final class DialogHost implements RememberObserver {
         });
         view = new ContentHostView(context);
         view.setParentCompositionContext(parent);
-        view.setContent((Function2<Object, Object, Object>) (c, changed) -> body.getValue().invoke(c, 0));
-        dialog.setContentView(view);
+        // Inside the window, LocalView is the window's own view, whose parent holds the window.
+        ContentHostView own = view;
+        view.setContent((Function2<Object, Object, Object>) (c, changed) -> {
+            Z.b_2.a(L0.S_2.f.a(own), (Function2<Object, Object, Object>) (rc, ch) -> body.getValue().invoke(rc, 0), (Z.r_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        l1.u_2 layout = new l1.u_2(context, dialog.getWindow());
+        layout.addView(view);
+        dialog.setContentView(layout);
         dialog.show();
         // The window's composition is the dialog's own; the platform locals stay the host's.
         ViewApplier.context = hostContext;
