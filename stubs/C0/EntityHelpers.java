@@ -25,4 +25,9 @@ public class EntityHelpers {
     public static String concat(String a, Object b, String c) {
         return a + b + c;
     }
+
+    /** state.intValue += by (an int state's increment). */
+    public static void increment(int by, androidx.compose.runtime.MutableIntState state) {
+        state.setIntValue(state.getIntValue() + by);
+    }
 }
