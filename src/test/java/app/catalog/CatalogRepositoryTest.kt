@@ -3,6 +3,8 @@ package app.catalog
 import android.app.Application
 import app.sync.ContentType
 import app.sync.Profile
+import com.google.gson.JsonParser
+import java.nio.file.Files
 import java.nio.file.Path
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
@@ -50,11 +52,13 @@ class CatalogRepositoryTest {
     fun loginStoresStatusAndRefusesWrongPasswordOrExpiredAccount() = runBlocking {
         val demo = account("demo", "demo-pass")
         repository.authenticate(demo).exceptionOrNull()?.let { throw it }
-        assertEquals("Active" to 1924991999L, repository.storedStatus(demo.id))
+        assertEquals("1924991999", repository.prefs.getString("exp_date_${demo.id}", null))
+        val subscription = repository.checkSubscription(demo).getOrThrow()
+        assertEquals("Active" to 1924991999L, subscription.status to subscription.expiresAtEpochSeconds)
         assertTrue(repository.authenticate(account("demo", "wrong")).isFailure)
         val lapsed = account("lapsed", "lapsed-pass")
         assertTrue(repository.authenticate(lapsed).isFailure)
-        assertEquals("Expired", repository.storedStatus(lapsed.id).first)
+        assertEquals("Expired", repository.prefs.getString("status_${lapsed.id}", null))
     }
 
     @Test
@@ -69,6 +73,23 @@ class CatalogRepositoryTest {
         assertEquals(100, repository.syncProgress.value!!.movie)
         assertEquals(4, repository.catalogCounts.value!!.categories)
         assertEquals(3, repository.typeRefreshed.value!!.sequence)
+    }
+
+    @Test
+    fun reimportDropsWhatTheProviderNoLongerLists() = runBlocking {
+        val demo = account("demo", "demo-pass")
+        repository.loadCatalog(demo, onProgress = { _, _ -> })
+        val data = JsonParser.parseString(Files.readString(Path.of(ProviderServer.DEFAULT_DATA))).asJsonObject
+        data.getAsJsonArray("vod_streams").remove(1)
+        val file = Files.createTempFile("provider", ".json").also { Files.writeString(it, data.toString()) }
+        val smaller = ProviderServer(0, file).start()
+        try {
+            repository.loadCatalog(demo.copy(server = smaller.baseUrl()), onProgress = { _, _ -> })
+        } finally {
+            smaller.stop()
+        }
+        assertEquals(listOf("The Long Road"), repository.fetchCatalogPage(demo, ContentType.MOVIE, null, "", 10, 0).map { it.name })
+        assertFalse(repository.isSyncIncomplete(demo.id))
     }
 
     @Test
@@ -91,8 +112,14 @@ class CatalogRepositoryTest {
         assertEquals(listOf(movie.key), repository.loadCategoryStreams(demo, 10).map { it.key })
         assertFalse(repository.clearFlaggedEntry(demo, movie.key))
         assertFalse(repository.loadCachedEntry(demo, movie.key))
+        val series = repository.fetchCatalogPage(demo, ContentType.SERIES, null, "", 10, 0).single()
+        val episode = "${series.key}:episode:3011"
         repository.pruneOldEntries(demo, movie.key, 60_000L, 600_000L, 1L)
+        repository.pruneOldEntries(demo, episode, 1_000L, 100_000L, 2L)
         assertEquals(60_000L, repository.resumePosition(demo, movie.key))
+        assertEquals(episode, repository.loadEpisodeKey(demo, series.key))
+        assertEquals(listOf(series.key, movie.key), repository.loadRecentStreams(demo, 10).map { it.key })
+        repository.runInTransaction(demo, series)
         assertEquals(listOf(movie.key), repository.loadRecentStreams(demo, 10).map { it.key })
         repository.deleteCatalog(demo.id)
         assertFalse(repository.hasCachedEntries(demo.id))

@@ -1,0 +1,248 @@
+package app.catalog
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.db.queries.FavoriteEntity
+import app.db.queries.MediaEntity
+import app.db.queries.WatchProgressEntity
+import app.sync.ContentType
+import app.sync.LibraryItem
+import app.sync.Profile
+import app.sync.SubscriptionInfo
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import net.lanrodex.player.data.local.NajmDatabase
+import net.lanrodex.player.data.remote.SubscriptionAndServer
+import net.lanrodex.player.data.remote.UserInfoDto
+import net.lanrodex.player.data.remote.XtreamClient
+
+/**
+ * The catalogue of the provider accounts: login, the full import into the database with its
+ * progress, and the queries that the screens read (browse, search, favourites, progress).
+ */
+class CatalogRepository(
+    @JvmField val database: NajmDatabase,
+    @JvmField val client: XtreamClient,
+    @JvmField val deviceId: String,
+    context: Context,
+) {
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("najm_catalog_sync", Context.MODE_PRIVATE)
+
+    val db: NajmDatabase get() = database
+    val incompletePrefs: SharedPreferences get() = prefs
+
+    /** Items and categories received per type during an import. */
+    @JvmField val catalogCounts = MutableStateFlow<CatalogReceiveCounts?>(null)
+    val catalogStage: MutableStateFlow<CatalogReceiveCounts?> get() = catalogCounts
+
+    /** Per-type import percentage, whether it is estimated, and the type being imported. */
+    @JvmField val syncProgress = MutableStateFlow<CatalogTypeProgress?>(null)
+
+    /** The last type whose import finished. */
+    @JvmField val typeRefreshed = MutableStateFlow<CatalogDataRevision?>(null)
+
+    @JvmField var refreshSequence: Long = 0L
+
+    /** A type that the screens asked to have imported first, for one account. */
+    @JvmField var pendingRefresh: Pair<String, ContentType>? = null
+
+    /** How many players are open; the import gives way while any is. */
+    @JvmField val playbackPriority = AtomicInteger(0)
+
+    private val dao get() = database.dao()
+
+    fun isPlaybackActive(): Boolean = playbackPriority.get() > 0
+
+    fun onPlaybackStarted() {
+        playbackPriority.incrementAndGet()
+    }
+
+    /** Stops an import step while something plays; the caller resumes it later. */
+    fun ensureNotPlaying() {
+        if (isPlaybackActive()) throw CancellationException("Playback active")
+    }
+
+    suspend fun runInTransaction() = ensureNotPlaying()
+
+    fun cacheKey(profileKey: String, type: ContentType): String = "${syncIncompleteKey(profileKey)}_${type.key}"
+
+    fun isSyncIncomplete(profileId: String): Boolean =
+        prefs.all.keys.any { it == syncIncompleteKey(profileId) || it.startsWith(syncIncompleteKey(profileId) + "_") }
+
+    fun clearSyncIncomplete(profileId: String) {
+        prefs.edit().remove(syncIncompleteKey(profileId)).apply()
+    }
+
+    suspend fun hasCachedEntries(profileId: String): Boolean = dao.mediaCount(profileId) > 0
+
+    /**
+     * Logs in to the provider. The account's status and expiry are stored; a refused login, an
+     * inactive account or a past expiry fails.
+     */
+    suspend fun authenticate(profile: Profile): Result<UserInfoDto> = try {
+        val info = client.authenticate(profile).userInfo ?: throw IllegalStateException("Login refused")
+        prefs.edit()
+            .putString("status_${profile.id}", info.status.orEmpty())
+            .putString("exp_date_${profile.id}", info.expDate.orEmpty())
+            .apply()
+        val expiry = info.expDate?.toLongOrNull()
+        when {
+            !info.status.equals("Active", ignoreCase = true) -> throw IllegalStateException("Account ${info.status.orEmpty()}")
+            expiry != null && expiry * 1000L < System.currentTimeMillis() -> throw IllegalStateException("Subscription expired")
+        }
+        Result.success(info)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /** The account's subscription as the provider reports it, and the host that serves the account. */
+    @JvmName("fetchSubscriptionInfo")
+    suspend fun fetchSubscriptionInfo(profile: Profile): Result<SubscriptionAndServer> = try {
+        val auth = client.authenticate(profile)
+        val info = auth.userInfo ?: throw IllegalStateException("Login refused")
+        val subscription = SubscriptionInfo(
+            info.status, info.expDate?.toLongOrNull(), info.isTrial?.let { it == "1" },
+            info.activeConnections?.toIntOrNull(), info.maxConnections?.toIntOrNull(),
+        )
+        Result.success(SubscriptionAndServer(subscription, auth.najmRoute?.hostName.orEmpty(), auth.najmRoute?.hostId.orEmpty()))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /** The account's subscription: status, expiry, trial and connections. */
+    @JvmName("checkSubscription")
+    suspend fun checkSubscription(profile: Profile): Result<SubscriptionInfo> = fetchSubscriptionInfo(profile).map { it.subscription }
+
+    /** The full import of live, movie and series categories and streams. */
+    suspend fun loadCatalog(profile: Profile, onProgress: (Float, String) -> Unit, onStage: () -> Unit = {}) {
+        coroutineScope { CatalogSync(this@CatalogRepository, profile, onProgress, onStage).invoke(this) }
+    }
+
+    suspend fun refreshCatalog(profile: Profile, onProgress: (Float, String) -> Unit = { _, _ -> }) =
+        loadCatalog(profile, onProgress)
+
+    suspend fun refreshCatalogDefaults(profile: Profile) = refreshCatalog(profile)
+
+    fun updateLiveProgress(profileId: String, type: ContentType, count: Int) {
+        val c = catalogCounts.value?.takeIf { it.profileId == profileId } ?: CatalogReceiveCounts(profileId)
+        catalogCounts.value = when (type) {
+            ContentType.LIVE -> CatalogReceiveCounts(profileId, count, c.movie, c.series, c.categories)
+            ContentType.MOVIE -> CatalogReceiveCounts(profileId, c.live, count, c.series, c.categories)
+            ContentType.SERIES -> CatalogReceiveCounts(profileId, c.live, c.movie, count, c.categories)
+        }
+    }
+
+    fun updateMovieProgress(profileId: String, type: ContentType, percent: Int, estimated: Boolean) {
+        val p = syncProgress.value?.takeIf { it.profileId == profileId }
+            ?: CatalogTypeProgress(profileId, 0, 0, 0, false, false, false, null)
+        val active = if (percent >= 100) null else type
+        syncProgress.value = when (type) {
+            ContentType.LIVE -> CatalogTypeProgress(profileId, percent, p.movie, p.series, estimated, p.movieEstimated, p.seriesEstimated, active)
+            ContentType.MOVIE -> CatalogTypeProgress(profileId, p.live, percent, p.series, p.liveEstimated, estimated, p.seriesEstimated, active)
+            ContentType.SERIES -> CatalogTypeProgress(profileId, p.live, p.movie, percent, p.liveEstimated, p.movieEstimated, estimated, active)
+        }
+    }
+
+    /** Wipes a deleted account's catalogue, favourites and progress. */
+    suspend fun deleteCatalog(profileId: String) {
+        dao.deleteProfile(profileId)
+        val editor = prefs.edit()
+        prefs.all.keys.filter { it.startsWith(syncIncompleteKey(profileId)) }.forEach(editor::remove)
+        editor.apply()
+    }
+
+    private fun MediaEntity.toItem(): LibraryItem = LibraryItem(
+        key, streamId, ContentType.entries.first { it.key == type }, name, categoryId, imageUrl, rating, year,
+        added, containerExtension, plot,
+    )
+
+    /** Browse a type, optionally in one category and filtered by name. */
+    suspend fun fetchCatalogPage(
+        profile: Profile, type: ContentType, categoryId: String?, query: String, limit: Int, offset: Int,
+    ): List<LibraryItem> = dao.mediaPage(profile.key, type.key, categoryId, query, limit, offset).map { it.toItem() }
+
+    suspend fun fetchPageLight(profile: Profile, type: ContentType, categoryId: String?, query: String): List<LibraryItem> =
+        fetchCatalogPage(profile, type, categoryId, query, 500, 0)
+
+    suspend fun loadStreamsForType(sub: Profile, type: ContentType): List<LibraryItem> =
+        fetchCatalogPage(sub, type, null, "", Int.MAX_VALUE, 0)
+
+    /** Name search across all types. */
+    suspend fun applyFilter(profile: Profile, query: String): List<LibraryItem> = loadStreamsByCategory(profile, query, 200)
+
+    suspend fun loadRecentStreams(profile: Profile, type: ContentType, limit: Int): List<LibraryItem> =
+        dao.recent(profile.key, type.key, limit).map { it.toItem() }
+
+    /** The latest items of a type (home rows). */
+    suspend fun loadCachedStreams(sub: Profile, type: ContentType, limit: Int): List<LibraryItem> =
+        loadRecentStreams(sub, type, limit)
+
+    /** Name search across all types. */
+    suspend fun loadStreamsByCategory(profile: Profile, query: String, limit: Int): List<LibraryItem> =
+        dao.search(profile.key, query, limit).map { it.toItem() }
+
+    /** The latest movies of the given categories. */
+    suspend fun loadMoviesInCategories(profile: Profile, categoryIds: Set<String>, limit: Int): List<LibraryItem> =
+        dao.inCategories(profile.key, ContentType.MOVIE.key, categoryIds, limit).map { it.toItem() }
+
+    /** Continue watching: items with a started, unfinished position, latest first. */
+    suspend fun loadRecentStreams(profile: Profile, limit: Int): List<LibraryItem> =
+        dao.continueWatching(profile.key, limit).map { it.toItem() }
+
+    /** The account's favourites, latest first. */
+    suspend fun loadCategoryStreams(profile: Profile, limit: Int): List<LibraryItem> =
+        dao.favorites(profile.key, limit).map { it.toItem() }
+
+    /** Whether the item is a favourite. */
+    suspend fun loadCachedEntry(profile: Profile, key: String): Boolean = dao.isFavorite(profile.key, key)
+
+    /** Adds the item to the favourites, or removes it; returns whether it is a favourite now. */
+    suspend fun clearFlaggedEntry(profile: Profile, key: String): Boolean {
+        return if (dao.isFavorite(profile.key, key)) {
+            dao.removeFavorite(profile.key, key)
+            false
+        } else {
+            dao.addFavorite(FavoriteEntity(profile.key, key))
+            true
+        }
+    }
+
+    /** Removes the item from the favourites. */
+    suspend fun deleteProfileData(profile: Profile, item: LibraryItem) = dao.removeFavorite(profile.key, item.key)
+
+    /** Removes the item from continue watching: its own position and, for a series, its episodes'. */
+    suspend fun runInTransaction(profile: Profile, item: LibraryItem) {
+        dao.deleteProgress(profile.key, item.key)
+        dao.deleteEpisodes(profile.key, item.key + ":episode:")
+    }
+
+    /** Saves a playback position. */
+    suspend fun pruneOldEntries(profile: Profile, key: String, positionMs: Long, durationMs: Long, updatedAt: Long) {
+        dao.saveProgress(WatchProgressEntity(profile.key, key, positionMs, durationMs, updatedAt))
+    }
+
+    /** The key of the series' episode last left unfinished, if any. */
+    suspend fun loadEpisodeKey(profile: Profile, seriesKey: String): String? =
+        dao.latestInProgress(profile.key, "$seriesKey:episode:")
+
+    suspend fun resumePosition(profile: Profile, key: String): Long = dao.progress(profile.key, key)?.positionMs ?: 0L
+
+    // What the home, live, catalogue and details screens read.
+
+    // What the player screens, search and settings read.
+
+    // What the phone remote reads.
+
+    // What the player and downloads read.
+
+    companion object {
+        @JvmStatic
+        fun syncIncompleteKey(profileId: String): String = "sync_incomplete_$profileId"
+    }
+}
