@@ -5,9 +5,10 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 
 /**
- * Runs CatalogDao's queries on the database's connection. The simple statements go through the
- * query bodies beside it (ProfileDbQuery, MediaListQuery, BatchWriteFunction); the insert adapters
- * are set by NajmDatabase_Impl.
+ * Runs CatalogDao's queries on the database's connection through the query bodies beside it
+ * (ProfileDbQuery, MediaListQuery, MediaQueryTask, BatchWriteFunction); the insert adapters are set
+ * by NajmDatabase_Impl. The media page, the media count and the profile wipe run MediaSearchTask's
+ * and DatabaseQuery's statements here while those two files stay out of the build.
  */
 class CatalogDaoImpl(@JvmField val kind: Int) : CatalogDao {
     @JvmField var database: RoomDatabase? = null
