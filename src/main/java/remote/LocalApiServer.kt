@@ -3,7 +3,7 @@ package remote
 import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.JsonNull
-import downloads.DownloadManager
+import app.player.ui.DownloadStore as DownloadManager
 import java.net.ServerSocket
 import java.security.SecureRandom
 import java.util.concurrent.ConcurrentHashMap
@@ -36,7 +36,7 @@ import net.lanrodex.player.ui.screens.serverOptions
 import prefs.ServerStore
 import recents.RecentChannels
 import app.catalog.CatalogRepository as Repository
-import support.SupportRepository
+import app.control.SupportLinks2 as SupportRepository
 
 object LocalApiServer {
     @Volatile var serverSocket: ServerSocket? = null
@@ -203,7 +203,7 @@ object LocalApiServer {
                 // subscription has a blank or absent server id or name.
                 val savedServer = ServerStore.savedServer(account)
                 val server = loadSubscription(repository, account)
-                val support = SupportRepository.get(context)
+                val support = SupportRepository.loadContacts(context)
                 // "connections" is "active/max" with active defaulting to 0. For example, max 2
                 // and no active count gives "0/2". It is null when max is unknown.
                 return 200 to mapOf(
@@ -623,4 +623,25 @@ object LocalApiServer {
         // Unmatched paths, including any method on an unknown path, return 404.
         return 404 to mapOf("error" to "not_found")
     }
+
+    private fun parseType(value: String?): ContentType? = ContentType.entries.firstOrNull { it.key == value }
+
+    /** The keys of the account's favourites; none when they can't be read. */
+    private suspend fun favoriteKeys(repository: Repository, account: Account): Set<String> =
+        runCatching { repository.favorites(account, Int.MAX_VALUE).mapTo(HashSet()) { it.key } }.getOrDefault(emptySet())
+
+    /** The given plot, else the one that TMDB's details cache or the item holds. */
+    private fun resolvePlot(repository: Repository, account: Account, item: app.sync.LibraryItem, plot: String?): String? =
+        plot?.takeIf { it.isNotBlank() } ?: DetailsCache.movieInfo(item.key)?.plot ?: item.plot
+
+    /** The status of the account's download of this item (and episode), if any. */
+    private fun downloadState(account: Account, key: String, episodeId: Long?): String? {
+        val context = appContext ?: return null
+        return DownloadManager.getInstance(context).downloads.value.firstOrNull {
+            it.profileId == account.id && it.itemKey == key && it.episodeId == episodeId
+        }?.status
+    }
+
+    private suspend fun categories(repository: Repository, account: Account, type: ContentType): List<app.sync.Category> =
+        repository.loadCategories(account, type)
 }

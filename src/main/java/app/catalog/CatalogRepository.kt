@@ -238,6 +238,142 @@ class CatalogRepository(
     // What the player screens, search and settings read.
 
     // What the phone remote reads.
+    private val appContext: Context = context.applicationContext
+
+    suspend fun findEpisodeByKey(profile: Profile, key: String): LibraryItem? = dao.mediaByKey(profile.key, key)?.toItem()
+
+    /** The stored categories of a type, in the provider's order. */
+    suspend fun loadCategories(profile: Profile, type: ContentType): List<app.sync.Category> =
+        dao.categories(profile.key, type.key).sortedBy { it.sortOrder }.map { app.sync.Category(it.categoryId, it.name, type) }
+
+    suspend fun findItem(profile: Profile, key: String): LibraryItem? = findEpisodeByKey(profile, key)
+
+    suspend fun items(profile: Profile, type: ContentType, categoryId: String?, query: String, limit: Int, offset: Int): List<LibraryItem> =
+        fetchCatalogPage(profile, type, categoryId, query, limit, offset)
+
+    suspend fun search(profile: Profile, query: String, limit: Int): List<LibraryItem> = loadStreamsByCategory(profile, query, limit)
+
+    suspend fun favorites(profile: Profile, limit: Int): List<LibraryItem> = loadCategoryStreams(profile, limit)
+
+    suspend fun isFavorite(profile: Profile, key: String): Boolean = loadCachedEntry(profile, key)
+
+    suspend fun toggleFavorite(profile: Profile, key: String): Boolean = clearFlaggedEntry(profile, key)
+
+    suspend fun continueWatching(profile: Profile, limit: Int): List<LibraryItem> = loadRecentStreams(profile, limit)
+
+    suspend fun latest(profile: Profile, type: ContentType, limit: Int): List<LibraryItem> = loadRecentStreams(profile, type, limit)
+
+    /** The favourite live channels. */
+    suspend fun favoriteChannels(profile: Profile, limit: Int): List<LibraryItem> =
+        dao.favorites(profile.key, Int.MAX_VALUE).map { it.toItem() }.filter { it.type == ContentType.LIVE }.take(limit)
+
+    /** The channels of the given keys, in that order. */
+    suspend fun recentChannels(profile: Profile, keys: List<String>): List<LibraryItem> = keys.mapNotNull { findEpisodeByKey(profile, it) }
+
+    fun isPlaying(): Boolean = isPlaybackActive()
+
+    /** True when the device has no network that reaches the internet. */
+    fun isOffline(): Boolean {
+        val manager = appContext.getSystemService(android.net.ConnectivityManager::class.java) ?: return false
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return true
+        return !capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+
+    suspend fun fetchSubscription(profile: Profile): SubscriptionAndServer = fetchSubscriptionInfo(profile).getOrThrow()
+
+    /** Every saved playback point of the account (key, position, length, when). */
+    suspend fun watchProgress(profile: Profile): List<WatchProgressEntity> = dao.allProgress(profile.key)
+
+    suspend fun loadCategoryEntries(profile: Profile): List<app.sync.CategoryEntry> =
+        watchProgress(profile).map { app.sync.CategoryEntry(it.mediaKey, it.positionMs, it.durationMs, it.updatedAt) }
+
+    suspend fun loadSeriesCategories(profile: Profile): List<app.sync.CategoryEntry> = loadCategoryEntries(profile)
+
+    /** Watched items, latest first. */
+    suspend fun loadHistory(profile: Profile, limit: Int): List<LibraryItem> = dao.history(profile.key, limit).map { it.toItem() }
+
+    /** The id of the series' episode last left unfinished. */
+    suspend fun lastEpisodeId(profile: Profile, seriesKey: String): Long? =
+        loadEpisodeKey(profile, seriesKey)?.substringAfterLast(":episode:")?.toLongOrNull()
+
+    /** Copies of the item under other qualities (the import's quality key), the item itself included. */
+    private suspend fun sameQuality(profile: Profile, item: LibraryItem): List<LibraryItem> {
+        val qualityKey = dao.mediaByKey(profile.key, item.key)?.qualityKey.orEmpty()
+        if (qualityKey.isEmpty()) return listOf(item)
+        return dao.sameQuality(profile.key, item.type.key, qualityKey).map { it.toItem() }
+    }
+
+    /** The quality that a copy's name gives (its last quality tag), else its name. */
+    private fun qualityLabel(item: LibraryItem): String =
+        Regex("""(?i)\b(4k|uhd|fhd|full ?hd|hd|sd|hevc|h\.?265)\b""").findAll(item.name).lastOrNull()?.value?.uppercase() ?: item.name
+
+    suspend fun resolvePlaybackCandidate(profile: Profile, item: LibraryItem): List<net.lanrodex.player.ui.screens.LiveQualityChoice> =
+        sameQuality(profile, item).map { net.lanrodex.player.ui.screens.LiveQualityChoice(it, qualityLabel(it)) }
+
+    suspend fun resolveMovieAlternative(profile: Profile, item: LibraryItem): List<net.lanrodex.player.ui.screens.MovieQualityChoice> =
+        sameQuality(profile, item).map { net.lanrodex.player.ui.screens.MovieQualityChoice(it, qualityLabel(it)) }
+
+    suspend fun qualities(profile: Profile, item: LibraryItem): List<LibraryItem> =
+        if (item.type == ContentType.SERIES) emptyList() else sameQuality(profile, item)
+
+    /** The provider's short EPG of a channel; without network access nothing is fetched. */
+    suspend fun loadEpgSchedule(profile: Profile, streamId: Long, allowNetwork: Boolean): List<app.sync.EpgProgram> {
+        if (!allowNetwork) return emptyList()
+        return client.shortEpg(profile, streamId, 20).epgList.orEmpty().map {
+            app.sync.EpgProgram(it.title.orEmpty(), it.startTimestamp?.toLongOrNull(), it.stopTimestamp?.toLongOrNull())
+        }
+    }
+
+    /** A series' details and episodes from the provider's get_series_info. */
+    suspend fun fetchSeriesDetails(profile: Profile, seriesId: String): app.sync.SeriesDetails {
+        val item = findEpisodeByKey(profile, seriesId) ?: throw IllegalStateException("Unknown series $seriesId")
+        val json = client.info(profile, "get_series_info", "series_id", item.streamId.toString())
+        val info = json?.get("info")?.takeIf { it.isJsonObject }?.asJsonObject
+        fun text(name: String) = info?.get(name)?.takeIf { it.isJsonPrimitive }?.asString?.takeIf { it.isNotBlank() }
+        val episodes = json?.get("episodes")?.takeIf { it.isJsonObject }?.asJsonObject?.entrySet().orEmpty().flatMap { (season, list) ->
+            list.asJsonArray.map { element ->
+                val e = element.asJsonObject
+                val episodeInfo = e.get("info")?.takeIf { it.isJsonObject }?.asJsonObject
+                app.sync.Episode(
+                    e.get("id").asString.toLong(), e.get("episode_num")?.asInt ?: 0, e.get("season")?.asInt ?: season.toIntOrNull() ?: 0,
+                    e.get("title")?.asString.orEmpty(), e.get("container_extension")?.asString,
+                    episodeInfo?.get("movie_image")?.asString, episodeInfo?.get("plot")?.asString, emptyList<Any>(),
+                )
+            }
+        }
+        return app.sync.SeriesDetails(item, text("plot") ?: item.plot, text("cover"), text("genre"), episodes)
+    }
+
+    /** A movie's details from the provider's get_vod_info. */
+    suspend fun movieInfo(profile: Profile, key: String): app.sync.MovieDetails? {
+        val item = findEpisodeByKey(profile, key) ?: return null
+        val info = client.info(profile, "get_vod_info", "vod_id", item.streamId.toString())
+            ?.get("info")?.takeIf { it.isJsonObject }?.asJsonObject ?: return null
+        fun text(name: String) = info.get(name)?.takeIf { it.isJsonPrimitive }?.asString?.takeIf { it.isNotBlank() }
+        return app.sync.MovieDetails(item, text("plot"), text("cover"), text("genre"), text("release_date"))
+    }
+
+    /** The series' details (DetailsCache's copy first). */
+    suspend fun seriesInfo(profile: Profile, key: String): app.sync.SeriesDetails = fetchSeriesDetails(profile, key)
+
+    /**
+     * Asks the provider for the account's route again; it reports whether it moved the account
+     * and to which host. A named host counts only when the provider moved the account there.
+     */
+    suspend fun switchServer(profile: Profile, serverId: String): Result<net.lanrodex.player.data.remote.ServerSwitchResult> =
+        switchToNextServer(profile).map { if (it.serverId == serverId) it else it.copy(changed = false) }
+
+    suspend fun switchToNextServer(profile: Profile): Result<net.lanrodex.player.data.remote.ServerSwitchResult> = try {
+        val route = client.authenticate(profile).najmRoute
+        Result.success(net.lanrodex.player.data.remote.ServerSwitchResult(route?.changed == true, route?.hostName.orEmpty(), route?.hostId.orEmpty()))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /** The import's progress, per account and type. */
+    val preloadProgress: MutableStateFlow<CatalogTypeProgress?> get() = syncProgress
 
     // What the player and downloads read.
 

@@ -59,6 +59,23 @@ public final class CatalogTypeProgress {
      * Ordinal 0 is live, 1 is movie and 2 is series. Any other ordinal throws, so a new content
      * type needs its own branch here.
      */
+    /** The account and the per-type figures under the names that the phone remote reads. */
+    public final String getPlaylistId() {
+        return profileId;
+    }
+
+    public final int getLiveCount() {
+        return live;
+    }
+
+    public final int getMovieCount() {
+        return movie;
+    }
+
+    public final int getSeriesCount() {
+        return series;
+    }
+
     public final int countFor(final ContentType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         int ordinal = type.ordinal();

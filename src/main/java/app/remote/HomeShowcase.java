@@ -9,19 +9,19 @@ import java.util.List;
  */
 public final class HomeShowcase {
 
-    public final List heroes;
-    public final List strip;
+    public final List<HeroCard> heroes;
+    public final List<HeroCard> strip;
 
-    public HomeShowcase(List heroes, List strip) {
+    public HomeShowcase(List<HeroCard> heroes, List<HeroCard> strip) {
         Intrinsics.checkNotNullParameter(heroes, "heroes");
         Intrinsics.checkNotNullParameter(strip, "strip");
         this.heroes = heroes;
         this.strip = strip;
     }
 
-    public final List getHeroes() { return this.heroes; }
+    public final List<HeroCard> getHeroes() { return this.heroes; }
 
-    public final List getStrip() { return this.strip; }
+    public final List<HeroCard> getStrip() { return this.strip; }
 
     public final boolean equals(Object obj) {
         if (this == obj) return true;

@@ -116,7 +116,7 @@ internal object PageLoader {
         profile: Profile,
         seriesId: String,
     ): SeriesDetails {
-        DetailsCache.getDetails(seriesId)?.let { return it }
+        DetailsCache.instance.getDetails(seriesId)?.let { return it }
         // Only one Deferred is kept per id, and later callers await the same one. Results from
         // DetailsCache are not stored here.
         return episodeCache.getOrPut(seriesId) {
@@ -130,7 +130,7 @@ internal object PageLoader {
     suspend fun currentSubscription(
         source: CatalogRepository,
         profile: Profile,
-        required: Boolean,
+        required: Boolean = false,
     ): SubscriptionAndServer? {
         val cached = subscription.takeIf { profileId == profile.id }
         // && binds tighter than ||. The cached value is returned while it is under five minutes
@@ -305,7 +305,7 @@ internal object PageLoader {
         "i" to item.imageUrl,
         "y" to item.year,
         "r" to item.rating,
-        "f" to favorites.contains(item.streamId),
+        "f" to favorites.contains(item.key),
     )
 
     @Synchronized

@@ -29,6 +29,8 @@ public final class PlaylistInfo {
     public final String getId() { return this.id; }
     public final String getName() { return this.name; }
     public final String getUsername() { return this.username; }
+    /** The user name under the name that the settings route reads. */
+    public final String getUser() { return this.username; }
 
     /**
      * Matches on every field, not just id. The same id with a different name or emoji compares

@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import net.lanrodex.player.ui.screens.PlayerControls
 import app.sync.CategoryEntry
+import app.sync.Category
 import app.sync.ContentType as ItemType
 import app.remote.WindowHelper as ViewHelper
 import app.remote.SourceConfig as Request
@@ -704,8 +705,8 @@ object RemoteServer {
         )
 
     // تُحمَّل عناصر النوع، وعند توفّر السياق تُصفّى بالقواعد المحفوظة ثم تُرتَّب للعرض.
-    private suspend fun getRecommendations(catalog: CatalogRepository, profile: Profile, itemType: ItemType): Any? {
-        val streams = catalog.loadStreamsForType(profile, itemType)
+    private suspend fun getRecommendations(catalog: CatalogRepository, profile: Profile, itemType: ItemType): List<Category> {
+        val streams = catalog.loadCategories(profile, itemType)
         // Without a context the streams come back unfiltered and unsorted.
         val ctx = context ?: return streams
         val rules = LastVerifiedRulesStore.loadRules(ctx, itemType)
@@ -751,11 +752,11 @@ object RemoteServer {
     suspend fun getLinkedItems(catalog: CatalogRepository, profile: Profile, current: LibraryItem): List<Pair<LibraryItem, String>> {
         val rows = ArrayList<Pair<LibraryItem,String>>()
         when (current.type) {
-            ItemType.SERIES -> catalog.resolvePlaybackCandidate(profile, current).forEach {
+            ItemType.LIVE -> catalog.resolvePlaybackCandidate(profile, current).forEach {
                 rows.add(it.channel to it.label) }
             ItemType.MOVIE -> catalog.resolveMovieAlternative(profile, current).forEach {
                 rows.add(it.movie to it.label) }
-            ItemType.LIVE -> {}
+            ItemType.SERIES -> {}
         }
         // A single row is only the item itself, so it offers no alternative.
         return if (rows.size <= 1) emptyList() else rows
@@ -789,7 +790,7 @@ object RemoteServer {
         val chapters = programs.map { mapOf("title" to it.title, "start" to it.startEpochSeconds, "end" to it.endEpochSeconds) }
         // Clears everything instead of evicting one entry, so the cache holds at most 41 entries.
         if (detailCache.size > 40) detailCache.clear()
-        detailCache[streamId] = EpgEntry(System.currentTimeMillis(), chapters)
+        detailCache[streamId] = EpgEntry(System.currentTimeMillis(), ArrayList(chapters))
         return chapters
     }
 

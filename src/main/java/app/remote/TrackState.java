@@ -10,8 +10,8 @@ import java.util.List;
  */
 public final class TrackState {
 
-    public final List audio;
-    public final List subtitles;
+    public final List<TrackOption> audio;
+    public final List<TrackOption> subtitles;
     public final boolean subtitlesOn;
 
     public TrackState() {
@@ -21,15 +21,15 @@ public final class TrackState {
     /**
      * Neither list is null-checked here, yet equals and hashCode call methods on both.
      */
-    public TrackState(List audio, List subtitles, boolean subtitlesOn) {
+    public TrackState(List<TrackOption> audio, List<TrackOption> subtitles, boolean subtitlesOn) {
         this.audio = audio;
         this.subtitles = subtitles;
         this.subtitlesOn = subtitlesOn;
     }
 
-    public final List getAudio() { return this.audio; }
+    public final List<TrackOption> getAudio() { return this.audio; }
 
-    public final List getSubtitles() { return this.subtitles; }
+    public final List<TrackOption> getSubtitles() { return this.subtitles; }
 
     public final boolean isSubtitlesOn() { return this.subtitlesOn; }
 

@@ -16,7 +16,10 @@ data class AccountSnapshot(
     val activeId: String? = null,
     val playlists: List<PlaylistInfo> = emptyList(),
     val refresh: Boolean = false,
-)
+) {
+    /** The saved playlists under the name that the settings route reads. */
+    val entries: List<PlaylistInfo> get() = playlists
+}
 
 /**
  * The phone remote's shared state, typed: RemoteSettings' flows (the player's now-playing item
@@ -58,6 +61,18 @@ object WorkInfoState {
     val tracks: StateFlow<TrackState> get() = RemoteSettings.trackState as StateFlow<TrackState>
 
     val showcase: StateFlow<HomeShowcase> get() = RemoteSettings.homeShowcase as StateFlow<HomeShowcase>
+
+    /** The playlist screen's state under the name that the settings route reads. */
+    val playlists: StateFlow<AccountSnapshot> get() = accountState
+
+    /** The open series' episodes, as the player publishes them. */
+    val episodes = MutableStateFlow<List<app.sync.Episode>>(emptyList())
+
+    /** Download ids for the player to open. */
+    val downloadPlays = MutableSharedFlow<String>(extraBufferCapacity = 4)
+
+    /** Asks the player to open a finished download; false when it could not be queued. */
+    fun playDownload(id: String): Boolean = downloadPlays.tryEmit(id)
 
     /** Item keys for the main screen to open in its details view; null closes it. */
     val viewRequests = MutableSharedFlow<String?>(extraBufferCapacity = 8)

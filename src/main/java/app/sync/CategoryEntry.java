@@ -15,6 +15,31 @@ public final class CategoryEntry {
         this.position = position;
         this.progressMs = position;
         this.duration = duration;
+        this.updatedAt = 0L;
+    }
+
+    /** When the point was saved (epoch ms). */
+    public final long updatedAt;
+
+    public CategoryEntry(String itemKey, long position, long duration, long updatedAt) {
+        this.itemKey = itemKey;
+        this.position = position;
+        this.progressMs = position;
+        this.duration = duration;
+        this.updatedAt = updatedAt;
+    }
+
+    /** The key, watched and total under the names that the phone remote reads. */
+    public final String getKey() {
+        return itemKey;
+    }
+
+    public final long getWatched() {
+        return position;
+    }
+
+    public final long getTotal() {
+        return duration;
     }
 
     /** A point inside a known length. */

@@ -10,6 +10,9 @@ enum class ContentType(@JvmField val key: String) {
     /** The same stored value under the name that other callers read. */
     @JvmField val value: String = key
 
+    /** The same stored value under the name that the phone remote reads. */
+    @JvmField val code: String = key
+
     companion object {
         @JvmField val ALL: List<ContentType> = entries
     }

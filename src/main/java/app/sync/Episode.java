@@ -31,6 +31,10 @@ public final class Episode {
         this.externalSubtitles = externalSubtitles;
     }
 
+    public final String getImage() {
+        return this.imageUrl;
+    }
+
     public final long getId() {
         return this.id;
     }

@@ -56,6 +56,12 @@ public final class LibraryItem {
         this.plot = str8;
     }
 
+    /** The image under the name that the phone remote reads. */
+    @Nullable
+    public final String getPoster() {
+        return this.imageUrl;
+    }
+
     @NotNull
     public final String getKey() {
         return this.key;

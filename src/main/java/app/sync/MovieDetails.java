@@ -15,6 +15,24 @@ public final class MovieDetails {
         this.plot = plot;
         this.backdrop = backdrop;
         this.genre = genre;
+        this.releaseDate = null;
+    }
+
+    /** The release date that the provider's VOD info gives. */
+    public final String releaseDate;
+
+    public MovieDetails(LibraryItem libraryItem, String plot, String backdrop, String genre, String releaseDate) {
+        Intrinsics.e(libraryItem, "item");
+        this.item = libraryItem;
+        this.plot = plot;
+        this.backdrop = backdrop;
+        this.genre = genre;
+        this.releaseDate = releaseDate;
+    }
+
+    /** The picture that the details show. */
+    public final String getImage() {
+        return this.backdrop;
     }
 
     public final LibraryItem getItem() {

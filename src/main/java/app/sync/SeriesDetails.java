@@ -9,12 +9,12 @@ public final class SeriesDetails {
     public final String plot;
     public final String backdrop;
     public final String genre;
-    public final List episodes;
+    public final List<Episode> episodes;
 
     /**
      * Only item is checked for null. The episodes list is stored as given, not copied.
      */
-    public SeriesDetails(LibraryItem libraryItem, String plot, String backdrop, String genre, List episodes) {
+    public SeriesDetails(LibraryItem libraryItem, String plot, String backdrop, String genre, List<Episode> episodes) {
         Intrinsics.e(libraryItem, "item");
         this.item = libraryItem;
         this.plot = plot;
@@ -23,7 +23,12 @@ public final class SeriesDetails {
         this.episodes = episodes;
     }
 
-    public final List getEpisodes() {
+    /** The picture that the details show. */
+    public final String getImage() {
+        return this.backdrop;
+    }
+
+    public final List<Episode> getEpisodes() {
         return this.episodes;
     }
 

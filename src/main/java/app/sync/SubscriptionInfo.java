@@ -24,6 +24,11 @@ public final class SubscriptionInfo {
         return this.activeConnections;
     }
 
+    /** The expiry under the name that the phone remote reads. */
+    public final Long getExpiresAt() {
+        return this.expiresAtEpochSeconds;
+    }
+
     public final Long getExpiresAtEpochSeconds() {
         return this.expiresAtEpochSeconds;
     }

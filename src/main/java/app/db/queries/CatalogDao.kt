@@ -31,4 +31,10 @@ interface CatalogDao {
     suspend fun deleteCategory(categoryId: String)
     suspend fun deleteCategoryEpisodeLinks(categoryId: String)
     suspend fun deleteCategoryEpisodes(categoryId: String)
+
+    // What the phone remote reads.
+    suspend fun mediaByKey(profileId: String, key: String): MediaEntity?
+    suspend fun sameQuality(profileId: String, type: String, qualityKey: String): List<MediaEntity>
+    suspend fun allProgress(profileId: String): List<WatchProgressEntity>
+    suspend fun history(profileId: String, limit: Int): List<MediaEntity>
 }

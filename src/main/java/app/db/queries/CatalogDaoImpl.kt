@@ -193,4 +193,31 @@ class CatalogDaoImpl(@JvmField val kind: Int) : CatalogDao {
             )
         }
     }
+
+    // What the phone remote reads.
+    override suspend fun mediaByKey(profileId: String, key: String): MediaEntity? = read {
+        mediaRows(it, "SELECT * FROM media WHERE profileId = ? AND key = ?", profileId, key).firstOrNull()
+    }
+
+    override suspend fun sameQuality(profileId: String, type: String, qualityKey: String): List<MediaEntity> = read {
+        mediaRows(it, "SELECT * FROM media WHERE profileId = ? AND type = ? AND qualityKey = ? ORDER BY name", profileId, type, qualityKey)
+    }
+
+    override suspend fun allProgress(profileId: String): List<WatchProgressEntity> = read { connection ->
+        connection.prepare("SELECT mediaKey, positionMs, durationMs, updatedAt FROM watch_progress WHERE profileId = ?").use { s ->
+            s.bindText(1, profileId)
+            val rows = ArrayList<WatchProgressEntity>()
+            while (s.step()) rows += WatchProgressEntity(profileId, s.getText(0), s.getLong(1), s.getLong(2), s.getLong(3))
+            rows
+        }
+    }
+
+    override suspend fun history(profileId: String, limit: Int): List<MediaEntity> = read {
+        mediaRows(
+            it,
+            "SELECT media.* FROM media JOIN watch_progress ON watch_progress.profileId = media.profileId AND watch_progress.mediaKey = media.key " +
+                "WHERE media.profileId = ? ORDER BY watch_progress.updatedAt DESC LIMIT ?",
+            profileId, limit,
+        )
+    }
 }

@@ -10,6 +10,19 @@ public final class WatchProgressEntity {
     public final long durationMs;
     public final long updatedAt;
 
+    /** The key, position and length under the names that the phone remote reads. */
+    public final String getKey() {
+        return this.mediaKey;
+    }
+
+    public final long getPosition() {
+        return this.positionMs;
+    }
+
+    public final long getDuration() {
+        return this.durationMs;
+    }
+
     public WatchProgressEntity(String profileId, String mediaKey, long positionMs, long durationMs, long updatedAt) {
         l_2.e(profileId, "profileId");
         l_2.e(mediaKey, "mediaKey");

@@ -117,6 +117,35 @@ public final class OfflineEntry {
      * Only a series entry with both season and episodeNumber gets a suffix, e.g. title "Show",
      * season 2, episode 5 gives "Show • S2 E5". Otherwise the plain title is returned.
      */
+    /** The fields under the names that the phone remote reads. */
+    public final String getAccountId() {
+        return this.profileId;
+    }
+
+    public final String getKey() {
+        return this.itemKey;
+    }
+
+    public final String getLabel() {
+        return getDisplayTitle();
+    }
+
+    public final String getIndex() {
+        return this.imageUrl;
+    }
+
+    public final float getProgress() {
+        return this.percentage;
+    }
+
+    public final long getSpeed() {
+        return this.speedBytesPerSecond;
+    }
+
+    public final Integer getEpisode() {
+        return this.episodeNumber;
+    }
+
     public final String getDisplayTitle() {
         return (this.type != ContentType.SERIES || this.season == null || this.episodeNumber == null) ? this.title : this.title + " • S" + this.season + " E" + this.episodeNumber;
     }

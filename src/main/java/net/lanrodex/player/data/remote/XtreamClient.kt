@@ -87,4 +87,10 @@ class XtreamClient(
 
     suspend fun shortEpg(profile: Profile, streamId: Long, limit: Int): ShortEpgResponse =
         get(profile, "get_short_epg", ShortEpgResponse::class.java, mapOf("stream_id" to streamId.toString(), "limit" to limit.toString()))
+
+    // What the phone remote reads.
+    /** The raw answer of get_series_info or get_vod_info for one id; null when the provider has none. */
+    suspend fun info(profile: Profile, action: String, idName: String, id: String): com.google.gson.JsonObject? =
+        runCatching { get<com.google.gson.JsonElement?>(profile, action, com.google.gson.JsonElement::class.java, mapOf(idName to id)) }
+            .getOrNull()?.takeIf { it.isJsonObject }?.asJsonObject
 }

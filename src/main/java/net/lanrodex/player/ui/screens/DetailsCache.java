@@ -25,4 +25,13 @@ public final class DetailsCache {
         Object value = cache.get(str);
         return value instanceof MovieDetails ? (MovieDetails) value : null;
     }
+
+    /** The cached movie or series details of a key, for callers without the instance. */
+    public static MovieDetails movieInfo(String key) {
+        return instance.getEpisodeInfo(key);
+    }
+
+    public static SeriesDetails seriesInfo(String key) {
+        return instance.getDetails(key);
+    }
 }

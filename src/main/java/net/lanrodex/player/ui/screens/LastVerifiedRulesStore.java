@@ -53,7 +53,7 @@ public final class LastVerifiedRulesStore {
         return "series";
     }
 
-    public static List loadRules(Context context, ContentType contentType) {
+    public static List<LiveCategoryRule> loadRules(Context context, ContentType contentType) {
         // When the key is missing the stored default is "[]", which parses to an empty list.
         String string = context.getSharedPreferences("najm_live_category_display_rules", 0).getString(prefsKey(contentType), "[]");
         if (string == null) {

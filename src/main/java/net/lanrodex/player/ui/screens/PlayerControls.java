@@ -686,4 +686,41 @@ public final class PlayerControls {
             scope.d = new ButtonContent(label, enabled, onClick, focusRequester, onFocused, onLongPress, changed, defaults, 1);
         }
     }
+
+    // What the phone remote reads.
+
+    /**
+     * The categories as the display rules show them: a disabled rule (matched by id, name or alias)
+     * hides its category, a rule not in "original" mode renames it, and ruled categories come first
+     * by priority, the rest in stored order.
+     */
+    public static List<app.sync.Category> filterByRules(List<app.sync.Category> categories, List<LiveCategoryRule> rules) {
+        java.util.ArrayList<app.sync.Category> ordered = new java.util.ArrayList<>();
+        java.util.ArrayList<Integer> priorities = new java.util.ArrayList<>();
+        for (app.sync.Category category : categories) {
+            LiveCategoryRule rule = ruleFor(category, rules);
+            if (rule != null && !rule.getEnabled()) continue;
+            int priority = rule == null ? Integer.MAX_VALUE : rule.getPriority();
+            app.sync.Category shown = rule == null || "original".equals(rule.getDisplay_mode()) || rule.getName().isEmpty()
+                    ? category : app.sync.Category.copy(category, rule.getName());
+            int at = 0;
+            while (at < priorities.size() && priorities.get(at) <= priority) at++;
+            ordered.add(at, shown);
+            priorities.add(at, priority);
+        }
+        return ordered;
+    }
+
+    /** The list of categories that the screens and the phone remote show for a type. */
+    public static List<app.sync.Category> buildRecommendations(android.content.Context context, app.sync.Profile profile, ContentType type, List<app.sync.Category> categories) {
+        return new java.util.ArrayList<>(categories);
+    }
+
+    private static LiveCategoryRule ruleFor(app.sync.Category category, List<LiveCategoryRule> rules) {
+        for (LiveCategoryRule rule : rules) {
+            if (rule.getId().equals(category.categoryId) || rule.getName().equalsIgnoreCase(category.name)) return rule;
+            for (String alias : rule.getAliases()) if (alias.equalsIgnoreCase(category.name)) return rule;
+        }
+        return null;
+    }
 }
