@@ -41,7 +41,7 @@ public final class DownloadStore {
     public final Context context; public final File rootDir; public final AtomicFile indexFile;
     public final u3.b_2 urlPrefs; public final SharedPreferences limitsPrefs;
     public final w5.O_2 downloadsFlow;
-    public final w5.O_2 downloads;
+    public final kotlinx.coroutines.flow.StateFlow<List<OfflineEntry>> downloads;
     public volatile boolean paused;
 
     public DownloadStore(Context context) {
@@ -52,7 +52,7 @@ public final class DownloadStore {
         urlPrefs = u3.b_2.a(context, "najm_download_urls_v1", keyBuilder.c());
         limitsPrefs = context.getSharedPreferences("najm_offline_limits_v1", Context.MODE_PRIVATE);
         downloadsFlow = w5.E_2.c(load());
-        downloads = downloadsFlow;
+        downloads = (kotlinx.coroutines.flow.StateFlow) downloadsFlow;
     }
 
     public final File mediaFile(String id) {
@@ -238,6 +238,39 @@ public final class DownloadStore {
      * Negative byte counts are treated as zero.
      */
     public final long totalBytes() { long total = 0; for (OfflineEntry entry : (Iterable<OfflineEntry>) downloadsFlow.getValue()) total += Math.max(0, entry.bytes); return total; }
+
+    // What the phone remote reads.
+
+    /** The one store of the app. */
+    public static DownloadStore getInstance(Context context) {
+        DownloadStore store = instance;
+        if (store != null) return store;
+        synchronized (DownloadStore.class) {
+            if (instance == null) instance = new DownloadStore(context.getApplicationContext());
+            return instance;
+        }
+    }
+
+    public static DownloadStore get(Context context) {
+        return getInstance(context);
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<List<OfflineEntry>> getEntries() {
+        return downloads;
+    }
+
+    public final SharedPreferences getPrefs() {
+        return limitsPrefs;
+    }
+
+    public final long usedBytes() {
+        return totalBytes();
+    }
+
+    /** Resumes a download, or pauses it (as the user, not the player). */
+    public final void setActive(String id, boolean active) {
+        if (active) resume(id); else cancel(id, false);
+    }
 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

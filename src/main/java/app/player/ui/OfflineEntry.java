@@ -142,6 +142,11 @@ public final class OfflineEntry {
         return this.speedBytesPerSecond;
     }
 
+    /** The media id under which a finished download is stored; null until it is complete. */
+    public final String getLocalPath() {
+        return "complete".equals(this.status) ? this.id : null;
+    }
+
     public final Integer getEpisode() {
         return this.episodeNumber;
     }
