@@ -231,6 +231,10 @@ class CatalogRepository(
     suspend fun loadEpisodeKey(profile: Profile, seriesKey: String): String? =
         dao.latestInProgress(profile.key, "$seriesKey:episode:")
 
+    /** Saves a playback position, under the name the player jobs use. */
+    suspend fun saveProgress(profile: Profile, key: String, positionMs: Long, durationMs: Long, updatedAt: Long) =
+        pruneOldEntries(profile, key, positionMs, durationMs, updatedAt)
+
     suspend fun resumePosition(profile: Profile, key: String): Long = dao.progress(profile.key, key)?.positionMs ?: 0L
 
     // What the home, live, catalogue and details screens read.

@@ -48,6 +48,10 @@ object ComposableHelpers {
 
     suspend fun requestFocusWithRetries(requester: q0.q_2, attempts: Int): Boolean = retryWithBackoff(requester, attempts)
 
+    /** Asks for focus once the requester's element is laid out (the usual eight tries). */
+    @JvmStatic
+    suspend fun requestFocusWhenReady(requester: q0.q_2): Boolean = retryWithBackoff(requester, 8)
+
     /** A TV: television UI mode, leanback or television feature, or no touchscreen. */
     @JvmStatic
     fun isTvDevice(view: View): Boolean {
