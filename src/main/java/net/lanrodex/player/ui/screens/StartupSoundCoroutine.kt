@@ -81,3 +81,23 @@ private suspend fun playStartupSound(context: Context, volumeUp: Animatable<Floa
     // both launched children finish.
     onFinished.value()
 }
+
+/**
+ * The intro's effect: while the intro is shown, plays the startup sound and runs the intro's
+ * progress, then fades it out and calls the finish callback. Skipping mutes the wait.
+ */
+class IntroAnimationEffect(
+    private val context: Context,
+    private val secondaryAnim: Animatable<Float, AnimationVector1D>,
+    private val alphaAnim: Animatable<Float, AnimationVector1D>,
+    private val onFinishedState: MutableState<() -> Unit>,
+    private val progressAnim: Animatable<Float, AnimationVector1D>,
+    private val showState: MutableState<Boolean>,
+    private val skipped: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (!showState.value) return
+        playStartupSound(context, secondaryAnim, alphaAnim, onFinishedState, progressAnim, showState, skipped)
+    }
+}
