@@ -40,7 +40,8 @@ internal class SearchDebounceTask(
             searchController.currentQuery == queryState.value &&
             requestId.intValue == 0
         ) {
-            resultsState.value = searchController.resultsState.value
+            @Suppress("UNCHECKED_CAST")
+            resultsState.value = searchController.resultsState.value as List<LibraryItem>?
             return
         }
 
@@ -65,7 +66,7 @@ internal class SearchDebounceTask(
             resultsState.value = emptyList()
             // Clearing the controller cache makes the next run with the same query fetch again
             // instead of reusing stale results.
-            searchController.resultsState.value = emptyList()
+            searchController.resultsState.value = emptyList<LibraryItem>()
             searchController.resultsLoaded = false
             errorState.value = ComposableHelpers.errorMessage(t, AppStage.SEARCH)
         } finally {
