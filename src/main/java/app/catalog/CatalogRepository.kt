@@ -8,6 +8,7 @@ import app.db.queries.WatchProgressEntity
 import app.sync.ContentType
 import app.sync.LibraryItem
 import app.sync.Profile
+import app.sync.SubscriptionInfo
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
@@ -218,6 +219,20 @@ class CatalogRepository(
     // What the home, live, catalogue and details screens read.
 
     // What the player screens, search and settings read.
+    /** The account's status, expiry and connection limits, as the provider reports them now. */
+    suspend fun checkSubscription(profile: Profile): Result<SubscriptionInfo> = try {
+        val info = client.authenticate(profile).userInfo ?: throw IllegalStateException("Login refused")
+        Result.success(
+            SubscriptionInfo(
+                info.status, info.expDate?.toLongOrNull(), info.isTrial?.let { it == "1" },
+                info.activeConnections?.toIntOrNull(), info.maxConnections?.toIntOrNull(),
+            ),
+        )
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
 
     // What the phone remote reads.
 

@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 import app.catalog.CatalogRepository;
-import app.playback.PlaybackTicker;
+import playback.PlaybackTicker;
 import app.sync.Episode;
 import app.sync.LibraryItem;
 import app.sync.Profile;

@@ -7,8 +7,11 @@ import app.sync.Profile
 internal class SubscriptionCheckCoroutine(
     private val viewModel: DetailSheetState,
     private val repository: CatalogRepository,
-    private val params: Profile
-) {
+    private val params: Profile,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // A thrown call and a failed result both become null, so an unknown limit shows no
         // warning.
