@@ -42,6 +42,14 @@ public final class d_2 {
         return bytes * 8.0 / milliseconds / 1000.0;
     }
 
+    private static y0.e_2 e;
+
+    /** An icon built inline (an ImageVector placeholder, merged here by R8). */
+    public static synchronized y0.e_2 E() {
+        if (e == null) e = new y0.e_2("Icon.E", 24f, 24f);
+        return e;
+    }
+
     /** Room's getColumnIndexOrThrow (merged here by R8): the index of the named column of a prepared statement. */
     public static int z(v3.c_2 statement, String name) {
         androidx.sqlite.SQLiteStatement s = (androidx.sqlite.SQLiteStatement) statement;
