@@ -236,20 +236,6 @@ class CatalogRepository(
     // What the home, live, catalogue and details screens read.
 
     // What the player screens, search and settings read.
-    /** The account's status, expiry and connection limits, as the provider reports them now. */
-    suspend fun checkSubscription(profile: Profile): Result<SubscriptionInfo> = try {
-        val info = client.authenticate(profile).userInfo ?: throw IllegalStateException("Login refused")
-        Result.success(
-            SubscriptionInfo(
-                info.status, info.expDate?.toLongOrNull(), info.isTrial?.let { it == "1" },
-                info.activeConnections?.toIntOrNull(), info.maxConnections?.toIntOrNull(),
-            ),
-        )
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        Result.failure(e)
-    }
 
     // What the phone remote reads.
 
