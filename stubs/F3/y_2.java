@@ -1,4 +1,5 @@
-// Stand-in for androidx.room.Room under its obfuscated name (r = databaseBuilder); R8 merged Kotlin's `to` (Y) into it.
+// Stand-in for androidx.room.Room under its obfuscated name (r = databaseBuilder); R8 merged Kotlin's `to` (Y) and
+// Compose's Snapshot.sendApplyNotifications (n, the change signal) into it.
 package F3;
 
 import android.content.Context;
@@ -15,5 +16,10 @@ public final class y_2 {
 
     public static <T extends RoomDatabase> RoomDatabase.Builder<T> r(Context context, Class<T> klass, String name) {
         return new RoomDatabase.Builder<>(context, klass, name);
+    }
+
+    /** Snapshot.sendApplyNotifications: state written off the composition's thread is applied and observers run. */
+    public static void n() {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
     }
 }

@@ -16,4 +16,9 @@ public final class Data {
         Object value = values.get(key);
         return value instanceof String ? (String) value : null;
     }
+
+    /** getString under the name R8 gave it in the workers that call it. */
+    public String a(String key) {
+        return getString(key);
+    }
 }

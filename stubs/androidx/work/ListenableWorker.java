@@ -21,7 +21,7 @@ public abstract class ListenableWorker {
     }
 
     public abstract static class Result {
-        Result() {
+        protected Result() {
         }
 
         public static Result success() {
@@ -36,13 +36,19 @@ public abstract class ListenableWorker {
             return new Retry();
         }
 
-        public static final class Success extends Result {
+        public static class Success extends Result {
+            public Success() {
+            }
         }
 
-        public static final class Failure extends Result {
+        public static class Failure extends Result {
+            public Failure() {
+            }
         }
 
-        public static final class Retry extends Result {
+        public static class Retry extends Result {
+            public Retry() {
+            }
         }
     }
 }
