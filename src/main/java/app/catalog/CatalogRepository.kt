@@ -272,11 +272,11 @@ class CatalogRepository(
 
     fun isPlaying(): Boolean = isPlaybackActive()
 
-    /** True when the device has no network that reaches the internet. */
+    /** True when the device has no connected network. */
+    @Suppress("DEPRECATION")
     fun isOffline(): Boolean {
         val manager = appContext.getSystemService(android.net.ConnectivityManager::class.java) ?: return false
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return true
-        return !capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        return manager.activeNetworkInfo?.isConnected != true
     }
 
     suspend fun fetchSubscription(profile: Profile): SubscriptionAndServer = fetchSubscriptionInfo(profile).getOrThrow()
