@@ -10,8 +10,8 @@ public final class ResetAction implements i5.a_2 {
    }
 
    /**
-    * Branch 0 clears listA and raises counterC by one, for example 3 to 4. Any other branch clears
-    * listB and stateHolder, then calls reset() last.
+    * Branch 0 clears favoritesList and raises counterC by one, for example 3 to 4. Any other branch clears
+    * continueWatchingList and stateHolder, then calls reset() last.
     */
    @Override
    public final Object b() {
@@ -19,7 +19,7 @@ public final class ResetAction implements i5.a_2 {
            case 0:
                {
                    ScreenStateHolder holder = this.controller;
-                   holder.listA.a();
+                   holder.favoritesList.a();
                    Z.f0_2 counter = holder.counterC;
                    counter.g(counter.e() + 1);
                    return T4.p_2.a;
@@ -27,7 +27,7 @@ public final class ResetAction implements i5.a_2 {
            default:
                {
                    ScreenStateHolder holder = this.controller;
-                   holder.listB.a();
+                   holder.continueWatchingList.a();
                    holder.stateHolder.a();
                    holder.reset();
                    return T4.p_2.a;

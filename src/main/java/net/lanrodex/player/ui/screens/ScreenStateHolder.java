@@ -9,8 +9,8 @@ public final class ScreenStateHolder {
     public final PagedListState secondCache = new PagedListState();
     public final PagingState timer = new PagingState();
     public final SearchState dispatcher = new SearchState();
-    public final SelectionState listA = new SelectionState();
-    public final SelectionState listB = new SelectionState();
+    public final SelectionState favoritesList = new SelectionState();
+    public final SelectionState continueWatchingList = new SelectionState();
     public final PageRequest sink = new PageRequest();
     public final H.H0_2 indexPair = new H.H0_2(6);
     public final Z.f0_2 counterA = new Z.f0_2(0);
@@ -18,9 +18,9 @@ public final class ScreenStateHolder {
     public final Z.f0_2 counterC = new Z.f0_2(0);
 
     public final void reset() {
-        this.listB.clear();
+        this.continueWatchingList.reset();
         Z.f0_2 counter = this.counterB;
-        // counterB goes up by one on every reset, even when listB was already empty.
+        // counterB goes up by one on every reset, even when continueWatchingList was already empty.
         counter.g(counter.e() + 1);
         H.H0_2 indexPair = this.indexPair;
         // Both indices go to -1 on reset.
