@@ -1,8 +1,10 @@
 // Stand-in for media3 DefaultTrackSelector.Parameters.Builder, obfuscated name: i = setTrackTypeDisabled,
-// b = clearOverridesOfType, e = setOverrideForType, a = build.
+// b = clearOverridesOfType, e = setOverrideForType, g = setPreferredTextLanguages, a = build.
 package s2;
 
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -10,10 +12,17 @@ import java.util.Set;
 public final class i {
     private final Set<Integer> disabled;
     private final Map<Q1.c0_2, Q1.d0_2> overrides;
+    private List<String> preferredTextLanguages;
 
     public i(j_2 parameters) {
         disabled = new HashSet<>(parameters.disabledTrackTypes);
         overrides = new LinkedHashMap<>(parameters.overrides);
+        preferredTextLanguages = parameters.preferredTextLanguages;
+    }
+
+    public i g(String... languages) {
+        preferredTextLanguages = Arrays.asList(languages.clone());
+        return this;
     }
 
     public i i(int trackType, boolean disabled) {
@@ -33,6 +42,6 @@ public final class i {
     }
 
     public j_2 a() {
-        return new j_2(disabled, overrides);
+        return new j_2(disabled, overrides, preferredTextLanguages);
     }
 }

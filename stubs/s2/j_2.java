@@ -1,10 +1,11 @@
 // Stand-in for media3 DefaultTrackSelector.Parameters (androidx.media3.exoplayer.trackselection),
-// obfuscated name: the disabled track types and the per-group overrides.
+// obfuscated name: the disabled track types, the per-group overrides and the preferred text languages.
 package s2;
 
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -13,9 +14,15 @@ public final class j_2 {
 
     public final Set<Integer> disabledTrackTypes;
     public final Map<Q1.c0_2, Q1.d0_2> overrides;
+    public final List<String> preferredTextLanguages;
 
     j_2(Set<Integer> disabledTrackTypes, Map<Q1.c0_2, Q1.d0_2> overrides) {
+        this(disabledTrackTypes, overrides, Collections.emptyList());
+    }
+
+    j_2(Set<Integer> disabledTrackTypes, Map<Q1.c0_2, Q1.d0_2> overrides, List<String> preferredTextLanguages) {
         this.disabledTrackTypes = Collections.unmodifiableSet(disabledTrackTypes);
         this.overrides = Collections.unmodifiableMap(overrides);
+        this.preferredTextLanguages = Collections.unmodifiableList(preferredTextLanguages);
     }
 }
