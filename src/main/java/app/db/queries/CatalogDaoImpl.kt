@@ -5,9 +5,10 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 
 /**
- * Runs CatalogDao's queries on the database's connection. The simple statements go through the
- * query bodies beside it (ProfileDbQuery, MediaListQuery, BatchWriteFunction); the insert adapters
- * are set by NajmDatabase_Impl.
+ * Runs CatalogDao's queries on the database's connection through the query bodies beside it
+ * (ProfileDbQuery, MediaListQuery, MediaQueryTask, BatchWriteFunction); the insert adapters are set
+ * by NajmDatabase_Impl. The media page, the media count and the profile wipe run MediaSearchTask's
+ * and DatabaseQuery's statements here while those two files stay out of the build.
  */
 class CatalogDaoImpl(@JvmField val kind: Int) : CatalogDao {
     @JvmField var database: RoomDatabase? = null
@@ -192,5 +193,32 @@ class CatalogDaoImpl(@JvmField val kind: Int) : CatalogDao {
                 categoryId,
             )
         }
+    }
+
+    // What the phone remote reads.
+    override suspend fun mediaByKey(profileId: String, key: String): MediaEntity? = read {
+        mediaRows(it, "SELECT * FROM media WHERE profileId = ? AND key = ?", profileId, key).firstOrNull()
+    }
+
+    override suspend fun sameQuality(profileId: String, type: String, qualityKey: String): List<MediaEntity> = read {
+        mediaRows(it, "SELECT * FROM media WHERE profileId = ? AND type = ? AND qualityKey = ? ORDER BY name", profileId, type, qualityKey)
+    }
+
+    override suspend fun allProgress(profileId: String): List<WatchProgressEntity> = read { connection ->
+        connection.prepare("SELECT mediaKey, positionMs, durationMs, updatedAt FROM watch_progress WHERE profileId = ?").use { s ->
+            s.bindText(1, profileId)
+            val rows = ArrayList<WatchProgressEntity>()
+            while (s.step()) rows += WatchProgressEntity(profileId, s.getText(0), s.getLong(1), s.getLong(2), s.getLong(3))
+            rows
+        }
+    }
+
+    override suspend fun history(profileId: String, limit: Int): List<MediaEntity> = read {
+        mediaRows(
+            it,
+            "SELECT media.* FROM media JOIN watch_progress ON watch_progress.profileId = media.profileId AND watch_progress.mediaKey = media.key " +
+                "WHERE media.profileId = ? ORDER BY watch_progress.updatedAt DESC LIMIT ?",
+            profileId, limit,
+        )
     }
 }
