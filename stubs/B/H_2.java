@@ -3,6 +3,8 @@ package B;
 
 public class H_2 extends androidx.compose.foundation.lazy.LazyListState {
     public final app.platform.ScrollPosition e;
+    /** Its scrollable state. */
+    public final Scrollable i = new Scrollable();
     /** The node that shows the list, once composed. */
     public app.platform.NodeLayout node;
 
@@ -34,5 +36,13 @@ public class H_2 extends androidx.compose.foundation.lazy.LazyListState {
         e.c.g(offset);
         if (node != null) node.scrollToChild(index);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The list's scrollable state: the node scrolls at once, so no scroll is ever left in progress. */
+    public static final class Scrollable {
+        /** isScrollInProgress. */
+        public boolean b() {
+            return false;
+        }
     }
 }

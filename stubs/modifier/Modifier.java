@@ -1,5 +1,5 @@
 // Compose stand-in: Modifier under a made-up name (another name of ui.Modifier).
 package modifier;
 
-public interface Modifier extends ui.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

@@ -1,5 +1,7 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: Modifier under its real name (another name of ui.Modifier; modifier.Modifier, l0.Modifier and l0.q_2 extend it).
 package androidx.compose.ui;
 
-public class Modifier {
+public interface Modifier extends ui.Modifier {
+    /** The empty modifier. */
+    ui.ModifierCompanion Companion = ui.ModifierCompanion.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: ui's focusRequester and onFocusChanged modifiers under their obfuscated name.
+// Compose stand-in: ui's focusRequester, onFocusChanged and focusProperties modifiers under their obfuscated name.
 package androidx.compose.ui.focus;
 
 import android.view.View;
@@ -31,8 +31,16 @@ public final class a_2 {
         });
     }
 
-    /** onFocusChanged(listener), the form with the other name. */
-    public static l0.q_2 a(ui.Modifier m, Function1 listener) {
-        return c(m, listener);
+    /** focusProperties(scope): the arrow keys' targets from this element, set once the composition has bound the requesters. */
+    public static l0.q_2 a(ui.Modifier m, Function1 scope) {
+        return m.c(new Mods.Element() {
+            @Override
+            public void apply(View v, NodeLayout.Params p) {
+                q0.k_2 properties = new q0.k_2();
+                scope.invoke(properties);
+                properties.applyTo(v);
+                v.post(() -> properties.applyTo(v));
+            }
+        });
     }
 }
