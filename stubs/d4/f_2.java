@@ -53,4 +53,9 @@ public final class f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, resultName);
         return lower;
     }
+
+    /** The exception an outlined throw site raises for the value it was given. */
+    public static IllegalStateException h(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
 }

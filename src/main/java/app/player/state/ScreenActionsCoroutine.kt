@@ -19,7 +19,7 @@ import app.playback.PlayerClosed
 import app.playback.PlayerEvent
 import app.playback.PlayerExited
 import app.playback.SessionTracker
-import app.player.ui.DownloadManager
+import app.player.ui.DownloadStore as DownloadManager
 import app.sync.ContentType
 import app.sync.Profile
 import kotlin.jvm.internal.Ref

@@ -44,10 +44,9 @@ public final class CacheCleanupWork extends Z4.j_2 implements i5.e_2 {
         }
         Object cleaned;
         try {
-            D4.k_2 holder = DownloadStore.instanceHolder;
             Context applicationContext = coroutineWorker.getApplicationContext();
             j5.l_2.d(applicationContext, "getApplicationContext(...)");
-            cleaned = holder.d(applicationContext).cleanupCache(string);
+            cleaned = DownloadStore.getInstance(applicationContext).tryCleanup(string);
         } catch (Throwable th) {
             cleaned = E3.N_2.t(th);
         }

@@ -1,9 +1,9 @@
 package app.player.ui;
 
 import app.catalog.CatalogComparator;
-import app.common.ByteToHex;
+import app.database.HexEncoder;
 import app.crypto2.IdGenerator;
-import app.sync.ItemType;
+import app.sync.ContentType;
 import app.sync.Episode;
 import app.sync.LibraryItem;
 import app.sync.Profile;
@@ -55,6 +55,22 @@ public final class DownloadStore {
         downloads = (kotlinx.coroutines.flow.StateFlow) downloadsFlow;
     }
 
+    /** The one store of the process, made on first use. */
+    public static DownloadStore getInstance(Context context) {
+        DownloadStore store = instance;
+        if (store == null) {
+            synchronized (DownloadStore.class) {
+                store = instance;
+                if (store == null) instance = store = new DownloadStore(context.getApplicationContext());
+            }
+        }
+        return store;
+    }
+
+    public static DownloadStore get(Context context) {
+        return getInstance(context);
+    }
+
     public final File mediaFile(String id) {
         File dir = new File(rootDir, "media");
         // Only ids of exactly 24 lowercase hex characters are accepted, so the result always stays
@@ -64,15 +80,15 @@ public final class DownloadStore {
     }
 
     public final synchronized String enqueue(Profile profile, LibraryItem item, Episode episode) {
-        if (item.type == ItemType.LIVE) throw new IllegalArgumentException("Live TV cannot be downloaded");
-        if (item.type == ItemType.SERIES && episode == null) throw new IllegalArgumentException("Required value was null.");
+        if (item.type == ContentType.LIVE) throw new IllegalArgumentException("Live TV cannot be downloaded");
+        if (item.type == ContentType.SERIES && episode == null) throw new IllegalArgumentException("Required value was null.");
         MessageDigest digest;
         try { digest = MessageDigest.getInstance("SHA-256"); } catch (NoSuchAlgorithmException e) { throw sneakyThrow(e); }
         // Hashing profile id, item key and episode id (0 when there is none) gives each item a
         // fixed id per profile, so enqueueing the same item again finds the existing entry.
         // Example input: "p1|movie-7|0".
         byte[] hash = digest.digest((profile.id + '|' + item.key + '|' + (episode == null ? 0 : episode.id)).getBytes(StandardCharsets.UTF_8));
-        String id = r5.g_2.G0(U4.m_2.u0(hash, new ByteToHex(2)), 24);
+        String id = r5.g_2.G0(U4.m_2.u0(hash, new HexEncoder(2)), 24);
         OfflineEntry existing = find(id);
         if ("complete".equals(existing == null ? null : existing.status)) return "محفوظ بالفعل في التنزيلات";
         if ("active".equals(existing == null ? null : existing.status) || "queued".equals(existing == null ? null : existing.status)) return "التنزيل قيد الانتظار أو التشغيل";
@@ -91,7 +107,7 @@ public final class DownloadStore {
         // generation makes updates that still carry the old generation be ignored.
         OfflineEntry entry = new OfflineEntry(id, profile.id, item.key, item.streamId, item.type, item.name,
                 episode != null && episode.imageUrl != null ? episode.imageUrl : item.imageUrl,
-                item.type == ItemType.MOVIE ? item.containerExtension : episode == null ? null : episode.extension,
+                item.type == ContentType.MOVIE ? item.containerExtension : episode == null ? null : episode.extension,
                 episode == null ? null : episode.id, episode == null ? null : episode.season,
                 episode == null ? null : episode.number, player ? "paused_player" : "queued",
                 existing == null ? 0 : existing.bytes, existing == null ? -1 : existing.totalBytes, existing == null ? -1 : existing.percentage,
@@ -113,7 +129,7 @@ public final class DownloadStore {
         OfflineEntry entry = find(id); if (entry == null || !E3.N_2.U(new String[]{"active", "queued", "paused_player"}).contains(entry.status)) return;
         // A player pause leaves an entry that is already paused_player alone.
         if (playerPause && "paused_player".equals(entry.status)) return;
-        update(id, entry.generation, new PauseStatusUpdate(playerPause));
+        update(id, entry.generation, new PausedStateUpdate(playerPause));
         OfflineDownloadWorker worker = (OfflineDownloadWorker) OfflineDownloadWorker.activeWorkers.get(id);
         if (worker != null) { o2.d_2 downloader = worker.downloader; if (downloader != null) downloader.cancel(); }
         // This work name must match the one used in scheduleDownload, or the running work is not
@@ -170,7 +186,7 @@ public final class DownloadStore {
 
     public final synchronized void resume(String id) { OfflineEntry entry = find(id); if (entry == null || !E3.N_2.U(new String[]{"error", "paused", "paused_player"}).contains(entry.status)) return;
         boolean playing = paused; String status = playing ? "paused_player" : "queued";
-        OfflineEntry updated = OfflineEntry.withChanges(entry, status, 0L, 0L, 0.0F, 0L, UUID.randomUUID().toString(), null, "", 0L, 686079);
+        OfflineEntry updated = OfflineEntry.copy(entry, status, 0L, 0L, 0.0F, 0L, UUID.randomUUID().toString(), null, "", 0L, 686079);
         ArrayList<OfflineEntry> next = new ArrayList<>(); for (OfflineEntry old : (Iterable<OfflineEntry>) downloadsFlow.getValue()) next.add(old.id.equals(id) ? updated : old); save(next);
         if (!playing) scheduleDownload(updated); }
 
@@ -196,10 +212,10 @@ public final class DownloadStore {
             V4.b_2 list = E3.N_2.y(); JSONArray array = new JSONArray(readIndex());
             for (int i = 0; i < array.length(); i++) {
                 JSONObject o = array.getJSONObject(i);
-                ItemType type = null;
-                for (Object value : ItemType.ALL) if (((ItemType) value).key.equals(o.optString("type"))) { type = (ItemType) value; break; }
+                ContentType type = null;
+                for (Object value : ContentType.ALL) if (((ContentType) value).key.equals(o.optString("type"))) { type = (ContentType) value; break; }
                 // Unknown types and live entries are dropped on load.
-                if (type == null || type == ItemType.LIVE) continue;
+                if (type == null || type == ContentType.LIVE) continue;
                 // optString gives the text "null" for a JSON null, so that text is treated as
                 // absent too.
                 String image = o.optString("image"); if (r5.g_2.q0(image) || image.equals("null")) image = null;
@@ -230,7 +246,7 @@ public final class DownloadStore {
         // cannot be overwritten by the previous run.
         OfflineEntry current = find(id); if (current == null || !current.generation.equals(generation)) return;
         ArrayList<OfflineEntry> next = new ArrayList<>();
-        for (OfflineEntry entry : (Iterable<OfflineEntry>) downloadsFlow.getValue()) next.add(entry.id.equals(id) ? OfflineEntry.withChanges((OfflineEntry) transform.invoke(entry), null, 0L, 0L, 0.0F, 0L, null, null, null, System.currentTimeMillis(), 524287) : entry);
+        for (OfflineEntry entry : (Iterable<OfflineEntry>) downloadsFlow.getValue()) next.add(entry.id.equals(id) ? OfflineEntry.copy((OfflineEntry) transform.invoke(entry), null, 0L, 0L, 0.0F, 0L, null, null, null, System.currentTimeMillis(), 524287) : entry);
         save(next);
     }
 
