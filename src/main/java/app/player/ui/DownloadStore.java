@@ -55,22 +55,6 @@ public final class DownloadStore {
         downloads = (kotlinx.coroutines.flow.StateFlow) downloadsFlow;
     }
 
-    /** The one store of the process, made on first use. */
-    public static DownloadStore getInstance(Context context) {
-        DownloadStore store = instance;
-        if (store == null) {
-            synchronized (DownloadStore.class) {
-                store = instance;
-                if (store == null) instance = store = new DownloadStore(context.getApplicationContext());
-            }
-        }
-        return store;
-    }
-
-    public static DownloadStore get(Context context) {
-        return getInstance(context);
-    }
-
     public final File mediaFile(String id) {
         File dir = new File(rootDir, "media");
         // Only ids of exactly 24 lowercase hex characters are accepted, so the result always stays
