@@ -200,7 +200,7 @@ class CatalogRepository(
         dao.favorites(profile.key, limit).map { it.toItem() }
 
     /** Whether the item is a favourite. */
-    suspend fun loadCachedEntry(profile: Profile, key: String): Boolean = dao.isFavorite(profile.key, key)
+    suspend fun loadCachedEntry(sub: Profile, key: String): Boolean = dao.isFavorite(sub.key, key)
 
     /** Adds the item to the favourites, or removes it; returns whether it is a favourite now. */
     suspend fun clearFlaggedEntry(profile: Profile, key: String): Boolean {

@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens
 
 import androidx.compose.runtime.MutableIntState
-import app.util.EntityHelpers
+import util.EntityHelpers
 import kotlinx.coroutines.delay
 
 /**
