@@ -63,6 +63,20 @@ public final class d_2 {
         return e;
     }
 
+    private static y0.e_2 b, d;
+
+    /** Another inline icon (merged here by R8). */
+    public static synchronized y0.e_2 B() {
+        if (b == null) b = new y0.e_2("Icon.B", 24f, 24f);
+        return b;
+    }
+
+    /** Another inline icon (merged here by R8). */
+    public static synchronized y0.e_2 D() {
+        if (d == null) d = new y0.e_2("Icon.D", 24f, 24f);
+        return d;
+    }
+
     /** Room's getColumnIndexOrThrow (merged here by R8): the index of the named column of a prepared statement. */
     public static int z(v3.c_2 statement, String name) {
         androidx.sqlite.SQLiteStatement s = (androidx.sqlite.SQLiteStatement) statement;
@@ -72,5 +86,11 @@ public final class d_2 {
             }
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    /** The ui KeyEvent's type: KeyDown 2, KeyUp 1, else 0 (merged here by R8). */
+    public static int H(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

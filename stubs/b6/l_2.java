@@ -1,4 +1,4 @@
-// Compose stand-in: TextUnit helpers under their obfuscated name (n.sp packs a float with the Sp type).
+// Compose stand-in: TextUnit helpers under their obfuscated name (n.sp packs a float with the Sp type), and Key(nativeKeyCode) merged here by R8.
 package b6;
 
 public final class l_2 {
@@ -13,6 +13,11 @@ public final class l_2 {
     /** n.sp for a double. */
     public static long C(double n) {
         return D(n);
+    }
+
+    /** Key(nativeKeyCode): the Android key code in the high 32 bits. */
+    public static long c(int keyCode) {
+        return ((long) keyCode) << 32;
     }
 
     /** Filled.KeyboardArrowRight, once built (an icon cache merged here by R8). */
