@@ -38,4 +38,9 @@ public final class a_2 {
         sb.append(text);
         return sb.toString();
     }
+
+    /** remember { FocusRequester() } (outlined by R8). */
+    public static focus.FocusTarget o(Z.r_2 composer) {
+        return focus.FocusTarget.remember(composer);
+    }
 }

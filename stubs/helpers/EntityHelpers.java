@@ -5,4 +5,9 @@ package helpers;
 public final class EntityHelpers extends C0.EntityHelpers {
     private EntityHelpers() {
     }
+
+    /** remember { FocusRequester() }. */
+    public static focus.FocusTarget rememberFocusHandle(Z.r_2 composer) {
+        return focus.FocusTarget.remember(composer);
+    }
 }
