@@ -2,7 +2,7 @@
 package L0;
 
 public final class s0_2 {
-    public static final Z.A_2 i = new Z.A_2(q0.i::new);
+    public static final Z.A_2 i = new Z.A_2(L0.FocusManagerImpl::new);
     public static final Z.A_2 n = new Z.A_2(() -> h1.m_2.Ltr);
 
     private s0_2() {

@@ -4,6 +4,9 @@ package app.platform;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
@@ -12,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DialogHost implements RememberObserver {
+    /** The root views of the open dialogs' windows, oldest first. */
+    private static final List<View> OPEN = new ArrayList<>();
     private final Context context;
     private final CompositionContext parent;
     /** The latest content and dismiss request; the window recomposes when they change. */
@@ -19,11 +24,17 @@ public final class DialogHost implements RememberObserver {
     public Function0 onDismiss;
     private Dialog dialog;
     private ContentHostView view;
+    private View root;
 
     public DialogHost(Context context, CompositionContext parent, Function2 content) {
         this.context = context;
         this.parent = parent;
         this.body = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The root views of the open dialogs (oldest first), for a host that prints and clicks the screen. */
+    public static List<View> openRoots() {
+        return Collections.unmodifiableList(new ArrayList<>(OPEN));
     }
 
     /** Remembers the host at the composer's current slot, and hands it the latest content. */
@@ -59,6 +70,10 @@ public final class DialogHost implements RememberObserver {
         layout.addView(view);
         dialog.setContentView(layout);
         dialog.show();
+        root = layout;
+        OPEN.add(root);
+        // A window that the platform dismisses (cancel, back) leaves the list too.
+        dialog.setOnDismissListener(d -> OPEN.remove(layout));
         // The window's composition is the dialog's own; the platform locals stay the host's.
         ViewApplier.context = hostContext;
         ViewApplier.root = hostRoot;
@@ -77,7 +92,9 @@ public final class DialogHost implements RememberObserver {
     private void close() {
         if (view != null) view.disposeComposition();
         if (dialog != null) dialog.dismiss();
+        OPEN.remove(root);
         dialog = null;
         view = null;
+        root = null;
     }
 }
