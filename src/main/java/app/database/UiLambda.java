@@ -86,7 +86,7 @@ public final class UiLambda implements i5.e_2 {
                 // pattern.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     LanguageManager languageManager = LanguageManager.INSTANCE;
-                    MessageComponents.Heading(LanguageManager.translate("الخدمة متوقفة مؤقتاً"), "Demo Media Plus", null, composer, 48, 4);
+                    MessageComponents.sectionHeader(LanguageManager.translate("الخدمة متوقفة مؤقتاً"), "Demo Media Plus", null, composer, 48, 4);
                 } else {
                     composer.U();
                 }
@@ -96,7 +96,7 @@ public final class UiLambda implements i5.e_2 {
                 int changed2 = (Integer) obj2;
                 if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
                     LanguageManager languageManager2 = LanguageManager.INSTANCE;
-                    MessageComponents.Heading(LanguageManager.translate("وضع الصيانة"), LanguageManager.translate("سنعود للعمل بمجرد انتهاء الصيانة"), null, composer2, 0, 4);
+                    MessageComponents.sectionHeader(LanguageManager.translate("وضع الصيانة"), LanguageManager.translate("سنعود للعمل بمجرد انتهاء الصيانة"), null, composer2, 0, 4);
                 } else {
                     composer2.U();
                 }
@@ -106,7 +106,7 @@ public final class UiLambda implements i5.e_2 {
                 int changed3 = (Integer) obj2;
                 if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
                     LanguageManager languageManager3 = LanguageManager.INSTANCE;
-                    MessageComponents.Heading(LanguageManager.translate("تحديث التطبيق"), LanguageManager.translate("حالة الإصدار الحالي"), null, composer3, 0, 4);
+                    MessageComponents.sectionHeader(LanguageManager.translate("تحديث التطبيق"), LanguageManager.translate("حالة الإصدار الحالي"), null, composer3, 0, 4);
                 } else {
                     composer3.U();
                 }
@@ -126,7 +126,7 @@ public final class UiLambda implements i5.e_2 {
                 int changed5 = (Integer) obj2;
                 if (composer5.R(changed5 & 1, (changed5 & 3) != 2)) {
                     LanguageManager languageManager5 = LanguageManager.INSTANCE;
-                    MessageComponents.Heading(LanguageManager.translate("تعذر التحقق من التحديثات"), LanguageManager.translate("تحقق من الاتصال وحاول مرة أخرى"), null, composer5, 0, 4);
+                    MessageComponents.sectionHeader(LanguageManager.translate("تعذر التحقق من التحديثات"), LanguageManager.translate("تحقق من الاتصال وحاول مرة أخرى"), null, composer5, 0, 4);
                 } else {
                     composer5.U();
                 }
@@ -145,7 +145,7 @@ public final class UiLambda implements i5.e_2 {
                 Z.r_2 composer7 = (Z.r_2) obj;
                 int changed7 = (Integer) obj2;
                 if (composer7.R(changed7 & 1, (changed7 & 3) != 2)) {
-                    MessageComponents.Heading("تنبيه قرب انتهاء الاشتراك", "Demo Media Plus", null, composer7, 54, 4);
+                    MessageComponents.sectionHeader("تنبيه قرب انتهاء الاشتراك", "Demo Media Plus", null, composer7, 54, 4);
                 } else {
                     composer7.U();
                 }
@@ -155,7 +155,7 @@ public final class UiLambda implements i5.e_2 {
                 int changed8 = (Integer) obj2;
                 if (composer8.R(changed8 & 1, (changed8 & 3) != 2)) {
                     LanguageManager languageManager7 = LanguageManager.INSTANCE;
-                    MessageComponents.Heading(LanguageManager.translate("تم إيقاف هذا الجهاز"), "Demo Media Plus", null, composer8, 48, 4);
+                    MessageComponents.sectionHeader(LanguageManager.translate("تم إيقاف هذا الجهاز"), "Demo Media Plus", null, composer8, 48, 4);
                 } else {
                     composer8.U();
                 }
@@ -165,7 +165,7 @@ public final class UiLambda implements i5.e_2 {
                 int changed9 = (Integer) obj2;
                 if (composer9.R(changed9 & 1, (changed9 & 3) != 2)) {
                     LanguageManager languageManager8 = LanguageManager.INSTANCE;
-                    MessageComponents.Heading(LanguageManager.translate("تم تسجيل الخروج"), "Demo Media Plus", null, composer9, 48, 4);
+                    MessageComponents.sectionHeader(LanguageManager.translate("تم تسجيل الخروج"), "Demo Media Plus", null, composer9, 48, 4);
                 } else {
                     composer9.U();
                 }
