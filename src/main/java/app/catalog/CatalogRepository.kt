@@ -238,6 +238,37 @@ class CatalogRepository(
     suspend fun resumePosition(profile: Profile, key: String): Long = dao.progress(profile.key, key)?.positionMs ?: 0L
 
     // What the home, live, catalogue and details screens read.
+    /** The best-rated items of a type (home rows). */
+    suspend fun loadEpgForChannel(sub: Profile, type: ContentType, limit: Int): List<LibraryItem> =
+        dao.topRated(sub.key, type.key, limit).map { it.toItem() }
+
+    /** The favourite live channels, latest first. */
+    suspend fun loadChannelsByCategory(profile: Profile, limit: Int): ArrayList<LibraryItem> =
+        ArrayList(dao.favoriteLiveChannels(profile.key, limit).map { it.toItem() })
+
+    /** How many items of a type a category holds under a name filter. */
+    suspend fun fetchConnectionLimit(profile: Profile, type: ContentType, categoryId: String?, query: String): Int =
+        dao.countPage(profile.key, type.key, categoryId, query)
+
+    /** A movie's or series' cover, plot and genre from the provider; nothing for a channel. */
+    suspend fun loadSeriesMetadata(profile: Profile, item: LibraryItem): Triple<String?, String?, String?>? = when (item.type) {
+        ContentType.MOVIE -> movieInfo(profile, item.key)?.let { Triple(it.backdrop, it.plot, it.genre) }
+        ContentType.SERIES -> fetchSeriesDetails(profile, item.key).let { Triple(it.backdrop, it.plot, it.genre) }
+        ContentType.LIVE -> null
+    }
+
+    /** The series' episodes that follow the given one, in season and episode order. */
+    suspend fun loadVodMetadata(profile: Profile, series: LibraryItem, episode: app.sync.Episode): List<app.sync.Episode> {
+        val order = compareBy<app.sync.Episode>({ it.season }, { it.number })
+        return fetchSeriesDetails(profile, series.key).episodes.sortedWith(order).filter { order.compare(it, episode) > 0 }
+    }
+
+    suspend fun loadVodDetails(profile: Profile, key: String): app.sync.MovieDetails? = movieInfo(profile, key)
+
+    suspend fun loadSeriesDetails(profile: Profile, key: String): app.sync.SeriesDetails = seriesInfo(profile, key)
+
+    @JvmName("switchServerDefault")
+    suspend fun switchServerDefault(profile: Profile): Result<net.lanrodex.player.data.remote.ServerSwitchResult> = switchToNextServer(profile)
 
     // What the player screens, search and settings read.
 

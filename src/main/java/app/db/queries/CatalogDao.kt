@@ -37,4 +37,9 @@ interface CatalogDao {
     suspend fun sameQuality(profileId: String, type: String, qualityKey: String): List<MediaEntity>
     suspend fun allProgress(profileId: String): List<WatchProgressEntity>
     suspend fun history(profileId: String, limit: Int): List<MediaEntity>
+
+    // What the home, live, catalogue and details screens read.
+    suspend fun topRated(profileId: String, type: String, limit: Int): List<MediaEntity>
+    suspend fun favoriteLiveChannels(profileId: String, limit: Int): List<MediaEntity>
+    suspend fun countPage(profileId: String, type: String, categoryId: String?, query: String): Int
 }

@@ -221,4 +221,20 @@ class CatalogDaoImpl(@JvmField val kind: Int) : CatalogDao {
             profileId, limit,
         )
     }
+
+    // What the home, live, catalogue and details screens read.
+    override suspend fun topRated(profileId: String, type: String, limit: Int): List<MediaEntity> =
+        query(MediaListQuery(limit, 0, profileId, type))
+
+    override suspend fun favoriteLiveChannels(profileId: String, limit: Int): List<MediaEntity> = query(MediaQueryTask(limit, 0, profileId))
+
+    override suspend fun countPage(profileId: String, type: String, categoryId: String?, query: String): Int = read { connection ->
+        connection.prepare(
+            "SELECT COUNT(*) FROM media WHERE profileId = ? AND type = ? AND (? IS NULL OR categoryId = ?) " +
+                "AND (? = '' OR name LIKE '%' || ? || '%' COLLATE NOCASE)",
+        ).use { s ->
+            listOf(profileId, type, categoryId, categoryId, query, query).forEachIndexed { i, v -> if (v == null) s.bindNull(i + 1) else s.bindText(i + 1, v) }
+            if (s.step()) s.getLong(0).toInt() else 0
+        }
+    }
 }
