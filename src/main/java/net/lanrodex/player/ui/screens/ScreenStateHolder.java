@@ -17,6 +17,21 @@ public final class ScreenStateHolder {
     public final Z.f0_2 counterB = new Z.f0_2(0);
     public final Z.f0_2 counterC = new Z.f0_2(0);
 
+    // The same holders under the names that the tab screens read (PlayerScreenContent3): the home
+    // rows, the live, movie and series caches, the two library lists, search and downloads; the
+    // catalogue, continue-watching and favourites revisions.
+    public final PlayerState2 homeState = stateHolder;
+    public final PagingState liveState = timer;
+    public final PagedListState movieState = firstCache;
+    public final PagedListState seriesState = secondCache;
+    public final SelectionState favoritesState = favoritesList;
+    public final SelectionState historyState = continueWatchingList;
+    public final SearchState searchState = dispatcher;
+    public final PageRequest downloadsState = sink;
+    public final Z.f0_2 categoryIndex = counterA;
+    public final Z.f0_2 itemIndex = counterB;
+    public final Z.f0_2 rowIndex = counterC;
+
     public final void reset() {
         this.continueWatchingList.reset();
         Z.f0_2 counter = this.counterB;
