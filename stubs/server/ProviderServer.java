@@ -126,6 +126,7 @@ public final class ProviderServer {
         serverInfo.addProperty("https_port", "");
         serverInfo.addProperty("protocol", "http");
         result.add("server_info", serverInfo);
+        if (account.has("najm_route")) result.add("najm_route", account.get("najm_route"));
         return result;
     }
 
