@@ -164,8 +164,8 @@ class CatalogRepository(
 
     /** Browse a type, optionally in one category and filtered by name. */
     suspend fun fetchCatalogPage(
-        profile: Profile, type: ContentType, categoryId: String?, query: String, limit: Int, offset: Int,
-    ): List<LibraryItem> = dao.mediaPage(profile.key, type.key, categoryId, query, limit, offset).map { it.toItem() }
+        profile: Profile, contentType: ContentType, categoryId: String?, query: String, limit: Int, offset: Int,
+    ): List<LibraryItem> = dao.mediaPage(profile.key, contentType.key, categoryId, query, limit, offset).map { it.toItem() }
 
     suspend fun fetchPageLight(profile: Profile, type: ContentType, categoryId: String?, query: String): List<LibraryItem> =
         fetchCatalogPage(profile, type, categoryId, query, 500, 0)
@@ -364,8 +364,8 @@ class CatalogRepository(
      * Asks the provider for the account's route again; it reports whether it moved the account
      * and to which host. A named host counts only when the provider moved the account there.
      */
-    suspend fun switchServer(profile: Profile, serverId: String): Result<net.lanrodex.player.data.remote.ServerSwitchResult> =
-        switchToNextServer(profile).map { if (it.serverId == serverId) it else it.copy(changed = false) }
+    suspend fun switchServer(server: Profile, serverId: String): Result<net.lanrodex.player.data.remote.ServerSwitchResult> =
+        switchToNextServer(server).map { if (it.serverId == serverId) it else it.copy(changed = false) }
 
     suspend fun switchToNextServer(profile: Profile): Result<net.lanrodex.player.data.remote.ServerSwitchResult> = try {
         val route = client.authenticate(profile).najmRoute

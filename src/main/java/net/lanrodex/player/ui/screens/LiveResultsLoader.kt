@@ -47,14 +47,7 @@ internal class LiveResultsLoader(
         errorState.value = null
         try {
             val list =
-                repository.fetchCatalogPage(
-                    profile = queryFilter,
-                    type = ContentType.LIVE,
-                    filter = q,
-                    language = f,
-                    limit = 220,
-                    offset = 0,
-                )
+                repository.fetchCatalogPage(queryFilter, ContentType.LIVE, q, f, 220, 0)
             resultsState.value = list
             // The snapshot is written only after a successful fetch, so a failed fetch leaves the
             // old key and the next load tries again.

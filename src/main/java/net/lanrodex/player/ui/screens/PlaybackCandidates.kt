@@ -9,7 +9,7 @@ internal suspend fun resolvePlaybackOrEmpty(
     repository: CatalogRepository,
     profile: Profile,
     item: LibraryItem,
-): List<LibraryItem> = try {
+): List<LiveQualityChoice> = try {
     repository.resolvePlaybackCandidate(profile, item)
 } catch (cancellation: CancellationException) {
     throw cancellation

@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens
 
 import androidx.compose.foundation.lazy.LazyListState
-import player.retryWithBackoff
+import util.retryWithBackoff
 
 internal suspend fun startupSyncContinuation(
     listState: LazyListState,
