@@ -2,7 +2,7 @@
 package W;
 
 public class I1_2 {
-    final Z.Y_2 current = (Z.Y_2) Z.b_2.x(null);
+    protected final Z.Y_2 current = (Z.Y_2) Z.b_2.x(null);
 
     /** The snackbar shown now, or null. */
     public F1_2 a() {
