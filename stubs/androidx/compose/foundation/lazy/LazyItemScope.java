@@ -1,4 +1,4 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: LazyItemScope under its real name (B.LazyItemScope and B.c_2 extend it).
 package androidx.compose.foundation.lazy;
 
 public class LazyItemScope {
