@@ -1,6 +1,12 @@
-// Compose stand-in: DisposableEffectResult under a made-up name; dispose() runs when the effect leaves.
+// Compose stand-in: DisposableEffectResult under a made-up name; dispose() runs when the effect leaves (unregister() is its other name: a result writes one of the two).
 package runtime;
 
 public interface Disposable {
-    void dispose();
+    default void dispose() {
+        unregister();
+    }
+
+    default void unregister() {
+        dispose();
+    }
 }
