@@ -1,5 +1,15 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: IntSize under its obfuscated name: width in the high 32 bits, height in the low.
 package h1;
 
 public class l_2 {
+    public final long a;
+
+    public l_2(long packed) {
+        a = packed;
+    }
+
+    /** IntSize equality. */
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
 }
