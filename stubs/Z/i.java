@@ -1,4 +1,4 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: ComposeNodeLifecycleCallback under its obfuscated name (a type its callers test for).
 package Z;
 
 public class i {

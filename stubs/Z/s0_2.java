@@ -11,4 +11,9 @@ public class s0_2 {
         Function2 f = d != null ? d : ((runtime.Disposable2) this).block != null ? ((runtime.Disposable2) this).block : ((runtime.Disposable2) this).restartBlock;
         if (f != null) f.invoke(composer, changed);
     }
+
+    /** release(): the scope restarts no more. */
+    public final void d() {
+        d = null;
+    }
 }

@@ -1,5 +1,11 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: Recomposer.State under its obfuscated name.
 package Z;
 
-public class v0_2 {
+public enum v0_2 {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

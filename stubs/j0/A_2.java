@@ -1,5 +1,11 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: StateObjectImpl under its obfuscated name: which reader kinds (a bit each) have read it.
 package j0;
 
 public class A_2 {
+    public int readerKinds;
+
+    /** isReadIn(readerKind). */
+    public final boolean c(int readerKind) {
+        return (readerKinds & readerKind) != 0;
+    }
 }
