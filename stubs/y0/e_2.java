@@ -4,7 +4,7 @@ package y0;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
-public class e_2 {
+public class e_2 implements ImageVector {
     public final String a;
     public final float b;
     public final float c;

@@ -6,7 +6,7 @@ public final class NamedPolicies {
     }
 
     /** Every made-up policy name at once. */
-    public interface Named extends layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.BoxMeasure, layout.ColumnPolicy, layout.RowPolicy, layouts.MeasurePolicy, layout.CompositionKeyHolder, subcompose.CompositionKeyHolder, foundationlayout.ColumnPolicy, layouts.ColumnMeasurePolicy, layouts.RowMeasure, layouts.RowPolicy {
+    public interface Named extends layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.BoxMeasure, layout.ColumnPolicy, layout.RowPolicy, layouts.MeasurePolicy, layout.CompositionKeyHolder, subcompose.CompositionKeyHolder, foundationlayout.ColumnPolicy, layouts.ColumnMeasurePolicy, layouts.RowMeasure, layouts.RowPolicy, measure.MeasurePolicy, measure.CompositionKeyHolder, measure.LayoutPolicy, measure.BoxInfo {
     }
 
     public static final class Column extends z.o_2 implements Named {
