@@ -3,13 +3,17 @@ package net.lanrodex.player;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.nio.file.Path;
 import server.PanelServer;
+import server.ProviderServer;
 
 /** Starts the stand-in servers of stubs/ on loopback and points the app's settings at them. */
 public final class StandIns {
     private static boolean started;
     /** The maker's panel, serving a copy of its data file from a directory that tests may add update files to. */
     public static PanelServer panel;
+    /** The IPTV provider (player_api.php) that the panel's playlists and host pool point at. */
+    public static ProviderServer provider;
 
     public static synchronized void start() throws Exception {
         if (started) return;
@@ -20,6 +24,8 @@ public final class StandIns {
         File panelData = new File(Files.createTempDirectory("panel").toFile(), "panel-data.json");
         Files.copy(new File(PanelServer.DEFAULT_DATA).toPath(), panelData.toPath(), StandardCopyOption.REPLACE_EXISTING);
         panel = new PanelServer(panelData).start();
+        provider = new ProviderServer(0, Path.of(ProviderServer.DEFAULT_DATA)).start();
+        panel.providerBase = provider.baseUrl();
         System.setProperty("app.resources.0", panel.baseUrl());
         System.setProperty("app.resources.1", panel.data.get("key").getAsString());
         System.setProperty("app.resources.2", panel.baseUrl());
