@@ -1,5 +1,38 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: LinearGradient (a brush of colors along a line, obfuscated name s0.z_2); the background modifier paints it as a gradient drawable.
 package s0;
 
+import java.util.List;
+
 public class z_2 {
+    public final List colors;
+    public final List stops;
+    /** Offsets packed as in Compose: x in the high 32 bits, y in the low 32 bits, as float bits. */
+    public final long start;
+    public final long end;
+
+    public z_2(List colors, List stops, long start, long end) {
+        this.colors = colors;
+        this.stops = stops;
+        this.start = start;
+        this.end = end;
+    }
+
+    /** The colors as ARGB ints. */
+    public int[] argb() {
+        int[] out = new int[colors.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = (int) (((q_2) colors.get(i)).a >>> 32);
+        }
+        return out;
+    }
+
+    /** True when start and end share an x: the colors run top to bottom. */
+    public boolean vertical() {
+        return (int) (start >>> 32) == (int) (end >>> 32);
+    }
+
+    /** True when start and end share a y: the colors run left to right. */
+    public boolean horizontal() {
+        return (int) start == (int) end;
+    }
 }

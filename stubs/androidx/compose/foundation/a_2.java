@@ -29,9 +29,28 @@ public final class a_2 {
         });
     }
 
-    /** background(brush, shape, alpha) with its defaults mask: the brush's first color. */
-    public static l0.q_2 a(ui.Modifier m, s0.M_2 brush, Object shape, int defaults) {
-        return b(m, brush == null ? 0L : brush.color, shape);
+    /** background(brush, shape, alpha) with its defaults mask: a solid color, or a gradient drawable of a linear gradient's colors. */
+    public static l0.q_2 a(ui.Modifier m, Object brush, Object shape, int defaults) {
+        if (!(brush instanceof s0.z_2)) {
+            return b(m, brush == null ? 0L : ((s0.M_2) brush).color, shape);
+        }
+        s0.z_2 g = (s0.z_2) brush;
+        GradientDrawable.Orientation o = g.vertical() ? GradientDrawable.Orientation.TOP_BOTTOM
+                : g.horizontal() ? GradientDrawable.Orientation.LEFT_RIGHT : GradientDrawable.Orientation.TL_BR;
+        return m.c(new Mods.Element() {
+            @Override
+            public void apply(View v, NodeLayout.Params p) {
+                int[] colors = g.argb();
+                GradientDrawable d = colors.length == 1 ? new GradientDrawable() : new GradientDrawable(o, colors);
+                if (colors.length == 1) d.setColor(colors[0]);
+                if (shape instanceof G.d_2) {
+                    G.d_2 s = (G.d_2) shape;
+                    if (s.circle) d.setShape(GradientDrawable.OVAL);
+                    else d.setCornerRadius(Mods.px(v, s.radius));
+                }
+                v.setBackground(d);
+            }
+        });
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask: a click on the view runs onClick. */

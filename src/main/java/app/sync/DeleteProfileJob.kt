@@ -66,7 +66,7 @@ class DeleteProfileJob(
                 }
             }
         }
-        FailoverManager.clearProfile(profile)
+        FailoverManager.INSTANCE.clearProfile(profile)
         // A refresh failure is ignored, because the deletion has already been applied remotely and
         // locally.
         runCatching {

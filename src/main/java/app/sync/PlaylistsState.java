@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistsState implements ConnectionState {
-    public final List items;
+    public final List<Profile> items;
     public final String message;
     public final boolean refreshing;
 
