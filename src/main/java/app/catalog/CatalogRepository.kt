@@ -164,8 +164,8 @@ class CatalogRepository(
 
     /** Browse a type, optionally in one category and filtered by name. */
     suspend fun fetchCatalogPage(
-        profile: Profile, type: ContentType, categoryId: String?, query: String, limit: Int, offset: Int,
-    ): List<LibraryItem> = dao.mediaPage(profile.key, type.key, categoryId, query, limit, offset).map { it.toItem() }
+        profile: Profile, contentType: ContentType, categoryId: String?, query: String, limit: Int, offset: Int,
+    ): List<LibraryItem> = dao.mediaPage(profile.key, contentType.key, categoryId, query, limit, offset).map { it.toItem() }
 
     suspend fun fetchPageLight(profile: Profile, type: ContentType, categoryId: String?, query: String): List<LibraryItem> =
         fetchCatalogPage(profile, type, categoryId, query, 500, 0)
@@ -200,7 +200,7 @@ class CatalogRepository(
         dao.favorites(profile.key, limit).map { it.toItem() }
 
     /** Whether the item is a favourite. */
-    suspend fun loadCachedEntry(profile: Profile, key: String): Boolean = dao.isFavorite(profile.key, key)
+    suspend fun loadCachedEntry(sub: Profile, key: String): Boolean = dao.isFavorite(sub.key, key)
 
     /** Adds the item to the favourites, or removes it; returns whether it is a favourite now. */
     suspend fun clearFlaggedEntry(profile: Profile, key: String): Boolean {
@@ -238,6 +238,37 @@ class CatalogRepository(
     suspend fun resumePosition(profile: Profile, key: String): Long = dao.progress(profile.key, key)?.positionMs ?: 0L
 
     // What the home, live, catalogue and details screens read.
+    /** The best-rated items of a type (home rows). */
+    suspend fun loadEpgForChannel(sub: Profile, type: ContentType, limit: Int): List<LibraryItem> =
+        dao.topRated(sub.key, type.key, limit).map { it.toItem() }
+
+    /** The favourite live channels, latest first. */
+    suspend fun loadChannelsByCategory(profile: Profile, limit: Int): ArrayList<LibraryItem> =
+        ArrayList(dao.favoriteLiveChannels(profile.key, limit).map { it.toItem() })
+
+    /** How many items of a type a category holds under a name filter. */
+    suspend fun fetchConnectionLimit(profile: Profile, type: ContentType, categoryId: String?, query: String): Int =
+        dao.countPage(profile.key, type.key, categoryId, query)
+
+    /** A movie's or series' cover, plot and genre from the provider; nothing for a channel. */
+    suspend fun loadSeriesMetadata(profile: Profile, item: LibraryItem): Triple<String?, String?, String?>? = when (item.type) {
+        ContentType.MOVIE -> movieInfo(profile, item.key)?.let { Triple(it.backdrop, it.plot, it.genre) }
+        ContentType.SERIES -> fetchSeriesDetails(profile, item.key).let { Triple(it.backdrop, it.plot, it.genre) }
+        ContentType.LIVE -> null
+    }
+
+    /** The series' episodes that follow the given one, in season and episode order. */
+    suspend fun loadVodMetadata(profile: Profile, series: LibraryItem, episode: app.sync.Episode): List<app.sync.Episode> {
+        val order = compareBy<app.sync.Episode>({ it.season }, { it.number })
+        return fetchSeriesDetails(profile, series.key).episodes.sortedWith(order).filter { order.compare(it, episode) > 0 }
+    }
+
+    suspend fun loadVodDetails(profile: Profile, key: String): app.sync.MovieDetails? = movieInfo(profile, key)
+
+    suspend fun loadSeriesDetails(profile: Profile, key: String): app.sync.SeriesDetails = seriesInfo(profile, key)
+
+    @JvmName("switchServerDefault")
+    suspend fun switchServerDefault(profile: Profile): Result<net.lanrodex.player.data.remote.ServerSwitchResult> = switchToNextServer(profile)
 
     // What the player screens, search and settings read.
 
@@ -276,11 +307,11 @@ class CatalogRepository(
 
     fun isPlaying(): Boolean = isPlaybackActive()
 
-    /** True when the device has no network that reaches the internet. */
+    /** True when the device has no connected network. */
+    @Suppress("DEPRECATION")
     fun isOffline(): Boolean {
         val manager = appContext.getSystemService(android.net.ConnectivityManager::class.java) ?: return false
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return true
-        return !capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        return manager.activeNetworkInfo?.isConnected != true
     }
 
     suspend fun fetchSubscription(profile: Profile): SubscriptionAndServer = fetchSubscriptionInfo(profile).getOrThrow()
@@ -364,8 +395,8 @@ class CatalogRepository(
      * Asks the provider for the account's route again; it reports whether it moved the account
      * and to which host. A named host counts only when the provider moved the account there.
      */
-    suspend fun switchServer(profile: Profile, serverId: String): Result<net.lanrodex.player.data.remote.ServerSwitchResult> =
-        switchToNextServer(profile).map { if (it.serverId == serverId) it else it.copy(changed = false) }
+    suspend fun switchServer(server: Profile, serverId: String): Result<net.lanrodex.player.data.remote.ServerSwitchResult> =
+        switchToNextServer(server).map { if (it.serverId == serverId) it else it.copy(changed = false) }
 
     suspend fun switchToNextServer(profile: Profile): Result<net.lanrodex.player.data.remote.ServerSwitchResult> = try {
         val route = client.authenticate(profile).najmRoute

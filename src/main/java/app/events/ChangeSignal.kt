@@ -1,15 +1,7 @@
 package app.events
 
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
-
-/** Tells that a playlist's provider routes changed: each emit moves the revision on by one. */
+/** The change signal that follows an update of shared state (F3.y_2.n under its readable name). */
 object ChangeSignal {
-    @JvmField
-    val revision = MutableStateFlow(0L)
-
     @JvmStatic
-    fun emit() {
-        revision.update { it + 1 }
-    }
+    fun emit() = F3.y_2.n()
 }
