@@ -26,6 +26,15 @@ public final class DetailsCache {
         return value instanceof MovieDetails ? (MovieDetails) value : null;
     }
 
+    /** The same cache seen as the movie details by key (writers lock on the instance). */
+    public static final java.util.Map movieDetailsByKey = cache;
+
+    public static void putSeries(String key, SeriesDetails details) {
+        synchronized (instance) {
+            cache.put(key, details);
+        }
+    }
+
     /** The cached movie or series details of a key, for callers without the instance. */
     public static MovieDetails movieInfo(String key) {
         return instance.getEpisodeInfo(key);

@@ -47,7 +47,7 @@ internal suspend fun loadItemDetails(
         is MovieDetails -> {
             movieDetailsState.value = details
             // Movie cache writes lock on DetailsCache; series use putSeries.
-            synchronized(DetailsCache) {
+            synchronized(DetailsCache.instance) {
                 DetailsCache.movieDetailsByKey[item.key] = details
             }
         }
