@@ -15,8 +15,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import control.ControlDialogs;
 import control.ControlViewModel;
-import control.NotificationState;
-import control.UpdateNoticeState;
+import app.control.ControlUiState;
+import app.control.SubscriptionExpiryNotice;
 
 import app.player.ui.DownloadScreens;
 import downloads.EntryCardContent;
@@ -280,7 +280,7 @@ public final class PlaylistScreenLambda implements i5.e_2 {
                                 onContinueWithCache, onMainActivityAction, onCheckForUpdates, composer, 0);
                         // The notification and update-notice states are read here, after
                         // MainScreen.Content has been emitted.
-                        NotificationState notifications = (NotificationState) ((Z.Y_2) select).getValue();
+                        ControlUiState notifications = (ControlUiState) ((Z.Y_2) select).getValue();
                         ControlViewModel markControl = container.control;
                         boolean markInvalid = composer.h(markControl);
                         Object markViewed = composer.O();
@@ -308,7 +308,7 @@ public final class PlaylistScreenLambda implements i5.e_2 {
                             composer.k0(clickNotification);
                         }
                         i5.c_2 onClickNotification = (i5.c_2) clickNotification;
-                        UpdateNoticeState notices = (UpdateNoticeState) ((Z.Y_2) retry).getValue();
+                        SubscriptionExpiryNotice notices = (SubscriptionExpiryNotice) ((Z.Y_2) retry).getValue();
                         ControlViewModel expiryControl = container.control;
                         boolean expiryInvalid = composer.h(expiryControl);
                         Object dismissExpiry = composer.O();
