@@ -119,6 +119,12 @@ class CatalogRepository(
     @JvmName("checkSubscription")
     suspend fun checkSubscription(profile: Profile): Result<SubscriptionInfo> = fetchSubscriptionInfo(profile).map { it.subscription }
 
+    /** A password change's preflight: the provider answers for the account with its subscription. */
+    suspend fun fetchSubscriberSafe(profile: Profile): Boolean = fetchSubscriptionInfo(profile).isSuccess
+
+    /** A password change's login with the new credentials; throws when the provider refuses them. */
+    suspend fun fetchPlaylists(profile: Profile): UserInfoDto = authenticate(profile).getOrThrow()
+
     /** The full import of live, movie and series categories and streams. */
     suspend fun loadCatalog(profile: Profile, onProgress: (Float, String) -> Unit, onStage: () -> Unit = {}) {
         coroutineScope { CatalogSync(this@CatalogRepository, profile, onProgress, onStage).invoke(this) }
