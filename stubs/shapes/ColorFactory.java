@@ -8,6 +8,11 @@ public final class ColorFactory {
     private ColorFactory() {
     }
 
+    /** CircleShape as a call. */
+    public static OnItemClickedIndexFlags fullyRounded() {
+        return circle;
+    }
+
     /** RoundedCornerShape(radius dp). */
     public static OnItemClickedIndexFlags rounded(float radius) {
         return new OnItemClickedIndexFlags(radius, false);

@@ -10,25 +10,30 @@ import runtime.ProgressHolder
 
 object CinematicCoverCache {
 
-    val cache = HashMap<Any?, Any?>()
-    val current = ComposeUtils.mutableStateOf(null as Any?)
-    val progress = ProgressHolder(0.0f)
+    @JvmField val instance = this
+
+    /** Saved rotation position per home section. */
+    @JvmField val sectionIndices = HashMap<Any?, Any?>()
+    val sectionValues get() = sectionIndices
+    /** The cover chosen by a focused item; it replaces the rotation on HOME. */
+    @JvmField val selectedItem = ComposeUtils.mutableStateOf(null as Any?)
+    @JvmField val coverDim = ProgressHolder(0.0f)
 
     private val moviesState = ComposeUtils.mutableStateOf(emptyList<String>())
     private val seriesState = ComposeUtils.mutableStateOf(emptyList<String>())
 
     /** Cached movie cover URLs (https only). */
     @Suppress("UNCHECKED_CAST")
-    val movies: List<String>
+    @JvmStatic val movies: List<String>
         get() = moviesState.value as List<String>
 
     /** Cached series cover URLs (https only). */
     @Suppress("UNCHECKED_CAST")
-    val series: List<String>
+    @JvmStatic val series: List<String>
         get() = seriesState.value as List<String>
-    private var lastFetchTime: Long = 0
+    var lastFetchTime: Long = 0
     private var prefs: SharedPreferences? = null
-    fun init(context: Context) {
+    @JvmStatic fun init(context: Context) {
         // Only the first call loads anything, and later calls keep the in-memory state.
         if (prefs != null) return
         // The application context keeps this singleton from holding on to an activity.

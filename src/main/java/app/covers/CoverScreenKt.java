@@ -465,6 +465,16 @@ public abstract class CoverScreenKt {
         return color;
     }
 
+    /** applyTint under the name the speed-test button's border uses. */
+    public static final long borderColor(long color) {
+        return applyTint(color);
+    }
+
+    /** unsignedIntToColor under the name the covers' rows use. */
+    public static final long tintedColor(int i) {
+        return unsignedIntToColor(i);
+    }
+
     public static final long toComposeColor(long argb) {
         return ThemeColors.themedColor(argb);
     }
