@@ -1,5 +1,5 @@
-// Compose stand-in: DisposableEffectScope (another name of Z.DisposableEffectScope).
+// Compose stand-in: DisposableEffectScope (another name of Z.DisposableEffectScope, through runtime.ComposeScope).
 package runtime;
 
-public class DisposableEffectScope extends Z.DisposableEffectScope {
+public class DisposableEffectScope extends ComposeScope {
 }

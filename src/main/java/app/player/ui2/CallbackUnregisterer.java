@@ -23,7 +23,7 @@ public final class CallbackUnregisterer implements Disposable {
     }
 
     @Override
-    public final void unregister() {
+    public final void dispose() {
         switch (this.$$identity) {
             case 0:
                 if (this.$registered) {

@@ -22,6 +22,7 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.delay
+import androidx.compose.foundation.layout.LayoutWeightElement
 
 object ComposableHelpers {
 
@@ -394,5 +395,136 @@ object ComposableHelpers {
         composer.t()?.d = { c: Any?, _: Any? ->
             ErrorMessage(message, onRetry, modifier, label, compact, c as Z.r_2, Z.b_2.E(changed or 1), defaults)
         }
+    }
+
+    /** The episode id that the saved point [entry] of a series names (its key ends in ":episode:<id>"), or null. */
+    @JvmStatic
+    fun parseEpisodeNumber(entry: app.sync.CategoryEntry, seriesKey: String): Long? =
+        entry.itemKey.takeIf { it.startsWith(seriesKey) }?.substringAfterLast(":episode:", "")?.toLongOrNull()
+
+    /**
+     * The artwork of a card: the item's image (when [showImage] and it has one), else [label] in at
+     * most [maxLines] lines, centred in a box. Defaults mask: 16 showImage (true).
+     */
+    @JvmStatic
+    fun PosterCard(item: app.sync.LibraryItem, modifier: l0.q_2?, label: String?, maxLines: Int, showImage: Boolean, composer: Z.r_2, changed: Int, defaults: Int) {
+        j5.l_2.e(item, "item")
+        composer.b0(-1569012734)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or if (composer.f(item)) 4 else 2
+        if (changed and 0x30 == 0) dirty = dirty or if (composer.f(modifier)) 32 else 16
+        if (changed and 0x180 == 0) dirty = dirty or if (composer.f(label)) 256 else 128
+        if (changed and 0xC00 == 0) dirty = dirty or if (composer.d(maxLines)) 2048 else 1024
+        if (defaults and 16 != 0) dirty = dirty or 0x6000 else if (changed and 0x6000 == 0) dirty = dirty or if (composer.g(showImage)) 16384 else 8192
+        if (composer.R(dirty and 1, dirty and 0x2493 != 9362)) {
+            val show = if (defaults and 16 != 0) true else showImage
+            startLayout(composer, z.l_2.d(l0.c_2.l, false), modifier ?: l0.n_2.b)
+            val image = item.imageUrl?.takeIf { it.isNotBlank() }
+            if (show && image != null) {
+                composer.a0(-1212843120)
+                R3.q_2.a(image, label ?: item.name, androidx.compose.foundation.layout.d_2.c, null, I0.i.b, 1.0f, 0, composer, 0, 0)
+                composer.p(false)
+            } else if (label != null) {
+                composer.a0(-1212736528)
+                W.V1_2.b(label, null, s0.q_2.f, b6.l_2.D(13.0), Z0.j_2.l, 0L, null, 0L, 2, false, maxLines, 0, null, composer, 0, 0, 122878)
+                composer.p(false)
+            } else {
+                composer.a0(-1212650080)
+                composer.p(false)
+            }
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = ItemContentLambda(item, modifier, label, maxLines, showImage, changed, defaults)
+    }
+
+    /** A profile's badge: its initial on a round tile [size] dp wide, in the accent colour when [selected]. Defaults mask: 4 modifier. */
+    @JvmStatic
+    fun ProfileBadge(profile: app.sync.Profile, size: Float, modifier: l0.q_2?, selected: Boolean, composer: Z.r_2, changed: Int, defaults: Int) {
+        j5.l_2.e(profile, "profile")
+        composer.b0(1093462519)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or if (composer.f(profile)) 4 else 2
+        if (changed and 0x30 == 0) dirty = dirty or if (composer.c(size)) 32 else 16
+        if (defaults and 4 != 0) dirty = dirty or 0x180 else if (changed and 0x180 == 0) dirty = dirty or if (composer.f(modifier)) 256 else 128
+        if (changed and 0xC00 == 0) dirty = dirty or if (composer.g(selected)) 2048 else 1024
+        if (composer.R(dirty and 1, dirty and 0x493 != 1170)) {
+            val m = if (defaults and 4 != 0) l0.n_2.b else modifier ?: l0.n_2.b
+            val color = if (selected) (composer.j(W.L_2.a) as W.J_2).a else s0.G_2.d(0xFF455A64L)
+            startLayout(composer, z.l_2.d(l0.c_2.l, false),
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(m, size), color, G.e_2.b(size / 2)))
+            val initial = profile.name.trim().take(1).uppercase()
+            W.V1_2.b(initial, null, s0.q_2.f, b6.l_2.D((size * 0.45f).toDouble()), Z0.j_2.m, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878)
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = ToggleBoxLambda(profile, size, modifier, selected, changed, defaults)
+    }
+
+    /**
+     * The seek bar of the player: the position, a bar filled to it and the length, read from
+     * [player] every half second while shown.
+     */
+    @JvmStatic
+    fun PlayerSeekBar(player: androidx.media3.exoplayer.ExoPlayer, modifier: l0.q_2, composer: Z.r_2, changed: Int) {
+        j5.l_2.e(player, "player")
+        composer.b0(-1727204862)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or if (composer.f(player)) 4 else 2
+        if (changed and 0x30 == 0) dirty = dirty or if (composer.f(modifier)) 32 else 16
+        if (composer.R(dirty and 1, dirty and 0x13 != 18)) {
+            var remembered = composer.O()
+            if (remembered === Z.m_2.a) {
+                remembered = Z.b_2.x(longArrayOf(player.currentPosition, player.duration))
+                composer.k0(remembered)
+            }
+            val times = remembered as Z.Y_2
+            val poll: suspend (Any?) -> Unit = {
+                while (true) {
+                    times.value = longArrayOf(player.currentPosition, player.duration)
+                    delay(500L)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            Z.b_2.i(arrayOf(player), poll as (Any?, Any?) -> Any?, composer)
+            val (position, duration) = times.value as LongArray
+            val length = duration.coerceAtLeast(0L)
+            startLayout(composer, z.W_2.a(z.h_2.g(10f), l0.c_2.r, composer, 48), modifier)
+            W.V1_2.b(formatDuration(position), null, s0.q_2.f, b6.l_2.D(13.0), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878)
+            val fraction = if (length > 0L) (position.toFloat() / length).coerceIn(0f, 1f) else 0f
+            W.N0.c(i5.a_2<Any?> { fraction }, LayoutWeightElement(1.0f, true), (composer.j(W.L_2.a) as W.J_2).a, 0L, 0, 0f, null, composer, 0, 0)
+            W.V1_2.b(formatDuration(length), null, s0.q_2.f, b6.l_2.D(13.0), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878)
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = PlayerSeekContent(2, 0, player, modifier)
+    }
+
+    /**
+     * The brightness control beside the fullscreen player: a bar filled to [value] (0..1) between
+     * a "+" and a "-" button, each moving it a tenth and handing the new value to [onChange].
+     */
+    @JvmStatic
+    fun BrightnessSlider(value: Float, onChange: i5.c_2<Any?, Any?>, modifier: l0.q_2, composer: Z.r_2, changed: Int) {
+        composer.b0(-180546541)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or if (composer.c(value)) 4 else 2
+        if (changed and 0x30 == 0) dirty = dirty or if (composer.h(onChange)) 32 else 16
+        if (changed and 0x180 == 0) dirty = dirty or if (composer.f(modifier)) 256 else 128
+        if (composer.R(dirty and 1, dirty and 0x93 != 146)) {
+            startLayout(composer, z.n_2.a(z.h_2.g(6f), l0.c_2.u, composer, 48), modifier)
+            W.R0_2.b(i5.a_2<Any?> { onChange.invoke((value + 0.1f).coerceIn(0f, 1f)) }, null, true, G.e_2.b(10f), null, null, null, null,
+                h0.i.d(-1510893911, ButtonLabel("+", 0), composer), composer, 0, 506)
+            W.N0.c(i5.a_2<Any?> { value.coerceIn(0f, 1f) }, androidx.compose.foundation.layout.d_2.r(l0.n_2.b, 120f), (composer.j(W.L_2.a) as W.J_2).a, 0L, 0, 0f, null, composer, 0, 0)
+            W.R0_2.b(i5.a_2<Any?> { onChange.invoke((value - 0.1f).coerceIn(0f, 1f)) }, null, true, G.e_2.b(10f), null, null, null, null,
+                h0.i.d(-1510817334, ButtonLabel("-", 0), composer), composer, 0, 506)
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = { c: Any?, _: Any? -> BrightnessSlider(value, onChange, modifier, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
     }
 }
