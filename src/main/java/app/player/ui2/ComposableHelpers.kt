@@ -527,4 +527,67 @@ object ComposableHelpers {
         }
         composer.t()?.d = { c: Any?, _: Any? -> BrightnessSlider(value, onChange, modifier, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
     }
+
+    /**
+     * The side rail of the phone layout, which opens wider: a button that opens or closes it
+     * ([onExpandedChange] gets the new state), the profile's badge, and the nine tabs, each a
+     * card with its icon and, while [expanded], its name; clicking a tab hands it to [onSelect].
+     * Hidden while [fullscreen].
+     */
+    @JvmStatic
+    fun ExpandableNavigationRail(selected: LabelSource?, profile: app.sync.Profile?, expanded: Boolean, narrow: Boolean, onSelect: i5.c_2<Any?, Any?>,
+                                 onExpandedChange: i5.c_2<Any?, Any?>, modifier: l0.q_2, fullscreen: Boolean, onPlay: i5.a_2<Any?>, composer: Z.r_2, changed: Int) {
+        composer.b0(-1125375290)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or if (composer.f(selected)) 4 else 2
+        if (changed and 0x30 == 0) dirty = dirty or if (composer.f(profile)) 32 else 16
+        if (changed and 0x180 == 0) dirty = dirty or if (composer.g(expanded)) 256 else 128
+        if (changed and 0xC00 == 0) dirty = dirty or if (composer.g(narrow)) 2048 else 1024
+        if (changed and 0x6000 == 0) dirty = dirty or if (composer.h(onSelect)) 16384 else 8192
+        if (changed and 0x30000 == 0) dirty = dirty or if (composer.h(onExpandedChange)) 131072 else 65536
+        if (changed and 0x180000 == 0) dirty = dirty or if (composer.f(modifier)) 1048576 else 524288
+        if (changed and 0xC00000 == 0) dirty = dirty or if (composer.g(fullscreen)) 8388608 else 4194304
+        if (changed and 0x6000000 == 0) dirty = dirty or if (composer.h(onPlay)) 67108864 else 33554432
+        if (composer.R(dirty and 1, dirty and 0x2492493 != 0x2492492)) {
+            if (!fullscreen) {
+                composer.a0(-1796457047)
+                startLayout(composer, z.n_2.a(z.h_2.g(if (narrow) 2f else 4f), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.a_2.l(modifier, 4f, 8f))
+                W.R0_2.b(i5.a_2<Any?> { onExpandedChange.invoke(!expanded) }, null, true, G.e_2.b(10f), null, null, null, null,
+                    h0.i.d(-1302364011, ButtonLabel(if (expanded) "‹" else "›", 0), composer), composer, 0, 506)
+                if (profile != null) {
+                    composer.a0(-1796380913)
+                    ProfileBadge(profile, if (narrow) 30f else 36f, null, false, composer, 0, 4)
+                    composer.p(false)
+                } else {
+                    composer.a0(-1796331540)
+                    composer.p(false)
+                }
+                for (item in LabelSource.entries) {
+                    composer.Y(-2140617001, item)
+                    var focused = composer.O()
+                    if (focused === Z.m_2.a) {
+                        focused = Z.b_2.x(false)
+                        composer.k0(focused)
+                    }
+                    val focusedState = focused as Z.Y_2
+                    val onFocus = androidx.compose.ui.focus.a_2.c(l0.n_2.b, { state: Any? -> focusedState.value = (state as q0.t_2).b(); T4.p_2.a })
+                    val isSelected = item == selected
+                    W.O1_2.b(ItemClickAction(onSelect, item, 1), onFocus, true, G.e_2.b(10f), s0.q_2.i, 0L, 0f, null, null,
+                        h0.i.d(-1512706232, PlayerToggleRow(narrow, expanded, isSelected, item, narrow, focusedState, if (narrow) 30f else 34f, isSelected), composer),
+                        composer, 0, 480)
+                    composer.p(false)
+                }
+                composer.p(true)
+                composer.p(false)
+            } else {
+                composer.a0(-1796167562)
+                composer.p(false)
+            }
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = { c: Any?, _: Any? ->
+            ExpandableNavigationRail(selected, profile, expanded, narrow, onSelect, onExpandedChange, modifier, fullscreen, onPlay, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a
+        }
+    }
 }
