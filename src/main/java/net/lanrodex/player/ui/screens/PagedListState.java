@@ -6,7 +6,7 @@ public final class PagedListState {
     public String errorMessage;
     public String label;
     public String title;
-    public final Z.i0_2 loadedItems;
+    public final androidx.compose.runtime.MutableState<List<app.sync.LibraryItem>> loadedItems;
     public final Z.i0_2 selectedItem;
     public final Z.i0_2 items;
     public final Z.i0_2 isEnabled;

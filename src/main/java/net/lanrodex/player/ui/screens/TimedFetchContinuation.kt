@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens
 
-import catalog.CatalogRepository
+import app.catalog.CatalogRepository
 import app.sync.LibraryItem
 import app.sync.Profile
 
