@@ -2,8 +2,8 @@ package net.lanrodex.player.ui.screens
 
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
-import app.media.MediaSize
-import app.media.scaling.AspectScaleCalculator
+import media.MediaSize
+import app.media.scaling.PreviewCapture as AspectScaleCalculator
 import app.media.scaling.ScaleMode
 import app.sync.ContentType
 import app.sync.LibraryItem
