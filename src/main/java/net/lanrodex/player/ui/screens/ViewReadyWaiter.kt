@@ -2,8 +2,8 @@ package net.lanrodex.player.ui.screens
 
 import android.view.View
 import androidx.compose.ui.focus.FocusRequester
-import tv.isTvDevice
-import tv.requestFocusWithRetry
+import app.player.ui2.ComposableHelpers.isTvDevice
+import app.player.ui2.ComposableHelpers.requestFocusWithRetries as requestFocusWithRetry
 
 /**
  * On TV devices, moves focus to the given target.
