@@ -277,10 +277,6 @@ class CatalogRepository(
     suspend fun switchServerDefault(profile: Profile): Result<net.lanrodex.player.data.remote.ServerSwitchResult> = switchToNextServer(profile)
 
     // What the player screens, search and settings read.
-    /** A movie's or series' artwork and overview from the provider's info, as the player's artwork cache takes them. */
-    suspend fun loadSeriesMetadata(profile: Profile, item: LibraryItem): Pair<String?, String?> =
-        if (item.type == ContentType.SERIES) fetchSeriesDetails(profile, item.key).let { it.backdrop to it.plot }
-        else movieInfo(profile, item.key).let { it?.backdrop to it?.plot }
 
     // What the phone remote reads.
     private val appContext: Context = context.applicationContext
