@@ -1,4 +1,4 @@
-// Stand-in for kotlin stdlib helpers merged by R8 (obfuscated name C0.d_2): lazy (L, M) and closeFinally (l).
+// Stand-in for kotlin stdlib helpers merged by R8 (obfuscated name C0.d_2): lazy (L, M), closeFinally (l) and WorkManager's Data.fromByteArray (v).
 package C0;
 
 import java.io.Closeable;
@@ -92,5 +92,21 @@ public final class d_2 {
     public static int H(android.view.KeyEvent event) {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** WorkManager's Data.fromByteArray: a count, then each key and its value, in an object stream. */
+    public static androidx.work.Data v(byte[] bytes) {
+        if (bytes.length == 0) {
+            return androidx.work.Data.EMPTY;
+        }
+        java.util.Map<String, Object> values = new java.util.HashMap<>();
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            for (int i = in.readInt(); i > 0; i--) {
+                values.put(in.readUTF(), in.readObject());
+            }
+        } catch (java.io.IOException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return new androidx.work.Data(values);
     }
 }

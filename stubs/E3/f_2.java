@@ -1,9 +1,9 @@
-// Stand-in for androidx.work.Constraints under its obfuscated name: only the required network type is kept.
+// Stand-in for androidx.work.Constraints under its obfuscated name (androidx.work.Constraints extends it): only the required network type is kept.
 package E3;
 
 import java.util.Set;
 
-public final class f_2 {
+public class f_2 {
     public final B_2 b;
 
     public f_2(N3.f_2 networkRequest, B_2 requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle,

@@ -7,4 +7,9 @@ public class a0_2 {
         placeable.x = x;
         placeable.y = y;
     }
+
+    /** place(placeable, position): the position packs x (high 32 bits) and y (low 32 bits). */
+    public static void i(a0_2 scope, b0_2 placeable, long position) {
+        h(scope, placeable, (int) (position >> 32), (int) position);
+    }
 }

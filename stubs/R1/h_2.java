@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ranges.RangesKt and other stdlib helpers merged by R8 (obfuscated name R1.h_2): the
-// coerceIn family (m, n, o, p, q), until (b0), CoroutineContext.plus (T) and Coil's Dimension check (b).
+// coerceIn family (m, n, o, p, q), until (b0), CoroutineContext.plus (T), Coil's Dimension check (b) and
+// WorkManager's column converters (K, H, J, I, Y, h).
 package R1;
 
 import kotlin.coroutines.CoroutineContext;
@@ -57,5 +58,70 @@ public final class h_2 {
     /** CoroutineContext.plus */
     public static CoroutineContext T(CoroutineContext a, CoroutineContext b) {
         return a.plus(b);
+    }
+
+    /** WorkManager's intToState */
+    public static androidx.work.WorkInfo.State K(int value) {
+        androidx.work.WorkInfo.State[] states = androidx.work.WorkInfo.State.values();
+        if (value < 0 || value >= states.length) {
+            throw new IllegalArgumentException("Could not convert " + value + " to State");
+        }
+        return states[value];
+    }
+
+    /** WorkManager's intToBackoffPolicy */
+    public static androidx.work.BackoffPolicy H(int value) {
+        if (value == 0) return androidx.work.BackoffPolicy.EXPONENTIAL;
+        if (value == 1) return androidx.work.BackoffPolicy.LINEAR;
+        throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
+    }
+
+    /** WorkManager's intToOutOfQuotaPolicy */
+    public static androidx.work.OutOfQuotaPolicy J(int value) {
+        if (value == 0) return androidx.work.OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+        if (value == 1) return androidx.work.OutOfQuotaPolicy.DROP_WORK_REQUEST;
+        throw new IllegalArgumentException("Could not convert " + value + " to OutOfQuotaPolicy");
+    }
+
+    /** WorkManager's intToNetworkType (the stand-in knows NOT_REQUIRED and CONNECTED). */
+    public static androidx.work.NetworkType I(int value) {
+        if (value == 0) return androidx.work.NetworkType.NOT_REQUIRED;
+        if (value == 1) return androidx.work.NetworkType.CONNECTED;
+        throw new IllegalArgumentException("Could not convert " + value + " to NetworkType");
+    }
+
+    /** WorkManager's toNetworkRequest: the transports and capabilities written as int lists. */
+    public static N3.f_2 Y(byte[] bytes) {
+        if (bytes.length == 0) {
+            return new N3.f_2(null);
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+            for (int i = in.readInt(); i > 0; i--) {
+                builder.addTransportType(in.readInt());
+            }
+            for (int i = in.readInt(); i > 0; i--) {
+                builder.addCapability(in.readInt());
+            }
+            return new N3.f_2(builder.build());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** WorkManager's byteArrayToSetOfTriggers: a count, then each trigger's URI and descendants flag. */
+    public static java.util.Set<androidx.work.Constraints.ContentUriTrigger> h(byte[] bytes) {
+        java.util.Set<androidx.work.Constraints.ContentUriTrigger> triggers = new java.util.LinkedHashSet<>();
+        if (bytes.length == 0) {
+            return triggers;
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            for (int i = in.readInt(); i > 0; i--) {
+                triggers.add(new androidx.work.Constraints.ContentUriTrigger(android.net.Uri.parse(in.readUTF()), in.readBoolean()));
+            }
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+        return triggers;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin stdlib helpers merged by R8 (obfuscated name l5.a_2): compareValues (n), maxOf (B),
-// addSuppressed (h), readBytes (D) and roundToInt (F).
+// addSuppressed (h), readBytes (D), roundToInt (F) and Room's getTotalChangedRows (z).
 package l5;
 
 import java.io.ByteArrayOutputStream;
@@ -57,4 +57,15 @@ public final class a_2 {
 
     /** Filled.KeyboardArrowUp, once built (an icon cache merged here by R8). */
     public static y0.e_2 d;
+
+    /** Room's getTotalChangedRows: the rows the connection's last statement changed. */
+    public static int z(v3.a_2 connection) {
+        androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement) connection.n0("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: WrapContentNode under its obfuscated name; w is its alignment callback (IntSize, LayoutDirection) -> IntOffset.
 package z;
 
 public class j0_2 {
+    public i5.e_2 w;
 }

@@ -24,7 +24,7 @@ public class l_2 implements I0.P_2 {
         l0.i bias = alignment instanceof l0.i ? (l0.i) alignment : (l0.i) l0.c_2.h;
         float horizontal = layoutDirection == h1.m_2.Rtl ? -bias.a : bias.a;
         int x = Math.round((boxWidth - placeable.h) / 2f * (1 + horizontal));
-        int y = Math.round((boxHeight - placeable.i) / 2f * (1 + bias.b));
+        int y = Math.round((boxHeight - placeable.i_2) / 2f * (1 + bias.b));
         I0.a0_2.h(scope, placeable, x, y);
     }
 }

@@ -303,7 +303,8 @@ class CatalogRepository(
         dao.favorites(profile.key, Int.MAX_VALUE).map { it.toItem() }.filter { it.type == ContentType.LIVE }.take(limit)
 
     /** The channels of the given keys, in that order. */
-    suspend fun recentChannels(profile: Profile, keys: List<String>): List<LibraryItem> = keys.mapNotNull { findEpisodeByKey(profile, it) }
+    suspend fun recentChannels(profile: Profile, keys: List<String>): List<LibraryItem> =
+        dao.mediaByKeys(profile.key, keys, keys.size).associateBy { it.key }.let { rows -> keys.mapNotNull { rows[it]?.toItem() } }
 
     fun isPlaying(): Boolean = isPlaybackActive()
 

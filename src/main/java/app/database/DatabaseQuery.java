@@ -497,7 +497,7 @@ public final class DatabaseQuery implements Function1 {
                 // Only LIVE items can match. The item's name is normalized, but the argument is
                 // compared as given, so it matches only if it is already in normalized form.
                 if (libraryItem.type == ContentType.LIVE) {
-                    T4.d_2 titleParser2 = TitleParser2.INSTANCE;
+                    T4.d_2 titleParser2 = TitleParser2.junkPattern;
                     if (Intrinsics.areEqual(TitleParser2.normalizeKey(libraryItem.name), str)) {
                         return Boolean.TRUE;
                     }

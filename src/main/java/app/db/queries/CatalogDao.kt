@@ -42,4 +42,7 @@ interface CatalogDao {
     suspend fun topRated(profileId: String, type: String, limit: Int): List<MediaEntity>
     suspend fun favoriteLiveChannels(profileId: String, limit: Int): List<MediaEntity>
     suspend fun countPage(profileId: String, type: String, categoryId: String?, query: String): Int
+
+    // What the catalogue reads (catalog group).
+    suspend fun mediaByKeys(profileId: String, keys: List<String>, limit: Int): List<MediaEntity>
 }

@@ -1,5 +1,6 @@
 package app.db.queries
 
+import app.database.DatabaseQuery
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
@@ -7,8 +8,7 @@ import androidx.sqlite.SQLiteConnection
 /**
  * Runs CatalogDao's queries on the database's connection through the query bodies beside it
  * (ProfileDbQuery, MediaListQuery, MediaQueryTask, BatchWriteFunction); the insert adapters are set
- * by NajmDatabase_Impl. The media page, the media count and the profile wipe run MediaSearchTask's
- * and DatabaseQuery's statements here while those two files stay out of the build.
+ * by NajmDatabase_Impl.
  */
 class CatalogDaoImpl(@JvmField val kind: Int) : CatalogDao {
     @JvmField var database: RoomDatabase? = null
@@ -81,13 +81,7 @@ class CatalogDaoImpl(@JvmField val kind: Int) : CatalogDao {
 
     override suspend fun mediaPage(
         profileId: String, type: String, categoryId: String?, query: String, limit: Int, offset: Int,
-    ): List<MediaEntity> = read {
-        mediaRows(
-            it,
-            "\n        SELECT * FROM media\n        WHERE profileId = ?\n          AND type = ?\n          AND (? IS NULL OR categoryId = ?)\n          AND (? = '' OR name LIKE '%' || ? || '%' COLLATE NOCASE)\n        ORDER BY added DESC, name COLLATE NOCASE ASC\n        LIMIT ? OFFSET ?\n    ",
-            profileId, type, categoryId, categoryId, query, query, limit, offset,
-        )
-    }
+    ): List<MediaEntity> = query(MediaSearchTask(limit, offset, profileId, type, categoryId, query))
 
     override suspend fun search(profileId: String, query: String, limit: Int): List<MediaEntity> =
         query(MediaListQuery(limit, 1, profileId, query))
@@ -105,12 +99,7 @@ class CatalogDaoImpl(@JvmField val kind: Int) : CatalogDao {
     override suspend fun recent(profileId: String, type: String, limit: Int): List<MediaEntity> =
         query(MediaListQuery(limit, 2, profileId, type))
 
-    override suspend fun mediaCount(profileId: String): Int = read { connection ->
-        connection.prepare("SELECT COUNT(*) FROM media WHERE profileId = ?").use { s ->
-            s.bindText(1, profileId)
-            if (s.step()) s.getLong(0).toInt() else 0
-        }
-    }
+    override suspend fun mediaCount(profileId: String): Int = query<Int?>(DatabaseQuery(profileId, 5)) ?: 0
 
     override suspend fun isFavorite(profileId: String, mediaKey: String): Boolean =
         query<Boolean?>(ProfileDbQuery(1, profileId, mediaKey)) ?: false
@@ -139,12 +128,7 @@ class CatalogDaoImpl(@JvmField val kind: Int) : CatalogDao {
 
     /** The profile's favourites, categories, progress and media rows, in one transaction. */
     override suspend fun deleteProfile(profileId: String) {
-        write { connection ->
-            execute(connection, "DELETE FROM favorites WHERE profileId = ?", profileId)
-            execute(connection, "DELETE FROM categories WHERE profileId = ?", profileId)
-            execute(connection, "DELETE FROM watch_progress WHERE profileId = ?", profileId)
-            execute(connection, "DELETE FROM media WHERE profileId = ?", profileId)
-        }
+        write { connection -> listOf(4, 6, 7, 8).forEach { DatabaseQuery(profileId, it).invoke(connection) } }
     }
 
     override suspend fun deleteSeries(profileId: String, seriesKey: String) {
@@ -196,22 +180,13 @@ class CatalogDaoImpl(@JvmField val kind: Int) : CatalogDao {
     }
 
     // What the phone remote reads.
-    override suspend fun mediaByKey(profileId: String, key: String): MediaEntity? = read {
-        mediaRows(it, "SELECT * FROM media WHERE profileId = ? AND key = ?", profileId, key).firstOrNull()
-    }
+    override suspend fun mediaByKey(profileId: String, key: String): MediaEntity? = query(DatabaseQuery(key, 1))
 
     override suspend fun sameQuality(profileId: String, type: String, qualityKey: String): List<MediaEntity> = read {
         mediaRows(it, "SELECT * FROM media WHERE profileId = ? AND type = ? AND qualityKey = ? ORDER BY name", profileId, type, qualityKey)
     }
 
-    override suspend fun allProgress(profileId: String): List<WatchProgressEntity> = read { connection ->
-        connection.prepare("SELECT mediaKey, positionMs, durationMs, updatedAt FROM watch_progress WHERE profileId = ?").use { s ->
-            s.bindText(1, profileId)
-            val rows = ArrayList<WatchProgressEntity>()
-            while (s.step()) rows += WatchProgressEntity(profileId, s.getText(0), s.getLong(1), s.getLong(2), s.getLong(3))
-            rows
-        }
-    }
+    override suspend fun allProgress(profileId: String): List<WatchProgressEntity> = query(DatabaseQuery(profileId, 2))
 
     override suspend fun history(profileId: String, limit: Int): List<MediaEntity> = read {
         mediaRows(
@@ -237,4 +212,9 @@ class CatalogDaoImpl(@JvmField val kind: Int) : CatalogDao {
             if (s.step()) s.getLong(0).toInt() else 0
         }
     }
+
+    // What the catalogue reads (catalog group).
+    override suspend fun mediaByKeys(profileId: String, keys: List<String>, limit: Int): List<MediaEntity> =
+        if (keys.isEmpty()) emptyList()
+        else query(MediaKeysTask("SELECT * FROM media WHERE profileId = ? AND key IN (${keys.joinToString(",") { "?" }}) LIMIT ?", profileId, keys, keys.size, limit))
 }
