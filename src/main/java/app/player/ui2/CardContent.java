@@ -34,7 +34,7 @@ public final class CardContent implements i5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Z.r_2 composer = (Z.r_2) obj;
         ((Integer) obj2).intValue();
-        MessageComponents.Card(this.title, this.subtitle, this.caption, this.colors, this.enabled, this.modifier, this.content, composer, Z.b_2.E(this.flags | 1), this.extraFlags);
+        MessageComponents.settingsRow(this.title, this.subtitle, this.caption, this.colors, this.enabled, this.modifier, this.content, composer, Z.b_2.E(this.flags | 1), this.extraFlags);
         return T4.p_2.a;
     }
 }

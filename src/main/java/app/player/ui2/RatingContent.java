@@ -28,11 +28,11 @@ public final class RatingContent implements i5.e_2 {
         switch (kind) {
             case 0: {
                 // Bit 1 is always forced into the flags before they are passed on.
-                MessageComponents.Reveal(this.selected, this.modifier, this.count, this.rating, composer, Z.b_2.E(this.flags | 1));
+                MessageComponents.delayedContent(this.selected, this.modifier, this.count, this.rating, composer, Z.b_2.E(this.flags | 1));
                 return T4.p_2.a;
             }
             default: {
-                MessageComponents.Reveal(this.selected, this.modifier, this.count, this.rating, composer, Z.b_2.E(this.flags | 1));
+                MessageComponents.delayedContent(this.selected, this.modifier, this.count, this.rating, composer, Z.b_2.E(this.flags | 1));
                 return T4.p_2.a;
             }
         }

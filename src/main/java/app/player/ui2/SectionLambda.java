@@ -36,7 +36,7 @@ public final class SectionLambda implements Function2 {
         int changedFlags = ComposeUtils.updateChangedFlags(this.$changed | 1);
         boolean selected = this.$selected;
         int defaults = this.$$default;
-        MessageComponents.Chip(this.$title, this.$modifier, this.$enabled, selected, composer, changedFlags, defaults);
+        MessageComponents.labelChip(this.$title, (l0.q_2) this.$modifier, this.$enabled, selected, composer, changedFlags, defaults);
         return Unit.INSTANCE;
     }
 }
