@@ -12,7 +12,7 @@ import net.lanrodex.player.ui.screens.LibrarySyncComponents;
 import net.lanrodex.player.ui.screens.LoginScreenKt;
 import net.lanrodex.player.ui.screens.ScreenComposables3;
 
-import sync.SyncProgress;
+import app.catalog.CatalogTypeProgress;
 
 /**
  * The top screen: it follows the account state. Login shows the login form with its pairing panel,
@@ -40,7 +40,7 @@ public abstract class MainScreen {
             composer.a0(-1203448808);
             PairingState sync = (PairingState) state;
             // The per-type counts are shown only while they belong to the playlist being imported.
-            SyncProgress counts = (SyncProgress) Z.b_2.m(repository.syncProgress, composer).getValue();
+            CatalogTypeProgress counts = (CatalogTypeProgress) Z.b_2.m(repository.syncProgress, composer).getValue();
             if (counts != null && !j5.l_2.a(counts.profileId, sync.profile.id)) {
                 counts = null;
             }

@@ -10,7 +10,7 @@ import nodes.NodeHelpers;
 import app.speedtest.ProgressProvider;
 import restart.CategoryProgressCardRestart;
 import sync.SyncInfo;
-import sync.SyncProgress;
+import app.catalog.CatalogTypeProgress;
 import theme.AppColors;
 import theme.Backgrounds;
 
@@ -35,7 +35,7 @@ public abstract class LibrarySyncComponents {
      * Card with the loading progress of one content category. The border turns
      * to the done color once the category reaches 100%.
      */
-    public static final void CategoryProgressCard(String label, ContentType type, SyncProgress counts,
+    public static final void CategoryProgressCard(String label, ContentType type, CatalogTypeProgress counts,
             l0.q_2 modifier, Z.r_2 composer, int changed) {
         composer.b0(-1012770613);
         int dirty;
@@ -59,7 +59,7 @@ public abstract class LibrarySyncComponents {
         // 0x493 keeps bit 0 and the lowest flag of each slot (2, 16, 128, 1024, which sum to
         // 1170). The test is false only when bit 0 is clear and all four slots carry that flag.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            int percent = R1.h_2.o(counts.percentFor(type), 0, 100);
+            int percent = R1.h_2.o(counts.countFor(type), 0, 100);
             // An empty category still gets a minimal bar
             int barPercent = percent == 0 ? 1 : percent;
             // Only exactly 100 counts as complete, which switches both the border color and its
@@ -103,7 +103,7 @@ public abstract class LibrarySyncComponents {
      * the current message, or a card with the error.
      */
     public static final void LibrarySyncContent(float progress, String message, String error, boolean isBusy,
-            i5.a_2 onPrimaryAction, i5.a_2 onSecondaryAction, SyncProgress counts, boolean isUpdating,
+            i5.a_2 onPrimaryAction, i5.a_2 onSecondaryAction, CatalogTypeProgress counts, boolean isUpdating,
             SyncInfo info, Z.r_2 composer, int changed, int defaults) {
         composer.b0(-1946419369);
         int dirty;
@@ -308,8 +308,8 @@ public abstract class LibrarySyncComponents {
                 z.b_2.d(composer, androidx.compose.foundation.layout.d_2.h(base, 15));
                 // All three categories must report exactly 100. A category at 99 keeps the waiting
                 // text and color.
-                boolean allDone = counts.percentFor(live) == 100 && counts.percentFor(movie) == 100
-                        && counts.percentFor(series) == 100;
+                boolean allDone = counts.countFor(live) == 100 && counts.countFor(movie) == 100
+                        && counts.countFor(series) == 100;
                 W.V1_2.b(Localizer.localize(allDone
                         ? "\u0627\u0643\u062a\u0645\u0644 \u062a\u062c\u0647\u064a\u0632 \u0627\u0644\u0645\u0643\u062a\u0628\u0629"
                         : "\u064a\u0631\u062c\u0649 \u0627\u0644\u0627\u0646\u062a\u0638\u0627\u0631\u060c \u064a\u062a\u0645 \u062a\u062c\u0647\u064a\u0632 \u0627\u0644\u0645\u062d\u062a\u0648\u0649 \u0628\u0623\u0633\u0631\u0639 \u0648\u0642\u062a \u0645\u0645\u0643\u0646"),
