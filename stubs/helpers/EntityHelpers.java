@@ -10,4 +10,9 @@ public final class EntityHelpers extends C0.EntityHelpers {
     public static focus.FocusTarget rememberFocusHandle(Z.r_2 composer) {
         return focus.FocusTarget.remember(composer);
     }
+
+    /** state.intValue += by, under the name the cover rotation uses. */
+    public static void update(int by, androidx.compose.runtime.MutableIntState state) {
+        increment(by, state);
+    }
 }
