@@ -119,6 +119,12 @@ class CatalogRepository(
     @JvmName("checkSubscription")
     suspend fun checkSubscription(profile: Profile): Result<SubscriptionInfo> = fetchSubscriptionInfo(profile).map { it.subscription }
 
+    /** A password change's preflight: the provider answers for the account with its subscription. */
+    suspend fun fetchSubscriberSafe(profile: Profile): Boolean = fetchSubscriptionInfo(profile).isSuccess
+
+    /** A password change's login with the new credentials; throws when the provider refuses them. */
+    suspend fun fetchPlaylists(profile: Profile): UserInfoDto = authenticate(profile).getOrThrow()
+
     /** The full import of live, movie and series categories and streams. */
     suspend fun loadCatalog(profile: Profile, onProgress: (Float, String) -> Unit, onStage: () -> Unit = {}) {
         coroutineScope { CatalogSync(this@CatalogRepository, profile, onProgress, onStage).invoke(this) }
@@ -271,6 +277,10 @@ class CatalogRepository(
     suspend fun switchServerDefault(profile: Profile): Result<net.lanrodex.player.data.remote.ServerSwitchResult> = switchToNextServer(profile)
 
     // What the player screens, search and settings read.
+    /** A movie's or series' artwork and overview from the provider's info, as the player's artwork cache takes them. */
+    suspend fun loadSeriesMetadata(profile: Profile, item: LibraryItem): Pair<String?, String?> =
+        if (item.type == ContentType.SERIES) fetchSeriesDetails(profile, item.key).let { it.backdrop to it.plot }
+        else movieInfo(profile, item.key).let { it?.backdrop to it?.plot }
 
     // What the phone remote reads.
     private val appContext: Context = context.applicationContext
