@@ -38,4 +38,9 @@ public final class a_2 {
         sb.append(text);
         return sb.toString();
     }
+
+    /** state += delta on an int state (a counter bumped to signal a change). */
+    public static void q(int delta, Z.f0_2 state) {
+        state.g(state.e() + delta);
+    }
 }
