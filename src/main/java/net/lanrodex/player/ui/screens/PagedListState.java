@@ -21,6 +21,8 @@ public final class PagedListState {
     public int selectedIndex;
     public int highlightedIndex;
     public int visibleCount;
+    public int sideNavHasFocus;
+    public int headerContentVisible;
 
     public PagedListState() {
         U4.w emptyList = U4.w.h;
@@ -48,5 +50,23 @@ public final class PagedListState {
         this.visibleCount = minimumCount >= size ? minimumCount : size;
         // hasLoaded is set even when the list is empty, so an empty result still counts as loaded.
         this.hasLoaded = true;
+    }
+
+    /** The grid's saved scroll position (index, offset), as OffsetSetter kind 0 writes it. */
+    public final int getGridIndex() {
+        return this.rowCount;
+    }
+
+    public final int getGridOffset() {
+        return this.columnCount;
+    }
+
+    /** The list's saved scroll position (index, offset), as OffsetSetter's other kinds write it. */
+    public final int getListIndex() {
+        return this.sideNavHasFocus;
+    }
+
+    public final int getListOffset() {
+        return this.headerContentVisible;
     }
 }
