@@ -43,4 +43,9 @@ public final class a_2 {
     public static void q(int delta, Z.f0_2 state) {
         state.g(state.e() + delta);
     }
+
+    /** remember { FocusRequester() } (outlined by R8). */
+    public static focus.FocusTarget o(Z.r_2 composer) {
+        return focus.FocusTarget.remember(composer);
+    }
 }
