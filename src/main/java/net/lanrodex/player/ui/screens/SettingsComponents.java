@@ -82,4 +82,25 @@ public final class SettingsComponents {
             };
         }
     }
+
+    /** A contact link: its title, and the link as a QR code to scan with a phone (nothing more while the link is empty). */
+    public static final void showLinkSection(String title, String url, Z.r_2 composer, int changed) {
+        composer.b0(1121483513);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(url) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            PlayerControls.layout(false, 10.0f, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), composer, c -> {
+                W.V1_2.b(title, null, valueColor, b6.l_2.D(14), new Z0.j_2(600), 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                if (!url.isEmpty()) {
+                    app.player.ui2.ComposableHelpers.INSTANCE.QrCodeImage(url, 180.0f, null, c, 0);
+                    W.V1_2.b(url, null, secondaryColor, b6.l_2.D(12), null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+                }
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextContent(changed, 0, title, url);
+        }
+    }
 }
