@@ -1,12 +1,6 @@
-// Compose stand-in: DisposableEffectResult under a made-up name; dispose() runs when the effect leaves (unregister() is its other name: a result writes one of the two).
+// Compose stand-in: DisposableEffectResult under a made-up name; dispose() runs when the effect leaves.
 package runtime;
 
 public interface Disposable {
-    default void dispose() {
-        unregister();
-    }
-
-    default void unregister() {
-        dispose();
-    }
+    void dispose();
 }
