@@ -396,6 +396,7 @@ class CatalogRepository(
      * Asks the provider for the account's route again; it reports whether it moved the account
      * and to which host. A named host counts only when the provider moved the account there.
      */
+    @JvmName("switchServer")
     suspend fun switchServer(server: Profile, serverId: String): Result<net.lanrodex.player.data.remote.ServerSwitchResult> =
         switchToNextServer(server).map { if (it.serverId == serverId) it else it.copy(changed = false) }
 
