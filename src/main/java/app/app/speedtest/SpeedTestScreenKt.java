@@ -9,7 +9,7 @@ import Z.d0_2;
 import Z.n0_2;
 import Z.s0_2;
 
-import data.DisposableEffectLambda;
+import app.sync.LambdaDispatcher;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -127,7 +127,7 @@ public abstract class SpeedTestScreenKt {
             boolean changedKeys = composer.h(requestHandleCounterRef) | composer.h(activeMakeUpRequestIdRef) | composer.h(writeAttemptSeqRef);
             Object saver13 = composer.O();
             if (changedKeys || saver13 == composerEmpty) {
-                saver13 = new DisposableEffectLambda(requestHandleCounterRef, activeMakeUpRequestIdRef, writeAttemptSeqRef, 16);
+                saver13 = new LambdaDispatcher(requestHandleCounterRef, activeMakeUpRequestIdRef, writeAttemptSeqRef, 16);
                 composer.k0(saver13);
             }
             Z.b_2.c(unit, (i5.c_2) saver13, composer);
