@@ -1,4 +1,4 @@
-// Compose stand-in: Brush's companion (verticalGradient = A, horizontalGradient = t) under its obfuscated name; builds s0.z_2 gradients.
+// Compose stand-in: Brush's companion (verticalGradient = A and B, horizontalGradient = t and u) under its obfuscated name; builds s0.z_2 gradients.
 package q4;
 
 import java.util.List;
@@ -19,5 +19,25 @@ public final class o_2 {
     public static s0.z_2 t(List colors, float endX, int defaults) {
         long x = (defaults & 4) != 0 ? INFINITE : Float.floatToRawIntBits(endX) & 0xFFFFFFFFL;
         return new s0.z_2(colors, null, 0L, x << 32);
+    }
+
+    /** horizontalGradient(vararg colorStops): (stop, color) pairs left to right over the whole width. */
+    public static s0.z_2 u(T4.h_2[] colorStops) {
+        return stops(colorStops, 0L, INFINITE << 32);
+    }
+
+    /** verticalGradient(vararg colorStops): (stop, color) pairs top to bottom over the whole height. */
+    public static s0.z_2 B(T4.h_2[] colorStops) {
+        return stops(colorStops, 0L, INFINITE);
+    }
+
+    private static s0.z_2 stops(T4.h_2[] colorStops, long start, long end) {
+        java.util.ArrayList colors = new java.util.ArrayList();
+        java.util.ArrayList positions = new java.util.ArrayList();
+        for (T4.h_2 stop : colorStops) {
+            positions.add(stop.h);
+            colors.add(stop.i);
+        }
+        return new s0.z_2(colors, positions, start, end);
     }
 }
