@@ -44,7 +44,7 @@ public abstract class CoverScreenKt {
         composableLambdaCache = new h0.d_2(content, false, 145170779);
     }
 
-    public static final void cinematicBackground(l0.q_2 modifier, float alpha, int imageRes, r_2 composer, int changed, int defaults) {
+    public static final void coverBackground(ui.Modifier modifier, float alpha, int imageRes, r_2 composer, int changed, int defaults) {
         composer.b0(2004443795);
         int defaultAlpha = defaults & 2;
         // Each parameter has three change bits: alpha uses bits 4-6 and imageRes uses bits 7-9. A
@@ -80,7 +80,7 @@ public abstract class CoverScreenKt {
             // can recompose.
             if (style != CategoryRow.BASE && style != CategoryRow.CINEMA) {
                 composer.a0(1455128782);
-                styledBackground(style, modifier, composer, 48);
+                CoverBackground(style, modifier, composer, 48);
                 composer.p(false);
                 s0_2 scope = composer.t();
                 if (scope != null) {
@@ -126,7 +126,7 @@ public abstract class CoverScreenKt {
         }
     }
 
-    public static final void backgroundScrim(l0.q_2 modifier, float alpha, r_2 composer, int changed, int defaults) {
+    public static final void backgroundScrim(ui.Modifier modifier, float alpha, r_2 composer, int changed, int defaults) {
         composer.b0(-683711655);
         // The value 6 marks the modifier slot as static. If alpha is defaulted, 0x36 marks both
         // the modifier and alpha as static.
@@ -161,7 +161,7 @@ public abstract class CoverScreenKt {
         }
     }
 
-    public static final void styledBackground(CategoryRow style, l0.q_2 modifier, r_2 composer, int changed) {
+    public static final void CoverBackground(CategoryRow style, ui.Modifier modifier, r_2 composer, int changed) {
         composer.b0(1121487904);
         int dirty;
         // When the caller passed no state for style, its ordinal is compared against the
