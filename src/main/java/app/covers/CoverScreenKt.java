@@ -1,6 +1,6 @@
 package app.covers;
 
-import C5.K0_2;
+import app.sync.SharedFlags;
 
 import E3.N_2;
 
@@ -8,7 +8,7 @@ import I0.P_2;
 
 import L0.S_2;
 
-import N5.k0_2;
+import app.player.ui2.BusyIndicatorLambda;
 
 import Z.T;
 import Z.Y_2;
@@ -148,7 +148,7 @@ public abstract class CoverScreenKt {
             boolean alphaChanged = (dirty & 0x70) == 32;
             Object drawBlock = composer.O();
             if (alphaChanged || drawBlock == Z.m_2.a) {
-                drawBlock = new k0_2(2, alpha);
+                drawBlock = new BusyIndicatorLambda(2, alpha);
                 composer.k0(drawBlock);
             }
             z.l_2.a(androidx.compose.ui.draw.a_2.a(fillMaxSize, (i5.c_2) drawBlock), composer, 0);
@@ -249,7 +249,7 @@ public abstract class CoverScreenKt {
             }
             Boolean quickTransitions = (Boolean) quickFlag;
             boolean quick = quickTransitions;
-            Y_2 sharedFlagState = Z.b_2.m(K0_2.a, composer);
+            Y_2 sharedFlagState = Z.b_2.m(SharedFlags.flagSource, composer);
             List movies = CinematicCoverCache.getMovies();
             List series = CinematicCoverCache.getSeries();
             int sectionBits = dirty & 0xe;
@@ -316,7 +316,7 @@ public abstract class CoverScreenKt {
             // The block that stores the index is recreated when the section or the index state
             // changes.
             if (indexChanged || storeIndex == Z.m_2.a) {
-                storeIndex = new C.m_2(18, section, index);
+                storeIndex = new app.lambda.LambdaRunner(18, section, index);
                 composer.k0(storeIndex);
             }
             Z.b_2.j((i5.a_2) storeIndex, composer);
