@@ -1,6 +1,6 @@
 package app.covers;
 
-import C5.K0_2;
+import app.sync.SharedFlags;
 
 import E3.N_2;
 
@@ -8,7 +8,7 @@ import I0.P_2;
 
 import L0.S_2;
 
-import N5.k0_2;
+import app.player.ui2.BusyIndicatorLambda;
 
 import Z.T;
 import Z.Y_2;
@@ -44,7 +44,7 @@ public abstract class CoverScreenKt {
         composableLambdaCache = new h0.d_2(content, false, 145170779);
     }
 
-    public static final void cinematicBackground(l0.q_2 modifier, float alpha, int imageRes, r_2 composer, int changed, int defaults) {
+    public static final void coverBackground(ui.Modifier modifier, float alpha, int imageRes, r_2 composer, int changed, int defaults) {
         composer.b0(2004443795);
         int defaultAlpha = defaults & 2;
         // Each parameter has three change bits: alpha uses bits 4-6 and imageRes uses bits 7-9. A
@@ -80,7 +80,7 @@ public abstract class CoverScreenKt {
             // can recompose.
             if (style != CategoryRow.BASE && style != CategoryRow.CINEMA) {
                 composer.a0(1455128782);
-                styledBackground(style, modifier, composer, 48);
+                CoverBackground(style, modifier, composer, 48);
                 composer.p(false);
                 s0_2 scope = composer.t();
                 if (scope != null) {
@@ -126,7 +126,7 @@ public abstract class CoverScreenKt {
         }
     }
 
-    public static final void backgroundScrim(l0.q_2 modifier, float alpha, r_2 composer, int changed, int defaults) {
+    public static final void backgroundScrim(ui.Modifier modifier, float alpha, r_2 composer, int changed, int defaults) {
         composer.b0(-683711655);
         // The value 6 marks the modifier slot as static. If alpha is defaulted, 0x36 marks both
         // the modifier and alpha as static.
@@ -148,7 +148,7 @@ public abstract class CoverScreenKt {
             boolean alphaChanged = (dirty & 0x70) == 32;
             Object drawBlock = composer.O();
             if (alphaChanged || drawBlock == Z.m_2.a) {
-                drawBlock = new k0_2(2, alpha);
+                drawBlock = new BusyIndicatorLambda(2, alpha);
                 composer.k0(drawBlock);
             }
             z.l_2.a(androidx.compose.ui.draw.a_2.a(fillMaxSize, (i5.c_2) drawBlock), composer, 0);
@@ -161,7 +161,7 @@ public abstract class CoverScreenKt {
         }
     }
 
-    public static final void styledBackground(CategoryRow style, l0.q_2 modifier, r_2 composer, int changed) {
+    public static final void CoverBackground(CategoryRow style, ui.Modifier modifier, r_2 composer, int changed) {
         composer.b0(1121487904);
         int dirty;
         // When the caller passed no state for style, its ordinal is compared against the
@@ -249,7 +249,7 @@ public abstract class CoverScreenKt {
             }
             Boolean quickTransitions = (Boolean) quickFlag;
             boolean quick = quickTransitions;
-            Y_2 sharedFlagState = Z.b_2.m(K0_2.a, composer);
+            Y_2 sharedFlagState = Z.b_2.m(SharedFlags.flagSource, composer);
             List movies = CinematicCoverCache.getMovies();
             List series = CinematicCoverCache.getSeries();
             int sectionBits = dirty & 0xe;
@@ -316,7 +316,7 @@ public abstract class CoverScreenKt {
             // The block that stores the index is recreated when the section or the index state
             // changes.
             if (indexChanged || storeIndex == Z.m_2.a) {
-                storeIndex = new C.m_2(18, section, index);
+                storeIndex = new app.lambda.LambdaRunner(18, section, index);
                 composer.k0(storeIndex);
             }
             Z.b_2.j((i5.a_2) storeIndex, composer);
