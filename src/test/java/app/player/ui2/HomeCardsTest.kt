@@ -1,0 +1,79 @@
+package app.player.ui2
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.compose.runtime.mutableStateOf
+import app.catalog.CatalogRepository
+import app.i18n.LanguageManager
+import app.platform.ContentHostView
+import app.sync.ContentType
+import app.sync.LibraryItem
+import app.sync.Profile
+import kotlinx.coroutines.runBlocking
+import net.lanrodex.player.data.local.NajmDatabase
+import net.lanrodex.player.data.remote.XtreamClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** #9 job 1: a home card's favourite toggle and cached flag, and its artwork. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HomeCardsTest {
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun favouriteToggleFlipsTheCardsFlag() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val database = F3.y_2.r(context, NajmDatabase::class.java, "orbit_player.db").build()
+        val repository = CatalogRepository(database, XtreamClient("dev-1"), "dev-1", context)
+        val profile = Profile("p-demo", "demo", "http://127.0.0.1:1", "demo", "demo-pass")
+        val series = LibraryItem("series:7", 7, ContentType.SERIES, "Show", "3", null, null, null, 0, null, null)
+        val favourite = mutableStateOf(false)
+        val cached = mutableStateOf(false)
+        var buzzed = 0
+        val said = mutableListOf<String>()
+
+        favoriteToggler(repository, profile, series, { buzzed++ }, { said += it }, favourite)
+        availabilityChecker(repository, profile, series, cached)
+        assertEquals(true to true, favourite.value to cached.value)
+
+        favoriteToggler(repository, profile, series, { buzzed++ }, { said += it }, favourite)
+        availabilityChecker(repository, profile, series, cached)
+        assertEquals(false to false, favourite.value to cached.value)
+        assertEquals(2, buzzed)
+        assertEquals(LanguageManager.translate("تمت الإزالة من المفضلة"), said.last())
+        database.close()
+    }
+
+    @Test
+    fun posterShowsTheArtworkOrElseTheName() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ContentHostView(activity)
+        val channel = LibraryItem("live:5", 5, ContentType.LIVE, "News 24", "1", "http://127.0.0.1:1/logo.png", null, null, 0, null, null)
+        val radio = LibraryItem("live:6", 6, ContentType.LIVE, "Radio 9", "1", "http://127.0.0.1:1/radio.png", null, null, 0, null, null)
+        host.setContent { c: Any?, _: Any? ->
+            ComposableHelpers.PosterCard(channel, l0.n_2.b, channel.name, 2, true, c as Z.r_2, 0, 0)
+            // Images switched off: the name stands in for the logo.
+            ComposableHelpers.PosterCard(radio, l0.n_2.b, radio.name, 2, false, c, 0, 0)
+            T4.p_2.a
+        }
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = views(host)
+        assertEquals(listOf("News 24"), shown.filterIsInstance<ImageView>().map { it.contentDescription })
+        assertEquals(listOf("Radio 9"), shown.filterIsInstance<TextView>().map { it.text.toString() })
+    }
+}
