@@ -66,6 +66,21 @@ public final class a_2 {
         });
     }
 
+    /** combinedClickable(onLongClick, onClick): a click on the view runs onClick, a long click onLongClick. */
+    public static l0.q_2 c(ui.Modifier m, Function0 onLongClick, Function0 onClick) {
+        return m.c(new Mods.Element() {
+            @Override
+            public void apply(View v, NodeLayout.Params p) {
+                v.setFocusable(true);
+                v.setOnClickListener(x -> onClick.invoke());
+                v.setOnLongClickListener(x -> {
+                    onLongClick.invoke();
+                    return true;
+                });
+            }
+        });
+    }
+
     /** focusable(enabled, interactionSource). */
     public static l0.q_2 h(ui.Modifier m, boolean enabled, Object interactionSource) {
         return m.c(new Mods.Element() {

@@ -21,6 +21,132 @@ public abstract class CategoryChips {
         return T4.p_2.a;
     }
 
+    // The live list's section titles, shown above the recent row and above all channels.
+    public static final h0.d_2 recentLiveTitle = new h0.d_2((i5.f_2) (scope, composer, changed) -> sectionTitle("\u0622\u062e\u0631 \u0627\u0644\u0642\u0646\u0648\u0627\u062a", (Z.r_2) composer, (Integer) changed), false, 1118428350);
+    public static final h0.d_2 allLiveTitle = new h0.d_2((i5.f_2) (scope, composer, changed) -> sectionTitle("\u0627\u0644\u0642\u0646\u0648\u0627\u062a", (Z.r_2) composer, (Integer) changed), false, -822180219);
+
+    // A list section's title: its translated label in bold, with room around it.
+    private static T4.p_2 sectionTitle(String label, Z.r_2 composer, int changed) {
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
+            l0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 8.0F, 6.0F);
+            W.V1_2.b(LanguageManager.translate(label), modifier, s0.q_2.f, b6.l_2.D(15.0), Z0.j_2.m, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122872);
+        } else {
+            composer.U();
+        }
+        return T4.p_2.a;
+    }
+
+    /**
+     * One channel of the live list: its name and, when shown, the programme on air now (the first
+     * of entries whose time holds the clock, else the first). A click runs onClick, a long click
+     * onLongClick; gaining focus runs onFocus; focusRequester (when given) is bound to the row.
+     */
+    public static void renderChannel(app.sync.LibraryItem channel, boolean isSelected, i5.a_2 onClick, i5.a_2 onLongClick, boolean compact, boolean showProgramme, q0.q_2 focusRequester, i5.a_2 onFocus, java.util.List entries, Z.r_2 composer, int changed) {
+        j5.l_2.e(channel, "channel");
+        composer.b0(-1270512315);
+        int flags = changed;
+        if ((changed & 6) == 0) {
+            flags |= composer.f(channel) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.g(isSelected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            flags |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            flags |= composer.h(onLongClick) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            flags |= composer.g(compact) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            flags |= composer.g(showProgramme) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            flags |= composer.f(focusRequester) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            flags |= composer.h(onFocus) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            flags |= composer.f(entries) ? 67108864 : 33554432;
+        }
+        if (composer.R(flags & 1, (flags & 38347923) != 38347922)) {
+            l0.q_2 modifier = androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F);
+            if (focusRequester != null) {
+                modifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+            }
+            boolean focusChanged = composer.h(onFocus);
+            Object focusListener = composer.O();
+            if (focusChanged || focusListener == Z.m_2.a) {
+                focusListener = (i5.c_2) state -> {
+                    if (((q0.t_2) state).b()) {
+                        onFocus.b();
+                    }
+                    return T4.p_2.a;
+                };
+                composer.k0(focusListener);
+            }
+            modifier = androidx.compose.ui.focus.a_2.c(modifier, (i5.c_2) focusListener);
+            modifier = androidx.compose.foundation.a_2.c(modifier, onLongClick, onClick);
+            modifier = androidx.compose.foundation.a_2.b(modifier, app.covers.ThemeColors.themedColor(isSelected ? 4280707242L : 4280361249L), G.e_2.b(10.0F));
+            modifier = androidx.compose.foundation.layout.a_2.l(modifier, 12.0F, compact ? 6.0F : 10.0F);
+            startLayout(composer, z.n_2.a(z.h_2.g(2.0F), l0.c_2.t, composer, 0), modifier);
+            W.V1_2.b(channel.name, null, s0.q_2.f, b6.l_2.D(compact ? 14.0 : 16.0), isSelected ? Z0.j_2.m : null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878);
+            app.sync.EpgProgram programme = showProgramme ? programmeOnAir(entries) : null;
+            if (programme != null) {
+                composer.a0(-1536400150);
+                W.V1_2.b(programme.title, null, app.covers.ThemeColors.themedColor(4287601320L), b6.l_2.D(12.0), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878);
+                composer.p(false);
+            } else {
+                composer.a0(-1536270361);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                renderChannel(channel, isSelected, onClick, onLongClick, compact, showProgramme, focusRequester, onFocus, entries, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    // The programme on air now among entries (their times in epoch seconds), else the first, or null.
+    private static app.sync.EpgProgram programmeOnAir(java.util.List entries) {
+        long now = System.currentTimeMillis() / 1000L;
+        for (Object entry : entries) {
+            app.sync.EpgProgram programme = (app.sync.EpgProgram) entry;
+            if (programme.startEpochSeconds != null && programme.endEpochSeconds != null && programme.startEpochSeconds <= now && now < programme.endEpochSeconds) {
+                return programme;
+            }
+        }
+        return entries.isEmpty() ? null : (app.sync.EpgProgram) entries.get(0);
+    }
+
+    // Emits a layout node with policy and modifier; its children follow, then composer.p(true).
+    private static void startLayout(Z.r_2 composer, Object policy, l0.q_2 modifier) {
+        int compositeKeyHash = Long.hashCode(composer.T_2);
+        Z.n0_2 localMap = composer.l();
+        l0.q_2 materialized = l0.a_2.c(composer, modifier);
+        composer.d0();
+        if (composer.S) {
+            composer.k(K0.j_2.b);
+        } else {
+            composer.n0();
+        }
+        Z.b_2.B(composer, K0.j_2.f, policy);
+        Z.b_2.B(composer, K0.j_2.e, localMap);
+        if (composer.S || !j5.l_2.a(composer.O(), compositeKeyHash)) {
+            d4.f_2.w(compositeKeyHash, composer, compositeKeyHash, K0.j_2.g);
+        }
+        Z.b_2.B(composer, K0.j_2.d, materialized);
+    }
+
     // The setters and getters of the screens' delegated local states.
 
     /** Marks the live screen's scroll and focus restore as done, so it runs once. */

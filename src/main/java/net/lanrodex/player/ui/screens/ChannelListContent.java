@@ -8,15 +8,15 @@ import java.util.List;
  */
 public final class ChannelListContent implements i5.g_2 {
    public final List channels;
-   public final C5.s_2 selectedChannel;
-   public final C5.s_2 lastChannel;
+   public final app.sync.LibraryItem selectedChannel;
+   public final app.sync.LibraryItem lastChannel;
    public final Z.Y_2 expandedState;
    public final Z.Y_2 loadingState;
    public final ChannelCallbacks viewModel;
    public final B.H_2 navigator;
    public final boolean showHeader;
    public final i5.c_2 onSelect;
-   public final N5.a_2 style;
+   public final app.player.ui2.AdaptiveSpec style;
    public final q0.q_2 selectedModifier;
    public final String selectedKey;
    public final q0.q_2 highlightModifier;
@@ -24,7 +24,7 @@ public final class ChannelListContent implements i5.g_2 {
    public final j0.t_2 epgMap;
    public final Z.Z0_2 visibleState;
 
-   public ChannelListContent(List channels, C5.s_2 selectedChannel, C5.s_2 lastChannel, Z.Y_2 expandedState, Z.Y_2 loadingState, ChannelCallbacks viewModel, B.H_2 navigator, boolean showHeader, i5.c_2 onSelect, N5.a_2 style, q0.q_2 selectedModifier, String selectedKey, q0.q_2 highlightModifier, Z.Y_2 focusState, j0.t_2 epgMap, Z.Z0_2 visibleState) {
+   public ChannelListContent(List channels, app.sync.LibraryItem selectedChannel, app.sync.LibraryItem lastChannel, Z.Y_2 expandedState, Z.Y_2 loadingState, ChannelCallbacks viewModel, B.H_2 navigator, boolean showHeader, i5.c_2 onSelect, app.player.ui2.AdaptiveSpec style, q0.q_2 selectedModifier, String selectedKey, q0.q_2 highlightModifier, Z.Y_2 focusState, j0.t_2 epgMap, Z.Z0_2 visibleState) {
       this.channels = channels;
       this.selectedChannel = selectedChannel;
       this.lastChannel = lastChannel;
@@ -78,18 +78,18 @@ public final class ChannelListContent implements i5.g_2 {
       // 147 keeps bits 0, 1, 4 and 7. Flags 146 passes false, while 147 or 130 passes true.
       if (composer.R(flags & 1, (flags & 147) != 146)) {
          // index must lie within channels, or List.get throws IndexOutOfBoundsException.
-         C5.s_2 channel = (C5.s_2)this.channels.get(index);
+         app.sync.LibraryItem channel = (app.sync.LibraryItem)this.channels.get(index);
          composer.a0(221054271);
-         C5.s_2 selected = this.selectedChannel;
+         app.sync.LibraryItem selected = this.selectedChannel;
          String selectedId;
          // With no selected channel, a null id goes into the comparison.
          if (selected != null) {
-            selectedId = selected.a;
+            selectedId = selected.key;
          } else {
             selectedId = null;
          }
 
-         boolean isSelected = j5.l_2.a(selectedId, channel.a);
+         boolean isSelected = j5.l_2.a(selectedId, channel.key);
          boolean invalid = composer.f(this.lastChannel);
          invalid |= composer.f(channel);
          Z.Y_2 expandedState = this.expandedState;
@@ -127,9 +127,9 @@ public final class ChannelListContent implements i5.g_2 {
          }
 
          i5.a_2 onLongClick = (i5.a_2)longClickAction;
-         N5.a_2 style = this.style;
+         app.player.ui2.AdaptiveSpec style = this.style;
          boolean visible = (Boolean)this.visibleState.getValue();
-         String channelId = channel.a;
+         String channelId = channel.key;
          q0.q_2 focusModifier;
          // Row 0 always gets selectedModifier. Any other row gets highlightModifier only when
          // selectedKey equals the key built from "channel:" and its id, and null otherwise.
@@ -162,7 +162,7 @@ public final class ChannelListContent implements i5.g_2 {
             entries = U4.w.h;
          }
 
-         CategoryChips.renderChannel(channel, isSelected, onClick, onLongClick, style.g, visible, focusModifier, onFocus, entries, composer, 0);
+         CategoryChips.renderChannel(channel, isSelected, onClick, onLongClick, style.compactHeight, visible, focusModifier, onFocus, entries, composer, 0);
          composer.p(false);
       } else {
          composer.U();

@@ -36,7 +36,7 @@ public final class ChannelListContent3 implements Function1 {
 
     public final boolean isTablet;
 
-    public final Function1 onBack;
+    public final i5.c_2 onBack;
 
     public final q0.q_2 modifier;
 
@@ -54,7 +54,7 @@ public final class ChannelListContent3 implements Function1 {
 
     public final j0.t_2 loadingState;
 
-    public ChannelListContent3(Z.Y_2 recentChannels, B.H_2 listState, LibraryItem onChannelClick, AdaptiveSpec playerState, String searchQuery, ChannelCallbacks favoritesState, LibraryItem channelSelector, Z.Y_2 isPlaying, Z.Y_2 selectedChannel, boolean isTablet, Function1 onBack, q0.q_2 modifier, Z.Z0_2 scrollState, Z.Y_2 allChannels, B.H_2 keyHandler, q0.q_2 colors, q0.q_2 typography, Z.Y_2 errorState, j0.t_2 loadingState) {
+    public ChannelListContent3(Z.Y_2 recentChannels, B.H_2 listState, LibraryItem onChannelClick, AdaptiveSpec playerState, String searchQuery, ChannelCallbacks favoritesState, LibraryItem channelSelector, Z.Y_2 isPlaying, Z.Y_2 selectedChannel, boolean isTablet, i5.c_2 onBack, q0.q_2 modifier, Z.Z0_2 scrollState, Z.Y_2 allChannels, B.H_2 keyHandler, q0.q_2 colors, q0.q_2 typography, Z.Y_2 errorState, j0.t_2 loadingState) {
         this.recentChannels = recentChannels;
         this.listState = listState;
         this.onChannelClick = onChannelClick;
