@@ -2,7 +2,7 @@ package net.lanrodex.player.ui.screens;
 
 import core.Unit;
 import functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionRunnable implements Function0 {
     // Selects which of the merged handlers runs; all of them apply the same selection.

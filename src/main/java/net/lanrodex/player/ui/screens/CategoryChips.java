@@ -116,6 +116,97 @@ public abstract class CategoryChips {
         }
     }
 
+    /**
+     * A category chip of the live screen's chip row: the category's name on a rounded tile, in the
+     * accent colour when selected. A click runs onClick, a long click onLongClick, gaining focus
+     * onFocus; focusRequester (when given) is bound to the chip.
+     */
+    public static void chip(String name, boolean selected, i5.a_2 onClick, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onLongClick, Z.r_2 composer, int changed, int defaults) {
+        composer.b0(-1953216716);
+        chipBody(name, null, selected, false, onClick, focusRequester, onFocus, onLongClick, composer, changed);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                chip(name, selected, onClick, focusRequester, onFocus, onLongClick, (Z.r_2) c, Z.b_2.E(changed | 1), defaults);
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** The same chip in the category panel's column: it fills the column's width. */
+    public static void chipSelected(String name, boolean selected, i5.a_2 onClick, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onLongClick, Z.r_2 composer, int changed, int defaults) {
+        composer.b0(1428846263);
+        chipBody(name, null, selected, true, onClick, focusRequester, onFocus, onLongClick, composer, changed);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                chipSelected(name, selected, onClick, focusRequester, onFocus, onLongClick, (Z.r_2) c, Z.b_2.E(changed | 1), defaults);
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** A season's chip: "season N" and its episode count; onFocus runs on focus, onClick on a click. */
+    public static void seasonChips(int season, int episodeCount, boolean selected, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onClick, Z.r_2 composer, int changed) {
+        composer.b0(-700143921);
+        String label = LanguageManager.translate("\u0627\u0644\u0645\u0648\u0633\u0645 ") + season;
+        chipBody(label, String.valueOf(episodeCount), selected, false, onClick, focusRequester, onFocus, onClick, composer, changed);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                seasonChips(season, episodeCount, selected, focusRequester, onFocus, onClick, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    // A chip's tile: label (and a second, dimmer line when given) in a rounded box.
+    private static void chipBody(String label, String detail, boolean selected, boolean fillWidth, i5.a_2 onClick, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onLongClick, Z.r_2 composer, int changed) {
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 modifier = fillWidth ? androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F) : l0.n_2.b;
+            if (focusRequester != null) {
+                modifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+            }
+            boolean focusChanged = composer.h(onFocus);
+            Object focusListener = composer.O();
+            if (focusChanged || focusListener == Z.m_2.a) {
+                focusListener = (i5.c_2) state -> {
+                    if (((q0.t_2) state).b()) {
+                        onFocus.b();
+                    }
+                    return T4.p_2.a;
+                };
+                composer.k0(focusListener);
+            }
+            modifier = androidx.compose.ui.focus.a_2.c(modifier, (i5.c_2) focusListener);
+            modifier = androidx.compose.foundation.a_2.c(modifier, onLongClick, onClick);
+            modifier = androidx.compose.foundation.a_2.b(modifier, app.covers.ThemeColors.themedColor(selected ? 4280707242L : 4280361249L), G.e_2.b(18.0F));
+            modifier = androidx.compose.foundation.layout.a_2.l(modifier, 14.0F, 8.0F);
+            startLayout(composer, z.n_2.a(z.h_2.g(2.0F), l0.c_2.v, composer, 48), modifier);
+            W.V1_2.b(label == null ? "" : label, null, s0.q_2.f, b6.l_2.D(14.0), selected ? Z0.j_2.m : null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878);
+            if (detail != null) {
+                composer.a0(1961205021);
+                W.V1_2.b(detail, null, app.covers.ThemeColors.themedColor(4287601320L), b6.l_2.D(11.0), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878);
+                composer.p(false);
+            } else {
+                composer.a0(1961297950);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+    }
+
+    /**
+     * Remembers where the focus is: key in keyState and the section it lies in in sectionState,
+     * so that the screen can bring the focus back there.
+     */
+    public static void applySelection(String section, androidx.compose.runtime.MutableState keyState, androidx.compose.runtime.MutableState sectionState, String key) {
+        keyState.setValue(key);
+        sectionState.setValue(section);
+    }
+
     // The programme on air now among entries (their times in epoch seconds), else the first, or null.
     private static app.sync.EpgProgram programmeOnAir(java.util.List entries) {
         long now = System.currentTimeMillis() / 1000L;

@@ -8,10 +8,10 @@ import app.sync.Category;
 public final class ClickAction implements Function0 {
     // Selects which of the merged click handlers runs.
     public final int kind;
-    public final Function1 onClick;
+    public final i5.c_2 onClick;
     public final Category category;
 
-    public ClickAction(Function1 onClick, Category category, int kind) {
+    public ClickAction(i5.c_2 onClick, Category category, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.category = category;

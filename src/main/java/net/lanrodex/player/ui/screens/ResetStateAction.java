@@ -25,7 +25,7 @@ public final class ResetStateAction implements i5.a_2 {
     public final Object b() {
         Z.Y_2 cat = this.$cat;
         String type = this.$type;
-        PlayerContentKt.reset(this.$errorState, this.$postFlag, cat, type);
+        CategoryChips.applySelection(this.$errorState, this.$postFlag, cat, type);
         Integer index = this.$infoState;
         this.$statusSync.setValue(index);
         return T4.p_2.a;
