@@ -38,7 +38,7 @@ internal class LiveResultsLoader(
                 pagingState.filter != f
 
         if (!fetch) {
-            resultsState.value = pagingState.detailsState.value
+            resultsState.value = pagingState.detailsState.value as List<LibraryItem>
             loadingState.value = false
             return
         }
