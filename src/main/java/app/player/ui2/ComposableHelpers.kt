@@ -105,6 +105,24 @@ object ComposableHelpers {
     @JvmStatic
     fun describe(error: Throwable, stage: AppStage): String = errorMessage(error, stage)
 
+    /**
+     * The screens' measures for a space of [maxWidth] x [maxHeight] dp: a short screen (under 480)
+     * is compactHeight, a narrow one (under 600) compactRail, a wide one (900 and more) tvLike;
+     * paddings, card, poster, rail and category widths follow.
+     */
+    @JvmStatic
+    fun responsiveLayout(maxWidth: Float, maxHeight: Float, composer: Z.r_2): AdaptiveSpec {
+        val compactHeight = maxHeight < 480f
+        val compactRail = maxWidth < 600f
+        val tvLike = maxWidth >= 900f
+        return AdaptiveSpec(
+            if (compactRail) 12f else 24f, if (compactHeight) 8f else 16f,
+            if (compactRail) 120f else 150f, if (compactRail) 110f else 140f,
+            if (compactRail) 64f else 88f, if (compactRail) 150f else 220f,
+            compactHeight, compactRail, tvLike,
+        )
+    }
+
     /** Milliseconds as H:MM:SS, or M:SS under an hour. */
     @JvmStatic
     fun formatDuration(millis: Long): String {

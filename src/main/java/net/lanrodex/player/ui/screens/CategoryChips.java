@@ -37,6 +37,74 @@ public abstract class CategoryChips {
     }
 
     /**
+     * The live tab: every live channel of the profile in one list (recently watched ones first in
+     * their own row), loaded by LiveResultsLoader into liveState's cache and loaded again when
+     * the catalogue revision moves or the retry is pressed. A click hands the channel to onSelect.
+     */
+    public static void liveScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, PagingState liveState, int categoryRevision, int itemRevision, boolean controlsVisible, i5.c_2 controlsUpdater, i5.c_2 fullscreenUpdater, i5.c_2 updater, i5.c_2 onSelect, Z.r_2 composer, int changed) {
+        composer.b0(1645214207);
+        if (composer.R(changed & 1, true)) {
+            android.view.View view = (android.view.View) composer.j(L0.S_2.f);
+            android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+            app.player.ui2.AdaptiveSpec spec = app.player.ui2.ComposableHelpers.responsiveLayout(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density, composer);
+            Z.Y_2 results = (Z.Y_2) remembered(composer, () -> Z.b_2.x(liveState.detailsState.getValue()));
+            Z.Y_2 loading = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
+            Z.Y_2 error = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
+            Z.Y_2 category = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
+            Z.Y_2 search = (Z.Y_2) remembered(composer, () -> Z.b_2.x(""));
+            Z.Y_2 selectedId = (Z.Y_2) remembered(composer, () -> Z.b_2.x(liveState.subtitle));
+            Z.Y_2 focusedId = (Z.Y_2) remembered(composer, () -> Z.b_2.x(liveState.key));
+            Z.Y_2 selectedItem = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
+            Z.Y_2 expanded = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
+            Z.Y_2 optionsTarget = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
+            Z.Y_2 showProgramme = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.TRUE));
+            Z.f0_2 reloads = (Z.f0_2) remembered(composer, () -> new Z.f0_2(0));
+            j0.t_2 epg = (j0.t_2) remembered(composer, () -> new j0.t_2());
+            ChannelCallbacks memory = (ChannelCallbacks) remembered(composer, () -> new ChannelCallbacks());
+            q0.q_2 recentFocus = (q0.q_2) remembered(composer, () -> new q0.q_2());
+            q0.q_2 firstFocus = (q0.q_2) remembered(composer, () -> new q0.q_2());
+            q0.q_2 labelFocus = (q0.q_2) remembered(composer, () -> new q0.q_2());
+            B.H_2 listState = B.K_2.a(0, 0, composer, 3);
+            B.H_2 recentState = B.K_2.a(0, 0, composer, 3);
+            int reload = reloads.e();
+            String effectKey = categoryRevision + ":" + reload;
+            boolean keyChanged = composer.f(effectKey);
+            Object effect = composer.O();
+            if (keyChanged || effect == Z.m_2.a) {
+                effect = new LiveLoadEffect(new LiveResultsLoader(liveState, categoryRevision, repository, profile, reloads, category, search, results, loading, error, selectedId, focusedId, selectedItem, liveState.recentlyWatched), null);
+                composer.k0(effect);
+            }
+            Z.b_2.f(composer, (i5.e_2) effect, effectKey);
+            app.sync.LibraryItem selected = null;
+            for (Object item : (java.util.List) results.getValue()) {
+                if (j5.l_2.a(((app.sync.LibraryItem) item).key, selectedId.getValue())) {
+                    selected = (app.sync.LibraryItem) item;
+                }
+            }
+            new ChannelsPanelContent(spec, listState, liveState.recentlyWatched, recentState, selected, memory.label, memory, null, expanded, optionsTarget, spec.compactHeight, onSelect, results, focusedId, epg, reloads, recentFocus, showProgramme, firstFocus, labelFocus, loading, error).invoke(composer, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                liveScreen(profile, repository, liveState, categoryRevision, itemRevision, controlsVisible, controlsUpdater, fullscreenUpdater, updater, onSelect, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    // The value remembered at this slot, made by initial on first composition.
+    private static Object remembered(Z.r_2 composer, i5.a_2 initial) {
+        Object value = composer.O();
+        if (value == Z.m_2.a) {
+            value = initial.b();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    /**
      * One channel of the live list: its name and, when shown, the programme on air now (the first
      * of entries whose time holds the clock, else the first). A click runs onClick, a long click
      * onLongClick; gaining focus runs onFocus; focusRequester (when given) is bound to the row.
