@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 import j5.Intrinsics;
-import H5.OfflineEntry;
+import app.player.ui.OfflineEntry;
 
 /**
  * Equality and hashCode use only entry. The constructor rejects null, so hashCode never sees a

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.sync.Episode;
 import app.sync.LibraryItem;
 import app.sync.Profile;
-import catalog.CatalogRepository;
+import app.catalog.CatalogRepository;
 
 /**
  * Plays the picked Episode, then closes the menu and shows the controls.
