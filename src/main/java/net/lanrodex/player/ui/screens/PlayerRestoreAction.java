@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class PlayerRestoreAction implements i5.a_2 {
     public final int variant;
-    public final CollectionSource target;
+    public final PlayerState2 target;
     public final LibraryItem source;
     public final int mode;
     public final String videoId;
@@ -19,7 +19,7 @@ public final class PlayerRestoreAction implements i5.a_2 {
     public final B.H_2 secondaryData;
     public final i5.c_2 callback;
 
-    public PlayerRestoreAction(CollectionSource collectionSource, LibraryItem libraryItem, int i, String str, int i_2, B.H_2 lazyListState, B.H_2 lazyListState_2, i5.c_2 function1, int i_3) {
+    public PlayerRestoreAction(PlayerState2 collectionSource, LibraryItem libraryItem, int i, String str, int i_2, B.H_2 lazyListState, B.H_2 lazyListState_2, i5.c_2 function1, int i_3) {
         this.variant = i_3;
         this.target = collectionSource;
         this.source = libraryItem;

@@ -8,13 +8,13 @@ import app.sync.LibraryItem;
  */
 public final class StateUpdateAction implements i5.a_2 {
     public final int position;
-    public final CollectionSource state;
+    public final PlayerState2 state;
     public final String title;
     public final int total;
     public final LibraryItem item;
     public final SelectionState onChanged;
 
-    public StateUpdateAction(CollectionSource collectionSource, LibraryItem libraryItem, int i, String str, int i2, SelectionState selectionState) {
+    public StateUpdateAction(PlayerState2 collectionSource, LibraryItem libraryItem, int i, String str, int i2, SelectionState selectionState) {
         this.state = collectionSource;
         this.item = libraryItem;
         this.position = i;
@@ -27,13 +27,13 @@ public final class StateUpdateAction implements i5.a_2 {
     public final Object b() {
         LibraryItem libraryItem = this.item;
         String key = libraryItem.key;
-        CollectionSource collectionSource = this.state;
-        // position goes to lastSeason, title to lastSeries and total to lastEpisodeNumber. All
-        // four are written before select runs.
-        collectionSource.lastRefId = key;
-        collectionSource.lastSeason = this.position;
-        collectionSource.lastSeries = this.title;
-        collectionSource.lastEpisodeNumber = this.total;
+        PlayerState2 collectionSource = this.state;
+        // position goes to seasonNumber, title to label and total to episodeNumber (the fields
+        // PlayerRestoreAction fills too). All four are written before select runs.
+        collectionSource.lastQuery = key;
+        collectionSource.seasonNumber = this.position;
+        collectionSource.label = this.title;
+        collectionSource.episodeNumber = this.total;
         this.onChanged.select(libraryItem);
         return T4.p_2.a;
     }
