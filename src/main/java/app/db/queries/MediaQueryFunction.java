@@ -2,7 +2,7 @@ package app.db.queries;
 
 import java.util.ArrayList;
 
-import net.lanrodex.player.ui.screens.CollectionSource;
+import net.lanrodex.player.ui.screens.PlayerState2;
 import app.sync.LibraryItem;
 import app.sync.Profile;
 
@@ -30,7 +30,7 @@ public final class MediaQueryFunction implements i5.c_2 {
      * kind 1: value is the current time in milliseconds, compared against the stored refresh
      * times.
      */
-    public MediaQueryFunction(long value, CollectionSource collectionSource, Profile profile) {
+    public MediaQueryFunction(long value, PlayerState2 collectionSource, Profile profile) {
         this.kind = 1;
         this.value = value;
         this.first = collectionSource;
@@ -72,7 +72,7 @@ public final class MediaQueryFunction implements i5.c_2 {
                 LibraryItem libraryItem = (LibraryItem) obj;
                 long now = this.value;
                 // Key format is profileId:itemKey:prov, for example "p1:movies:prov".
-                Long stored = (Long) ((CollectionSource) this.first).refreshTimes.get(((Profile) this.second).id + ":" + libraryItem.key + ":prov");
+                Long stored = (Long) ((PlayerState2) this.first).refreshTimes.get(((Profile) this.second).id + ":" + libraryItem.key + ":prov");
                 long lastRefresh;
                 if (stored != null) {
                     lastRefresh = stored.longValue();

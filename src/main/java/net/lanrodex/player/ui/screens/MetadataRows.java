@@ -32,7 +32,7 @@ public final class MetadataRows implements i5.f_2 {
      * Mode 1 reuses the line fields for the items, the fallback item, the artwork source and the
      * profile, and puts itemUrls in valueState.
      */
-    public MetadataRows(List items, C5.s_2 fallbackItem, CollectionSource collectionSource, C5.a_2 profile, j0.t_2 itemUrls, boolean selected) {
+    public MetadataRows(List items, C5.s_2 fallbackItem, PlayerState2 collectionSource, C5.a_2 profile, j0.t_2 itemUrls, boolean selected) {
         this.mode = 1;
         this.firstLine = items;
         this.secondLine = fallbackItem;
@@ -130,7 +130,7 @@ public final class MetadataRows implements i5.f_2 {
                     if (item == null) {
                         item = (C5.s_2) second;
                     }
-                    CollectionSource collectionSource = (CollectionSource) third;
+                    PlayerState2 collectionSource = (PlayerState2) third;
                     String profileId = ((C5.a_2) fourth).a;
                     String itemId = item.a;
                     // Keys look like profile:item:ar, for example p1:42:ar for profile id p1 and

@@ -54,7 +54,7 @@ public final class OverlayColumnContent implements Function2 {
     public final StateHolder onDismiss;
     public final Profile iconSet;
     public final CatalogRepository colors;
-    public final CollectionSource contentSize;
+    public final PlayerState2 contentSize;
     public final float cornerRadius;
     public final boolean isVisible;
     public final MutableState sliderState;
@@ -87,7 +87,7 @@ public final class OverlayColumnContent implements Function2 {
     public final VectorIcon onVolumeChange;
 
     public OverlayColumnContent(AdaptiveSpec style, float topOffset, LazyListState modifier, MutableState expandedState,
-            StateHolder onDismiss, Profile iconSet, CatalogRepository colors, CollectionSource contentSize,
+            StateHolder onDismiss, Profile iconSet, CatalogRepository colors, PlayerState2 contentSize,
             float cornerRadius, boolean isVisible, MutableState sliderState, Function1 onSeek, Function1 onPlayPause,
             boolean isLive, ActionCallback onQualityChange, Function1 onSubtitleChange, StateHolder onBack,
             List chapters, Function1 onChapterSelect, MutableState titleState, MutableState subtitleState,

@@ -19,6 +19,8 @@ public final class PlayerState2 {
     public String label;
     public boolean loading;
     public final LinkedHashMap selectedItems;
+    /** The same map as selectedItems: the provider-fetch stamps (":prov") that ProviderFetchTask writes there. */
+    public final LinkedHashMap refreshTimes;
     public boolean expanded;
 
     public int endIndex;
@@ -42,6 +44,7 @@ public final class PlayerState2 {
         this.itemsState = Z.b_2.x(U4.w.h);
         this.scrollLock = new j0.t_2();
         this.selectedItems = new LinkedHashMap();
+        this.refreshTimes = this.selectedItems;
         this.focusedKey = Z.b_2.x(null);
         this.selectedIndex = -1;
     }
