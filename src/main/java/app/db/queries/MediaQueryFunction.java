@@ -72,7 +72,7 @@ public final class MediaQueryFunction implements i5.c_2 {
                 LibraryItem libraryItem = (LibraryItem) obj;
                 long now = this.value;
                 // Key format is profileId:itemKey:prov, for example "p1:movies:prov".
-                Long stored = (Long) ((PlayerState2) this.first).refreshTimes.get(((Profile) this.second).id + ":" + libraryItem.key + ":prov");
+                Long stored = (Long) ((PlayerState2) this.first).selectedItems.get(((Profile) this.second).id + ":" + libraryItem.key + ":prov");
                 long lastRefresh;
                 if (stored != null) {
                     lastRefresh = stored.longValue();
