@@ -1,5 +1,13 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: Animatable under its obfuscated name (the real-named stand-in does the animating); d is its value.
 package r;
 
-public class c_2 {
+public class c_2<T, V> extends androidx.compose.animation.core.Animatable<T, V> {
+    public c_2(T initialValue) {
+        super(initialValue);
+    }
+
+    /** value. */
+    public final T d() {
+        return getValue();
+    }
 }

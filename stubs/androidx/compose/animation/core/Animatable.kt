@@ -4,7 +4,7 @@ package androidx.compose.animation.core
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.delay
 
-class Animatable<T, V>(initialValue: T) {
+open class Animatable<T, V>(initialValue: T) {
     private val state = mutableStateOf(initialValue)
     var targetValue: T = initialValue
         private set
