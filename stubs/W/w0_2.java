@@ -52,6 +52,10 @@ public final class w0_2 {
     static final Function2<View, Object, Unit> HANDLER = Leaf.setter((v, h) -> ((Field) v).onValueChange = (Function1) h);
     static final Function2<View, Object, Unit> ENABLED = Leaf.setter((v, e) -> v.setEnabled((Boolean) e));
     static final Function2<View, Object, Unit> SINGLE = Leaf.setter((v, s) -> ((Field) v).setSingleLine((Boolean) s));
+    /** A password field masks its text; else the single-line method (or none) shows it as it is. */
+    static final Function2<View, Object, Unit> PASSWORD = Leaf.setter((v, p) -> ((Field) v).setTransformationMethod(
+            (Boolean) p ? android.text.method.PasswordTransformationMethod.getInstance()
+                    : ((Field) v).isSingleLine() ? android.text.method.SingleLineTransformationMethod.getInstance() : null));
     static final Function2<View, Object, Unit> MODIFIER = Leaf.setter((v, m) -> app.platform.Mods.apply(v, (l0.q_2) m));
 
     private w0_2() {
@@ -67,6 +71,7 @@ public final class w0_2 {
         Leaf.set(composer, onValueChange, HANDLER);
         Leaf.set(composer, (defaults & 8) != 0 || enabled, ENABLED);
         Leaf.set(composer, singleLine, SINGLE);
+        Leaf.set(composer, visualTransformation instanceof a1.q_2, PASSWORD);
         Leaf.set(composer, modifier == null ? l0.n_2.b : modifier, MODIFIER);
         Leaf.end(composer);
     }

@@ -1,5 +1,6 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: VisualTransformation's companion under its obfuscated name; h is VisualTransformation.None.
 package a1;
 
 public class E_2 {
+    public static final F_2 h = new F_2();
 }

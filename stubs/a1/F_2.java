@@ -1,4 +1,4 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: VisualTransformation under its obfuscated name (None shows the text as it is).
 package a1;
 
 public class F_2 {

@@ -1,5 +1,5 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: PasswordVisualTransformation under its obfuscated name; a field that has it masks its text.
 package a1;
 
-public class q_2 {
+public class q_2 extends F_2 {
 }
