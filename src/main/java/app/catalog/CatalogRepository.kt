@@ -243,6 +243,26 @@ class CatalogRepository(
 
     suspend fun resumePosition(profile: Profile, key: String): Long = dao.progress(profile.key, key)?.positionMs ?: 0L
 
+    /**
+     * What the stored rows of an account's type keep across a refresh, by stream id, read in pages
+     * of 4000 rows (a shorter page is the last).
+     */
+    suspend fun buildSnapshotMap(profileId: String, type: ContentType): HashMap<Long, CachedStreamEntry> {
+        val entries = HashMap<Long, CachedStreamEntry>()
+        var afterRowId = 0L
+        while (true) {
+            val page = dao.snapshotPage(profileId, type.key, afterRowId)
+            for (row in page) {
+                entries[row.streamId] = CachedStreamEntry(
+                    row.name.hashCode(), row.categoryId, row.imageUrl?.hashCode() ?: 0, row.added, row.containerExtension,
+                    row.qualityKey, row.rating, row.year, row.plot,
+                )
+            }
+            if (page.size < 4000) return entries
+            afterRowId = page.last().rowId
+        }
+    }
+
     // What the home, live, catalogue and details screens read.
     /** The best-rated items of a type (home rows). */
     suspend fun loadEpgForChannel(sub: Profile, type: ContentType, limit: Int): List<LibraryItem> =

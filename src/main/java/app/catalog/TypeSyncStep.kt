@@ -16,8 +16,8 @@ import net.lanrodex.player.data.remote.VodStreamDto
 import net.lanrodex.player.data.remote.streamMappedBatches
 
 /**
- * Imports one content type: streams the provider's list in batches, writes them through SyncLoop,
- * then deletes the stored rows of this type that the provider no longer lists.
+ * Imports one content type: streams the provider's list in batches, writes the new or changed rows
+ * through SyncLoop, then deletes the stored rows of this type that the provider no longer lists.
  */
 internal class TypeSyncStep(
     private val repository: CatalogRepository,
@@ -31,7 +31,10 @@ internal class TypeSyncStep(
             ContentType.MOVIE -> Triple("get_vod_streams", VodStreamDto::class.java, 2)
             ContentType.SERIES -> Triple("get_series", SeriesDto::class.java, 0)
         }
-        val mapper = StreamEntityMapper(emptyMap<Long, CachedStreamEntry>(), account, repository, kind)
+        // The stored rows keep their added time and quality; only new or changed rows are written.
+        val existing = repository.buildSnapshotMap(account.key, type)
+        val mapper = StreamEntityMapper(existing, account, repository, kind)
+        val changed = EntityChangeDetector(existing, kind)
         val channel = Channel<List<MediaEntity>>(3)
         val seen = HashSet<Long>()
         val pageCount = Ref.IntRef()
@@ -43,7 +46,7 @@ internal class TypeSyncStep(
             repository.client.streamMappedBatches(account, action, dtoClass, 5_000, { mapper.invoke(it) }) { batch, total, fraction ->
                 @Suppress("UNCHECKED_CAST")
                 StreamSync(repository)(
-                    batch as List<MediaEntity>, total, fraction, { true }, pageCount, skipped, channel,
+                    batch as List<MediaEntity>, total, fraction, { changed.invoke(it) as Boolean }, pageCount, skipped, channel,
                     { count, part -> report(part, count) }, seen,
                 )
             }

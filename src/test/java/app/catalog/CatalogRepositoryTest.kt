@@ -76,11 +76,13 @@ class CatalogRepositoryTest {
     }
 
     @Test
-    fun reimportDropsWhatTheProviderNoLongerLists() = runBlocking {
+    fun reimportDropsWhatTheProviderNoLongerListsAndKeepsAddedTimes() = runBlocking {
         val demo = account("demo", "demo-pass")
         repository.loadCatalog(demo, onProgress = { _, _ -> })
         val data = JsonParser.parseString(Files.readString(Path.of(ProviderServer.DEFAULT_DATA))).asJsonObject
         data.getAsJsonArray("vod_streams").remove(1)
+        // A renamed row is written again but keeps the time it was first added.
+        data.getAsJsonArray("vod_streams")[0].asJsonObject.run { addProperty("name", "The Long Road II"); addProperty("added", "1800000000") }
         val file = Files.createTempFile("provider", ".json").also { Files.writeString(it, data.toString()) }
         val smaller = ProviderServer(0, file).start()
         try {
@@ -88,7 +90,8 @@ class CatalogRepositoryTest {
         } finally {
             smaller.stop()
         }
-        assertEquals(listOf("The Long Road"), repository.fetchCatalogPage(demo, ContentType.MOVIE, null, "", 10, 0).map { it.name })
+        val movies = repository.fetchCatalogPage(demo, ContentType.MOVIE, null, "", 10, 0)
+        assertEquals(listOf("The Long Road II" to 1700001000L), movies.map { it.name to it.added })
         assertFalse(repository.isSyncIncomplete(demo.id))
     }
 

@@ -45,4 +45,5 @@ interface CatalogDao {
 
     // What the catalogue reads (catalog group).
     suspend fun mediaByKeys(profileId: String, keys: List<String>, limit: Int): List<MediaEntity>
+    suspend fun snapshotPage(profileId: String, type: String, afterRowId: Long): List<MediaRefreshSnapshotRow>
 }

@@ -217,4 +217,7 @@ class CatalogDaoImpl(@JvmField val kind: Int) : CatalogDao {
     override suspend fun mediaByKeys(profileId: String, keys: List<String>, limit: Int): List<MediaEntity> =
         if (keys.isEmpty()) emptyList()
         else query(MediaKeysTask("SELECT * FROM media WHERE profileId = ? AND key IN (${keys.joinToString(",") { "?" }}) LIMIT ?", profileId, keys, keys.size, limit))
+
+    override suspend fun snapshotPage(profileId: String, type: String, afterRowId: Long): List<MediaRefreshSnapshotRow> =
+        query(MediaQueryFunction(afterRowId, profileId, type))
 }
