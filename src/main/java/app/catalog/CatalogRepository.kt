@@ -125,7 +125,8 @@ class CatalogRepository(
     /** A password change's login with the new credentials; throws when the provider refuses them. */
     suspend fun fetchPlaylists(profile: Profile): UserInfoDto = authenticate(profile).getOrThrow()
 
-    /** The full import of live, movie and series categories and streams. */
+    /** The full import of live, movie and series categories and streams (its resume frame names it runCatalogRefresh). */
+    @JvmName("runCatalogRefresh")
     suspend fun loadCatalog(profile: Profile, onProgress: (Float, String) -> Unit, onStage: () -> Unit = {}) {
         coroutineScope { CatalogSync(this@CatalogRepository, profile, onProgress, onStage).invoke(this) }
     }
