@@ -125,7 +125,8 @@ class CatalogRepository(
     /** A password change's login with the new credentials; throws when the provider refuses them. */
     suspend fun fetchPlaylists(profile: Profile): UserInfoDto = authenticate(profile).getOrThrow()
 
-    /** The full import of live, movie and series categories and streams. */
+    /** The full import of live, movie and series categories and streams (its resume frame names it runCatalogRefresh). */
+    @JvmName("runCatalogRefresh")
     suspend fun loadCatalog(profile: Profile, onProgress: (Float, String) -> Unit, onStage: () -> Unit = {}) {
         coroutineScope { CatalogSync(this@CatalogRepository, profile, onProgress, onStage).invoke(this) }
     }
@@ -242,6 +243,26 @@ class CatalogRepository(
         pruneOldEntries(profile, key, positionMs, durationMs, updatedAt)
 
     suspend fun resumePosition(profile: Profile, key: String): Long = dao.progress(profile.key, key)?.positionMs ?: 0L
+
+    /**
+     * What the stored rows of an account's type keep across a refresh, by stream id, read in pages
+     * of 4000 rows (a shorter page is the last).
+     */
+    suspend fun buildSnapshotMap(profileId: String, type: ContentType): HashMap<Long, CachedStreamEntry> {
+        val entries = HashMap<Long, CachedStreamEntry>()
+        var afterRowId = 0L
+        while (true) {
+            val page = dao.snapshotPage(profileId, type.key, afterRowId)
+            for (row in page) {
+                entries[row.streamId] = CachedStreamEntry(
+                    row.name.hashCode(), row.categoryId, row.imageUrl?.hashCode() ?: 0, row.added, row.containerExtension,
+                    row.qualityKey, row.rating, row.year, row.plot,
+                )
+            }
+            if (page.size < 4000) return entries
+            afterRowId = page.last().rowId
+        }
+    }
 
     // What the home, live, catalogue and details screens read.
     /** The best-rated items of a type (home rows). */
