@@ -590,4 +590,79 @@ object ComposableHelpers {
             ExpandableNavigationRail(selected, profile, expanded, narrow, onSelect, onExpandedChange, modifier, fullscreen, onPlay, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a
         }
     }
+
+    /**
+     * The details of [item] over the home screen: its name, year and rating, and plot; a button
+     * that plays it ([onPlay]), one that adds it to or removes it from the favourites of
+     * [profile] (LaunchTask: [onDone] on the way, [onResult] gets the message), and one that closes
+     * the sheet ([onDismiss]). The favourite flag is read from [repository] when the item changes.
+     */
+    @JvmStatic
+    fun DetailsSheet(item: app.sync.LibraryItem, profile: app.sync.Profile, repository: app.catalog.CatalogRepository, onDismiss: i5.a_2<Any?>, onPlay: i5.a_2<Any?>,
+                     onResult: i5.c_2<Any?, Any?>, onDone: i5.a_2<Any?>, composer: Z.r_2, changed: Int) {
+        j5.l_2.e(item, "item")
+        composer.b0(-598207385)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or if (composer.f(item)) 4 else 2
+        if (changed and 0x30 == 0) dirty = dirty or if (composer.f(profile)) 32 else 16
+        if (changed and 0x180 == 0) dirty = dirty or if (composer.h(repository)) 256 else 128
+        if (changed and 0xC00 == 0) dirty = dirty or if (composer.h(onDismiss)) 2048 else 1024
+        if (changed and 0x6000 == 0) dirty = dirty or if (composer.h(onPlay)) 16384 else 8192
+        if (changed and 0x30000 == 0) dirty = dirty or if (composer.h(onResult)) 131072 else 65536
+        if (changed and 0x180000 == 0) dirty = dirty or if (composer.h(onDone)) 1048576 else 524288
+        if (composer.R(dirty and 1, dirty and 0x92493 != 0x92492)) {
+            val scope = Z.b_2.n(composer) as kotlinx.coroutines.CoroutineScope
+            val itemChanged = composer.f(item.key)
+            var remembered = composer.O()
+            if (itemChanged || remembered === Z.m_2.a) {
+                remembered = Z.b_2.x(false)
+                composer.k0(remembered)
+            }
+            val favourite = remembered as Z.Y_2
+            val check: suspend (Any?) -> Unit = {
+                @Suppress("UNCHECKED_CAST")
+                availabilityChecker(repository, profile, item, favourite as androidx.compose.runtime.MutableState<Boolean>)
+            }
+            Z.b_2.i(arrayOf(item.key, profile), check as (Any?, Any?) -> Any?, composer)
+            startLayout(composer, z.n_2.a(z.h_2.g(8f), l0.c_2.t, composer, 0),
+                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), s0.G_2.d(0xF0101820L), G.e_2.b(14f)), 20f, 16f))
+            W.V1_2.b(item.name, null, s0.q_2.f, b6.l_2.D(20.0), Z0.j_2.m, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3072, 122878)
+            val facts = listOfNotNull(item.year?.takeIf { it.isNotBlank() }, item.rating?.takeIf { it.isNotBlank() }?.let { "★ $it" }).joinToString("  ·  ")
+            if (facts.isNotEmpty()) {
+                composer.a0(-1130622375)
+                W.V1_2.b(facts, null, app.covers.ThemeColors.themedColor(0xFFCAD2DCL), b6.l_2.D(13.0), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878)
+                composer.p(false)
+            } else {
+                composer.a0(-1130561126)
+                composer.p(false)
+            }
+            val plot = item.plot?.takeIf { it.isNotBlank() }
+            if (plot != null) {
+                composer.a0(-1130489014)
+                W.V1_2.b(plot, null, app.covers.ThemeColors.themedColor(0xFFCAD2DCL), b6.l_2.D(14.0), null, 0L, null, 0L, 2, false, 6, 0, null, composer, 0, 3072, 122878)
+                composer.p(false)
+            } else {
+                composer.a0(-1130409251)
+                composer.p(false)
+            }
+            startLayout(composer, z.W_2.a(z.h_2.g(10f), l0.c_2.r, composer, 48), l0.n_2.b)
+            W.R0_2.b(onPlay, null, true, G.e_2.b(10f), null, null, null, null,
+                h0.i.d(-1902183322, ButtonLabel(LanguageManager.translate("تشغيل"), 0), composer), composer, 0, 506)
+            val isFavourite = favourite.value as Boolean
+            // Keyed by the flag, so the button is made anew with the other label when it flips.
+            composer.Y(-1902094601, isFavourite)
+            W.R0_2.b(LaunchTask(t5.y_2.of(scope) as t5.y_2, repository, profile, item, onDone, onResult, favourite, 0), null, true, G.e_2.b(10f), null, null, null, null,
+                h0.i.d(-1902094601, ButtonLabel(LanguageManager.translate(if (isFavourite) "إزالة من المفضلة" else "إضافة إلى المفضلة"), 0), composer), composer, 0, 506)
+            composer.p(false)
+            W.R0_2.b(onDismiss, null, true, G.e_2.b(10f), null, null, null, null,
+                h0.i.d(-1902016987, ButtonLabel(LanguageManager.translate("إغلاق"), 0), composer), composer, 0, 506)
+            composer.p(true)
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = { c: Any?, _: Any? ->
+            DetailsSheet(item, profile, repository, onDismiss, onPlay, onResult, onDone, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a
+        }
+    }
 }

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.compose.runtime.mutableStateOf
 import app.catalog.CatalogRepository
 import app.i18n.LanguageManager
 import app.platform.ContentHostView
@@ -26,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** #9 job 1: a home card's favourite toggle and cached flag, and its artwork. */
+/** #9 job 1: the favourite toggle of the details sheet over the home screen, and a card's artwork. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeCardsTest {
@@ -34,27 +33,44 @@ class HomeCardsTest {
     private fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
+    private fun settle(until: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!until() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+    }
+
     @Test
-    fun favouriteToggleFlipsTheCardsFlag() = runBlocking {
+    fun detailsSheetTogglesTheFavourite() {
         val context = RuntimeEnvironment.getApplication()
         val database = F3.y_2.r(context, NajmDatabase::class.java, "orbit_player.db").build()
         val repository = CatalogRepository(database, XtreamClient("dev-1"), "dev-1", context)
         val profile = Profile("p-demo", "demo", "http://127.0.0.1:1", "demo", "demo-pass")
-        val series = LibraryItem("series:7", 7, ContentType.SERIES, "Show", "3", null, null, null, 0, null, null)
-        val favourite = mutableStateOf(false)
-        val cached = mutableStateOf(false)
+        val series = LibraryItem("series:7", 7, ContentType.SERIES, "Show", "3", null, "8.1", "2021", 0, null, "A plot.")
+        val said = mutableListOf<Any?>()
         var buzzed = 0
-        val said = mutableListOf<String>()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ContentHostView(activity)
+        host.setContent { c: Any?, _: Any? ->
+            ComposableHelpers.DetailsSheet(series, profile, repository, i5.a_2 { T4.p_2.a }, i5.a_2 { T4.p_2.a },
+                i5.c_2<Any?, Any?> { said += it; T4.p_2.a }, i5.a_2 { buzzed++; T4.p_2.a }, c as Z.r_2, 0)
+            T4.p_2.a
+        }
+        activity.setContentView(host)
+        val add = LanguageManager.translate("إضافة إلى المفضلة")
+        fun button(label: String): View? = views(host).firstOrNull { it is TextView && it.text == label }?.let { var b: View = it; while (!b.isClickable) b = b.parent as View; b }
+        settle { button(add) != null }
+        assertTrue(views(host).any { it is TextView && it.text == "2021  ·  ★ 8.1" })
 
-        favoriteToggler(repository, profile, series, { buzzed++ }, { said += it }, favourite)
-        availabilityChecker(repository, profile, series, cached)
-        assertEquals(true to true, favourite.value to cached.value)
-
-        favoriteToggler(repository, profile, series, { buzzed++ }, { said += it }, favourite)
-        availabilityChecker(repository, profile, series, cached)
-        assertEquals(false to false, favourite.value to cached.value)
-        assertEquals(2, buzzed)
-        assertEquals(LanguageManager.translate("تمت الإزالة من المفضلة"), said.last())
+        button(add)!!.performClick()
+        settle { said.size == 1 }
+        assertEquals(listOf<Any?>(LanguageManager.translate("تمت الإضافة إلى المفضلة")), said)
+        assertEquals(1, buzzed)
+        assertTrue(runBlocking { repository.loadCachedEntry(profile, series.key) })
+        // The button now offers the removal.
+        settle { button(LanguageManager.translate("إزالة من المفضلة")) != null }
+        assertTrue(button(LanguageManager.translate("إزالة من المفضلة")) != null)
         database.close()
     }
 

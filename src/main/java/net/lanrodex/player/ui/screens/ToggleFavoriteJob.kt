@@ -31,3 +31,18 @@ fun CoroutineScope.toggleFavoriteJob(
         )
     )
 }
+
+/** The block that LaunchTask (mode 1) launches: [toggleFavoriteJob] in the block's scope, with the task's values. */
+class ToggleFavoriteJob(
+    private val repository: CatalogRepository,
+    private val session: Profile,
+    private val request: LibraryItem,
+    private val onDone: i5.a_2<*>,
+    private val onResult: i5.c_2<Any?, Any?>,
+    private val state: Z.Y_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (scope as CoroutineScope).toggleFavoriteJob(repository, session, request, state as MutableState<Boolean>, { onDone.invoke() }, { onResult.invoke(it) })
+}
