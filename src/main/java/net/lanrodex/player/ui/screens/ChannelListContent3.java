@@ -14,7 +14,7 @@ import java.util.List;
  * set once in the constructor and never reassigned, so each invoke works from the values captured
  * at construction.
  */
-public final class ChannelListContent3 implements Function1 {
+public final class ChannelListContent3 implements i5.c_2 {
 
     public final Z.Y_2 recentChannels;
 

@@ -1,0 +1,69 @@
+package net.lanrodex.player.ui.screens
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.catalog.CatalogRepository
+import app.platform.ContentHostView
+import app.sync.LibraryItem
+import app.sync.Profile
+import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import net.lanrodex.player.data.local.NajmDatabase
+import net.lanrodex.player.data.remote.XtreamClient
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ProviderServer
+
+/** Job 2 of #10: the live tab lists the imported channels, and a click on one hands it on to be played. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LiveScreenJobTest {
+    private fun texts(root: View): List<TextView> =
+        (if (root is TextView) listOf(root) else emptyList()) +
+            ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun liveTabListsTheChannelsAndPlaysTheClickedOne() {
+        val server = ProviderServer(0, Path.of(ProviderServer.DEFAULT_DATA)).start()
+        val context = RuntimeEnvironment.getApplication()
+        val database = F3.y_2.r(context, NajmDatabase::class.java, "orbit_player.db").build()
+        val repository = CatalogRepository(database, XtreamClient("dev-1"), "dev-1", context)
+        val profile = Profile("p-demo", "demo", server.baseUrl(), "demo", "demo-pass")
+        runBlocking { repository.loadCatalog(profile, { _, _ -> }) }
+
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ContentHostView(activity)
+        val played = mutableListOf<Any?>()
+        val onSelect = i5.c_2<Any?, Any?> { played.add(it); T4.p_2.a }
+        val noop = i5.c_2<Any?, Any?> { T4.p_2.a }
+        host.setContent { c: Any?, _: Any? ->
+            CategoryChips.liveScreen(profile, repository, PagingState(), 0, 0, false, noop, noop, noop, onSelect, c as Z.r_2, 0)
+            T4.p_2.a
+        }
+        activity.setContentView(host)
+        var names = emptyList<String>()
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            names = texts(host).map { it.text.toString() }
+            if ("Sport Live" in names) break
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("News One", "News Two", "Sport Live"), names.filter { it.startsWith("News") || it.startsWith("Sport") }.sorted())
+
+        var row: View = texts(host).single { it.text == "News Two" }
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        assertEquals(listOf("News Two"), played.map { (it as LibraryItem).name })
+        database.close()
+        server.stop()
+    }
+}
