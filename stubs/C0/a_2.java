@@ -39,6 +39,11 @@ public final class a_2 {
         return sb.toString();
     }
 
+    /** state += delta on an int state (a counter bumped to signal a change). */
+    public static void q(int delta, Z.f0_2 state) {
+        state.g(state.e() + delta);
+    }
+
     /** remember { FocusRequester() } (outlined by R8). */
     public static focus.FocusTarget o(Z.r_2 composer) {
         return focus.FocusTarget.remember(composer);

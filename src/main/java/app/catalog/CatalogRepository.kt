@@ -309,7 +309,8 @@ class CatalogRepository(
         dao.favorites(profile.key, Int.MAX_VALUE).map { it.toItem() }.filter { it.type == ContentType.LIVE }.take(limit)
 
     /** The channels of the given keys, in that order. */
-    suspend fun recentChannels(profile: Profile, keys: List<String>): List<LibraryItem> = keys.mapNotNull { findEpisodeByKey(profile, it) }
+    suspend fun recentChannels(profile: Profile, keys: List<String>): List<LibraryItem> =
+        dao.mediaByKeys(profile.key, keys, keys.size).associateBy { it.key }.let { rows -> keys.mapNotNull { rows[it]?.toItem() } }
 
     fun isPlaying(): Boolean = isPlaybackActive()
 
@@ -401,6 +402,7 @@ class CatalogRepository(
      * Asks the provider for the account's route again; it reports whether it moved the account
      * and to which host. A named host counts only when the provider moved the account there.
      */
+    @JvmName("switchServer")
     suspend fun switchServer(server: Profile, serverId: String): Result<net.lanrodex.player.data.remote.ServerSwitchResult> =
         switchToNextServer(server).map { if (it.serverId == serverId) it else it.copy(changed = false) }
 
