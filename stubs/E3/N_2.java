@@ -92,4 +92,14 @@ public final class N_2 {
             boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Z.r_2 composer, int changed, int defaults) {
         B.j_2.list(composer, true, modifier, state, contentPadding, arrangement, alignment, content);
     }
+
+    private static y0.e_2 accountIcon;
+
+    /** A material icon's getter merged in by R8 (the account card's and the manage-lists tile's): a named vector, built once. */
+    public static synchronized y0.e_2 L() {
+        if (accountIcon == null) {
+            accountIcon = new y0.d_2("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return accountIcon;
+    }
 }

@@ -19,7 +19,7 @@ public final class SubscriptionCardContent implements i5.f_2 {
      * May be null, in which case expiry and status are both treated as missing and the error row
      * becomes possible.
      */
-    public final C5.N0 subscription;
+    public final app.sync.SubscriptionInfo subscription;
     /**
      * While true, the expiry text shows the loading key, the remaining text shows an ellipsis, and
      * both the time-based status and the error row are suppressed.
@@ -31,13 +31,13 @@ public final class SubscriptionCardContent implements i5.f_2 {
      * this text.
      */
     public final String errorMessage;
-    public final C5.a_2 user;
+    public final app.sync.Profile user;
     /**
      * Handed to the retry button in the error row.
      */
     public final i5.a_2 onRetry;
 
-    public SubscriptionCardContent(boolean compact, C5.N0 subscription, boolean loading, i5.c_2 strings, String errorMessage, C5.a_2 user, i5.a_2 onRetry) {
+    public SubscriptionCardContent(boolean compact, app.sync.SubscriptionInfo subscription, boolean loading, i5.c_2 strings, String errorMessage, app.sync.Profile user, i5.a_2 onRetry) {
         this.compact = compact;
         this.subscription = subscription;
         this.loading = loading;
@@ -109,8 +109,8 @@ public final class SubscriptionCardContent implements i5.f_2 {
             }
             Z.b_2.B(composer, setModifier, headerModifier);
             // The leading header element is sized 22 when compact and 28 otherwise.
-            W.c0_2.a(E3.N_2.L(), null, androidx.compose.foundation.layout.d_2.n(base, compact ? 22.0f : 28.0f), S5.g_2.b, composer, 48, 0);
-            String name = this.user.b;
+            W.c0_2.a(E3.N_2.L(), null, androidx.compose.foundation.layout.d_2.n(base, compact ? 22.0f : 28.0f), app.covers.UiDefaults.primaryText, composer, 48, 0);
+            String name = this.user.name;
             // When q0 holds for the name, a fixed fallback name is shown in its place.
             if (r5.g_2.q0(name)) {
                 name = "ORBIT";
@@ -136,7 +136,7 @@ public final class SubscriptionCardContent implements i5.f_2 {
             Z.b_2.B(composer, setModifier, userModifier);
             i5.c_2 strings = this.strings;
             W.V1_2.b((String) strings.invoke("اسم المستخدم"), null, SubscriptionUi.secondaryTextColor(), compact ? b6.l_2.D(10) : b6.l_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
-            String username = this.user.d;
+            String username = this.user.username;
             // When q0 holds for the username, a dash is shown instead.
             if (r5.g_2.q0(username)) {
                 username = "—";
@@ -144,9 +144,9 @@ public final class SubscriptionCardContent implements i5.f_2 {
             W.V1_2.b(username, androidx.compose.foundation.layout.d_2.f(base, 1.0f), s0.q_2.f, compact ? b6.l_2.D(13) : b6.l_2.D(16), Z0.j_2.l, 0L, null, 0L, 1, true, 0, 0, null, composer, 197040, 432, 124880);
             composer.p(true);
             W.R0_2.d(null, 0.0f, s0.q_2.c(0.7f, SubscriptionUi.outlineColor()), composer, 0);
-            C5.N0 subscription = this.subscription;
+            app.sync.SubscriptionInfo subscription = this.subscription;
             // Expiry is null when there is no subscription or when the subscription carries none.
-            Long expiry = subscription != null ? subscription.b : null;
+            Long expiry = subscription != null ? subscription.expiresAtEpochSeconds : null;
             boolean loading = this.loading;
             // Precedence is loading first, then a known expiry, then the unavailable key; for
             // example, loading false with a null expiry gives the unavailable key for both texts.
@@ -184,7 +184,7 @@ public final class SubscriptionCardContent implements i5.f_2 {
                 composer.p(true);
                 composer.p(false);
             }
-            String status = subscription != null ? subscription.a : null;
+            String status = subscription != null ? subscription.status : null;
             // The status line appears when the subscription has a status for which q0 is false, or
             // when an expiry is known and loading has finished.
             if (status != null && !r5.g_2.q0(status) || (expiry != null && !loading)) {
@@ -204,7 +204,7 @@ public final class SubscriptionCardContent implements i5.f_2 {
                     status = SubscriptionUi.statusLabel(status);
                 }
                 // The translated label, a colon and the status are joined into a single text.
-                W.V1_2.b(strings.invoke("حالة الاشتراك") + ": " + status, null, S5.g_2.b, compact ? b6.l_2.D(10) : b6.l_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+                W.V1_2.b(strings.invoke("حالة الاشتراك") + ": " + status, null, app.covers.UiDefaults.primaryText, compact ? b6.l_2.D(10) : b6.l_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
             } else {
                 // This empty group, with the same key used by the empty error branch, keeps the
                 // group structure balanced when no status line is shown.
@@ -235,7 +235,7 @@ public final class SubscriptionCardContent implements i5.f_2 {
                 long errorColor = SubscriptionUi.secondaryTextColor();
                 long errorSize = b6.l_2.D(10);
                 W.V1_2.b(errorText, z.Z_2.a.a(1.0f, true), errorColor, errorSize, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 3072, 384, 126960);
-                G.d_2 shape = S5.g_2.a(12);
+                G.d_2 shape = app.covers.UiDefaults.shapeForRadius(12);
                 // The retry button receives onRetry and a content lambda built from TranslatedText
                 // over the same strings function.
                 W.R0_2.h(this.onRetry, null, false, shape, null, null, h0.i.d(-336878600, new TranslatedText(strings, 0), composer), composer, 805306368, 502);
