@@ -21,6 +21,291 @@ public abstract class CategoryChips {
         return T4.p_2.a;
     }
 
+    // The live list's section titles, shown above the recent row and above all channels.
+    public static final h0.d_2 recentLiveTitle = new h0.d_2((i5.f_2) (scope, composer, changed) -> sectionTitle("\u0622\u062e\u0631 \u0627\u0644\u0642\u0646\u0648\u0627\u062a", (Z.r_2) composer, (Integer) changed), false, 1118428350);
+    public static final h0.d_2 allLiveTitle = new h0.d_2((i5.f_2) (scope, composer, changed) -> sectionTitle("\u0627\u0644\u0642\u0646\u0648\u0627\u062a", (Z.r_2) composer, (Integer) changed), false, -822180219);
+
+    // A list section's title: its translated label in bold, with room around it.
+    private static T4.p_2 sectionTitle(String label, Z.r_2 composer, int changed) {
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
+            l0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 8.0F, 6.0F);
+            W.V1_2.b(LanguageManager.translate(label), modifier, s0.q_2.f, b6.l_2.D(15.0), Z0.j_2.m, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122872);
+        } else {
+            composer.U();
+        }
+        return T4.p_2.a;
+    }
+
+    /**
+     * The live tab: every live channel of the profile in one list (recently watched ones first in
+     * their own row), loaded by LiveResultsLoader into liveState's cache and loaded again when
+     * the catalogue revision moves or the retry is pressed. A click hands the channel to onSelect.
+     */
+    public static void liveScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, PagingState liveState, int categoryRevision, int itemRevision, boolean controlsVisible, i5.c_2 controlsUpdater, i5.c_2 fullscreenUpdater, i5.c_2 updater, i5.c_2 onSelect, Z.r_2 composer, int changed) {
+        composer.b0(1645214207);
+        if (composer.R(changed & 1, true)) {
+            android.view.View view = (android.view.View) composer.j(L0.S_2.f);
+            android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+            app.player.ui2.AdaptiveSpec spec = app.player.ui2.ComposableHelpers.responsiveLayout(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density, composer);
+            Z.Y_2 results = (Z.Y_2) remembered(composer, () -> Z.b_2.x(liveState.detailsState.getValue()));
+            Z.Y_2 loading = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
+            Z.Y_2 error = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
+            Z.Y_2 category = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
+            Z.Y_2 search = (Z.Y_2) remembered(composer, () -> Z.b_2.x(""));
+            Z.Y_2 selectedId = (Z.Y_2) remembered(composer, () -> Z.b_2.x(liveState.subtitle));
+            Z.Y_2 focusedId = (Z.Y_2) remembered(composer, () -> Z.b_2.x(liveState.key));
+            Z.Y_2 selectedItem = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
+            Z.Y_2 expanded = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
+            Z.Y_2 optionsTarget = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
+            Z.Y_2 showProgramme = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.TRUE));
+            Z.f0_2 reloads = (Z.f0_2) remembered(composer, () -> new Z.f0_2(0));
+            j0.t_2 epg = (j0.t_2) remembered(composer, () -> new j0.t_2());
+            ChannelCallbacks memory = (ChannelCallbacks) remembered(composer, () -> new ChannelCallbacks());
+            q0.q_2 recentFocus = (q0.q_2) remembered(composer, () -> new q0.q_2());
+            q0.q_2 firstFocus = (q0.q_2) remembered(composer, () -> new q0.q_2());
+            q0.q_2 labelFocus = (q0.q_2) remembered(composer, () -> new q0.q_2());
+            B.H_2 listState = B.K_2.a(0, 0, composer, 3);
+            B.H_2 recentState = B.K_2.a(0, 0, composer, 3);
+            int reload = reloads.e();
+            String effectKey = categoryRevision + ":" + reload;
+            boolean keyChanged = composer.f(effectKey);
+            Object effect = composer.O();
+            if (keyChanged || effect == Z.m_2.a) {
+                effect = new LiveLoadEffect(new LiveResultsLoader(liveState, categoryRevision, repository, profile, reloads, category, search, results, loading, error, selectedId, focusedId, selectedItem, liveState.recentlyWatched), null);
+                composer.k0(effect);
+            }
+            Z.b_2.f(composer, (i5.e_2) effect, effectKey);
+            app.sync.LibraryItem selected = null;
+            for (Object item : (java.util.List) results.getValue()) {
+                if (j5.l_2.a(((app.sync.LibraryItem) item).key, selectedId.getValue())) {
+                    selected = (app.sync.LibraryItem) item;
+                }
+            }
+            new ChannelsPanelContent(spec, listState, liveState.recentlyWatched, recentState, selected, memory.label, memory, null, expanded, optionsTarget, spec.compactHeight, onSelect, results, focusedId, epg, reloads, recentFocus, showProgramme, firstFocus, labelFocus, loading, error).invoke(composer, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                liveScreen(profile, repository, liveState, categoryRevision, itemRevision, controlsVisible, controlsUpdater, fullscreenUpdater, updater, onSelect, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    // The value remembered at this slot, made by initial on first composition.
+    private static Object remembered(Z.r_2 composer, i5.a_2 initial) {
+        Object value = composer.O();
+        if (value == Z.m_2.a) {
+            value = initial.b();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    /**
+     * One channel of the live list: its name and, when shown, the programme on air now (the first
+     * of entries whose time holds the clock, else the first). A click runs onClick, a long click
+     * onLongClick; gaining focus runs onFocus; focusRequester (when given) is bound to the row.
+     */
+    public static void renderChannel(app.sync.LibraryItem channel, boolean isSelected, i5.a_2 onClick, i5.a_2 onLongClick, boolean compact, boolean showProgramme, q0.q_2 focusRequester, i5.a_2 onFocus, java.util.List entries, Z.r_2 composer, int changed) {
+        j5.l_2.e(channel, "channel");
+        composer.b0(-1270512315);
+        int flags = changed;
+        if ((changed & 6) == 0) {
+            flags |= composer.f(channel) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.g(isSelected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            flags |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            flags |= composer.h(onLongClick) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            flags |= composer.g(compact) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            flags |= composer.g(showProgramme) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            flags |= composer.f(focusRequester) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            flags |= composer.h(onFocus) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            flags |= composer.f(entries) ? 67108864 : 33554432;
+        }
+        if (composer.R(flags & 1, (flags & 38347923) != 38347922)) {
+            l0.q_2 modifier = androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F);
+            if (focusRequester != null) {
+                modifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+            }
+            boolean focusChanged = composer.h(onFocus);
+            Object focusListener = composer.O();
+            if (focusChanged || focusListener == Z.m_2.a) {
+                focusListener = (i5.c_2) state -> {
+                    if (((q0.t_2) state).b()) {
+                        onFocus.b();
+                    }
+                    return T4.p_2.a;
+                };
+                composer.k0(focusListener);
+            }
+            modifier = androidx.compose.ui.focus.a_2.c(modifier, (i5.c_2) focusListener);
+            modifier = androidx.compose.foundation.a_2.c(modifier, onLongClick, onClick);
+            modifier = androidx.compose.foundation.a_2.b(modifier, app.covers.ThemeColors.themedColor(isSelected ? 4280707242L : 4280361249L), G.e_2.b(10.0F));
+            modifier = androidx.compose.foundation.layout.a_2.l(modifier, 12.0F, compact ? 6.0F : 10.0F);
+            startLayout(composer, z.n_2.a(z.h_2.g(2.0F), l0.c_2.t, composer, 0), modifier);
+            W.V1_2.b(channel.name, null, s0.q_2.f, b6.l_2.D(compact ? 14.0 : 16.0), isSelected ? Z0.j_2.m : null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878);
+            app.sync.EpgProgram programme = showProgramme ? programmeOnAir(entries) : null;
+            if (programme != null) {
+                composer.a0(-1536400150);
+                W.V1_2.b(programme.title, null, app.covers.ThemeColors.themedColor(4287601320L), b6.l_2.D(12.0), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878);
+                composer.p(false);
+            } else {
+                composer.a0(-1536270361);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                renderChannel(channel, isSelected, onClick, onLongClick, compact, showProgramme, focusRequester, onFocus, entries, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * A category chip of the live screen's chip row: the category's name on a rounded tile, in the
+     * accent colour when selected. A click runs onClick, a long click onLongClick, gaining focus
+     * onFocus; focusRequester (when given) is bound to the chip.
+     */
+    public static void chip(String name, boolean selected, i5.a_2 onClick, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onLongClick, Z.r_2 composer, int changed, int defaults) {
+        composer.b0(-1953216716);
+        chipBody(name, null, selected, false, onClick, focusRequester, onFocus, onLongClick, composer, changed);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                chip(name, selected, onClick, focusRequester, onFocus, onLongClick, (Z.r_2) c, Z.b_2.E(changed | 1), defaults);
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** The same chip in the category panel's column: it fills the column's width. */
+    public static void chipSelected(String name, boolean selected, i5.a_2 onClick, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onLongClick, Z.r_2 composer, int changed, int defaults) {
+        composer.b0(1428846263);
+        chipBody(name, null, selected, true, onClick, focusRequester, onFocus, onLongClick, composer, changed);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                chipSelected(name, selected, onClick, focusRequester, onFocus, onLongClick, (Z.r_2) c, Z.b_2.E(changed | 1), defaults);
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** A season's chip: "season N" and its episode count; onFocus runs on focus, onClick on a click. */
+    public static void seasonChips(int season, int episodeCount, boolean selected, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onClick, Z.r_2 composer, int changed) {
+        composer.b0(-700143921);
+        String label = LanguageManager.translate("\u0627\u0644\u0645\u0648\u0633\u0645 ") + season;
+        chipBody(label, String.valueOf(episodeCount), selected, false, onClick, focusRequester, onFocus, onClick, composer, changed);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                seasonChips(season, episodeCount, selected, focusRequester, onFocus, onClick, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    // A chip's tile: label (and a second, dimmer line when given) in a rounded box.
+    private static void chipBody(String label, String detail, boolean selected, boolean fillWidth, i5.a_2 onClick, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onLongClick, Z.r_2 composer, int changed) {
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 modifier = fillWidth ? androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F) : l0.n_2.b;
+            if (focusRequester != null) {
+                modifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+            }
+            boolean focusChanged = composer.h(onFocus);
+            Object focusListener = composer.O();
+            if (focusChanged || focusListener == Z.m_2.a) {
+                focusListener = (i5.c_2) state -> {
+                    if (((q0.t_2) state).b()) {
+                        onFocus.b();
+                    }
+                    return T4.p_2.a;
+                };
+                composer.k0(focusListener);
+            }
+            modifier = androidx.compose.ui.focus.a_2.c(modifier, (i5.c_2) focusListener);
+            modifier = androidx.compose.foundation.a_2.c(modifier, onLongClick, onClick);
+            modifier = androidx.compose.foundation.a_2.b(modifier, app.covers.ThemeColors.themedColor(selected ? 4280707242L : 4280361249L), G.e_2.b(18.0F));
+            modifier = androidx.compose.foundation.layout.a_2.l(modifier, 14.0F, 8.0F);
+            startLayout(composer, z.n_2.a(z.h_2.g(2.0F), l0.c_2.v, composer, 48), modifier);
+            W.V1_2.b(label == null ? "" : label, null, s0.q_2.f, b6.l_2.D(14.0), selected ? Z0.j_2.m : null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878);
+            if (detail != null) {
+                composer.a0(1961205021);
+                W.V1_2.b(detail, null, app.covers.ThemeColors.themedColor(4287601320L), b6.l_2.D(11.0), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878);
+                composer.p(false);
+            } else {
+                composer.a0(1961297950);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+    }
+
+    /**
+     * Remembers where the focus is: key in keyState and the section it lies in in sectionState,
+     * so that the screen can bring the focus back there.
+     */
+    public static void applySelection(String section, androidx.compose.runtime.MutableState keyState, androidx.compose.runtime.MutableState sectionState, String key) {
+        keyState.setValue(key);
+        sectionState.setValue(section);
+    }
+
+    // The programme on air now among entries (their times in epoch seconds), else the first, or null.
+    private static app.sync.EpgProgram programmeOnAir(java.util.List entries) {
+        long now = System.currentTimeMillis() / 1000L;
+        for (Object entry : entries) {
+            app.sync.EpgProgram programme = (app.sync.EpgProgram) entry;
+            if (programme.startEpochSeconds != null && programme.endEpochSeconds != null && programme.startEpochSeconds <= now && now < programme.endEpochSeconds) {
+                return programme;
+            }
+        }
+        return entries.isEmpty() ? null : (app.sync.EpgProgram) entries.get(0);
+    }
+
+    // Emits a layout node with policy and modifier; its children follow, then composer.p(true).
+    private static void startLayout(Z.r_2 composer, Object policy, l0.q_2 modifier) {
+        int compositeKeyHash = Long.hashCode(composer.T_2);
+        Z.n0_2 localMap = composer.l();
+        l0.q_2 materialized = l0.a_2.c(composer, modifier);
+        composer.d0();
+        if (composer.S) {
+            composer.k(K0.j_2.b);
+        } else {
+            composer.n0();
+        }
+        Z.b_2.B(composer, K0.j_2.f, policy);
+        Z.b_2.B(composer, K0.j_2.e, localMap);
+        if (composer.S || !j5.l_2.a(composer.O(), compositeKeyHash)) {
+            d4.f_2.w(compositeKeyHash, composer, compositeKeyHash, K0.j_2.g);
+        }
+        Z.b_2.B(composer, K0.j_2.d, materialized);
+    }
+
     // The setters and getters of the screens' delegated local states.
 
     /** Marks the live screen's scroll and focus restore as done, so it runs once. */
