@@ -1,5 +1,5 @@
 // Stand-in for kotlin stdlib helpers merged by R8 (obfuscated name E3.N_2): Result (t, m0), listOf (U), setOf (T),
-// indices (I), lastIndex (J), list builders (y, j), overflow errors (k0, l0), and the low-RAM check (Q); also Compose's LazyColumn (a) and LazyRow (b).
+// indices (I), lastIndex (J), list builders (y, j), overflow errors (k0, l0), and the low-RAM check (Q); also Compose's LazyColumn (a) and LazyRow (b), and a material icon's getter (L).
 package E3;
 
 import android.app.ActivityManager;
