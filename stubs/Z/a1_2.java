@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-public class a1_2 {
+public class a1_2 extends runtime.CompositionLocalKey {
     public final ProvidableCompositionLocal local;
 
     public a1_2(Function0 defaultFactory) {
