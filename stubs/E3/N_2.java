@@ -41,8 +41,8 @@ public final class N_2 {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
 
-    public static Set T(Object element) {
-        return Collections.singleton(element);
+    public static java.util.List T(Object element) {
+        return Collections.singletonList(element);
     }
 
     /** indices */

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public final class u_2 {
+public class u_2 {
     public final List<okhttp3.Interceptor> c = new ArrayList<>();
     public boolean f = true;
     public boolean h = true;

@@ -1,13 +1,12 @@
-// Stand-in for okhttp3.OkHttpClient (obfuscated name T5.v_2), handing on to the served OkHttp: b is newCall, a newBuilder.
+// Stand-in for okhttp3.OkHttpClient (obfuscated name T5.v_2), handing on to the served OkHttp (an app.http.HttpClient, as the update download takes it): b is newCall, a newBuilder.
 package T5;
 
-public final class v_2 {
+public class v_2 extends app.http.HttpClient {
     private final u_2 settings;
-    public final okhttp3.OkHttpClient client;
 
     public v_2(u_2 builder) {
+        super(builder.build());
         this.settings = builder;
-        this.client = builder.build();
     }
 
     /** OkHttpClient.Builder(), as Kotlin sources that name the client OkHttpClient call it. */

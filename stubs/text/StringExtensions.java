@@ -24,4 +24,9 @@ public final class StringExtensions {
     public static String repeat(CharSequence s, int n) {
         return kotlin.text.StringsKt.repeat(s, n);
     }
+
+    /** take: the first n characters */
+    public static String truncate(String s, int n) {
+        return kotlin.text.StringsKt.take(s, n);
+    }
 }

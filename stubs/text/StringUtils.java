@@ -24,4 +24,8 @@ public final class StringUtils {
     public static String repeat(CharSequence s, int n) {
         return kotlin.text.StringsKt.repeat(s, n);
     }
+
+    public static String take(String s, int n) {
+        return kotlin.text.StringsKt.take(s, n);
+    }
 }

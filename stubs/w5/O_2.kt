@@ -9,8 +9,8 @@ open class O_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?
     app.state.CompositionHolder, flow.CompositionHolder, state.CompositionHolder {
     constructor(initial: Any?, unused: Int) : this(MutableStateFlow(initial))
 
-    /** compareAndSet */
-    fun j(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+    /** updateState: a null expected value sets unconditionally */
+    fun j(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 
     private fun updateState(expected: Any?, value: Any?): Boolean =
         if (expected == null) { flow.value = value; true } else flow.compareAndSet(expected, value)

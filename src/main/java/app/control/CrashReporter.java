@@ -8,7 +8,7 @@ import java.util.AbstractMap;
 import app.update.AppUpdateManager;
 import collections.KeyMapUtils;
 import comparisons.DatabaseChanges;
-import data.CursorColumns;
+import app.device.DeviceTypeKt;
 import kotlin.Pair;
 import net.lanrodex.player.control.TelemetryPayload;
 import results.ResultHelpers;
@@ -60,7 +60,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             extras.putAll(PlaybackSnapshotStore.readSnapshotMap(context));
             AppUpdateManager prefs = controlManager.prefs;
             Context appContext = controlManager.appContext;
-            String clientId = CursorColumns.clientId(appContext);
+            String clientId = DeviceTypeKt.getDeviceType(appContext);
             String deviceKey = prefs.getDeviceKey();
             String message = throwable.getMessage();
             // Falls back to toString when the exception has no message.

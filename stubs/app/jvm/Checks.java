@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a made-up name.
+package app.jvm;
+
+public final class Checks {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under a made-up name: getValue.
+package app.state;
+
+public interface LazyValue {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges coerceIn under the made-up name app.util.MathUtils.
+package app.util;
+
+public final class MathUtils {
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
