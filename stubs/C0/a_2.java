@@ -43,4 +43,11 @@ public final class a_2 {
     public static focus.FocusTarget o(Z.r_2 composer) {
         return focus.FocusTarget.remember(composer);
     }
+
+    /** remember { mutableIntStateOf(value) } (outlined by R8): the state is stored in the current slot. */
+    public static Z.f0_2 f(int value, Z.r_2 composer) {
+        Z.f0_2 state = new Z.f0_2(value);
+        composer.k0(state);
+        return state;
+    }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: a material icon holder that R8 merged under androidx.room's obfuscated name K_2 (the icon cached once built).
+// Compose stand-in: an R8-merged class under androidx.room's obfuscated name K_2: a material icon holder (the icon cached once built) and Crossfade (a).
 package androidx.room;
 
 public final class K_2 {
@@ -7,4 +7,9 @@ public final class K_2 {
 
     /** Filled.KeyboardArrowDown, once built. */
     public static y0.e_2 c;
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): composes the content for the current target (the stand-in draws no fade). */
+    public static void a(Object targetState, ui.Modifier modifier, Object animationSpec, String label, h0.d_2 content, Z.r_2 composer, int changed, int defaults) {
+        content.c(targetState, composer, 0);
+    }
 }
