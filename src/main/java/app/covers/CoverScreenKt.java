@@ -40,7 +40,7 @@ public abstract class CoverScreenKt {
     public static final h0.d_2 composableLambdaCache;
 
     static {
-        D5.b_2 content = new D5.b_2(28);
+        app.control.ArityFactoryA content = new app.control.ArityFactoryA(28);
         composableLambdaCache = new h0.d_2(content, false, 145170779);
     }
 
