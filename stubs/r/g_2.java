@@ -1,10 +1,19 @@
-// Compose stand-in: animation-core's AnimateAsStateKt under its obfuscated name (b is animateFloatAsState).
+// Compose stand-in: animateFloatAsState under its obfuscated name: a remembered state that takes each new target (no frames in between here).
 package r;
 
-public class g_2 {
+public final class g_2 {
+    private g_2() {
+    }
 
-    /** animateFloatAsState(target, spec, label): the stand-in renders no frames between values, so the state shows the target at once. */
+    /** animateFloatAsState(targetValue, animationSpec, label) with its flags and defaults mask. */
     public static Z.Z0_2 b(float targetValue, Object animationSpec, String label, Z.r_2 composer, int changed, int defaults) {
-        return new Z.Z0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(targetValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        Object v = composer.O();
+        if (v == Z.m_2.a) {
+            v = Z.b_2.x(targetValue);
+            composer.k0(v);
+        }
+        Z.Y_2 state = (Z.Y_2) v;
+        if (((Number) state.getValue()).floatValue() != targetValue) state.setValue(targetValue);
+        return state;
     }
 }
