@@ -1,5 +1,5 @@
 // Stand-in for kotlin stdlib helpers merged by R8 (obfuscated name E3.N_2): Result (t, m0), listOf (U), setOf (T),
-// indices (I), lastIndex (J), list builders (y, j), overflow errors (k0, l0), and the low-RAM check (Q); also Compose's LazyColumn (a) and LazyRow (b).
+// indices (I), lastIndex (J), list builders (y, j), overflow errors (k0, l0), and the low-RAM check (Q); also Compose's LazyColumn (a) and LazyRow (b), and a material icon's getter (L).
 package E3;
 
 import android.app.ActivityManager;
@@ -91,5 +91,15 @@ public final class N_2 {
     public static void b(ui.Modifier modifier, Object state, z.S_2 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Z.r_2 composer, int changed, int defaults) {
         B.j_2.list(composer, true, modifier, state, contentPadding, arrangement, alignment, content);
+    }
+
+    private static y0.e_2 accountIcon;
+
+    /** A material icon's getter merged in by R8 (the account card's and the manage-lists tile's): a named vector, built once. */
+    public static synchronized y0.e_2 L() {
+        if (accountIcon == null) {
+            accountIcon = new y0.d_2("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return accountIcon;
     }
 }
