@@ -106,6 +106,36 @@ object ComposableHelpers {
     fun describe(error: Throwable, stage: AppStage): String = errorMessage(error, stage)
 
     /**
+     * A search field [width] dp wide showing [query]; each edit goes to [onQueryChange]. [hint]
+     * names it for a reader; [focusRequester] (when given) is bound to the field.
+     */
+    @JvmStatic
+    fun SearchBar(query: String, onQueryChange: i5.c_2<Any?, Any?>, hint: String, width: Float, compact: Boolean, focusRequester: q0.q_2?, composer: Z.r_2, changed: Int) {
+        composer.b0(-1052318563)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or if (composer.f(query)) 4 else 2
+        if (changed and 0x30 == 0) dirty = dirty or if (composer.h(onQueryChange)) 32 else 16
+        if (composer.R(dirty and 1, dirty and 0x13 != 18)) {
+            var m: l0.q_2 = androidx.compose.foundation.layout.d_2.r(l0.n_2.b, width)
+            if (focusRequester != null) m = androidx.compose.ui.focus.a_2.b(m, focusRequester)
+            m = m.c(object : app.platform.Mods.Element() {
+                override fun apply(v: View, p: app.platform.NodeLayout.Params) {
+                    v.contentDescription = hint
+                    (v as? android.widget.TextView)?.hint = hint
+                    (v as? android.widget.TextView)?.textSize = if (compact) 13f else 15f
+                }
+            })
+            W.w0_2.a(query, onQueryChange, m, true, null, null, null, null, null, false, null, null, null, true, 1, 1, null, G.e_2.b(12f), composer, 0, 0, 0)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = { c: Any?, _: Any? ->
+            SearchBar(query, onQueryChange, hint, width, compact, focusRequester, c as Z.r_2, Z.b_2.E(changed or 1))
+            T4.p_2.a
+        }
+    }
+
+    /**
      * The screens' measures for a space of [maxWidth] x [maxHeight] dp: a short screen (under 480)
      * is compactHeight, a narrow one (under 600) compactRail, a wide one (900 and more) tvLike;
      * paddings, card, poster, rail and category widths follow.

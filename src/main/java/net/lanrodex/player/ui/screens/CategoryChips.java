@@ -37,9 +37,10 @@ public abstract class CategoryChips {
     }
 
     /**
-     * The live tab: every live channel of the profile in one list (recently watched ones first in
-     * their own row), loaded by LiveResultsLoader into liveState's cache and loaded again when
-     * the catalogue revision moves or the retry is pressed. A click hands the channel to onSelect.
+     * The live tab: its title and channel search over every live channel of the profile in one
+     * list (recently watched ones first in their own row), loaded by LiveResultsLoader into
+     * liveState's cache and loaded again when the catalogue revision moves, the search text
+     * changes or the retry is pressed. A click hands the channel to onSelect.
      */
     public static void liveScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, PagingState liveState, int categoryRevision, int itemRevision, boolean controlsVisible, i5.c_2 controlsUpdater, i5.c_2 fullscreenUpdater, i5.c_2 updater, i5.c_2 onSelect, Z.r_2 composer, int changed) {
         composer.b0(1645214207);
@@ -67,7 +68,8 @@ public abstract class CategoryChips {
             B.H_2 listState = B.K_2.a(0, 0, composer, 3);
             B.H_2 recentState = B.K_2.a(0, 0, composer, 3);
             int reload = reloads.e();
-            String effectKey = categoryRevision + ":" + reload;
+            q0.q_2 searchFocus = (q0.q_2) remembered(composer, () -> new q0.q_2());
+            String effectKey = categoryRevision + ":" + reload + ":" + search.getValue();
             boolean keyChanged = composer.f(effectKey);
             Object effect = composer.O();
             if (keyChanged || effect == Z.m_2.a) {
@@ -81,7 +83,10 @@ public abstract class CategoryChips {
                     selected = (app.sync.LibraryItem) item;
                 }
             }
+            startLayout(composer, z.n_2.a(z.h_2.g(8.0F), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, spec.horizontalPadding, spec.verticalPadding));
+            new ChannelSearchContent(search, memory, spec, metrics.widthPixels / metrics.density, searchFocus, results).invoke(composer, 0);
             new ChannelsPanelContent(spec, listState, liveState.recentlyWatched, recentState, selected, memory.label, memory, null, expanded, optionsTarget, spec.compactHeight, onSelect, results, focusedId, epg, reloads, recentFocus, showProgramme, firstFocus, labelFocus, loading, error).invoke(composer, 0);
+            composer.p(true);
         } else {
             composer.U();
         }

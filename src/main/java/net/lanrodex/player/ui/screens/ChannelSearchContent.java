@@ -15,13 +15,13 @@ import java.util.List;
  */
 public final class ChannelSearchContent implements i5.Function2 {
     public final Z.Y_2 queryState;
-    public final SearchController onSearch;
+    public final ChannelCallbacks onSearch;
     public final AdaptiveSpec uiState;
     public final float screenWidth;
     public final q0.q_2 trailingModifier;
     public final Z.Y_2 channelsState;
 
-    public ChannelSearchContent(Z.Y_2 queryState, SearchController onSearch, AdaptiveSpec uiState, float screenWidth, q0.q_2 trailingModifier, Z.Y_2 channelsState) {
+    public ChannelSearchContent(Z.Y_2 queryState, ChannelCallbacks onSearch, AdaptiveSpec uiState, float screenWidth, q0.q_2 trailingModifier, Z.Y_2 channelsState) {
         this.queryState = queryState;
         this.onSearch = onSearch;
         this.uiState = uiState;
@@ -115,7 +115,7 @@ public final class ChannelSearchContent implements i5.Function2 {
                 rememberedValue = new TextStateUpdater(onSearch, queryState, 1);
                 composer.k0(rememberedValue);
             }
-            i5.Function1 onQueryChange = (i5.Function1) rememberedValue;
+            i5.c_2 onQueryChange = (i5.c_2) rememberedValue;
             String searchHint = LanguageManager.translate("بحث عن قناة");
             // Width is 300 on TV-like layouts, 220 when screenWidth is over 780, and otherwise
             // 176; a width of exactly 780 gives 176.

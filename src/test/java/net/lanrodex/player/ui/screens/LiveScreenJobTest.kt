@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import app.catalog.CatalogRepository
 import app.platform.ContentHostView
@@ -23,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ProviderServer
 
-/** Job 2 of #10: the live tab lists the imported channels, and a click on one hands it on to be played. */
+/** Job 2 of #10: the live tab lists the imported channels, its search narrows them, and a click on one hands it on to be played. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LiveScreenJobTest {
@@ -32,7 +33,7 @@ class LiveScreenJobTest {
             ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
-    fun liveTabListsTheChannelsAndPlaysTheClickedOne() {
+    fun liveTabListsSearchesAndPlaysTheClickedChannel() {
         val server = ProviderServer(0, Path.of(ProviderServer.DEFAULT_DATA)).start()
         val context = RuntimeEnvironment.getApplication()
         val database = F3.y_2.r(context, NajmDatabase::class.java, "orbit_player.db").build()
@@ -50,14 +51,21 @@ class LiveScreenJobTest {
             T4.p_2.a
         }
         activity.setContentView(host)
-        var names = emptyList<String>()
-        for (i in 0 until 50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            names = texts(host).map { it.text.toString() }
-            if ("Sport Live" in names) break
-            Thread.sleep(20)
+        fun channelsShown(until: (List<String>) -> Boolean): List<String> {
+            var names = emptyList<String>()
+            for (i in 0 until 50) {
+                shadowOf(Looper.getMainLooper()).idle()
+                names = texts(host).filter { it !is EditText }.map { it.text.toString() }.filter { it.startsWith("News") || it.startsWith("Sport") }.sorted()
+                if (until(names)) break
+                Thread.sleep(20)
+            }
+            return names
         }
-        assertEquals(listOf("News One", "News Two", "Sport Live"), names.filter { it.startsWith("News") || it.startsWith("Sport") }.sorted())
+        assertEquals(listOf("News One", "News Two", "Sport Live"), channelsShown { it.size == 3 })
+
+        val field = texts(host).single { it is EditText }
+        field.setText("News")
+        assertEquals(listOf("News One", "News Two"), channelsShown { it.size == 2 })
 
         var row: View = texts(host).single { it.text == "News Two" }
         while (!row.isClickable) row = row.parent as View
