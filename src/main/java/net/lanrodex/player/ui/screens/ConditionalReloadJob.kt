@@ -15,3 +15,14 @@ fun CoroutineScope.conditionalReloadJob(
         screenModel.i(0, 0)
     }
 }
+
+/** The effect that [conditionalReloadJob] runs, in the form its caller builds: (list state, flag, continuation). */
+internal class ConditionalReloadJob(
+    private val screenModel: H_2,
+    private val flagState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.conditionalReloadJob(screenModel, flagState)
+    }
+}
