@@ -90,7 +90,7 @@ public final class PanelServer {
             return reply;
         });
         // Device pairing: "status" answers the device's entry (its code, links and paired playlists), "pair" adds or
-        // replaces a playlist in it, "route_revisions" answers its revisions; a new device starts from the "*" entry.
+        // replaces a playlist in it, "remove" drops one, "route_revisions" answers its revisions; a new device starts from the "*" entry.
         routes.put("/pairing.php", (p, r) -> {
             JsonObject body = r.json();
             String action = body.has("action") ? body.get("action").getAsString() : "";
@@ -115,6 +115,16 @@ public final class PanelServer {
                 JsonObject answer = ok();
                 answer.add("playlist", playlist);
                 return p.json(answer);
+            }
+            if (action.equals("remove")) {
+                com.google.gson.JsonArray kept = new com.google.gson.JsonArray();
+                if (entry.has("playlists")) {
+                    for (JsonElement old : entry.getAsJsonArray("playlists")) {
+                        if (!old.getAsJsonObject().get("id").getAsString().equals(body.get("playlist_id").getAsString())) kept.add(old);
+                    }
+                }
+                entry.add("playlists", kept);
+                return p.json(ok());
             }
             if (action.equals("route_revisions")) return p.json(entry.has("route_revisions") ? entry.get("route_revisions") : ok());
             return p.json(entry);

@@ -7,8 +7,10 @@ import app.device.deviceType
 import app.domain.DomainManagerProvider
 import app.domain.UiState
 import app.i18n.LanguageManager
+import app.pairing.PlaybackTicker
 import app.sync.AppConfig
 import app.sync.BooleanFlagHolder
+import app.sync.Profile
 import app.sync.ServiceProvider
 import app.update.AppUpdateManager
 import com.google.gson.Gson
@@ -18,6 +20,7 @@ import net.lanrodex.player.control.ControlTicker
 import net.lanrodex.player.control.DeviceSessionPayload
 import net.lanrodex.player.control.DeviceSessionResponse
 import net.lanrodex.player.control.EngagementPayload
+import net.lanrodex.player.control.PairingResponse
 import net.lanrodex.player.control.TelemetryPayload
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -341,4 +344,28 @@ class RemoteControlManager(context: Context) {
 
     /** Registers this device's session again, with the credentials of the active playlist. */
     fun updateCredentials(username: String, password: String) = signIn(username, password)
+
+    /** The device-session heartbeat after a playlist's credentials changed. */
+    fun syncHeartbeat(username: String, password: String) = signIn(username, password)
+
+    /** A tracked event, as the release download reports it. */
+    fun dispatch(eventName: String, meta: Map<String, Any?>) = trackEvent(eventName, meta)
+
+    /** The panel's pairing calls (pairing.php), for this device. */
+    private val pairing = PlaybackTicker()
+
+    /** Pairs this device with the profile's playlist on the panel. */
+    fun pair(profile: Profile): PairingResponse =
+        pairing.authenticate(prefs.getDeviceKey(), profile.id, profile.server, profile.username, profile.password)
+
+    /** Removes the profile's playlist from this device's pairing on the panel. */
+    fun removeProfileRemote(profileId: String): PairingResponse =
+        pairing.send(mapOf("action" to "remove", "device_id" to prefs.getDeviceKey(), "playlist_id" to profileId))
+
+    /** Whether a catalogue sync is running. */
+    @Volatile private var syncActive = false
+
+    fun setSyncing(active: Boolean) {
+        syncActive = active
+    }
 }
