@@ -209,7 +209,7 @@ object ComposableHelpers {
                     h0.i.d(-913371218, ItemTextContent(if (compact) 30f else 36f, item, isSelected, compact, true, focusedState), composer), composer, 0, 480)
                 if (!compact) {
                     val weight = if (isSelected) Z0.j_2.m else Z0.j_2.k
-                    W.V1_2.b(LanguageManager.translate(item.label), null, s0.q_2.f, b6.l_2.D(12.0), weight, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878)
+                    W.V1_2.b(LanguageManager.translate(item.label), null, s0.q_2.f, b6.l_2.D(12.0), weight, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 121842)
                 }
                 composer.p(false)
             }
@@ -297,7 +297,7 @@ object ComposableHelpers {
                 ChannelData.HD -> s0.G_2.d(0xFF2E7D32L)
             }
             startLayout(composer, z.l_2.d(l0.c_2.l, false), androidx.compose.foundation.a_2.b(modifier, color, G.e_2.b(6f)))
-            W.V1_2.b(quality.label, androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 6f, 2f), s0.q_2.f, b6.l_2.D(10.0), Z0.j_2.m, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878)
+            W.V1_2.b(quality.label, androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 6f, 2f), s0.q_2.f, b6.l_2.D(10.0), Z0.j_2.m, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 121842)
             composer.p(true)
         } else {
             composer.U()
@@ -334,7 +334,7 @@ object ComposableHelpers {
             W.R0_2.b(onClick, null, on, G.e_2.b(10f), null, null, null, null, h0.i.d(-708232553, ButtonLabel(title, 0), composer), composer, 0, 506)
             if (l != null) {
                 composer.a0(-1003407721)
-                W.V1_2.b(l, null, app.covers.ThemeColors.themedColor(0xFFCAD2DCL), b6.l_2.D(12.0), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3072, 122878)
+                W.V1_2.b(l, null, app.covers.ThemeColors.themedColor(0xFFCAD2DCL), b6.l_2.D(12.0), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3072, 121842)
                 composer.p(false)
             } else {
                 composer.a0(-1003320450)
@@ -367,10 +367,10 @@ object ComposableHelpers {
             startLayout(composer, z.W_2.a(z.h_2.g(12f), l0.c_2.r, composer, 48),
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 14f, 10f))
             startLayout(composer, z.n_2.a(z.h_2.g(3f), l0.c_2.t, composer, 0), l0.n_2.b)
-            W.V1_2.b(title, null, s0.q_2.f, b6.l_2.D(15.0), Z0.j_2.l, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878)
+            W.V1_2.b(title, null, s0.q_2.f, b6.l_2.D(15.0), Z0.j_2.l, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 121842)
             if (sub != null) {
                 composer.a0(1553436372)
-                W.V1_2.b(sub, null, app.covers.ThemeColors.themedColor(0xFFCAD2DCL), b6.l_2.D(12.0), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3072, 122878)
+                W.V1_2.b(sub, null, app.covers.ThemeColors.themedColor(0xFFCAD2DCL), b6.l_2.D(12.0), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3072, 121842)
                 composer.p(false)
             } else {
                 composer.a0(1553511934)
@@ -403,7 +403,7 @@ object ComposableHelpers {
         if (composer.R(dirty and 1, dirty and 0x2493 != 9362)) {
             if (defaults and 8 != 0) label = null
             startLayout(composer, z.n_2.a(z.h_2.g(10f), l0.c_2.v, composer, 48), modifier ?: l0.n_2.b)
-            W.V1_2.b(message, null, s0.q_2.f, b6.l_2.D(if (compact) 13.0 else 15.0), null, 0L, null, 0L, 0, false, 3, 0, null, composer, 0, 3072, 122878)
+            W.V1_2.b(message, null, s0.q_2.f, b6.l_2.D(if (compact) 13.0 else 15.0), null, 0L, null, 0L, 0, false, 3, 0, null, composer, 0, 3072, 121842)
             W.R0_2.b(onRetry, null, true, G.e_2.b(10f), null, null, null, null,
                 h0.i.d(-1993108711, ButtonLabel(label ?: LanguageManager.translate("إعادة المحاولة"), 0), composer), composer, 0, 506)
             composer.p(true)
@@ -444,7 +444,7 @@ object ComposableHelpers {
                 composer.p(false)
             } else if (label != null) {
                 composer.a0(-1212736528)
-                W.V1_2.b(label, null, s0.q_2.f, b6.l_2.D(13.0), Z0.j_2.l, 0L, null, 0L, 2, false, maxLines, 0, null, composer, 0, 0, 122878)
+                W.V1_2.b(label, null, s0.q_2.f, b6.l_2.D(13.0), Z0.j_2.l, 0L, null, 0L, 2, false, maxLines, 0, null, composer, 0, 0, 121842)
                 composer.p(false)
             } else {
                 composer.a0(-1212650080)
@@ -473,7 +473,7 @@ object ComposableHelpers {
             startLayout(composer, z.l_2.d(l0.c_2.l, false),
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(m, size), color, G.e_2.b(size / 2)))
             val initial = profile.name.trim().take(1).uppercase()
-            W.V1_2.b(initial, null, s0.q_2.f, b6.l_2.D((size * 0.45f).toDouble()), Z0.j_2.m, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878)
+            W.V1_2.b(initial, null, s0.q_2.f, b6.l_2.D((size * 0.45f).toDouble()), Z0.j_2.m, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 121842)
             composer.p(true)
         } else {
             composer.U()
@@ -510,10 +510,10 @@ object ComposableHelpers {
             val (position, duration) = times.value as LongArray
             val length = duration.coerceAtLeast(0L)
             startLayout(composer, z.W_2.a(z.h_2.g(10f), l0.c_2.r, composer, 48), modifier)
-            W.V1_2.b(formatDuration(position), null, s0.q_2.f, b6.l_2.D(13.0), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878)
+            W.V1_2.b(formatDuration(position), null, s0.q_2.f, b6.l_2.D(13.0), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 121842)
             val fraction = if (length > 0L) (position.toFloat() / length).coerceIn(0f, 1f) else 0f
             W.N0.c(i5.a_2<Any?> { fraction }, LayoutWeightElement(1.0f, true), (composer.j(W.L_2.a) as W.J_2).a, 0L, 0, 0f, null, composer, 0, 0)
-            W.V1_2.b(formatDuration(length), null, s0.q_2.f, b6.l_2.D(13.0), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878)
+            W.V1_2.b(formatDuration(length), null, s0.q_2.f, b6.l_2.D(13.0), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 121842)
             composer.p(true)
         } else {
             composer.U()
@@ -644,11 +644,11 @@ object ComposableHelpers {
             Z.b_2.i(arrayOf(item.key, profile), check as (Any?, Any?) -> Any?, composer)
             startLayout(composer, z.n_2.a(z.h_2.g(8f), l0.c_2.t, composer, 0),
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), s0.G_2.d(0xF0101820L), G.e_2.b(14f)), 20f, 16f))
-            W.V1_2.b(item.name, null, s0.q_2.f, b6.l_2.D(20.0), Z0.j_2.m, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3072, 122878)
+            W.V1_2.b(item.name, null, s0.q_2.f, b6.l_2.D(20.0), Z0.j_2.m, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3072, 121842)
             val facts = listOfNotNull(item.year?.takeIf { it.isNotBlank() }, item.rating?.takeIf { it.isNotBlank() }?.let { "★ $it" }).joinToString("  ·  ")
             if (facts.isNotEmpty()) {
                 composer.a0(-1130622375)
-                W.V1_2.b(facts, null, app.covers.ThemeColors.themedColor(0xFFCAD2DCL), b6.l_2.D(13.0), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878)
+                W.V1_2.b(facts, null, app.covers.ThemeColors.themedColor(0xFFCAD2DCL), b6.l_2.D(13.0), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 121842)
                 composer.p(false)
             } else {
                 composer.a0(-1130561126)
@@ -657,7 +657,7 @@ object ComposableHelpers {
             val plot = item.plot?.takeIf { it.isNotBlank() }
             if (plot != null) {
                 composer.a0(-1130489014)
-                W.V1_2.b(plot, null, app.covers.ThemeColors.themedColor(0xFFCAD2DCL), b6.l_2.D(14.0), null, 0L, null, 0L, 2, false, 6, 0, null, composer, 0, 3072, 122878)
+                W.V1_2.b(plot, null, app.covers.ThemeColors.themedColor(0xFFCAD2DCL), b6.l_2.D(14.0), null, 0L, null, 0L, 2, false, 6, 0, null, composer, 0, 3072, 121842)
                 composer.p(false)
             } else {
                 composer.a0(-1130409251)
@@ -682,5 +682,35 @@ object ComposableHelpers {
         composer.t()?.d = { c: Any?, _: Any? ->
             DetailsSheet(item, profile, repository, onDismiss, onPlay, onResult, onDone, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a
         }
+    }
+
+    /** A button's label: [text] in one line, in the button's content colour, semi-bold. */
+    @JvmStatic
+    fun LabelText(text: String, composer: Z.r_2, changed: Int) {
+        j5.l_2.e(text, "text")
+        composer.b0(1240968271)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or if (composer.f(text)) 4 else 2
+        if (composer.R(dirty and 1, dirty and 3 != 2)) {
+            W.V1_2.b(text, null, 0L, 0L, Z0.j_2.l, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 121842)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = { c: Any?, _: Any? -> LabelText(text, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
+    }
+
+    /** A notice's body (release notes, an emergency or maintenance message): [message] in full, in the dimmed text colour. */
+    @JvmStatic
+    fun EmptyMessage(message: String, composer: Z.r_2, changed: Int) {
+        j5.l_2.e(message, "message")
+        composer.b0(-1663745320)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or if (composer.f(message)) 4 else 2
+        if (composer.R(dirty and 1, dirty and 3 != 2)) {
+            W.V1_2.b(message, null, app.covers.ThemeColors.themedColor(0xFFCAD2DCL), b6.l_2.D(14.0), null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131066)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = { c: Any?, _: Any? -> EmptyMessage(message, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
     }
 }
