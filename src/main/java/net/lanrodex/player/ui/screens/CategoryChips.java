@@ -62,9 +62,9 @@ public abstract class CategoryChips {
             Z.f0_2 reloads = (Z.f0_2) remembered(composer, () -> new Z.f0_2(0));
             j0.t_2 epg = (j0.t_2) remembered(composer, () -> new j0.t_2());
             ChannelCallbacks memory = (ChannelCallbacks) remembered(composer, () -> new ChannelCallbacks());
-            q0.q_2 recentFocus = (q0.q_2) remembered(composer, () -> new q0.q_2());
-            q0.q_2 firstFocus = (q0.q_2) remembered(composer, () -> new q0.q_2());
-            q0.q_2 labelFocus = (q0.q_2) remembered(composer, () -> new q0.q_2());
+            androidx.compose.ui.focus.FocusRequester recentFocus = (androidx.compose.ui.focus.FocusRequester) remembered(composer, () -> new androidx.compose.ui.focus.FocusRequester());
+            androidx.compose.ui.focus.FocusRequester firstFocus = (androidx.compose.ui.focus.FocusRequester) remembered(composer, () -> new androidx.compose.ui.focus.FocusRequester());
+            androidx.compose.ui.focus.FocusRequester labelFocus = (androidx.compose.ui.focus.FocusRequester) remembered(composer, () -> new androidx.compose.ui.focus.FocusRequester());
             B.H_2 listState = B.K_2.a(0, 0, composer, 3);
             B.H_2 recentState = B.K_2.a(0, 0, composer, 3);
             int reload = reloads.e();
@@ -77,6 +77,26 @@ public abstract class CategoryChips {
                 composer.k0(effect);
             }
             Z.b_2.f(composer, (i5.e_2) effect, effectKey);
+            // Once the channels are in, the focus goes back to the channel (or recent channel) that
+            // had it when the tab was left, once.
+            Z.Y_2 restoreDone = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
+            Z.Y_2 categoryKeys = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
+            Z.Y_2 channelKeys = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.TRUE));
+            Z.Y_2 channelPlaying = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
+            B.H_2 categoryState = B.K_2.a(0, 0, composer, 3);
+            if (!((java.util.List) results.getValue()).isEmpty() && !((Boolean) loading.getValue())) {
+                composer.a0(-1027316208);
+                Object restore = composer.O();
+                if (composer.f(results.getValue()) || restore == Z.m_2.a) {
+                    restore = new CategorySelectionScroller(memory.label, java.util.Collections.emptyList(), categoryState, new androidx.compose.ui.focus.FocusRequester(), listState, recentState, recentFocus, firstFocus, labelFocus, restoreDone, categoryKeys, liveState.recentlyWatched, channelKeys, channelPlaying, results);
+                    composer.k0(restore);
+                }
+                Z.b_2.f(composer, (kotlin.jvm.functions.Function2) restore, results.getValue());
+                composer.p(false);
+            } else {
+                composer.a0(-1026972350);
+                composer.p(false);
+            }
             app.sync.LibraryItem selected = null;
             for (Object item : (java.util.List) results.getValue()) {
                 if (j5.l_2.a(((app.sync.LibraryItem) item).key, selectedId.getValue())) {

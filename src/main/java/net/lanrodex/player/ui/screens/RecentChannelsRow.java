@@ -78,12 +78,12 @@ public final class RecentChannelsRow implements i5.f_2 {
         if (composer.f(channel) || focusAction == Z.m_2.a) {
             ChannelCallbacks memory = this.memory;
             focusAction = (i5.a_2) () -> {
-                memory.label = d4.f_2.C("channel:", channel.key);
+                memory.label = d4.f_2.C("recent:", channel.key);
                 return T4.p_2.a;
             };
             composer.k0(focusAction);
         }
-        q0.q_2 focusRequester = j5.l_2.a(this.focusLabel, d4.f_2.C("channel:", channel.key)) ? this.focusRequester : null;
+        q0.q_2 focusRequester = j5.l_2.a(this.focusLabel, d4.f_2.C("recent:", channel.key)) ? this.focusRequester : null;
         CategoryChips.renderChannel(channel, isSelected, (i5.a_2) clickAction, (i5.a_2) longClickAction, this.spec.compactHeight, false, focusRequester, (i5.a_2) focusAction, U4.w.h, composer, 0);
         return T4.p_2.a;
     }
