@@ -357,7 +357,7 @@ public abstract class CoverScreenKt {
                 composer.k0(preload);
             }
             Z.b_2.g(currentIndex, coverUrls, (i5.e_2) preload, composer);
-            boolean rightToLeft = O5.b_2.a() == O5.a_2.ARABIC;
+            boolean rightToLeft = app.i18n.LanguageManager.current() == app.i18n.LanguageTag.ARABIC;
             // The dim target is the cache's coverDim on HOME and 0 elsewhere.
             Z0_2 dimState = r.g_2.b(section == home ? CinematicCoverCache.coverDim.e() : 0.0F, r.d_2.p(280, 6, null), "coverDim", composer, 3120, 20);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;

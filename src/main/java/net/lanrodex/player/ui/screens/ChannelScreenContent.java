@@ -134,8 +134,8 @@ public final class ChannelScreenContent implements i5.Function2 {
                 d4.f_2.w(titleKeyHash, composer, titleKeyHash, composeNodeSetter);
             }
             Z.b_2.B(composer, modifierSetter, titleModifier);
-            O5.b_2 translator = O5.b_2.a;
-            String title = O5.b_2.d("\u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0642\u0646\u0627\u0629");
+            app.i18n.LanguageManager translator = app.i18n.LanguageManager.INSTANCE;
+            String title = app.i18n.LanguageManager.translate("\u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0642\u0646\u0627\u0629");
             long titleColor = s0.q_2.f;
             Z0.j_2 titleWeight = Z0.j_2.m;
             // Title size is 15 when compact and 17 otherwise.
@@ -145,7 +145,7 @@ public final class ChannelScreenContent implements i5.Function2 {
             Z.MutableState channels = this.channelsState;
             // The count is the current size of the channel list, so an empty list still shows "0";
             // for 12 channels the text starts with "12 ".
-            String countText = ((List) channels.getValue()).size() + " " + O5.b_2.d("\u0642\u0646\u0627\u0629");
+            String countText = ((List) channels.getValue()).size() + " " + app.i18n.LanguageManager.translate("\u0642\u0646\u0627\u0629");
             subtitleParts[0] = channelName;
             subtitleParts[1] = countText;
             // The name and the count are joined with " • " between them.
@@ -184,7 +184,7 @@ public final class ChannelScreenContent implements i5.Function2 {
                     d4.f_2.w(boxKeyHash, composer, boxKeyHash, composeNodeSetter);
                 }
                 Z.b_2.B(composer, modifierSetter, boxModifier);
-                W.c0_2.a(b6.l_2.y(), O5.b_2.d("\u0625\u063a\u0644\u0627\u0642"),
+                W.c0_2.a(b6.l_2.y(), app.i18n.LanguageManager.translate("\u0625\u063a\u0644\u0627\u0642"),
                         androidx.compose.foundation.layout.d_2.n(modifierCompanion, 20), titleColor, composer, 3456, 0);
                 composer.p(true);
             } else {

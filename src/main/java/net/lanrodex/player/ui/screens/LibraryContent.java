@@ -85,14 +85,14 @@ public final class LibraryContent implements i5.f_2 {
             N5.a_2 layout = N5.c_2.v(boxScope.c(), boxScope.b(), composer);
             LibrarySection favorites = LibrarySection.FAVORITES;
             LibrarySection currentTab = this.tab;
-            O5.b_2 strings = O5.b_2.a;
+            app.i18n.LanguageManager strings = app.i18n.LanguageManager.INSTANCE;
             // Only FAVORITES gets the first title and subtitle. Every other tab falls to the
             // second.
-            String headerTitle = O5.b_2.d(currentTab == favorites ? "\u0627\u0644\u0645\u0641\u0636\u0644\u0629"
+            String headerTitle = app.i18n.LanguageManager.translate(currentTab == favorites ? "\u0627\u0644\u0645\u0641\u0636\u0644\u0629"
                     : "\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629");
             String headerSubtitle = currentTab == favorites
-                    ? O5.b_2.d("\u0623\u0641\u0644\u0627\u0645\u0643 \u0648\u0642\u0646\u0648\u0627\u062a\u0643 \u0648\u0645\u0633\u0644\u0633\u0644\u0627\u062a\u0643 \u0627\u0644\u0645\u062d\u0641\u0648\u0638\u0629 \u0641\u064a \u0645\u0643\u0627\u0646 \u0648\u0627\u062d\u062f")
-                    : O5.b_2.d("\u0623\u0643\u0645\u0644 \u0627\u0644\u0623\u0641\u0644\u0627\u0645 \u0648\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0623\u0648 \u0627\u0641\u062a\u062d \u0622\u062e\u0631 \u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0627\u0644\u062a\u064a \u0634\u0627\u0647\u062f\u062a\u0647\u0627");
+                    ? app.i18n.LanguageManager.translate("\u0623\u0641\u0644\u0627\u0645\u0643 \u0648\u0642\u0646\u0648\u0627\u062a\u0643 \u0648\u0645\u0633\u0644\u0633\u0644\u0627\u062a\u0643 \u0627\u0644\u0645\u062d\u0641\u0648\u0638\u0629 \u0641\u064a \u0645\u0643\u0627\u0646 \u0648\u0627\u062d\u062f")
+                    : app.i18n.LanguageManager.translate("\u0623\u0643\u0645\u0644 \u0627\u0644\u0623\u0641\u0644\u0627\u0645 \u0648\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0623\u0648 \u0627\u0641\u062a\u062d \u0622\u062e\u0631 \u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0627\u0644\u062a\u064a \u0634\u0627\u0647\u062f\u062a\u0647\u0627");
             l0.n_2 modifier = l0.n_2.b;
             l0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, layout.a, layout.b);
             z.E_2 arrangement = z.h_2.a;
@@ -125,7 +125,7 @@ public final class LibraryContent implements i5.f_2 {
             // No count is shown while loading. Otherwise it is the current item count followed by
             // a suffix, so 12 items gives 12 and the suffix.
             String countText = !((Boolean) this.loadingState.getValue())
-                    ? O5.b_2.d(((List) this.itemsState.getValue()).size() + " \u0639\u0646\u0635\u0631") : null;
+                    ? app.i18n.LanguageManager.translate(((List) this.itemsState.getValue()).size() + " \u0639\u0646\u0635\u0631") : null;
             N5.c1_2.d(headerTitle, headerSubtitle, countText, currentTab == favorites ? C0.d_2.B() : C0.d_2.E(), compact, null, null, composer, 0, 96);
             l0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
             z.X_2 rowPolicy = z.W_2.a(z.h_2.g(compact ? 6 : 9), l0.c_2.q, composer, 0);

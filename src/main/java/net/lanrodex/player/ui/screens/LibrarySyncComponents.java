@@ -5,7 +5,7 @@ import callbacks.DefaultCallback;
 import cards.CategoryProgressBody;
 import cards.SyncErrorBody;
 import app.sync.ContentType;
-import locale.Localizer;
+import app.i18n.LanguageManager;
 import nodes.NodeHelpers;
 import app.speedtest.ProgressProvider;
 import restart.CategoryProgressCardRestart;
@@ -248,11 +248,11 @@ public abstract class LibrarySyncComponents {
                     null, I0.i.b, 0.0F, composer, 25008, 104);
             z.b_2.d(composer, androidx.compose.foundation.layout.d_2.h(base, 8));
             long textColor = s0.q_2.f;
-            // The title text is passed as it is, without going through Localizer.
+            // The title text is passed as it is, without going through LanguageManager.
             W.V1_2.b("Orbit Stream", null, textColor, b6.l_2.D(25), Z0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200070, 0, 131026);
             z.b_2.d(composer, androidx.compose.foundation.layout.d_2.h(base, 3));
-            String status = Localizer.localize(isUpdating
+            String status = LanguageManager.localize(isUpdating
                     ? "\u062c\u0627\u0631\u064a \u062a\u062d\u062f\u064a\u062b \u0645\u0643\u062a\u0628\u062a\u0643"
                     : "\u062c\u0627\u0631\u064a \u062a\u062c\u0647\u064a\u0632 \u0645\u0643\u062a\u0628\u062a\u0643 \u0644\u0623\u0648\u0644 \u0645\u0631\u0629");
             long statusSize = b6.l_2.D(15);
@@ -261,7 +261,7 @@ public abstract class LibrarySyncComponents {
             W.V1_2.b(status, null, hintColor, statusSize, statusWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200064, 0, 131026);
             z.b_2.d(composer, androidx.compose.foundation.layout.d_2.h(base, 4));
-            W.V1_2.b(Localizer.localize(isUpdating
+            W.V1_2.b(LanguageManager.localize(isUpdating
                     ? "\u0633\u064a\u062a\u0645 \u0627\u0644\u0631\u062c\u0648\u0639 \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0627 \u0628\u0639\u062f \u0627\u0643\u062a\u0645\u0627\u0644 \u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0648\u0627\u0644\u0623\u0641\u0644\u0627\u0645 \u0648\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a"
                     : "\u0633\u064a\u062a\u0645 \u0641\u062a\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0627 \u0628\u0639\u062f \u0627\u0643\u062a\u0645\u0627\u0644 \u062a\u062c\u0647\u064a\u0632 \u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0648\u0627\u0644\u0623\u0641\u0644\u0627\u0645 \u0648\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a"),
                     null, AppColors.color(4289574336L), b6.l_2.D(12), null, 0L, new g1.k_2(3), 0L, 0, false, 0, 0,
@@ -310,7 +310,7 @@ public abstract class LibrarySyncComponents {
                 // text and color.
                 boolean allDone = counts.countFor(live) == 100 && counts.countFor(movie) == 100
                         && counts.countFor(series) == 100;
-                W.V1_2.b(Localizer.localize(allDone
+                W.V1_2.b(LanguageManager.localize(allDone
                         ? "\u0627\u0643\u062a\u0645\u0644 \u062a\u062c\u0647\u064a\u0632 \u0627\u0644\u0645\u0643\u062a\u0628\u0629"
                         : "\u064a\u0631\u062c\u0649 \u0627\u0644\u0627\u0646\u062a\u0638\u0627\u0631\u060c \u064a\u062a\u0645 \u062a\u062c\u0647\u064a\u0632 \u0627\u0644\u0645\u062d\u062a\u0648\u0649 \u0628\u0623\u0633\u0631\u0639 \u0648\u0642\u062a \u0645\u0645\u0643\u0646"),
                         null, allDone ? DoneColor : AppColors.color(4291284437L), b6.l_2.D(12), null, 0L, null, 0L,

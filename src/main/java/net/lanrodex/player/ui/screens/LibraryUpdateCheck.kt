@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens
 
 import C5.AppContainer
-import O5.LanguageManager
+import app.i18n.LanguageManager
 import W.LibraryDownloader
 import Z.MutableState
 

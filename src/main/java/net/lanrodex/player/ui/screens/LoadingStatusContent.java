@@ -1,6 +1,6 @@
 /*
  * Shows a loading status row: a progress indicator followed by a column with a fixed title and one
- * of three status strings. The string is chosen from live and retrying and passed through O5.b_2.d
+ * of three status strings. The string is chosen from live and retrying and passed through LanguageManager.translate
  * before display. Row and column nodes are opened with composer.d0 and closed by the two
  * composer.p(true) calls at the end, column first.
  */
@@ -72,14 +72,14 @@ public final class LoadingStatusContent implements i5.e_2 {
             // and not live picks the third whatever retrying is. Example: live false with retrying
             // true gives the third.
             if (this.live && this.retrying) {
-                O5.b_2 strings = O5.b_2.a;
-                statusText = O5.b_2.d("إعادة الاتصال بالبث…");
+                app.i18n.LanguageManager strings = app.i18n.LanguageManager.INSTANCE;
+                statusText = app.i18n.LanguageManager.translate("إعادة الاتصال بالبث…");
             } else if (this.live) {
-                O5.b_2 strings = O5.b_2.a;
-                statusText = O5.b_2.d("جاري تجهيز البث المباشر…");
+                app.i18n.LanguageManager strings = app.i18n.LanguageManager.INSTANCE;
+                statusText = app.i18n.LanguageManager.translate("جاري تجهيز البث المباشر…");
             } else {
-                O5.b_2 strings = O5.b_2.a;
-                statusText = O5.b_2.d("جاري تجهيز المشاهدة…");
+                app.i18n.LanguageManager strings = app.i18n.LanguageManager.INSTANCE;
+                statusText = app.i18n.LanguageManager.translate("جاري تجهيز المشاهدة…");
             }
             S5.e_2 palette = S5.e_2.a;
             W.V1_2.b(statusText, null, S5.e_2.b(4290298315L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((W.b2_2) composer.j(W.c2_2.a)).n, composer, 0, 0, 65530);

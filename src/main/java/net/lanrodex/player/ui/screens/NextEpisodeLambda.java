@@ -71,11 +71,11 @@ public final class NextEpisodeLambda implements i5.e_2 {
             d4.f_2.w(hashCode2, $composer, hashCode2, setCompositeKeyHash);
         }
         Z.b_2.B($composer, setModifier, materializedColumnModifier);
-        O5.b_2 labels = O5.b_2.a;
-        W.V1_2.b(O5.b_2.d("\u0627\u0644\u062d\u0644\u0642\u0629 \u0627\u0644\u062a\u0627\u0644\u064a\u0629"), null,
+        app.i18n.LanguageManager labels = app.i18n.LanguageManager.INSTANCE;
+        W.V1_2.b(app.i18n.LanguageManager.translate("\u0627\u0644\u062d\u0644\u0642\u0629 \u0627\u0644\u062a\u0627\u0644\u064a\u0629"), null,
                 s0.q_2.f, 0L, Z0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
         C5.q_2 episode = this.episode;
-        String seasonAndEpisode = O5.b_2.d("\u0627\u0644\u0645\u0648\u0633\u0645 " + episode.c
+        String seasonAndEpisode = app.i18n.LanguageManager.translate("\u0627\u0644\u0645\u0648\u0633\u0645 " + episode.c
                 + " \u2022 \u0627\u0644\u062d\u0644\u0642\u0629 " + episode.b);
         S5.e_2 colors = S5.e_2.a;
         long secondaryColor = S5.e_2.b(4290298315L);
@@ -105,7 +105,7 @@ public final class NextEpisodeLambda implements i5.e_2 {
             if (seconds < 1) {
                 seconds = 1;
             }
-            W.V1_2.b(O5.b_2.d("\u0628\u0639\u062f " + seconds + " \u062b"), null,
+            W.V1_2.b(app.i18n.LanguageManager.translate("\u0628\u0639\u062f " + seconds + " \u062b"), null,
                     ((W.J_2) $composer.j(W.L_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((W.b2_2) $composer.j(localTypography)).o, $composer, 0, 0, 65530);
         } else {

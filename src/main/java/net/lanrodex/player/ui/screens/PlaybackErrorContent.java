@@ -75,11 +75,11 @@ public final class PlaybackErrorContent implements i5.e_2 {
                             d4.f_2.w(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Z.b_2.B(composer, K0.j_2.d, materialized);
-                        O5.b_2 text = O5.b_2.a;
-                        // Both texts are passed through O5.b_2.d before they are displayed.
-                        W.V1_2.b(O5.b_2.d("\u062a\u0645 \u0625\u064a\u0642\u0627\u0641 \u0627\u0644\u0628\u062b \u0639\u0646\u062f \u0645\u063a\u0627\u062f\u0631\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642"),
+                        app.i18n.LanguageManager text = app.i18n.LanguageManager.INSTANCE;
+                        // Both texts are passed through LanguageManager.translate before they are displayed.
+                        W.V1_2.b(app.i18n.LanguageManager.translate("\u062a\u0645 \u0625\u064a\u0642\u0627\u0641 \u0627\u0644\u0628\u062b \u0639\u0646\u062f \u0645\u063a\u0627\u062f\u0631\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642"),
                                 null, s0.q_2.f, 0L, Z0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                        String hint = O5.b_2.d("\u0627\u0636\u063a\u0637 \u0627\u0633\u062a\u0626\u0646\u0627\u0641 \u0644\u0625\u0639\u0627\u062f\u0629 \u0641\u062a\u062d \u0627\u0644\u0642\u0646\u0627\u0629");
+                        String hint = app.i18n.LanguageManager.translate("\u0627\u0636\u063a\u0637 \u0627\u0633\u062a\u0626\u0646\u0627\u0641 \u0644\u0625\u0639\u0627\u062f\u0629 \u0641\u062a\u062d \u0627\u0644\u0642\u0646\u0627\u0629");
                         S5.e_2 colors = S5.e_2.a;
                         W.V1_2.b(hint, null, S5.e_2.b(4291416280L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131066);

@@ -248,8 +248,8 @@ public final class PlayerContentLambda2 implements i5.f_2 {
                         t.d0_2.a(logoPainter, null, androidx.compose.ui.graphics.a_2.a(logoModifier, (i5.c_2) logoBlock), null, fitScale, 0.0F, composer,
                                 24624, 104);
                         z.b_2.d(composer, androidx.compose.foundation.layout.d_2.h(baseModifier, 14));
-                        O5.b_2 text = O5.b_2.a;
-                        String title = O5.b_2.d("\u062c\u0627\u0631\u064a \u0641\u062a\u062d SampleApp VIP");
+                        app.i18n.LanguageManager text = app.i18n.LanguageManager.INSTANCE;
+                        String title = app.i18n.LanguageManager.translate("\u062c\u0627\u0631\u064a \u0641\u062a\u062d SampleApp VIP");
                         long white = s0.q_2.f;
                         long fontSize = b6.l_2.D(15);
                         Z0.j_2 fontWeight = Z0.j_2.k;

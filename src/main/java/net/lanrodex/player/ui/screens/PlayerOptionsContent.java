@@ -197,9 +197,9 @@ public final class PlayerOptionsContent implements i5.e_2 {
                             d4.ComposeLayouts.applyCompositeKeyHash(hashCode, composer, hashCode, setter);
                         }
                         Z.b_2.B(composer, K0.j_2.d, modifier);
-                        O5.LanguageManager lang = O5.LanguageManager.INSTANCE;
-                        String primaryTitle = O5.LanguageManager.translate("\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0623\u0633\u0627\u0633\u064a\u0629");
-                        String primarySubtitle = O5.LanguageManager.translate("\u0627\u0644\u062e\u064a\u0627\u0631 \u0627\u0644\u0623\u0648\u0644");
+                        app.i18n.LanguageManager lang = app.i18n.LanguageManager.INSTANCE;
+                        String primaryTitle = app.i18n.LanguageManager.translate("\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0623\u0633\u0627\u0633\u064a\u0629");
+                        String primarySubtitle = app.i18n.LanguageManager.translate("\u0627\u0644\u062e\u064a\u0627\u0631 \u0627\u0644\u0623\u0648\u0644");
                         Z.Y_2 colorsState = (Z.Y_2) colorsLocal;
                         // Only PRIMARY marks the first option and only HLS the second, so any
                         // other mode leaves both unselected.
@@ -221,8 +221,8 @@ public final class PlayerOptionsContent implements i5.e_2 {
                             composer.k0(primaryAction);
                         }
                         CategoryChips.ModeOption(primaryTitle, primarySubtitle, primarySelected, (i5.a_2) primaryAction, composer, 0);
-                        String fallbackTitle = O5.LanguageManager.translate("\u0637\u0631\u064a\u0642\u0629 \u062a\u0634\u063a\u064a\u0644 \u0628\u062f\u064a\u0644\u0629");
-                        String fallbackSubtitle = O5.LanguageManager.translate("\u0627\u0644\u062e\u064a\u0627\u0631 \u0627\u0644\u062b\u0627\u0646\u064a");
+                        String fallbackTitle = app.i18n.LanguageManager.translate("\u0637\u0631\u064a\u0642\u0629 \u062a\u0634\u063a\u064a\u0644 \u0628\u062f\u064a\u0644\u0629");
+                        String fallbackSubtitle = app.i18n.LanguageManager.translate("\u0627\u0644\u062e\u064a\u0627\u0631 \u0627\u0644\u062b\u0627\u0646\u064a");
                         boolean hlsSelected = (PlaybackMode) colorsState.getValue() == PlaybackMode.HLS;
                         boolean hlsChanged = composer.f(contextState) | composer.f(colorsState) | composer.f(itemsState) | composer.f(onClickState);
                         Object hlsAction = composer.O();
@@ -231,7 +231,7 @@ public final class PlayerOptionsContent implements i5.e_2 {
                             composer.k0(hlsAction);
                         }
                         CategoryChips.ModeOption(fallbackTitle, fallbackSubtitle, hlsSelected, (i5.a_2) hlsAction, composer, 0);
-                        W.V1_2.b(O5.LanguageManager.translate("\u064a\u062d\u0627\u0648\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0642\u0646\u0627\u0629 \u0628\u0627\u0644\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u0623\u0633\u0627\u0633\u064a\u0629\u060c \u062b\u0645 \u064a\u0633\u062a\u062e\u062f\u0645 \u0637\u0631\u064a\u0642\u0629 \u0628\u062f\u064a\u0644\u0629 \u0639\u0646\u062f \u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u062a\u0634\u063a\u064a\u0644."), null, s0.q_2.c(0.68F, ((W.J_2) composer.j(W.L_2.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((W.b2_2) composer.j(W.c2_2.a)).l, composer, 0, 0, 65530);
+                        W.V1_2.b(app.i18n.LanguageManager.translate("\u064a\u062d\u0627\u0648\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u062a\u0634\u063a\u064a\u0644 \u0627\u0644\u0642\u0646\u0627\u0629 \u0628\u0627\u0644\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u0623\u0633\u0627\u0633\u064a\u0629\u060c \u062b\u0645 \u064a\u0633\u062a\u062e\u062f\u0645 \u0637\u0631\u064a\u0642\u0629 \u0628\u062f\u064a\u0644\u0629 \u0639\u0646\u062f \u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u062a\u0634\u063a\u064a\u0644."), null, s0.q_2.c(0.68F, ((W.J_2) composer.j(W.L_2.a)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((W.b2_2) composer.j(W.c2_2.a)).l, composer, 0, 0, 65530);
                         // Closes the node opened by d0 above; the two calls must stay paired.
                         composer.p(true);
                     } else {

@@ -17,7 +17,7 @@ import data.Catalog;
 import data.Category;
 import data.Channel;
 import data.MethodReference;
-import i18n.Translator;
+import app.i18n.LanguageManager;
 import overlay.ResizeModeBadge;
 import theme.AppColors;
 import theme.ColorTokens;
@@ -502,7 +502,7 @@ public final class PlayerScreenContent5 implements i5.e_2 {
                 }
                 // activeSource is read twice, so the label and the counter come from separate
                 // reads of the same state.
-                String text = d4.f_2.m(Translator.translate(label), " \u2022 ",
+                String text = d4.f_2.m(LanguageManager.translate(label), " \u2022 ",
                         (StreamSource) activeSource.getValue() == primary ? "1/2" : "2/2");
                 SourceBadge.Badge(player,
                         l0.a_2.d(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion, l0.a_2.a),

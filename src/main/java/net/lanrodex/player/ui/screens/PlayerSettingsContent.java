@@ -105,7 +105,7 @@ public final class PlayerSettingsContent implements i5.e_2 {
             Z.b_2.B(composer, setModifier, headerModifierC);
             z.Z_2 rowScope = z.Z_2.a;
             W.c0_2.a(a.a_2.w(), null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 22), PlayerColors.accent, composer, 3504, 0);
-            String title = O5.b_2.d("\u062a\u0642\u0633\u064a\u0645 \u0627\u0644\u0634\u0627\u0634\u0629: \u0627\u062e\u062a\u0631 \u0645\u0627 \u062a\u0634\u0627\u0647\u062f\u0647");
+            String title = app.i18n.LanguageManager.translate("\u062a\u0642\u0633\u064a\u0645 \u0627\u0644\u0634\u0627\u0634\u0629: \u0627\u062e\u062a\u0631 \u0645\u0627 \u062a\u0634\u0627\u0647\u062f\u0647");
             long white = s0.q_2.f;
             Z0.j_2 titleWeight = Z0.j_2.m;
             // The title size argument is 15 in compact mode and 17 otherwise.
@@ -137,7 +137,7 @@ public final class PlayerSettingsContent implements i5.e_2 {
                     d4.f_2.w(boxHash, composer, boxHash, setCompositeKeyHash);
                 }
                 Z.b_2.B(composer, setModifier, boxModifier);
-                W.c0_2.a(b6.l_2.y(), O5.b_2.d("\u0625\u063a\u0644\u0627\u0642"),
+                W.c0_2.a(b6.l_2.y(), app.i18n.LanguageManager.translate("\u0625\u063a\u0644\u0627\u0642"),
                         androidx.compose.foundation.layout.d_2.n(modifierCompanion, 20), white, composer, 3456, 0);
                 composer.p(true);
             } else {

@@ -116,8 +116,8 @@ public final class TrackListContent implements i5.e_2 {
                             d4.ComposeLayouts.applyCompositeKeyHash(hashCode, composer, hashCode, setter);
                         }
                         Z.b_2.B(composer, K0.j_2.d, modifier);
-                        O5.LanguageManager lang = O5.LanguageManager.INSTANCE;
-                        String message = O5.LanguageManager.translate("\u062a\u0646\u0628\u064a\u0647: \u0639\u0646\u062f \u062a\u063a\u064a\u064a\u0631 \u062c\u0648\u062f\u0629 \u0627\u0644\u0641\u064a\u0644\u0645 \u0633\u062a\u0628\u062f\u0623 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0645\u0646 \u0627\u0644\u0628\u062f\u0627\u064a\u0629.");
+                        app.i18n.LanguageManager lang = app.i18n.LanguageManager.INSTANCE;
+                        String message = app.i18n.LanguageManager.translate("\u062a\u0646\u0628\u064a\u0647: \u0639\u0646\u062f \u062a\u063a\u064a\u064a\u0631 \u062c\u0648\u062f\u0629 \u0627\u0644\u0641\u064a\u0644\u0645 \u0633\u062a\u0628\u062f\u0623 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0645\u0646 \u0627\u0644\u0628\u062f\u0627\u064a\u0629.");
                         long color = ((W.J_2) composer.j(W.L_2.a)).a;
                         V0.N_2 textStyle = ((W.b2_2) composer.j(W.c2_2.a)).k;
                         // 196608 is 0x30000, bits 16 and 17.
