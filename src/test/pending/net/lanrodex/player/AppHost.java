@@ -1,0 +1,159 @@
+package net.lanrodex.player;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host of the start: launches MainActivity under Robolectric, performs steps as a user would
+ * (click a text, type into a field, press a key, wait) and shows the screen as a view tree and a PNG.
+ */
+public final class AppHost {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    public AppHost() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle(0);
+    }
+
+    /** Lets the main looper run for the given time, so effects, flows and recomposition settle. */
+    public void idle(long millis) {
+        ShadowLooper main = ShadowLooper.shadowMainLooper();
+        long end = millis;
+        do {
+            main.idle();
+            if (end <= 0) break;
+            long stepMillis = Math.min(end, 50);
+            try {
+                Thread.sleep(stepMillis);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            main.idleFor(Duration.ofMillis(stepMillis));
+            end -= stepMillis;
+        } while (true);
+        main.idle();
+    }
+
+    public View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** One step: "click:TEXT", "type:N=VALUE" (the N-th field, from 0), "key:NAME" (KeyEvent.KEYCODE_NAME), "wait:MS". */
+    public void step(String step) {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "click": {
+                View view = find(root(), arg);
+                if (view == null) throw new IllegalStateException("no text on screen: " + arg);
+                while (view != null && !view.isClickable()) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view == null) throw new IllegalStateException("not clickable: " + arg);
+                view.performClick();
+                break;
+            }
+            case "type": {
+                int eq = arg.indexOf('=');
+                java.util.List<EditText> fields = new java.util.ArrayList<>();
+                collectFields(root(), fields);
+                EditText field = fields.get(Integer.parseInt(arg.substring(0, eq)));
+                field.requestFocus();
+                field.setText(arg.substring(eq + 1));
+                break;
+            }
+            case "key": {
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg);
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                break;
+            }
+            case "wait":
+                idle(Long.parseLong(arg));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+        idle(200);
+    }
+
+    /** The first shown view whose text contains the given text. */
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collectFields(View view, java.util.List<EditText> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof EditText) out.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectFields(group.getChildAt(i), out);
+        }
+    }
+
+    /** The screen as text: one shown view a line, indented by depth. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(root(), 0, out);
+        return out.toString();
+    }
+
+    private static void dump(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            out.append(" \"").append(text.getText()).append('"');
+            if (text.getHint() != null) out.append(" hint=\"").append(text.getHint()).append('"');
+        }
+        if (view.isClickable()) out.append(" [clickable]");
+        if (view.isFocused()) out.append(" [focused]");
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), depth + 1, out);
+        }
+    }
+
+    /** Saves the screen as a PNG. */
+    public void snapshot(File file) throws java.io.IOException {
+        View root = root();
+        int width = Math.max(root.getWidth(), 1);
+        int height = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    public Activity activity() {
+        return activity;
+    }
+}

@@ -1,0 +1,38 @@
+package net.lanrodex.player;
+
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start (README): the stand-in servers, then NajmApplication and MainActivity under Robolectric.
+ * Performs the steps of -Dsteps (separated by ";;") and, after the start and each step, prints the
+ * screen's view tree and saves it as target/screens/NN.png. Run only when named: mvn test -Dtest=StartRun.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land")
+public class StartRun {
+    @Test
+    public void run() throws Exception {
+        StandIns.start();
+        AppHost host = new AppHost();
+        show(host, 0, "start");
+        String steps = System.getProperty("steps", "");
+        int n = 1;
+        for (String step : steps.split(";;")) {
+            if (step.isBlank()) continue;
+            host.step(step.trim());
+            show(host, n++, step.trim());
+        }
+    }
+
+    private static void show(AppHost host, int n, String label) throws Exception {
+        File png = new File("target/screens", String.format("%02d.png", n));
+        host.snapshot(png);
+        System.out.println("== " + label + " (" + png + ")\n" + host.dump());
+    }
+}
