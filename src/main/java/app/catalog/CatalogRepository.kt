@@ -444,5 +444,10 @@ class CatalogRepository(
     companion object {
         @JvmStatic
         fun syncIncompleteKey(profileId: String): String = "sync_incomplete_$profileId"
+
+        /** After an account is removed on the panel, the panel's control state is fetched again at once. */
+        @Suppress("UNUSED_PARAMETER")
+        fun refreshScheduleOnAccountOperation(control: app.control.RemoteControlManager, profileId: String) =
+            control.fetchControlIfStale(true)
     }
 }

@@ -27,6 +27,7 @@ import app.activity.SystemBarsApi35
 import app.activity.SystemBarsImpl
 import app.activity.SystemBarsLegacy
 import app.compat.ComposeModifiers
+import app.control.ControlUiState
 import app.content.ContentDefaults
 import app.input.ImeHider
 import app.insets.InsetsController
@@ -339,7 +340,7 @@ class MainActivity : ActionHost() {
         localStore.startEngagementLoop()
         // Fetch the control state when an emergency or maintenance notice is
         // present, a build value is pending or a fetch was requested.
-        val live = localStore.stateFlow.value
+        val live = localStore.stateFlow.value as ControlUiState
         val hasLive = live.emergency != null || live.maintenance != null
         val hasBuild = localStore.currentBuild > 0
         // The pending build value is used for only one start.
