@@ -7,6 +7,19 @@ import java.util.Map;
 public class d0_2 {
     /** The saved states, by item key. */
     public final Map<Object, Object> states = new LinkedHashMap<>();
+    /** The registry above it and the holder of the shown items' states. */
+    public i0.g_2 parent;
+    public i0.e_2 holder;
+
+    public d0_2() {
+    }
+
+    /** LazySaveableStateHolder(parentRegistry, restoredValues, wrappedHolder). */
+    public d0_2(i0.g_2 parent, Map<?, ?> restored, i0.e_2 holder) {
+        this.parent = parent;
+        this.holder = holder;
+        states.putAll(restored);
+    }
 
     /** saveAll(). */
     public Map d() {

@@ -28,6 +28,12 @@ public final class w {
     private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> daemon(r, "WorkManager-timer"));
     private final ExecutorService workers = Executors.newCachedThreadPool(r -> daemon(r, "WorkManager-worker"));
     private final Map<String, Future<?>> unique = new HashMap<>();
+    private final Map<String, java.util.UUID> ids = new HashMap<>();
+    /** The work database (t): its transactions run under the manager's lock. */
+    public final Database t = new Database();
+    /** The configuration (s) and the schedulers (v): this stand-in schedules each request itself. */
+    public final w s = this;
+    public final java.util.List<w> v = java.util.Collections.singletonList(this);
 
     private w(Context context) {
         this.context = context.getApplicationContext();
@@ -46,10 +52,12 @@ public final class w {
 
     public synchronized void B(String name, E3.E_2 request) {
         p0(name);
+        ids.put(name, request.id);
         schedule(name, request, request.spec.g, 0);
     }
 
     public synchronized void p0(String name) {
+        ids.remove(name);
         Future<?> existing = unique.remove(name);
         if (existing != null) existing.cancel(true);
     }
@@ -101,5 +109,21 @@ public final class w {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
+    }
+
+    /** cancelWorkById. */
+    public synchronized void cancelById(java.util.UUID id) {
+        for (Map.Entry<String, java.util.UUID> entry : new HashMap<>(ids).entrySet()) {
+            if (entry.getValue().equals(id)) p0(entry.getKey());
+        }
+    }
+
+    /** WorkDatabase: runInTransaction. */
+    public final class Database {
+        public void runInTransaction(Runnable body) {
+            synchronized (w.this) {
+                body.run();
+            }
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: an R8-merged class under its obfuscated name; r, u and v are icons built inline (ImageVector placeholders),
-// e is kotlin.text's Matcher.findNext (the first match from an index, or null).
+// e is kotlin.text's Matcher.findNext (the first match from an index, or null), E is Offset.round (to a packed IntOffset).
 package a4;
 
 public final class g_2 {
@@ -28,5 +28,12 @@ public final class g_2 {
     /** Matcher.findNext(from, input): the match found from index from, or null. */
     public static r5.d_2 e(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new r5.d_2(matcher, input) : null;
+    }
+
+    /** Offset.round(): x and y rounded, x in the high 32 bits. */
+    public static long E(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: MutableScatterSet under its obfuscated name, in the open-addressing layout its readers scan: a holds one metadata byte per slot (below 0x80 full, 0x80 empty, 0xFE deleted), b the elements.
 package o;
 
-public class H_2 {
+public class H_2<E> {
     public long[] a;
     public Object[] b;
     int size;

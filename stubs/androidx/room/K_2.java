@@ -1,4 +1,5 @@
-// Compose stand-in: an R8-merged class under androidx.room's obfuscated name K_2: a material icon holder (the icon cached once built) and Crossfade (a).
+// Compose stand-in: an R8-merged class under androidx.room's obfuscated name K_2: a material icon holder (the icon cached once built),
+// Crossfade (a) and M, the values at a place of a slot table.
 package androidx.room;
 
 public final class K_2 {
@@ -11,5 +12,10 @@ public final class K_2 {
     /** Crossfade(targetState, modifier, animationSpec, label, content): composes the content for the current target (the stand-in draws no fade). */
     public static void a(Object targetState, ui.Modifier modifier, Object animationSpec, String label, h0.d_2 content, Z.r_2 composer, int changed, int defaults) {
         content.c(targetState, composer, 0);
+    }
+
+    /** The values found at a place of a slot table: the group's key, or the slot's value. */
+    public static java.util.List<Object> M(k0.b_2.Reader reader, int group, Integer slot) {
+        return java.util.Collections.singletonList(slot == null ? reader.n(group) : reader.h(group, slot));
     }
 }

@@ -43,7 +43,7 @@ class LambdaRunner(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val argument: Any?,
-) : () -> Any? {
+) : i5.Function0<Any?> {
 
     /**
      * This constructor always selects kind 16, which passes block on to t5.A_2.x with the given
@@ -65,7 +65,7 @@ class LambdaRunner(
             }
             2 -> {
                 val colorScheme = target as a1.w
-                val state = argument as Y_2<Any?>
+                val state = argument as Y_2
                 // The state is written only when b differs, or when b matches but c differs. An
                 // equal value leaves it untouched.
                 if (M_2.b(colorScheme.b, (state.value as a1.w).b)) {
@@ -196,7 +196,7 @@ class LambdaRunner(
             }
             12 -> {
                 val preloader = target as Context
-                K5.M_2.f(preloader)
+                app.remote.RemoteSettings.generateToken(preloader)
                 C0.a_2.q(1, argument as Z.f0_2)
                 Unit
             }
@@ -226,7 +226,7 @@ class LambdaRunner(
                 Unit
             }
             17 -> {
-                val dragThresholds = ((argument as Y_2<*>).value as h1.l_2).a
+                val dragThresholds = ((argument as Y_2).value as h1.l_2).a
                 val selectionManager = target as S.d0_2
                 val position = selectionManager.i()
                 // Offset.Unspecified unless a handle position can be computed below.
@@ -430,7 +430,7 @@ class LambdaRunner(
                 // Any kind not listed above, including negative values, ends up here.
                 val holder = target as ScreenStateHolder
                 holder.reset()
-                (argument as Y_2<Any?>).value = null
+                (argument as Y_2).value = null
                 Unit
             }
         }
