@@ -54,7 +54,7 @@ import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import t5.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import net.lanrodex.player.ui.screens.EmojiStore;
@@ -209,8 +209,8 @@ public final class NajmApplication extends Application implements x_2 {
         AppUpdateManager appUpdateManager = remoteControlManager.prefs;
         // This records whether a crash report was pending when the app started. It is read before
         // either job is launched.
-        boolean z = ((SharedPreferences) appUpdateManager.preferences).getString("pending_crash_json", null) != null;
-        String string2 = ((SharedPreferences) appUpdateManager.preferences).getString("pending_crash_json", null);
+        boolean z = ((SharedPreferences) appUpdateManager.delegate).getString("pending_crash_json", null) != null;
+        String string2 = ((SharedPreferences) appUpdateManager.delegate).getString("pending_crash_json", null);
         CoroutineScope scope = remoteControlManager.scope;
         if (string2 != null) {
             BuildersKt.launch$default(scope, null, null, new SendTelemetryJob(remoteControlManager, string2, null), 3, null);
