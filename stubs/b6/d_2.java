@@ -1,9 +1,20 @@
 // Stand-in for helpers of Gson and okio merged by R8 (obfuscated name b6.d_2): D is JsonParser.parseString,
-// m the hex form of bytes; w an icon built inline (an ImageVector placeholder, merged here by R8).
+// m the hex form of bytes; w an icon built inline (an ImageVector placeholder, merged here by R8); a is the composable
+// BackHandler (enabled, onBack), held by the activity's back dispatcher while it is composed and enabled.
 package b6;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Z.r_2 composer, int changed, int defaults) {
+        Z.b_2.c(java.util.Arrays.asList(enabled, onBack), scope -> {
+            if (!enabled) return (runtime.Disposable) () -> { };
+            Runnable handler = onBack::invoke;
+            androidx.activity.OnBackPressedDispatcher.addHandler(handler);
+            return (runtime.Disposable) () -> androidx.activity.OnBackPressedDispatcher.removeHandler(handler);
+        }, composer);
     }
 
     public static com.google.gson.JsonElement D(String json) {

@@ -1,8 +1,14 @@
-// Compose stand-in: materializeModifier under its obfuscated name; the elements here need no composer.
+// Compose stand-in: ComposedModifierKt under its obfuscated name: composed (a) and materializeModifier (c); the stand-in's
+// composed factories are elements already, so neither needs the composer.
 package l0;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** composed(factory). */
+    public static q_2 a(ui.Modifier m, q_2 factory) {
+        return m.c(factory);
     }
 
     public static q_2 c(Z.r_2 composer, ui.Modifier modifier) {

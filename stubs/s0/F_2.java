@@ -1,4 +1,4 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: Shape under its obfuscated name (s0.G_2.a, RectangleShape, is one).
 package s0;
 
 public class F_2 {

@@ -2,7 +2,7 @@
 package s0;
 
 public final class G_2 {
-    public static final Object a = new Object();
+    public static final F_2 a = new F_2();
 
     private G_2() {
     }

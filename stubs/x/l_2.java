@@ -1,5 +1,6 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: MutableInteractionSource under its obfuscated name: focused is whether the control that it is given to has focus.
 package x;
 
 public class l_2 {
+    public final Z.Y_2 focused = Z.b_2.x(Boolean.FALSE);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedDispatcher: with no callbacks of its own, back runs the fallback.
+// Stand-in for androidx.activity's OnBackPressedDispatcher: back runs the newest enabled composed BackHandler, or else the fallback.
 package androidx.activity;
 
 import android.window.OnBackInvokedCallback;
@@ -11,8 +11,23 @@ public final class OnBackPressedDispatcher {
         this.fallbackOnBackPressed = fallbackOnBackPressed;
     }
 
+    /** The back handlers that the composition holds, newest last. */
+    private static final java.util.List<Runnable> handlers = new java.util.ArrayList<>();
+
+    public static synchronized void addHandler(Runnable handler) {
+        handlers.add(handler);
+    }
+
+    public static synchronized void removeHandler(Runnable handler) {
+        handlers.remove(handler);
+    }
+
     public void onBackPressed() {
-        fallbackOnBackPressed.run();
+        Runnable handler;
+        synchronized (OnBackPressedDispatcher.class) {
+            handler = handlers.isEmpty() ? null : handlers.get(handlers.size() - 1);
+        }
+        if (handler != null) handler.run(); else fallbackOnBackPressed.run();
     }
 
     /** From API 33 the platform's back dispatcher hands back presses to this one. */

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import covers.ColorTools;
+import app.covers.ColorTools;
 import app.covers.ThemeColors;
 import app.player.ui2.ComposableHelpers;
 import app.i18n.LanguageManager;

@@ -6,7 +6,7 @@ import device.DeviceInfo;
 import app.i18n.LanguageManager;
 import java.util.Iterator;
 import java.util.List;
-import model.AccountProfile;
+import app.sync.Profile;
 import app.sync.Category;
 import app.sync.LibraryItem;
 import theme.AppColors;
@@ -19,7 +19,7 @@ public abstract class ScreenComposables2 {
     public static final long highlightColor = s0.G_2.d(4293465125L);
 
     // Channel picker dialog: category chips plus the channels of the selected category.
-    public static final void a(AccountProfile profile, CatalogRepository repository, List channels, String categoryId,
+    public static final void a(Profile profile, CatalogRepository repository, List channels, String categoryId,
             boolean preloaded, LibraryItem current, i5.c_2 onPick, i5.a_2 onDismiss, Z.r_2 composer, int changed) {
         j5.l_2.e(profile, "profile");
         j5.l_2.e(repository, "repository");
