@@ -101,7 +101,7 @@ public final class PlaylistScreenLambda implements i5.e_2 {
                 {
                     Z.r_2 composer = (Z.r_2) first;
                     int changed = (Integer) second;
-                    int stable = MainActivity.$stable;
+                    int stable = MainActivity.stateFlag;
                     // For changed = 2, the second argument is false. When R returns false, only
                     // U() runs and the branch emits nothing.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -258,7 +258,7 @@ public final class PlaylistScreenLambda implements i5.e_2 {
                         boolean mainActionInvalid = composer.h(activity);
                         Object mainActivityAction = composer.O();
                         if (mainActionInvalid || mainActivityAction == emptyKey) {
-                            mainActivityAction = new ActivityAction(activity, 1);
+                            mainActivityAction = new ActivityDependencyFactory(activity, 1);
                             composer.k0(mainActivityAction);
                         }
                         i5.a_2 onMainActivityAction = (i5.a_2) mainActivityAction;
@@ -354,7 +354,7 @@ public final class PlaylistScreenLambda implements i5.e_2 {
                         boolean noticeActionInvalid = composer.h(activity);
                         Object noticeActivityAction = composer.O();
                         if (noticeActionInvalid || noticeActivityAction == emptyKey) {
-                            noticeActivityAction = new ActivityAction(activity, 2);
+                            noticeActivityAction = new ActivityDependencyFactory(activity, 2);
                             composer.k0(noticeActivityAction);
                         }
                         // This is positional like MainScreen.Content. The three i5.c_2 arguments
@@ -384,7 +384,7 @@ public final class PlaylistScreenLambda implements i5.e_2 {
                             boolean deviceActionInvalid = composer.h(activity);
                             Object deviceActivityAction = composer.O();
                             if (deviceActionInvalid || deviceActivityAction == emptyKey) {
-                                deviceActivityAction = new ActivityAction(activity, 3);
+                                deviceActivityAction = new ActivityDependencyFactory(activity, 3);
                                 composer.k0(deviceActivityAction);
                             }
                             ControlDialogs.DeviceNotice(deviceNotice, onRecheckDevice, (i5.a_2) deviceActivityAction, composer, 0);
@@ -540,12 +540,12 @@ public final class PlaylistScreenLambda implements i5.e_2 {
                             composer.a0(662537114);
                         }
                         composer.p(false);
-                        String downloadedText = DownloadScreens.formatBytes(entry.downloadedBytes);
+                        String downloadedText = DownloadScreens.formatBytes(entry.bytes);
                         long totalBytes = entry.totalBytes;
                         // A totalBytes of 0 or less leaves the total part empty, so only the
                         // downloaded size is shown.
                         String totalText = totalBytes > 0L ? d4.f_2.C(" / ", DownloadScreens.formatBytes(totalBytes)) : "";
-                        float percent = entry.progress;
+                        float percent = entry.percentage;
                         // The percent part appears only when progress is 0 or more and the status
                         // is not "complete". The (int) cast truncates, so 42.9 shows as 42, and a
                         // negative progress hides the percent entirely.
@@ -557,7 +557,7 @@ public final class PlaylistScreenLambda implements i5.e_2 {
                         long speed;
                         // The speed line needs status "active" and a positive bytesPerSecond. A
                         // speed of zero or below shows nothing, even while the download is active.
-                        if (status.equals("active") && (speed = entry.bytesPerSecond) > 0L) {
+                        if (status.equals("active") && (speed = entry.speedBytesPerSecond) > 0L) {
                             composer.a0(673974037);
                             V1_2.b(d4.f_2.l(DownloadScreens.formatBytes(speed), "/s"), null, s0.G_2.d(4286831265L), 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, ((b2_2) composer.j(typographyLocal)).o, composer, 384, 0, 65530);
@@ -617,7 +617,7 @@ public final class PlaylistScreenLambda implements i5.e_2 {
                     String newName = (String) first;
                     int value = (Integer) second;
                     // The order is always saved under ItemType.LIVE, whatever category is passed.
-                    ItemType type = ItemType.LIVE;
+                    ContentType type = ContentType.LIVE;
                     Context context = (Context) ctx;
                     List items = (List) mod;
                     Category category = (Category) select;
