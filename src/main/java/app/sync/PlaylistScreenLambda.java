@@ -207,7 +207,7 @@ public final class PlaylistScreenLambda implements i5.e_2 {
                         boolean eventActivityInvalid = eventInvalid | composer.h(activity);
                         Object activityEvent = composer.O();
                         if (eventActivityInvalid || activityEvent == emptyKey) {
-                            activityEvent = new ActivityCallback(container, accountViewModel, activity, 0);
+                            activityEvent = new LambdaDispatcher(container, accountViewModel, activity, 0);
                             composer.k0(activityEvent);
                         }
                         i5.c_2 onActivityEvent = (i5.c_2) activityEvent;

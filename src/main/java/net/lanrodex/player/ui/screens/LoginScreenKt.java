@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.covers.ColorTools;
+import theme.ColorUtils;
 import app.covers.ThemeColors;
 import app.player.ui2.ComposableHelpers;
 import app.i18n.LanguageManager;
-import shared.ScreenRestart;
+import app.player.ui.PlayerContentLambda;
 import app.sync.LoginState;
 import app.sync.PairingUiState;
 
@@ -154,7 +154,7 @@ public abstract class LoginScreenKt {
         // height. A reorder here must match LoginButtonRecompose's constructor.
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoginButtonRecompose(loading, height, onClick, changed);
+            scope.d = new SegmentChips(loading, height, onClick, changed);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // Both paths pass transformation. On the body path with bit 0x100 set, it is already
             // the default value.
-            scope.d = new PairingCodeCardRecompose(value, onValueChange, label, placeholder, height, modifier, leadingContent,
+            scope.d = new PlayerControlsLambda(value, onValueChange, label, placeholder, height, modifier, leadingContent,
                     trailingResult, transformation, keyboardResult, imeAction, submit, changed, defaults);
         }
     }
@@ -371,14 +371,14 @@ public abstract class LoginScreenKt {
             b6.d_2.a(state.canGoBack, onBack, composer, dirtyAll >> 6 & 0x70, 0);
             z.b_2.a(l0.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, s0.q_2.b,
                     s0.G_2.a), new z.h0_2(0)), null,
-                    h0.i.d(-862550921, new LoginScreenContent(state, onRefresh, onLogin, onSecondaryAction, onChange), composer),
+                    h0.i.d(-862550921, new SubscriptionPanel(state, onRefresh, onLogin, onSecondaryAction, onChange), composer),
                     composer, 3072, 6);
         } else {
             composer.U();
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(state, onChange, onLogin, onBack, onRefresh, onSecondaryAction, changed, 3);
+            scope.d = new PlayerContentLambda(state, onChange, onLogin, onBack, onRefresh, onSecondaryAction, changed, 3);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class LoginScreenKt {
             // The border is 2 wide while focused, in a tinted colour. Otherwise it is 1 wide, in
             // surfaceColor when active and accentColor at 0.65 when inactive.
             t.y_2 border = t.z_2.b(((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
-                    ((Boolean) focused.getValue()).booleanValue() ? ColorTools.tint(s0.q_2.f)
+                    ((Boolean) focused.getValue()).booleanValue() ? ColorUtils.tint(s0.q_2.f)
                             : active ? surfaceColor : s0.q_2.c(0.65F, accentColor));
             z.S_2 defaultPadding = W.r_2.a;
             long argb;
@@ -452,7 +452,7 @@ public abstract class LoginScreenKt {
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleChipRecompose(active, disabled, selected, dense, onClick, changed);
+            scope.d = new ToggleRowContent2(active, disabled, selected, dense, onClick, changed);
         }
     }
 

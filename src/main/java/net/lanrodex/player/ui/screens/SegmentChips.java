@@ -24,7 +24,7 @@ public final class SegmentChips implements Function2 {
         this.target = target;
     }
 
-    public SegmentChips(boolean selected, float width, Function0 target, int i) {
+    public SegmentChips(boolean selected, float width, i5.a_2 target, int i) {
         this.variant = 0;
         this.selected = selected;
         this.width = width;
@@ -45,7 +45,7 @@ public final class SegmentChips implements Function2 {
                 Z.r_2 composer = (Z.r_2) obj;
                 // Variants 0 and 1 ignore obj2 and pass Z.b_2.E(1) instead.
                 int flags = Z.b_2.E(1);
-                LoginScreenKt.loginButton(this.width, flags, composer, (Function0) this.target, this.selected);
+                LoginScreenKt.loginButton(this.width, flags, composer, (i5.a_2) this.target, this.selected);
                 return Unit.INSTANCE;
             }
             case 1: {

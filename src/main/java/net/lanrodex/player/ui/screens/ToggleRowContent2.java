@@ -14,7 +14,7 @@ public final class ToggleRowContent2 implements Function2 {
     public final boolean header;
     public final boolean filter;
     public final boolean layoutMode;
-    public final Function0 density;
+    public final i5.a_2 density;
 
     /**
      * Flags are stored out of order: the fourth argument becomes home, and the first three become
@@ -22,7 +22,7 @@ public final class ToggleRowContent2 implements Function2 {
      */
     public ToggleRowContent2(boolean settingsState, boolean authState,
                              boolean layoutSettingsState, boolean playbackSettingsState,
-                             Function0 dataState, int changed) {
+                             i5.a_2 dataState, int changed) {
         this.header = settingsState;
         this.filter = authState;
         this.layoutMode = layoutSettingsState;
