@@ -1,4 +1,5 @@
-// Compose stand-in: foundation's Spacer under its obfuscated name (an empty layout node sized by its modifier), merged with a CrossAxisAlignment.
+// Compose stand-in: foundation's Spacer under its obfuscated name (an empty layout node sized by its modifier), merged with a CrossAxisAlignment
+// and BoxWithConstraints (a box whose content gets the screen's size as its constraints, the stand-in's nodes being laid out by views).
 package z;
 
 public final class b_2 {
@@ -8,6 +9,14 @@ public final class b_2 {
     /** CrossAxisAlignment.align(space, layoutDirection): centred. */
     public int e(int space, h1.m_2 layoutDirection) {
         return space / 2;
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with its flags. */
+    public static void a(ui.Modifier modifier, l0.c_2 contentAlignment, Object content, Z.r_2 composer, int changed, int defaults) {
+        l0.c_2 alignment = contentAlignment == null ? l0.c_2.h : contentAlignment;
+        androidx.compose.foundation.layout.c_2 scope = new androidx.compose.foundation.layout.c_2(null, 0L);
+        app.platform.Nodes.layout(composer, -1050296374, z.l_2.d(alignment, false), modifier,
+                () -> app.platform.Nodes.content(content, scope, composer));
     }
 
     /** Spacer(modifier). */

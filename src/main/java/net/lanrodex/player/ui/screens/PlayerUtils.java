@@ -119,4 +119,23 @@ public final class PlayerUtils {
         return (StreamKind) sourcePhase.getValue() == StreamKind.HLS && (Boolean) failoverUsed.getValue()
                 && !(Boolean) renderedFirstFrame.getValue();
     }
+
+    /**
+     * The playlist picker's body: its title and cards laid out in a box whose width sizes them (BoxWithConstraintsContent),
+     * with the callbacks for a card's play, info and more actions and for dismissing.
+     */
+    public static final void PlaylistScreen(java.util.List items, PlaylistTab tab, q0.q_2 focusRequester, i5.c_2 onPlay, i5.c_2 onInfo,
+            i5.c_2 onMore, i5.a_2 onDismiss, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(1428733710);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            z.b_2.a(modifier, null, h0.i.d(-1870281634, new BoxWithConstraintsContent(tab, items, focusRequester, onPlay, onInfo, onMore,
+                    onDismiss), composer), composer, 3072, 2);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.sync.PlaylistScreenLambda(items, tab, focusRequester, onPlay, onInfo, onMore, onDismiss, modifier, changed);
+        }
+    }
 }

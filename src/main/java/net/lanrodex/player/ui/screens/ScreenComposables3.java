@@ -157,4 +157,47 @@ public final class ScreenComposables3 {
             };
         }
     }
+
+    /**
+     * The playlist picker screen: the playlists of the state as cards under a header with its refresh action, and the
+     * card that starts adding a playlist. A card's edit and delete actions open their dialogs, which hand the result to
+     * onEdit and onDelete. Remote-driven devices get the hint for the remote and the phone's QR code.
+     */
+    public static final void playlistsScreen(app.sync.PlaylistsState state, i5.c_2 onSelect, i5.a_2 onStartAdd, i5.a_2 onRefresh,
+            i5.c_2 onDelete, i5.h_2 onEdit, Z.r_2 composer, int changed) {
+        composer.b0(-1603548162);
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | (composer.h(onStartAdd) ? 256 : 128)
+                | (composer.h(onRefresh) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192) | (composer.h(onEdit) ? 131072 : 65536);
+        if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
+            android.content.Context context = (android.content.Context) composer.j(L0.S_2.b);
+            Z.T empty = Z.m_2.a;
+            Object editSlot = composer.O();
+            if (editSlot == empty) {
+                editSlot = Z.b_2.x(null);
+                composer.k0(editSlot);
+            }
+            Object deleteSlot = composer.O();
+            if (deleteSlot == empty) {
+                deleteSlot = Z.b_2.x(null);
+                composer.k0(deleteSlot);
+            }
+            Object focusSlot = composer.O();
+            q0.q_2 focusRequester = (q0.q_2) (focusSlot == empty ? C0.a_2.o(composer) : focusSlot);
+            Object deviceSlot = composer.O();
+            if (deviceSlot == empty) {
+                deviceSlot = new Object[] {device.DeviceInfo.isTelevision(context), app.control.DeviceIds.getDeviceId(context)};
+                composer.k0(deviceSlot);
+            }
+            Object[] device = (Object[]) deviceSlot;
+            z.b_2.a(androidx.compose.foundation.layout.d_2.c, null, h0.i.d(-1117553043, new VipSubscriptionContent((Boolean) device[0],
+                    state, focusRequester, onSelect, onStartAdd, onRefresh, (String) device[1], (Z.Y_2) editSlot, (Z.Y_2) deleteSlot,
+                    onDelete, onEdit), composer), composer, 3078, 2);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui.PlayerContentLambda(state, onSelect, onStartAdd, onRefresh, onDelete, onEdit, changed, 4);
+        }
+    }
 }
