@@ -713,7 +713,61 @@ public final class PlayerControls {
 
     /** The list of categories that the screens and the phone remote show for a type. */
     public static List<app.sync.Category> buildRecommendations(android.content.Context context, app.sync.Profile profile, ContentType type, List<app.sync.Category> categories) {
-        return new java.util.ArrayList<>(categories);
+        // The order and the names that saveListOrder keeps for this profile and type: the saved
+        // categories first in their saved order, then the rest as they come.
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(LIST_ORDER_PREFS, 0);
+        String base = profile.key + ":" + type.key;
+        String saved = prefs.getString(base + ":order", null);
+        java.util.ArrayList<app.sync.Category> rest = new java.util.ArrayList<>(categories);
+        java.util.ArrayList<app.sync.Category> ordered = new java.util.ArrayList<>();
+        if (saved != null) {
+            for (String id : saved.split("\n")) {
+                for (java.util.Iterator<app.sync.Category> it = rest.iterator(); it.hasNext(); ) {
+                    app.sync.Category category = it.next();
+                    if (category.categoryId.equals(id)) {
+                        ordered.add(category);
+                        it.remove();
+                        break;
+                    }
+                }
+            }
+        }
+        ordered.addAll(rest);
+        for (int i = 0; i < ordered.size(); i++) {
+            String name = prefs.getString(base + ":name:" + ordered.get(i).categoryId, null);
+            if (name != null) ordered.set(i, app.sync.Category.copy(ordered.get(i), name));
+        }
+        return ordered;
+    }
+
+    private static final String LIST_ORDER_PREFS = "najm_list_order";
+
+    /**
+     * Saves an edit of a list of categories: category gets newName (a blank name drops a saved one) and moves to
+     * position (clamped to the list) among items; buildRecommendations shows them so. One order is kept per profile and
+     * type, so key (the edited list) is not needed.
+     */
+    public static void saveListOrder(android.content.Context context, app.sync.Profile profile, ContentType type, List items,
+            app.sync.Category category, String key, String newName, int position) {
+        java.util.ArrayList<app.sync.Category> ordered = new java.util.ArrayList<>();
+        for (Object item : items) {
+            if (!((app.sync.Category) item).categoryId.equals(category.categoryId)) ordered.add((app.sync.Category) item);
+        }
+        ordered.add(Math.max(0, Math.min(position, ordered.size())), category);
+        StringBuilder ids = new StringBuilder();
+        for (app.sync.Category item : ordered) {
+            if (ids.length() > 0) ids.append('\n');
+            ids.append(item.categoryId);
+        }
+        String base = profile.key + ":" + type.key;
+        android.content.SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences(LIST_ORDER_PREFS, 0).edit()
+                .putString(base + ":order", ids.toString());
+        if (newName == null || newName.trim().isEmpty()) {
+            editor.remove(base + ":name:" + category.categoryId);
+        } else {
+            editor.putString(base + ":name:" + category.categoryId, newName.trim());
+        }
+        editor.apply();
     }
 
     private static LiveCategoryRule ruleFor(app.sync.Category category, List<LiveCategoryRule> rules) {
