@@ -38,6 +38,46 @@ public class H_2 extends androidx.compose.foundation.lazy.LazyListState {
         return kotlin.Unit.INSTANCE;
     }
 
+
+    /** The scroll still to be consumed (scrollToBeConsumed), in pixels. */
+    public float h;
+    /** Whether the list has been scrolled by a drag. */
+    public boolean d;
+    /** hasLookaheadOccurred. */
+    public boolean b;
+    /** The approach pass's measure result, when there is one. */
+    public u_2 c;
+    /** The last measure result. */
+    public final Z.Y_2 f = (Z.Y_2) Z.b_2.x(null);
+    /** Written each time a scroll is applied without remeasuring. */
+    public final Z.Y_2 v = (Z.Y_2) Z.b_2.x(kotlin.Unit.INSTANCE);
+    /** The remeasurement of the list's layout node, once attached. */
+    public B.H_2.Remeasurement k;
+
+    /** canScrollBackward. */
+    public final boolean c() {
+        return e.b.getIntValue() > 0 || e.c.getIntValue() > 0;
+    }
+
+    /** canScrollForward. */
+    public final boolean a() {
+        return node != null && (node.canScrollVertically(1) || node.canScrollHorizontally(1));
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame). */
+    public final void f(u_2 result, boolean lookingAhead, boolean sameItems) {
+        f.setValue(result);
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo): the stand-in prefetches nothing. */
+    public final void h(float delta, Object layoutInfo) {
+    }
+
+    /** Remeasurement under its obfuscated member name: k() remeasures the layout node. */
+    public interface Remeasurement {
+        void k();
+    }
+
     /** The list's scrollable state: the node scrolls at once, so no scroll is ever left in progress. */
     public static final class Scrollable {
         /** isScrollInProgress. */

@@ -25,4 +25,38 @@ public class C_2 extends androidx.compose.foundation.lazy.grid.LazyGridState {
         d.c.g(offset);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The scroll still to be consumed (scrollToBeConsumed), in pixels. */
+    public float g;
+    /** Whether the list has been scrolled by a drag. */
+    public boolean dragged;
+    /** hasLookaheadOccurred. */
+    public boolean b;
+    /** The approach pass's measure result, when there is one. */
+    public s_2 c;
+    /** The last measure result. */
+    public final Z.Y_2 e = (Z.Y_2) Z.b_2.x(null);
+    /** Written each time a scroll is applied without remeasuring. */
+    public final Z.Y_2 r = (Z.Y_2) Z.b_2.x(kotlin.Unit.INSTANCE);
+    /** The remeasurement of the list's layout node, once attached. */
+    public B.H_2.Remeasurement j;
+
+    /** canScrollBackward. */
+    public final boolean c() {
+        return d.b.getIntValue() > 0 || d.c.getIntValue() > 0;
+    }
+
+    /** canScrollForward. */
+    public final boolean a() {
+        return true;
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame). */
+    public final void f(s_2 result, boolean lookingAhead, boolean sameItems) {
+        e.setValue(result);
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo): the stand-in prefetches nothing. */
+    public final void h(float delta, Object layoutInfo) {
+    }
 }

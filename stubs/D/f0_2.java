@@ -9,7 +9,19 @@ public final class f0_2 {
     public final Context context;
     public String scheme;
 
+    /** The other class that R8 merged under this name: a page's handle in its scope (kind 0 of app.database.ActionDispatcher). */
+    public final Object scope;
+    public final Object page;
+
+    public f0_2(o5.d_2 scope, Object page) {
+        this.context = null;
+        this.scope = scope;
+        this.page = page;
+    }
+
     public f0_2(Context context) {
+        this.scope = null;
+        this.page = null;
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 

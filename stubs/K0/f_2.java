@@ -1,5 +1,9 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: the modifier-node helpers under their obfuscated name: i is currentValueOf(local), read outside a
+// composition as the local's default.
 package K0;
 
 public class f_2 {
+    public static Object i(Object node, Z.a1_2 local) {
+        return local.factory.invoke();
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for media3 BasePlayer (androidx.media3.common), obfuscated name: i = pause, j = play.
+// Stand-in for media3 BasePlayer (androidx.media3.common), obfuscated name: h = isPlaying, i = pause, j = play.
 package Q1;
 
 import androidx.media3.common.Player;
 
 public abstract class h_2 implements Player {
+    public final boolean h() {
+        return isPlaying();
+    }
+
     public final void i() {
         pause();
     }

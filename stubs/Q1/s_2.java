@@ -7,6 +7,10 @@ public class s_2 {
     public String b;
     public String d;
     public String m;
+    public int j = -1;
+    public String k;
+    public int v = -1;
+    public float y = -1f;
     public int t = -1;
     public int u = -1;
     public int E = -1;

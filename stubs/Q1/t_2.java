@@ -1,14 +1,19 @@
 // Stand-in for media3 Format (androidx.media3.common), obfuscated name: a = id, b = label, d = language,
-// n = sampleMimeType, t/u = width/height, E = channelCount, F = sampleRate, G = pcmEncoding, O = cryptoType.
+// j = bitrate, k = codecs, n = sampleMimeType, u/v = width/height, y = frameRate, E = channelCount, F = sampleRate,
+// G = pcmEncoding, O = cryptoType (t is the width under the name PlayerErrorEffect reads).
 package Q1;
 
 public class t_2 {
     public final String a;
     public final String b;
     public final String d;
+    public final int j;
+    public final String k;
     public final String n;
     public final int t;
     public final int u;
+    public final int v;
+    public final float y;
     public final int E;
     public final int F;
     public final int G;
@@ -18,9 +23,13 @@ public class t_2 {
         a = builder.a;
         b = builder.b;
         d = builder.d;
+        j = builder.j;
+        k = builder.k;
         n = builder.m;
         t = builder.t;
         u = builder.u;
+        v = builder.v;
+        y = builder.y;
         E = builder.E;
         F = builder.F;
         G = builder.G;

@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function0;
 
 public class a1_2 extends runtime.CompositionLocalKey {
     public final ProvidableCompositionLocal local;
+    public final Function0 factory;
 
     public a1_2(Function0 defaultFactory) {
+        factory = defaultFactory;
         local = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 

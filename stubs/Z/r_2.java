@@ -21,6 +21,12 @@ public class r_2 {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compoundKey;
+    /** The runtime's internals that an R8-merged lambda swaps: the slot writer (M), the slot table being inserted (G),
+     *  and the provider and id maps (o_3, v); the served runtime keeps its own, so these are only held. */
+    public K0_2 M = new K0_2();
+    public G0_2 G;
+    public Object o_3;
+    public Object v;
 
     protected r_2(Composer c) {
         this.c = c;

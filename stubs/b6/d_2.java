@@ -6,6 +6,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Room's DBUtil.performBlocking(db, isReadOnly, inTransaction, block): runs block once. */
+    public static Object E(Object database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return block.invoke(database);
+    }
+
     public static com.google.gson.JsonElement D(String json) {
         return com.google.gson.JsonParser.parseString(json);
     }

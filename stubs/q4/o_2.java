@@ -31,6 +31,15 @@ public final class o_2 {
         return stops(colorStops, 0L, INFINITE);
     }
 
+    /** radialGradient(vararg colorStops, center, radius) with its defaults mask; the stops are (Float, s0.q_2) pairs. */
+    public static BrushFactory.Gradient y(kotlin.Pair[] colorStops, long center, float radius, int defaults) {
+        T4.Pair[] stops = new T4.Pair[colorStops.length];
+        for (int n = 0; n < stops.length; n++) {
+            stops[n] = new T4.Pair(colorStops[n].getFirst(), new graphics.Color2(((s0.q_2) colorStops[n].getSecond()).a));
+        }
+        return BrushFactory.radialGradient(stops, center, radius, defaults);
+    }
+
     private static s0.z_2 stops(T4.h_2[] colorStops, long start, long end) {
         java.util.ArrayList colors = new java.util.ArrayList();
         java.util.ArrayList positions = new java.util.ArrayList();

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
 
-public class DrawScope {
+public class DrawScope extends d_2 {
     public final Canvas canvas;
     public final long size;
     public final float density;
@@ -17,6 +17,16 @@ public class DrawScope {
         this.canvas = canvas;
         this.size = size;
         this.density = density;
+    }
+
+    @Override
+    public DrawContext A() {
+        return new DrawContext(canvas);
+    }
+
+    @Override
+    public long d() {
+        return size;
     }
 
     public long size() {

@@ -1,5 +1,59 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: DrawScope under its obfuscated name (u0.DrawScope extends it): A() is the draw context, d() the size,
+// p drawArc; O, K, V, f0 and v0 are drawCircle, drawRoundRect, drawLine, drawPath and drawRect(brush) with their defaults masks.
 package u0;
 
-public class d_2 {
+import android.graphics.Paint;
+
+public abstract class d_2 {
+    public abstract DrawContext A();
+
+    public abstract long d();
+
+    static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    static Paint paint(long color, Object style) {
+        Paint paint = DrawScope.paint(color);
+        if (style instanceof h_2) {
+            h_2 stroke = (h_2) style;
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke.width);
+            paint.setStrokeCap(stroke.cap == 1 ? Paint.Cap.ROUND : stroke.cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+        }
+        return paint;
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style). */
+    public void p(long color, float startAngle, float sweepAngle, long topLeft, long size, h_2 style) {
+        A().h().drawArc(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), startAngle, sweepAngle, false, paint(color, style));
+    }
+
+    public static void O(d_2 scope, long color, float radius, long center, Object style, int defaults) {
+        scope.A().h().drawCircle(x(center), y(center), radius, paint(color, style));
+    }
+
+    public static void K(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+        scope.A().h().drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), x(cornerRadius), y(cornerRadius), paint(color, style));
+    }
+
+    public static void V(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        scope.A().h().drawLine(x(start), y(start), x(end), y(end), paint(color, new h_2(strokeWidth, 4f, cap, 0, 0)));
+    }
+
+    public static void f0(d_2 scope, s0.i path, long color, Object style, int defaults) {
+        scope.A().h().drawPath(path.a, paint(color, style));
+    }
+
+    public static void v0(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
+        float width = x(scope.d());
+        float height = y(scope.d());
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setShader(DrawScope.shader((q4.BrushFactory.Gradient) brush, width, height));
+        scope.A().h().drawRect(0f, 0f, width, height, paint);
+    }
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: the content-in-view node's pending scroll holder under its obfuscated name: e is its target.
 package v;
 
 public class n1_2 {
+    public Object e;
 }

@@ -9,6 +9,11 @@ public final class K_2 {
     public static y0.e_2 c;
 
     /** Crossfade(targetState, modifier, animationSpec, label, content): composes the content for the current target (the stand-in draws no fade). */
+    /** traceForGroup(writer, group, index, data): the trace from the writer's current group; the stand-in keeps none. */
+    public static java.util.List<Object> o(Z.K0_2 writer, Object group, int index, Object data) {
+        return new java.util.ArrayList<>();
+    }
+
     public static void a(Object targetState, ui.Modifier modifier, Object animationSpec, String label, h0.d_2 content, Z.r_2 composer, int changed, int defaults) {
         content.c(targetState, composer, 0);
     }

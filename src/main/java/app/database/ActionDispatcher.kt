@@ -22,13 +22,11 @@ import L0.c0_2
 import Z.G0_2
 import Z.K0_2
 import Z.X_2
-import Z.Y_2
 import Z.g0_2
 import net.lanrodex.player.ui.screens.ArabicSynopsisReference
 import net.lanrodex.player.ui.screens.CandidateFilters
-import net.lanrodex.player.ui.screens.HomeState
+import net.lanrodex.player.ui.screens.PlayerState2 as HomeState
 import net.lanrodex.player.ui.screens.ItemDetails
-import net.lanrodex.player.ui.screens.ItemStatusResolver
 import net.lanrodex.player.ui.screens.LoadMode
 import net.lanrodex.player.ui.screens.OperationSuspendLambda
 import net.lanrodex.player.ui.screens.PlayerContent
@@ -39,6 +37,12 @@ import t.O0_2
 import v.n1_2
 import java.util.NoSuchElementException
 import java.util.UUID
+
+// The MutableState stand-in is not generic and shows its value as a property: the casts and calls below read it
+// through these.
+private typealias Y_2<T> = Z.Y_2
+private fun Z.Y_2.setValue(newValue: Any?) { value = newValue }
+@Suppress("UNCHECKED_CAST") private fun <T> Z.Y_2.getValue(): T = value as T
 
 /**
  * The meaning and type of the three arguments depend on kind, so a kind paired with arguments of
@@ -85,7 +89,7 @@ class ActionDispatcher(
             2 -> {
                 val player = (firstArg as ExoPlayer) as Q1.h_2
                 if (player.h()) player.i() else player.j()
-                DownloadScreens.refreshControls(secondArg as Y_2<Any?>, thirdArg as g0_2)
+                DownloadScreens.markResumed(secondArg as Y_2<Any?>, thirdArg as g0_2)
                 Unit
             }
             3 -> {
@@ -220,8 +224,8 @@ class ActionDispatcher(
                 val profile = thirdArg as Profile
                 // The filter set depends on whether any item resolves to an active status. A null
                 // status counts as not active.
-                if (items.any { ItemStatusResolver.resolve(homeState, profile, it as LibraryItem)?.isActive() == true }) {
-                    CandidateFilters.build(
+                if (items.any { TrackStateSelector(homeState, profile, 1).invoke(it as LibraryItem) == true }) {
+                    CandidateFilters.pickDistinctCandidates(
                         items,
                         ArabicSynopsisReference(homeState, profile, 0),
                         null,
@@ -231,7 +235,7 @@ class ActionDispatcher(
                         28,
                     )
                 } else {
-                    CandidateFilters.build(
+                    CandidateFilters.pickDistinctCandidates(
                         items,
                         ArabicSynopsisReference(homeState, profile, 1),
                         TrackStateSelector(homeState, profile, 3),

@@ -2,13 +2,13 @@ package app.database
 
 import android.graphics.drawable.Drawable
 import app.audio.mpeg.FailoverManager
-import app.covers.ColorCompanion
+import graphics.ColorCompanion
 import app.covers.CoverColors
 import app.player.ui.OfflineEntry
 import app.player.ui2.LinkState
 import app.player.ui2.NetworkKind
-import app.player.ui2.activeSignalColor
-import app.player.ui2.inactiveSignalColor
+import app.player.ui2.NetworkStatusKt.warningColor as activeSignalColor
+import app.player.ui2.NetworkStatusKt.anchorTime as inactiveSignalColor
 import app.remote.LoginAction
 import app.sync.DisplayMode
 import app.sync.LoginForm
@@ -279,7 +279,7 @@ class SwitchedFunction (
                 // The error detail is cut to 80 chars. A null or blank message adds no suffix.
                 val detail = message?.take(80)?.takeIf { !it.isBlank() };
                 val suffix = if (detail != null) " ($detail)" else "";
-                OfflineEntry.copyOf(
+                OfflineEntry.copy(
                     entry,
                     "error",
                     0L,
@@ -340,11 +340,11 @@ class SwitchedFunction (
                 // A blank submitted name keeps the form's existing name. The url is used trimmed,
                 // even when it is empty.
                 val trimmedName = action.name.trim().toString();
-                LoginForm.copyOf(
+                LoginForm.`copy$default`(
                     form,
                     if (trimmedName.isBlank()) form.name else trimmedName,
-                    action.url.trim().toString(),
-                    action.extra,
+                    action.username.trim().toString(),
+                    action.password,
                     2
                 )
             }
@@ -536,7 +536,7 @@ class SwitchedFunction (
             21 -> {
                 val activity = this.captured as MainActivity;
                 // Brightness is forced to full before the D.v_2 call below.
-                activity.setBrightness(1.0f)
+                activity.setManualBrightness(1.0f)
                 D.v_2(6, activity)
             }
             22 -> {

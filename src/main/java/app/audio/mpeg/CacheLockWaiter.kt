@@ -33,3 +33,11 @@ internal suspend fun waitForCacheLock(info: Profile): Boolean {
     }
     return false
 }
+
+/** The block that FailoverManager.switchAsync runs on the IO dispatcher: one waitForCacheLock. */
+internal class CacheLockWaiter(
+    private val profile: Profile,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = waitForCacheLock(profile)
+}

@@ -174,7 +174,7 @@ public final class FailoverManager {
         return null;
     }
 
-    public static Object refreshHostPoolAsync(Profile profile, String requestedHostId, Long requestedDeadline, Z4.c_2 continuation, int mask) {
+    public static Object refreshHostPoolAsync(Profile profile, String requestedHostId, Long requestedDeadline, kotlin.coroutines.Continuation continuation, int mask) {
         String hostId = (mask & 2) != 0 ? null : requestedHostId;
         boolean manualSwitch = (mask & 4) == 0;
         boolean revalidate = (mask & 8) == 0;

@@ -1,9 +1,9 @@
 package app.audio.mpeg
 
-import app.db.SqlUtil
 import app.sync.Profile
 import app.util.StringUtils
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import net.lanrodex.player.data.remote.ServerSwitchResult
 
 internal suspend fun checkServerSwitch(message: Profile): Boolean {
@@ -26,7 +26,7 @@ internal suspend fun checkServerSwitch(message: Profile): Boolean {
             return false
         }
         val serverSwitchResult: ServerSwitchResult? = runCatching<ServerSwitchResult> {
-            FailoverManager.refreshHostPoolAsync(message, null as String?, nanos as Long?)
+            suspendCoroutineUninterceptedOrReturn<Any?> { FailoverManager.refreshHostPoolAsync(message, null as String?, nanos as Long?, it, 12) } as ServerSwitchResult
         }.getOrNull()
         // A result with no change counts as failure, so no expiry is recorded.
         if (serverSwitchResult == null || !serverSwitchResult.changed) {
@@ -36,6 +36,14 @@ internal suspend fun checkServerSwitch(message: Profile): Boolean {
     // Keep the switched route for 12 hours.
     FailoverManager.routeExpiries[FailoverManager.cacheKey(message)] =
         System.currentTimeMillis() + 43200000
-    SqlUtil.persist()
+    FailoverManager.publishUpdate()
     return true
+}
+
+/** The block that FailoverManager.probeAsync runs on the IO dispatcher: one checkServerSwitch. */
+internal class ServerSwitchChecker(
+    private val profile: Profile,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = checkServerSwitch(profile)
 }

@@ -14,10 +14,10 @@ import kotlin.text.StringsKt;
  */
 public final class TrackStateSelector implements Function1 {
     public final int $arity;
-    public final ChannelsGridData f$0;
+    public final PlayerState2 f$0;
     public final Profile f$1;
 
-    public TrackStateSelector(ChannelsGridData channelsGridData, Profile profile, int i) {
+    public TrackStateSelector(PlayerState2 channelsGridData, Profile profile, int i) {
         this.$arity = i;
         this.f$0 = channelsGridData;
         this.f$1 = profile;

@@ -1,0 +1,10 @@
+// Compose stand-in: a text input session's listener under its obfuscated name: a gets each new text field value.
+package Q;
+
+public class v_2 {
+    public a1.g_2 last;
+
+    public void a(a1.g_2 value) {
+        last = value;
+    }
+}
