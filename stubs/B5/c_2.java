@@ -1,7 +1,8 @@
-// Stand-in for an R8-merged Function1 class under the obfuscated name B5.c_2; kind 16 is WorkProgressDao.insert's body.
+// Stand-in for an R8-merged WorkManager lambda class under its obfuscated name (a network request's callback entry, among
+// others); as a Function1, kind 16 is WorkProgressDao.insert's body.
 package B5;
 
-public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

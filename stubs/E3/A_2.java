@@ -1,14 +1,13 @@
-// Stand-in for androidx.work.Logger (WorkManager, obfuscated name E3.A_2): e() is get(); a, f, h and d log at debug,
-// info, warning and error through android.util.Log.
+// Stand-in for androidx.work.Logger (obfuscated name E3.A_2): e() is the logger; a/f/h/d log at debug, info, warning and error.
 package E3;
 
 import android.util.Log;
 
 public class A_2 {
-    private static final A_2 INSTANCE = new A_2();
+    private static final A_2 instance = new A_2();
 
     public static A_2 e() {
-        return INSTANCE;
+        return instance;
     }
 
     public void a(String tag, String message) {

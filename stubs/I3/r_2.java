@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's NetworkRequestConstraintController (obfuscated name I3.r_2): a is its log tag.
+// Stand-in for WorkManager's constraint-controller tags (androidx.work.impl.constraints, obfuscated name I3.r_2): a is the log tag.
 package I3;
 
 public final class r_2 {

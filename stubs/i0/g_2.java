@@ -1,6 +1,9 @@
-// Compose stand-in: SaveableStateRegistry under its obfuscated name: c is canBeSaved.
+// Compose stand-in: SaveableStateRegistry under its obfuscated name (the parent registry that a saveable state holder hands on to);
+// c is canBeSaved: values a bundle can hold.
 package i0;
 
-public interface g_2 {
-    boolean c(Object value);
+public class g_2 {
+    public boolean c(Object value) {
+        return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable;
+    }
 }
