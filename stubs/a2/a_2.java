@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** media3's Assertions.checkState, merged under this name. */
+    public static void G(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
+
     /** painterResource(id): the app's drawable. */
     public static x0.b_2 a0(int id, Z.r_2 composer, int changed) {
         return new x0.b_2(id);

@@ -1,4 +1,5 @@
-// Stand-in for okio.BufferedSink (obfuscated name g6.y_2): b writes the first count bytes of an array.
+// Stand-in for okio.BufferedSink (obfuscated name g6.y_2): b writes the first count bytes of an array. As in Kotlin,
+// an IOException passes undeclared.
 package g6;
 
 import java.io.IOException;
@@ -10,8 +11,17 @@ public final class y_2 {
         this.sink = sink;
     }
 
-    public final y_2 b(int count, byte[] source) throws IOException {
-        sink.write(source, 0, count);
+    public final y_2 b(int count, byte[] source) {
+        try {
+            sink.write(source, 0, count);
+        } catch (IOException e) {
+            throw y_2.<RuntimeException>undeclared(e);
+        }
         return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T undeclared(Throwable error) throws T {
+        throw (T) error;
     }
 }
