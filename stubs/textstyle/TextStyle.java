@@ -2,7 +2,14 @@
 package textstyle;
 
 public class TextStyle extends text.TextStyle {
+    public final textlayout.TextSpanStyle spanStyle;
+
     public TextStyle(long fontSize, Z0.j_2 fontWeight) {
         super(0L, fontSize, fontWeight, 0L, 0, 0L, 0x20009);
+        spanStyle = new textlayout.TextSpanStyle(textstyle.ForegroundStyle.of(color), null, null, null);
+    }
+
+    public long color() {
+        return color;
     }
 }

@@ -1,0 +1,28 @@
+// Compose stand-in: the text context menu's Copy click body (a suspend lambda that copies the selection) under a made-up name.
+package textselection;
+
+public final class CopyAction extends Z4.j_2 implements i5.c_2 {
+    private final FieldSelectionManager manager;
+
+    public CopyAction(FieldSelectionManager manager, X4.c_2 completion) {
+        super(1, completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public X4.c_2 create(X4.c_2 completion) {
+        return new CopyAction(manager, completion);
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        return ((CopyAction) create(X4.c_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        E3.N_2.m0(result);
+        manager.copy(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}
