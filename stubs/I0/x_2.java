@@ -19,6 +19,11 @@ public class x_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** localToRoot(offset): here the root is the window's content, so the same as localToWindow. */
+    public final long localToRoot(long offset) {
+        return T(offset);
+    }
+
     /** size: width and height packed as an IntSize. */
     public final long P() {
         return ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);

@@ -278,6 +278,10 @@ public class r_2 {
         return c.consume(local.local);
     }
 
+    public final Object consume(runtime.CompositionLocalKey local) {
+        return consume((a1_2) local);
+    }
+
     public final Object consume(a1_2 local) {
         return j(local);
     }

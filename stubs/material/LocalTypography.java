@@ -5,6 +5,7 @@ public final class LocalTypography {
     public static final Z.A_2 key = W.c2_2.a;
     public static final Z.A_2 KEY = W.c2_2.a;
     public static final Z.A_2 local = W.c2_2.a;
+    public static final Z.A_2 current = W.c2_2.a;
 
     private LocalTypography() {
     }

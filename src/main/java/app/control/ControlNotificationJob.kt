@@ -2,6 +2,7 @@ package app.control
 
 import app.util.MathUtils
 import app.player.ui2.LinkExtractor
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import net.lanrodex.player.control.ControlNotification
 
@@ -9,7 +10,15 @@ class ControlNotificationJob(
     private val showCallback: (String) -> Unit,
     private val notification: ControlNotification,
     private val dismissCallback: (String) -> Unit,
-) {
+) : functions.Function2<Any?, Any?, Any?> {
+    constructor(showCallback: (String) -> Unit, notification: ControlNotification, dismissCallback: (String) -> Unit, continuation: Continuation<*>?) :
+        this(showCallback, notification, dismissCallback)
+
+    /** The effect's block (scope, continuation): runs [run] as a suspend call. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() } as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
+
     suspend fun run() {
         val id = notification.id
         showCallback(id)

@@ -130,7 +130,7 @@ class RemoteControlManager(context: Context) {
         synchronized(lock) { if (fetchJob?.isActive == true) return@synchronized; fetchJob = scope.launch(block = ControlFetchLoop(this@RemoteControlManager)) }
     }
 
-    val pendingIds = mutableSetOf<String>()
+    @JvmField val pendingIds = mutableSetOf<String>()
     var currentBuild = 0
 
     /**

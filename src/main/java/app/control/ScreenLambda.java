@@ -32,11 +32,11 @@ import app.lambda.LambdaRunner;
 
 import app.labels.OptionLabel;
 
-import widgets.AppText;
-import widgets.AppTypography;
-import widgets.ButtonBar;
-import widgets.LocalTypography;
-import widgets.ProgressBar;
+import material.AppText;
+import material.AppTypography;
+import material.ButtonBar;
+import material.LocalTypography;
+import material.ProgressBar;
 
 import runtime.ComposeUtils;
 import runtime.ComposerEmpty;

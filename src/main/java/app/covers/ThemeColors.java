@@ -119,6 +119,11 @@ public final class ThemeColors {
         }
     }
 
+    /** Color(argb) as it stands, without the scheme's tint. */
+    public static long toColor(long argb) {
+        return ColorCompanion.fromArgb(argb);
+    }
+
     /** themedColor under the name the ui2 screens call. */
     public static long color(long originalColor) {
         return themedColor(originalColor);

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Checks whether a profile's expiry reminder is due and, if so, launches a ControlFetchJob on the
  * manager's scope.
  */
-public final class ExpiryReminderCoroutine extends SuspendLambda implements Function2 {
+public final class ExpiryReminderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer label;
     public final Profile $number;
 
@@ -73,7 +73,7 @@ public final class ExpiryReminderCoroutine extends SuspendLambda implements Func
                 String profileId = profile.id;
                 // In-memory dedupe key per profile and day. It does not survive a process restart.
                 String reminderKey = profileId + "|" + today;
-                SharedPreferences sharedPreferences = manager.context.getSharedPreferences("najm_expiry_reminder", 0);
+                SharedPreferences sharedPreferences = manager.appContext.getSharedPreferences("najm_expiry_reminder", 0);
                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
                 byte[] bytes = profileId.getBytes(Charsets.UTF_8);
                 byte[] hash = digest.digest(bytes);
@@ -81,7 +81,7 @@ public final class ExpiryReminderCoroutine extends SuspendLambda implements Func
                 // id.
                 String hashKey = ByteArrays.joinToString(hash, new HexEncoder(8));
                 // Remind at most once per profile and day
-                if (!Intrinsics.areEqual(sharedPreferences.getString(hashKey, ""), today) && manager.remindedKeys.add(reminderKey)) {
+                if (!Intrinsics.areEqual(sharedPreferences.getString(hashKey, ""), today) && manager.pendingIds.add(reminderKey)) {
                     ControlFetchJob job = new ControlFetchJob(manager, profile, repository, sharedPreferences, hashKey, today, reminderKey, null);
                     BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 }

@@ -16,6 +16,8 @@ public final class LibraryItem {
     @NotNull
     public final String id;
     public final long streamId;
+    /** The stream id under the name that the quality pickers break ties on. */
+    public final long order;
     @NotNull
     public final ContentType type;
     @NotNull
@@ -45,6 +47,7 @@ public final class LibraryItem {
         this.key = str;
         this.id = str;
         this.streamId = j;
+        this.order = j;
         this.type = contentType;
         this.name = str2;
         this.categoryId = str3;

@@ -1,0 +1,18 @@
+// Stand-in for a kotlinx.coroutines Channel (unlimited) under the made-up name channels.EventChannel.
+package channels;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+public class EventChannel {
+    public final ConcurrentLinkedQueue<Object> queue = new ConcurrentLinkedQueue<>();
+
+    /** trySend(element): always taken, as the channel is unlimited. */
+    public Object trySend(Object element) {
+        queue.offer(element);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object poll() {
+        return queue.poll();
+    }
+}
