@@ -22,4 +22,9 @@ public final class y_2 {
     public static void n() {
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
     }
+
+    /** generationalId(workSpec), merged here by R8. */
+    public static M3.l_2 x(M3.t_2 workSpec) {
+        return new M3.l_2(workSpec.a, workSpec.generation);
+    }
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: SoftwareKeyboardController under its obfuscated name (L0.t0_2 implements it).
 package L0;
 
-public class Q0_2 {
+public interface Q0_2 {
 }

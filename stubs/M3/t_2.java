@@ -1,5 +1,12 @@
-// Stand-in for androidx.work.impl.model.WorkSpec (obfuscated name M3.t_2); only named as a parameter type.
+// Stand-in for androidx.work.impl.model.WorkSpec (obfuscated name M3.t_2): its id (a), state (b) and generation.
 package M3;
 
 public final class t_2 {
+    public final String a;
+    public androidx.work.WorkInfo.State b = androidx.work.WorkInfo.State.ENQUEUED;
+    public int generation;
+
+    public t_2(String id) {
+        a = id;
+    }
 }

@@ -20,6 +20,14 @@ public final class l_2 {
         return ((long) keyCode) << 32;
     }
 
+    /** An icon that the control dialogs draw, once built (an icon cache merged here by R8). */
+    public static synchronized y0.e_2 y() {
+        if (y == null) y = new y0.e_2("Icon.y", 24f, 24f);
+        return y;
+    }
+
+    private static y0.e_2 y;
+
     /** Filled.KeyboardArrowRight, once built (an icon cache merged here by R8). */
     public static y0.e_2 d;
 }

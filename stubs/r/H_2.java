@@ -1,5 +1,8 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: InfiniteTransition under its obfuscated name: whether it is running (b).
 package r;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class H_2 {
+    public final Z.Y_2 b = new Z.Y_2(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
 }

@@ -28,4 +28,8 @@ public final class StringUtils {
     public static String take(String s, int n) {
         return kotlin.text.StringsKt.take(s, n);
     }
+
+    public static String removeSuffix(String s, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(s, suffix);
+    }
 }

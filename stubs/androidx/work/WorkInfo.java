@@ -11,6 +11,11 @@ public final class WorkInfo {
         SUCCEEDED,
         FAILED,
         BLOCKED,
-        CANCELLED
+        CANCELLED;
+
+        /** isFinished (its obfuscated name a). */
+        public boolean a() {
+            return this == SUCCEEDED || this == FAILED || this == CANCELLED;
+        }
     }
 }

@@ -106,7 +106,7 @@ public abstract class ControlComposables {
      * release, manual update result, subscription expiry, notification. Moving a branch changes
      * which dialog wins when several states are set at once.
      */
-    public static final void renderControlState(ControlUiState state, Function1 onNotificationViewed, Function1 onNotificationDismissed, Function1 onNotificationClicked, SubscriptionExpiryNotice subscriptionExpiryNotice, Function0 onExpiryDismissed, Function1 onUpdateLater, Function1 onUpdateClicked, Function0 onMaintenanceRetry, Function0 onManualUpdateResultDismissed, Function0 onCloseApp, Composer composer, int i, int i2) {
+    public static final void renderControlState(ControlUiState state, i5.c_2 onNotificationViewed, i5.c_2 onNotificationDismissed, i5.c_2 onNotificationClicked, SubscriptionExpiryNotice subscriptionExpiryNotice, i5.a_2 onExpiryDismissed, i5.c_2 onUpdateLater, i5.c_2 onUpdateClicked, i5.a_2 onMaintenanceRetry, i5.a_2 onManualUpdateResultDismissed, i5.a_2 onCloseApp, Z.r_2 composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onNotificationViewed, "onNotificationViewed");
         Intrinsics.checkNotNullParameter(onNotificationDismissed, "onNotificationDismissed");

@@ -86,7 +86,7 @@ public final class DeferredActionLambda implements i5.a_2 {
         app.sync.Profile profile = (app.sync.Profile) this.capturedB;
         // The "off" preference is stored before the player parameters change. capturedD runs only
         // after d0 has applied them.
-        SubtitleLanguage.savePreference(context, profile, "off");
+        SubtitleLanguage.setPreferredLanguage(context, profile, "off");
         b2.E_2 exoPlayer = (b2.E_2) (ExoPlayer) this.capturedC;
         s2.j_2 trackParameters = (s2.j_2) exoPlayer.N();
         s2.i activeParameters = new s2.i(trackParameters);

@@ -29,6 +29,10 @@ object LanguageManager {
     @JvmStatic
     fun getString(text: String): String = translate(text)
 
+    /** Right to left for Arabic, else left to right. */
+    @JvmStatic
+    fun getLayoutDirection(): h1.m_2 = if (current() == LanguageTag.ARABIC) h1.m_2.Rtl else h1.m_2.Ltr
+
     @JvmStatic
     fun setLanguage(context: Context, tag: LanguageTag) {
         languageState.value = tag
