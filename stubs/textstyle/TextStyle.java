@@ -1,7 +1,7 @@
-// Compose stand-in: TextStyle under a made-up name (another name of text.TextStyle and V0.N_2).
+// Compose stand-in: TextStyle under a made-up name (another name of textstyle.LabelStyle, text.TextStyle and V0.N_2).
 package textstyle;
 
-public class TextStyle extends text.TextStyle {
+public class TextStyle extends LabelStyle {
     public final textlayout.TextSpanStyle spanStyle;
 
     public TextStyle(long fontSize, Z0.j_2 fontWeight) {
