@@ -24,11 +24,11 @@ public final class CollectionsKt {
         return java.util.Collections.singletonList(element);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
+    public static java.util.ArrayList plus(Collection collection, Iterable elements) {
         return U4.p_2.L0(collection, elements);
     }
 
-    public static List plus(Collection collection, Object element) {
+    public static java.util.ArrayList plus(Collection collection, Object element) {
         return U4.p_2.M0(collection, element);
     }
 

@@ -4,7 +4,7 @@ package q5;
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
-public final class c_2 implements Sequence<Object> {
+public class c_2 implements Sequence<Object> {
     private final Sequence<Object> source;
     private final kotlin.jvm.functions.Function1 transform;
 

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.text.MatchResult (obfuscated name r5.d_2): a() group values, b() range, c() value.
+// Stand-in for kotlin.text.MatchResult (obfuscated name r5.d_2): a() group values, b() range, c() value (getText under the made-up text.TextSource).
 package r5;
 
 import java.util.regex.Matcher;
 
-public final class d_2 {
+public final class d_2 implements text.TextSource {
     private final Matcher matcher;
     private final CharSequence input;
 
@@ -34,6 +34,11 @@ public final class d_2 {
 
     public final String c() {
         return matcher.group();
+    }
+
+    @Override
+    public final String getText() {
+        return c();
     }
 
     /** the next match, or null */

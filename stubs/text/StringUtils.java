@@ -28,4 +28,13 @@ public final class StringUtils {
     public static String take(String s, int n) {
         return kotlin.text.StringsKt.take(s, n);
     }
+
+    /** trimStart(chars) */
+    public static String replaceChars(String s, char... chars) {
+        return r5.g_2.K0(s, chars);
+    }
+
+    public static java.util.List split(String s, String[] delimiters) {
+        return r5.g_2.y0(s, delimiters);
+    }
 }

@@ -11,6 +11,7 @@ data class Profile(
     /** The key that the catalogue rows of this account are stored under. */
     @JvmField val key: String = id
     @JvmField val profileId: String = id
+    @JvmField val profileKey: String = id
     @JvmField val playlistId: String = id
     @JvmField val url: String = server
     @JvmField val serverUrl: String = server

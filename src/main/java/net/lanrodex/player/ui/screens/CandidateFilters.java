@@ -22,7 +22,7 @@ public final class CandidateFilters {
      * Returns 0 when both predicates hold, 1 for comparator only, 2 for matches only, 3 for
      * neither; each predicate may run twice per call.
      */
-    public static final int combinedRank(i5.c_2 comparator, i5.c_2 matches, C5.s_2 item) {
+    public static final int combinedRank(i5.c_2 comparator, i5.c_2 matches, app.sync.LibraryItem item) {
         if ((Boolean) comparator.invoke(item) && (Boolean) matches.invoke(item)) {
             return 0;
         }
@@ -38,7 +38,7 @@ public final class CandidateFilters {
     /**
      * Same as combinedRank with ranks 1 and 2 swapped, so matches alone outranks comparator alone.
      */
-    public static final int combinedRankReversed(i5.c_2 comparator, i5.c_2 matches, C5.s_2 item) {
+    public static final int combinedRankReversed(i5.c_2 comparator, i5.c_2 matches, app.sync.LibraryItem item) {
         if ((Boolean) comparator.invoke(item) && (Boolean) matches.invoke(item)) {
             return 0;
         }
@@ -101,7 +101,7 @@ public final class CandidateFilters {
                 Object item = iterator.next();
                 // Deduplicates by field a before filtering: the first occurrence keeps its place,
                 // and later duplicates are dropped even if only they would pass the filter.
-                if (seenKeys.add(((C5.s_2) item).a)) {
+                if (seenKeys.add(((app.sync.LibraryItem) item).key)) {
                     deduped.add(item);
                 }
             }
@@ -109,7 +109,7 @@ public final class CandidateFilters {
             int size = deduped.size();
             for (int index = 0; index < size; index++) {
                 Object item = deduped.get(index);
-                if ((Boolean) strictFilter.invoke((C5.s_2) item)) {
+                if ((Boolean) strictFilter.invoke((app.sync.LibraryItem) item)) {
                     matched.add(item);
                 }
             }
@@ -120,7 +120,7 @@ public final class CandidateFilters {
         Iterator iterator = candidates.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (seenKeys.add(((C5.s_2) item).a)) {
+            if (seenKeys.add(((app.sync.LibraryItem) item).key)) {
                 deduped.add(item);
             }
         }

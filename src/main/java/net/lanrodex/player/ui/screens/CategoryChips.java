@@ -380,4 +380,9 @@ public abstract class CategoryChips {
     public static void resetVisibleCount(int count, Z.f0_2 visibleCount) {
         visibleCount.g(count);
     }
+
+    /** A live category rule's name or alias as it is matched: normalized like a title, or "" when nothing is left. */
+    public static String normalizeAlias(String alias) {
+        return SearchTextNormalizer.normalizeTitle(alias);
+    }
 }

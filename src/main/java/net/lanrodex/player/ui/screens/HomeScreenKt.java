@@ -17,4 +17,9 @@ public final class HomeScreenKt {
         String overview = artwork != null ? artwork.overview : null;
         return overview != null && !r5.g_2.q0(overview);
     }
+
+    /** The artwork kept for the item under the profile's key "profileId:itemKey:ar", or null. */
+    public static FeaturedHeroArtwork findArtwork(PlayerState2 memory, Profile profile, LibraryItem item) {
+        return (FeaturedHeroArtwork) memory.scrollLock.get(profile.id + ":" + item.key + ":ar");
+    }
 }

@@ -27,6 +27,7 @@ internal object PlaybackHelper {
         }
     }
 
+    @JvmStatic @JvmName("resolveStreamUrl")
     internal fun resolveStreamUrl(
         item: LibraryItem,
         hero: FeaturedHeroArtwork?,

@@ -48,16 +48,16 @@ public final class ReleaseTitleParser {
    */
   public static ParsedTitle parseTitle(String name) {
     // يفصل الوسوم المعلَّمة عن نص الاسم.
-    MarkerResult mk = MarkerExtractor.extract(name);
-    String body = SearchTextNormalizer.normalize(mk.text);
+    MarkerResult mk = TitleParser.parse(name);
+    String body = SearchTextNormalizer.normalizeText(mk.title);
 
-    String nameText = SearchTextNormalizer.normalize(name);
+    String nameText = SearchTextNormalizer.normalizeText(name);
     // Cam detection reads the whole normalized name, not the marker-stripped body, so a cam tag
     // inside a marker still sets the flag.
     boolean isCam = CAM_PATTERN.a(nameText);
     // وسوم الجودة بترتيب ظهورها في الاسم، دون تكرار.
-    q5.j_2 qualityMatches = T4.d_2.c(QUALITY_PATTERN, SearchTextNormalizer.normalize(name));
-    List qualityTags = q5.m_2.t0(q5.m_2.n0(new q5.c_2(qualityMatches, new MatchValueMapper(25), 1)));
+    q5.j_2 qualityMatches = T4.d_2.c(QUALITY_PATTERN, SearchTextNormalizer.normalizeText(name));
+    List qualityTags = q5.m_2.t0(q5.m_2.n0(new q5.c_2(qualityMatches, new ScreenLambda(25), 1)));
     // Quality tags are replaced by a space, not removed, so the words on either side of a tag stay
     // apart.
     String stripped = QUALITY_PATTERN.f(body, " ");
@@ -90,11 +90,11 @@ public final class ReleaseTitleParser {
     if (suffixTag == null) {
       suffixTag = "";
     }
-    MarkerResult titleMarkers = MarkerExtractor.extract(
+    MarkerResult titleMarkers = TitleParser.parse(
         SUFFIX_PATTERN.f(r5.g_2.I0(r5.g_2.H0(head).toString(), '-', '.', ':', '|', ' '), ""));
 
     // كلمات العنوان؛ تُفصل السنة عنه إن كانت الكلمة الأخيرة.
-    Iterable titleWords = r5.g_2.z0(SearchTextNormalizer.cleanForTitle(titleMarkers.text), new char[]{' '});
+    Iterable titleWords = r5.g_2.z0(SearchTextNormalizer.normalizeTitle(titleMarkers.title), new char[]{' '});
     ArrayList nonBlankWords = new ArrayList<>();
     for (Object word : titleWords) {
       if (!r5.g_2.q0((String) word)) {
@@ -122,18 +122,18 @@ public final class ReleaseTitleParser {
     for (String markerTag : (Iterable<String>) markerTags) {
       q5.j_2 languageMatches = T4.d_2.c(
           new T4.d_2("ar[ ._-]*(?:do|eg|subs|dub)|4k[ ._-]*ar|multi|dubbed|subbed"), markerTag);
-      U4.u_2.s0(languageTags, q5.m_2.t0(new q5.c_2(languageMatches, new MatchValueMapper(26), 1)));
+      U4.u_2.s0(languageTags, q5.m_2.t0(new q5.c_2(languageMatches, new ScreenLambda(26), 1)));
     }
     ArrayList withLanguage = U4.p_2.L0(qualityTags, U4.p_2.y0(languageTags));
-    ArrayList bodyTags = new ArrayList<>(U4.q_2.p0(mk.tags));
+    ArrayList bodyTags = new ArrayList<>(U4.q_2.p0(mk.markers));
     // Locale.ROOT makes the uppercasing independent of the device locale, so a Turkish locale
     // cannot turn "i" into a dotted capital.
-    for (String tag : (ArrayList<String>) mk.tags) {
+    for (String tag : (ArrayList<String>) mk.markers) {
       bodyTags.add(tag.toUpperCase(Locale.ROOT));
     }
     ArrayList withBodyTags = U4.p_2.L0(withLanguage, bodyTags);
-    ArrayList titleTags = new ArrayList<>(U4.q_2.p0(titleMarkers.tags));
-    for (String tag : (ArrayList<String>) titleMarkers.tags) {
+    ArrayList titleTags = new ArrayList<>(U4.q_2.p0(titleMarkers.markers));
+    for (String tag : (ArrayList<String>) titleMarkers.markers) {
       titleTags.add(tag.toUpperCase(Locale.ROOT));
     }
     Collection tags = U4.p_2.y0(U4.p_2.L0(withBodyTags, titleTags));

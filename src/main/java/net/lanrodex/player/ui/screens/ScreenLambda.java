@@ -119,7 +119,7 @@ public final class ScreenLambda implements Function1 {
                 String name = channel.name;
                 Intrinsics.checkNotNullParameter(name, "name");
                 MarkerResult parsed = TitleParser.parse(name);
-                Pattern2 textPattern = SearchTextNormalizer.pattern;
+                T4.d_2 textPattern = SearchTextNormalizer.DIACRITICS_PATTERN;
                 String title = StringUtils.trim(SearchTextNormalizer.normalizeText(parsed.title)).toString();
                 Pattern2 pattern = QualityTags.qualityTagPattern;
                 // Tags are searched in the normalized full name, not the parsed title. Each match
@@ -256,7 +256,7 @@ public final class ScreenLambda implements Function1 {
                 return "recent-channel";
             case 16:
                 Intrinsics.checkNotNullParameter((ComposeScope) p0, "$this$DisposableEffect");
-                RemoteSettings remoteSettings = RemoteSettings.INSTANCE;
+                RemoteSettings remoteSettings = RemoteSettings.instance;
                 // Kinds 16 and 28 set RemoteSettings.active before returning their effect result;
                 // kind 17 leaves it as is.
                 RemoteSettings.active = true;
@@ -290,8 +290,8 @@ public final class ScreenLambda implements Function1 {
             case 24:
                 LibraryItem channel2 = (LibraryItem) p0;
                 Intrinsics.checkNotNullParameter(channel2, "it");
-                Pattern2 pattern2 = ReleaseTitleParser.cameraPattern;
-                return new MovieQualityChoice(channel2, ReleaseTitleParser.parseTitle(channel2.name).quality);
+                T4.d_2 pattern2 = ReleaseTitleParser.CAM_PATTERN;
+                return new MovieQualityChoice(channel2, ReleaseTitleParser.parseTitle(channel2.name).label);
             case 25:
                 // Maps a matched release tag to its display label.
                 TextSource source2 = (TextSource) p0;
@@ -379,7 +379,7 @@ public final class ScreenLambda implements Function1 {
                 return trimmed;
             case 28:
                 Intrinsics.checkNotNullParameter((ComposeScope) p0, "$this$DisposableEffect");
-                RemoteSettings remoteSettings2 = RemoteSettings.INSTANCE;
+                RemoteSettings remoteSettings2 = RemoteSettings.instance;
                 RemoteSettings.active = true;
                 return new EffectResult(5);
             default:

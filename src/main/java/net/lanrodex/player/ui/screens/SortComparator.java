@@ -27,7 +27,7 @@ public final class SortComparator implements Comparator {
                 // Rows with a detail come before rows without one.
                 return l5.a_2.n(categoryRow.detail != null ? 0 : 1, categoryRow2.detail != null ? 0 : 1);
             case 1:
-                return l5.a_2.n(((LibraryItem) obj).title, ((LibraryItem) obj2).title);
+                return l5.a_2.n(((LibraryItem) obj).name, ((LibraryItem) obj2).name);
             case 2:
                 LibraryItem libraryItem = (LibraryItem) obj;
                 LibraryItem libraryItem2 = (LibraryItem) obj2;
@@ -67,7 +67,7 @@ public final class SortComparator implements Comparator {
                 // Highest quality score first. Case 8 does the same with qualityRank.
                 return l5.a_2.n(Integer.valueOf(QualityTags.qualityScore(((LiveQualityChoice) obj2).label)), Integer.valueOf(QualityTags.qualityScore(((LiveQualityChoice) obj).label)));
             case 8:
-                T4.d_2 cameraPattern = ReleaseTitleParser.cameraPattern;
+                T4.d_2 cameraPattern = ReleaseTitleParser.CAM_PATTERN;
                 return l5.a_2.n(Integer.valueOf(ReleaseTitleParser.qualityRank(((MovieQualityChoice) obj2).label)), Integer.valueOf(ReleaseTitleParser.qualityRank(((MovieQualityChoice) obj).label)));
             case 9:
                 return l5.a_2.n((Comparable) ((Episode) obj).season, (Comparable) ((Episode) obj2).season);

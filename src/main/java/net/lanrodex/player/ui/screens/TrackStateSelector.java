@@ -12,12 +12,12 @@ import kotlin.text.StringsKt;
  * the key "profileKey:itemKey:ar", so artwork and visit times are kept per profile. For example,
  * profile key "p1" and item key "42" give "p1:42:ar".
  */
-public final class TrackStateSelector implements Function1 {
+public final class TrackStateSelector implements i5.c_2 {
     public final int $arity;
-    public final ChannelsGridData f$0;
+    public final PlayerState2 f$0;
     public final Profile f$1;
 
-    public TrackStateSelector(ChannelsGridData channelsGridData, Profile profile, int i) {
+    public TrackStateSelector(PlayerState2 channelsGridData, Profile profile, int i) {
         this.$arity = i;
         this.f$0 = channelsGridData;
         this.f$1 = profile;
@@ -34,24 +34,24 @@ public final class TrackStateSelector implements Function1 {
             case 1:
                 LibraryItem item2 = (LibraryItem) obj;
                 Intrinsics.checkNotNullParameter(item2, "it");
-                FeaturedHeroArtwork artwork = HeroMode.findArtwork(this.f$0, this.f$1, item2);
+                FeaturedHeroArtwork artwork = HomeScreenKt.findArtwork(this.f$0, this.f$1, item2);
                 return Boolean.valueOf(artwork != null ? artwork.hasArtwork() : false);
             case 2:
                 LibraryItem item3 = (LibraryItem) obj;
                 Intrinsics.checkNotNullParameter(item3, "it");
-                FeaturedHeroArtwork artwork2 = HeroMode.findArtwork(this.f$0, this.f$1, item3);
+                FeaturedHeroArtwork artwork2 = HomeScreenKt.findArtwork(this.f$0, this.f$1, item3);
                 String logoUrl = artwork2 != null ? artwork2.logoUrl : null;
                 // A logo that is null, empty or only whitespace counts as absent.
                 return Boolean.valueOf(!(logoUrl == null || StringsKt.isBlank(logoUrl)));
             case 3:
                 LibraryItem item4 = (LibraryItem) obj;
                 Intrinsics.checkNotNullParameter(item4, "it");
-                FeaturedHeroArtwork artwork3 = HeroMode.findArtwork(this.f$0, this.f$1, item4);
+                FeaturedHeroArtwork artwork3 = HomeScreenKt.findArtwork(this.f$0, this.f$1, item4);
                 return Boolean.valueOf(artwork3 != null ? artwork3.enrichedWithTmdb : false);
             case 4:
                 LibraryItem item5 = (LibraryItem) obj;
                 Intrinsics.checkNotNullParameter(item5, "it");
-                return Boolean.valueOf(HeroMode.resolveArtwork(item5, HeroMode.findArtwork(this.f$0, this.f$1, item5)) != null);
+                return Boolean.valueOf(PlaybackHelper.resolveStreamUrl(item5, HomeScreenKt.findArtwork(this.f$0, this.f$1, item5)) != null);
             case 5:
                 LibraryItem item6 = (LibraryItem) obj;
                 Intrinsics.checkNotNullParameter(item6, "item");
@@ -97,7 +97,7 @@ public final class TrackStateSelector implements Function1 {
                 LibraryItem item8 = (LibraryItem) obj;
                 // Live items never report missing artwork.
                 return Boolean.valueOf(item8.type != ContentType.LIVE
-                        && HeroMode.resolveArtwork(item8, (FeaturedHeroArtwork) this.f$0.scrollLock.get(this.f$1.profileKey + ":" + item8.key + ":ar")) == null);
+                        && PlaybackHelper.resolveStreamUrl(item8, (FeaturedHeroArtwork) this.f$0.scrollLock.get(this.f$1.profileKey + ":" + item8.key + ":ar")) == null);
             default:
                 LibraryItem item9 = (LibraryItem) obj;
                 // Any other arity acts like case 0 and returns the stored artwork or null.
