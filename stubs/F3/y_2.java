@@ -22,4 +22,12 @@ public final class y_2 {
     public static void n() {
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
     }
+
+    private static y0.e_2 C;
+
+    /** A media icon built inline (the artwork placeholder), merged here by R8. */
+    public static synchronized y0.e_2 C() {
+        if (C == null) C = new y0.e_2("Icon.C", 24f, 24f);
+        return C;
+    }
 }

@@ -32,4 +32,12 @@ public final class d_2 {
         if (w == null) w = new y0.e_2("Icon.w", 24f, 24f);
         return w;
     }
+
+    private static y0.e_2 r;
+
+    /** An arrow icon built inline (the player's "next" icon). */
+    public static synchronized y0.e_2 r() {
+        if (r == null) r = new y0.e_2("Icon.r", 24f, 24f);
+        return r;
+    }
 }

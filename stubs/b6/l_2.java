@@ -1,4 +1,4 @@
-// Compose stand-in: TextUnit helpers under their obfuscated name (n.sp packs a float with the Sp type), and Key(nativeKeyCode) merged here by R8.
+// Compose stand-in: TextUnit helpers under their obfuscated name (n.sp packs a float with the Sp type; J is TextUnit(value, type); x an icon), and Key(nativeKeyCode) merged here by R8.
 package b6;
 
 public final class l_2 {
@@ -22,4 +22,17 @@ public final class l_2 {
 
     /** Filled.KeyboardArrowRight, once built (an icon cache merged here by R8). */
     public static y0.e_2 d;
+
+    /** TextUnit(value, type): the type bits (0x100000000 Sp, 0x200000000 Em) over the float's bits. */
+    public static long J(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    private static y0.e_2 x;
+
+    /** AutoMirrored.Filled.ArrowBack, built inline. */
+    public static synchronized y0.e_2 x() {
+        if (x == null) x = new y0.e_2("Icon.ArrowBack", 24f, 24f);
+        return x;
+    }
 }

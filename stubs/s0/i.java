@@ -1,5 +1,8 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: the Path() factory under its obfuscated name (a makes an empty path).
 package s0;
 
 public class i {
+    public static g_2 a() {
+        return new g_2();
+    }
 }

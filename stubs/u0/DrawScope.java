@@ -8,15 +8,9 @@ import android.graphics.Paint;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
 
-public class DrawScope {
-    public final Canvas canvas;
-    public final long size;
-    public final float density;
-
+public class DrawScope extends d_2 {
     public DrawScope(Canvas canvas, long size, float density) {
-        this.canvas = canvas;
-        this.size = size;
-        this.density = density;
+        super(canvas, size, density);
     }
 
     public long size() {

@@ -1,8 +1,17 @@
-// Compose stand-in: the Dp value class's static helpers under a made-up name (a dp is a plain float here).
+// Compose stand-in: the Dp value class under a made-up name: its static helpers (a dp is a plain float there) and the boxed value.
 package units;
 
-public final class Dp {
-    private Dp() {
+public final class Dp implements Comparable<Dp> {
+    public final float value;
+
+    /** A Dp value (boxed). */
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
     }
 
     /** Dp.equals-impl0(a, b). */

@@ -12,4 +12,12 @@ public final class K_2 {
     public static void a(Object targetState, ui.Modifier modifier, Object animationSpec, String label, h0.d_2 content, Z.r_2 composer, int changed, int defaults) {
         content.c(targetState, composer, 0);
     }
+
+    private static y0.e_2 x;
+
+    /** An arrow icon built inline (the player's "previous" icon). */
+    public static synchronized y0.e_2 x() {
+        if (x == null) x = new y0.e_2("Icon.x", 24f, 24f);
+        return x;
+    }
 }

@@ -17,9 +17,9 @@ public final class ListItemRenderer implements i5.g_2 {
     public final int kind;
     public final List items;
     public final Object payload;
-    public final Z.Y_2 state;
+    public final Object state;
 
-    public ListItemRenderer(List items, Object payload, Z.Y_2 state, int kind) {
+    public ListItemRenderer(List items, Object payload, Object state, int kind) {
         this.kind = kind;
         this.items = items;
         this.payload = payload;
@@ -33,7 +33,8 @@ public final class ListItemRenderer implements i5.g_2 {
         Z.T emptyKey = Z.m_2.a;
         List list = this.items;
         Object payload = this.payload;
-        Z.Y_2 mutableState = this.state;
+        // Kind 0 holds an int state (the storage limit), every other kind the selected id's state.
+        Object mutableState = this.state;
         switch (this.kind) {
             case 0:
                 B.c_2 itemScope = (B.c_2) scopeArg;
@@ -106,12 +107,12 @@ public final class ListItemRenderer implements i5.g_2 {
                     Category category = (Category) list.get(intValue);
                     composer2.a0(-670430836);
                     String str = category.name;
-                    String selectedId = (String) mutableState.getValue();
+                    String selectedId = (String) ((Z.Y_2) mutableState).getValue();
                     String categoryId = category.categoryId;
                     boolean equals = j5.l_2.a(categoryId, selectedId);
                     // Only the selected category gets the focus requester; every other category
                     // receives null. The state is read again here rather than reusing selectedId.
-                    q0.q_2 focusRequester = j5.l_2.a(categoryId, (String) mutableState.getValue()) ? (q0.q_2) payload : null;
+                    q0.q_2 focusRequester = j5.l_2.a(categoryId, (String) ((Z.Y_2) mutableState).getValue()) ? (q0.q_2) payload : null;
                     // Only the category is checked here. A different state object alone does not
                     // rebuild the ChannelSelector.
                     boolean changed2 = composer2.f(category);

@@ -4,13 +4,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import runtime.ActionCallback;
-import runtime.MutableState;
+import Z.Y_2;
 
 public final class BatteryReceiver extends BroadcastReceiver {
     public final ActionCallback $levelListener;
-    public final MutableState $state;
+    public final Y_2 $state;
 
-    public BatteryReceiver(MutableState mutableState, ActionCallback actionCallback) {
+    public BatteryReceiver(Y_2 mutableState, ActionCallback actionCallback) {
         this.$levelListener = actionCallback;
         this.$state = mutableState;
     }

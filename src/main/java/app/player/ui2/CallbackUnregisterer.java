@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import android.net.ConnectivityManager;
-import runtime.ComposeScope;
+import Z.G_2;
 import runtime.Disposable;
 import results.ResultKt;
 
@@ -15,7 +15,7 @@ public final class CallbackUnregisterer implements Disposable {
     public final ConnectivityManager $connectivityManager;
     public final ConnectivityManager.NetworkCallback $callback;
 
-    public CallbackUnregisterer(boolean registered, ComposeScope composeScope, ConnectivityManager connectivityManager, ConnectivityManager.NetworkCallback networkCallback, int identity) {
+    public CallbackUnregisterer(boolean registered, G_2 composeScope, ConnectivityManager connectivityManager, ConnectivityManager.NetworkCallback networkCallback, int identity) {
         this.$$identity = identity;
         this.$registered = registered;
         this.$connectivityManager = connectivityManager;

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 /**
- * Adapter that replays MessageComponents.Banner with the captured arguments. It always forces bit
+ * Adapter that replays MessageComponents.iconCard with the captured arguments. It always forces bit
  * 1 into the flags it passes on.
  */
 public final class DetailSectionContent implements i5.e_2 {
@@ -25,7 +25,7 @@ public final class DetailSectionContent implements i5.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Z.r_2 composer = (Z.r_2) obj;
         ((Integer) obj2).intValue();
-        MessageComponents.Banner(this.title, this.subtitle, this.colors, this.enabled, this.modifier, composer, Z.b_2.E(this.flags | 1));
+        MessageComponents.iconCard(this.title, this.subtitle, this.colors, this.enabled, this.modifier, composer, Z.b_2.E(this.flags | 1));
         return T4.p_2.a;
     }
 }

@@ -199,7 +199,7 @@ public abstract class MessageComponents {
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconCardRestart(title, subtitle, icon, value, modifier, flags);
+            scope.d = new DetailSectionContent(title, subtitle, icon, value, modifier, flags);
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
-import runtime.MutableState;
+import Z.Y_2;
 import checks.Intrinsics;
 
 /**
@@ -12,10 +12,10 @@ import checks.Intrinsics;
  * lost network.
  */
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
-    public final MutableState $state;
+    public final Y_2 $state;
     public final Context $context;
 
-    public NetworkStateCallback(MutableState state, Context context) {
+    public NetworkStateCallback(Y_2 state, Context context) {
         this.$state = state;
         this.$context = context;
     }

@@ -61,7 +61,7 @@ public abstract class NetworkStatusKt {
             Object value = composer.O();
             // Outside these cases the object already stored in this slot is passed on unchanged.
             if (invalid || value == Z.m_2.a) {
-                value = new SignalIconPainter(blinking, level);
+                value = new ProgressGauge(blinking, level);
                 composer.k0(value);
             }
             t.A_2.a(modifier, (i5.c_2) value, composer, 0);
@@ -71,7 +71,7 @@ public abstract class NetworkStatusKt {
         // The restart lambda captures the caller's original changed, not dirty.
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SignalIconRecomposer(level, changed, blinking, compact);
+            scope.d = new RecomposeLambda(level, changed, blinking, compact);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class NetworkStatusKt {
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SignalRecomposer(focused, resultModifier, changed, 0);
+            scope.d = new SwitchContent(focused, resultModifier, changed, 0);
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class NetworkStatusKt {
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LinkStateScope(state, size, changed);
+            scope.d = new ContentSlot(state, size, changed);
         }
     }
 

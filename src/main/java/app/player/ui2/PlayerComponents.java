@@ -188,7 +188,7 @@ public abstract class PlayerComponents {
      * Pill-shaped chip button. Highlights with a border and a lighter fill while focused,
      * regardless of selection state.
      */
-    public static final void ChipButton(boolean selected, Function0 onClick,
+    public static final void ChipButton(boolean selected, i5.a_2 onClick,
                                         l0.q_2 modifier, float weightFill,
                                         Z.r_2 composer, int changed) {
         composer.b0(1491948089);

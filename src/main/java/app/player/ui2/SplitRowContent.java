@@ -10,7 +10,7 @@ public final class SplitRowContent implements i5.e_2 {
     public final int variant;
     public final boolean vertical;
     public final float spacing;
-    public final T4.c_2 start;
+    public final Object start;
     public final Object end;
 
     /**

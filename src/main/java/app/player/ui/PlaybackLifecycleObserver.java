@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Ref;
  * Lifecycle observer whose behaviour depends on kind. The three Object fields change type per
  * kind.
  */
-public final class LifecycleCallbacks implements LifecycleEventObserver {
+public final class PlaybackLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public LifecycleCallbacks(Object first, Object second, Object third, int kind) {
+    public PlaybackLifecycleObserver(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
