@@ -1,4 +1,5 @@
-// Compose stand-in: an R8-merged class under androidx.room's obfuscated name K_2: a material icon holder (the icon cached once built) and Crossfade (a).
+// Compose stand-in: an R8-merged class under androidx.room's obfuscated name K_2: a material icon holder (the icon cached once built),
+// Crossfade (a) and M, the values at a place of a slot table.
 package androidx.room;
 
 public final class K_2 {
@@ -19,5 +20,10 @@ public final class K_2 {
     public static synchronized y0.e_2 x() {
         if (x == null) x = new y0.e_2("Icon.x", 24f, 24f);
         return x;
+    }
+
+    /** The values found at a place of a slot table: the group's key, or the slot's value. */
+    public static java.util.List<Object> M(k0.b_2.Reader reader, int group, Integer slot) {
+        return java.util.Collections.singletonList(slot == null ? reader.n(group) : reader.h(group, slot));
     }
 }
