@@ -1,5 +1,8 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: HandleState (the text field's selection handles) under its obfuscated name.
 package H;
 
-public class M_2 {
+public enum M_2 {
+    None,
+    Selection,
+    Cursor
 }

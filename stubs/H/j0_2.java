@@ -1,5 +1,7 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: TextDragObserver under its obfuscated name; e is onDrag(delta), the delta an r0.b_2 offset.
 package H;
 
-public class j0_2 {
+public interface j0_2 {
+    /** onDrag(delta). */
+    void e(long delta);
 }

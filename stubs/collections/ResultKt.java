@@ -12,4 +12,9 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         E3.N_2.m0(result);
     }
+
+    /** listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return E3.N_2.U(elements);
+    }
 }

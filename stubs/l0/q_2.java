@@ -3,7 +3,7 @@ package l0;
 
 import java.util.function.Consumer;
 
-public interface q_2 extends Modifier {
+public interface q_2 extends Modifier, options.RowOptions {
     /** then(other). */
     @Override
     default q_2 c(ui.Modifier other) {

@@ -1,4 +1,4 @@
-// Compose stand-in: ContentScale under a made-up name (I0.W_2 extends it).
+// Compose stand-in: ContentScale under a made-up name (measure.TextStyleSpec and I0.W_2 extend it).
 package measure;
 
 public class ContentScale {

@@ -1,5 +1,26 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: geometry Rect under its obfuscated name: a left, b top, c right, d bottom.
 package r0;
 
 public class c_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** center, packed as an Offset. */
+    public final long a() {
+        return b_2.pack(a + (c - a) / 2f, b + (d - b) / 2f);
+    }
+
+    /** overlaps(other). */
+    public final boolean f(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
 }

@@ -1,8 +1,8 @@
-// Compose stand-in: Color(...) and RectangleShape under their obfuscated name; a color is packed as ARGB in the high 32 bits.
+// Compose stand-in: Color(...) and RectangleShape (a, an s0.F_2 shape) under their obfuscated name; a color is packed as ARGB in the high 32 bits.
 package s0;
 
 public final class G_2 {
-    public static final Object a = new Object();
+    public static final F_2 a = new F_2();
 
     private G_2() {
     }
@@ -15,5 +15,10 @@ public final class G_2 {
     /** Color(argb as int). */
     public static long c(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** RectF.toComposeRect(). */
+    public static r0.c_2 J(android.graphics.RectF rect) {
+        return new r0.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -101,7 +101,7 @@ class ControlFetchJob(
             preferences.edit().putString(prefsKey, prefsValue).apply()
             // Publishes only when no notice is already set, so an existing notice is never
             // replaced.
-            owner.expiryReminder.compareAndSet(null, SubscriptionExpiryNotice(daysLeft, expiresAtEpochSeconds, whatsappUrl))
+            owner.expiryReminder.compareAndSet(null, SubscriptionExpiryNotice(daysLeft, expiresAtEpochSeconds, whatsappUrl).withOpener(appContext))
             // While any notice is showing, cacheKey stays in pendingIds.
             if (owner.expiryReminder.value != null) {
                 return

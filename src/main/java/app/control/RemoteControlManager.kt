@@ -335,6 +335,13 @@ class RemoteControlManager(context: Context) {
     /** The subscription-expiry notice that ControlFetchJob publishes, null while none is shown. */
     @JvmField val expiryReminder = w5.E_2.c(null)
 
+    /** The flows that the root content collects: the control state, the expiry notice, the last fetch time, the device notice and the account notice. */
+    @JvmField val evidence = state
+    @JvmField val selectedIndex = expiryReminder
+    @JvmField val currentTime = lastFetchAtMs
+    @JvmField val updateInProgress = blockedReason
+    @JvmField val errorMessage = sessionMessage
+
     /** The foreground flush that DelayedFlushJob runs, and the foreground job; both end when the app leaves the foreground. */
     @JvmField var flushJob: coroutines.PlaybackJob? = null
     @JvmField var foregroundJob: coroutines.PlaybackJob? = null

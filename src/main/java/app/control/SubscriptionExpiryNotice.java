@@ -16,6 +16,27 @@ public final class SubscriptionExpiryNotice {
         this.whatsappUrl = whatsappUrl;
     }
 
+    /** Opens whatsappUrl (the notice's "contact support" button); set by withOpener, null until then. */
+    public i5.a_2 onContactSupport;
+
+    /** Gives the notice its contact action: the WhatsApp link opened in a new task from context. */
+    public final SubscriptionExpiryNotice withOpener(android.content.Context context) {
+        android.content.Context appContext = context.getApplicationContext();
+        this.onContactSupport = () -> {
+            if (whatsappUrl != null && !whatsappUrl.isEmpty()) {
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(whatsappUrl));
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                try {
+                    appContext.startActivity(intent);
+                } catch (android.content.ActivityNotFoundException ignored) {
+                    // No app can open the link.
+                }
+            }
+            return T4.p_2.a;
+        };
+        return this;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

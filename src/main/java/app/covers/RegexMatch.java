@@ -19,12 +19,16 @@ public enum RegexMatch {
     public final String label;
     public final Float hue;
     public final float chroma;
+    /** The ARGB colour of this scheme's preview card: the plain panel colour, or a dark shade of the hue. */
+    public final long cardColor;
 
     RegexMatch(String key, String label, Float hue, float chroma) {
         this.key = key;
         this.label = label;
         this.hue = hue;
         this.chroma = chroma;
+        this.cardColor = hue == null ? 4280298036L
+                : android.graphics.Color.HSVToColor(new float[]{hue, chroma, 0.35F}) & 0xFFFFFFFFL;
     }
 
     public static List<RegexMatch> getEntries() {

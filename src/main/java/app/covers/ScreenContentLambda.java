@@ -41,7 +41,7 @@ import images.TextField;
 
 import java.util.List;
 
-import lambdas.ComposableFactory;
+import composable.ComposableFactory;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) object;
                 int flags = ComposeUtils.updateChangedFlags(1);
-                CoverScreenKt.homeSectionContent((HomeSection) start, end, (Modifier) changed, composer, flags);
+                CoverScreenKt.homeSectionContent((HomeSection) start, end, (l0.q_2) changed, composer, flags);
                 return unit;
             }
             case 1: {
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeUtils.set(composer, ComposeNodeKeys.setModifier, materialized);
                     AppUpdateManager logoState = (AppUpdateManager) start;
                     // The logo URL is passed only when end is true; otherwise null.
-                    String logoUrl = end ? (String) logoState.imageUrl : null;
+                    String logoUrl = end ? (String) logoState.owner : null;
                     LibraryItem item = (LibraryItem) changed;
                     String name = item.name;
                     TextStyleSpec textStyleSpec = TextStyleDefaults.defaultStyle;
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeUtils.set(composer, ComposeNodeKeys.setModifier, materialized);
                     LibraryItem libraryItem = (LibraryItem) start;
                     AppUpdateManager appUpdateManager = ComposableHelpers.rememberLogoStateOverride(libraryItem, false, null, composer, 0, 6);
-                    String logoUrl = end ? (String) appUpdateManager.imageUrl : null;
+                    String logoUrl = end ? (String) appUpdateManager.owner : null;
                     TextStyleSpec textStyleSpec = TextStyleDefaults.defaultStyle;
                     boolean changedInstance = composer.changed(appUpdateManager);
                     Object value = composer.rememberedValue();
@@ -283,11 +283,11 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Modifier cornerModifier = boxScope.a(modifierCompanion, Alignment.cornerAlignment);
                     float padding = 6;
-                    Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(cornerModifier, padding, padding);
+                    l0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(cornerModifier, padding, padding);
                     long badgeColor = ColorCompanion.fromArgbInt(1879048192);
                     // The category badge is always drawn in the corner, with 6 padding on both
                     // axes, whether or not a quality badge was shown.
-                    ComposableHelpers.CategoryBadge((CategoryEntry) changed, badgeModifier, 4, badgeColor, composer, 3456);
+                    ComposableHelpers.ProgressBanner((CategoryEntry) changed, badgeModifier, 4, badgeColor, composer, 3456);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

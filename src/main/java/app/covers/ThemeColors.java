@@ -88,6 +88,11 @@ public final class ThemeColors {
                 alpha, colorSpace);
     }
 
+    /** themedColor under the name the look previews call. */
+    public static long resolve(long originalColor) {
+        return themedColor(originalColor);
+    }
+
     /**
      * With no scheme hue, the color goes through fromArgb without any tint. Otherwise the tinted
      * value is computed once per original color and then served from the cache.

@@ -16,6 +16,9 @@ public abstract class UiDefaults {
     public static final long black = ColorCompanion.fromArgb(4278190080L);
     public static final long primaryText = ColorCompanion.fromArgb(4293182571L);
     public static final long subtle = ColorCompanion.fromArgb(4290283834L);
+    /** The button gradient, from the light accent to the gold of the text. */
+    public static final long gradientStart = accent;
+    public static final long gradientEnd = primaryText;
 
     /**
      * The shape follows the current labelStyle ordinal. Example for case 2: radius 10 gives 10 *

@@ -2,6 +2,11 @@ package app.database
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.pairing.PlaybackTicker
+import app.sync.AppContainer
+import app.sync.PlaylistSyncViewModel
 import app.sync.Profile
 import org.json.JSONArray
 import org.json.JSONObject
@@ -11,9 +16,20 @@ import org.json.JSONObject
  * playlist's host-route revision, in the prefs "najm_playlists". The active playlist is also kept
  * flat under "id", "name", "server", "username" and "password".
  */
-class ProfileRepository(context: Context) {
-    @JvmField
-    val prefs: SharedPreferences = context.applicationContext.getSharedPreferences("najm_playlists", 0)
+class ProfileRepository private constructor(
+    @JvmField val prefs: SharedPreferences,
+    private val container: AppContainer?,
+) : ViewModelProvider.Factory {
+    constructor(context: Context) : this(context.applicationContext.getSharedPreferences("najm_playlists", 0), null)
+
+    /** The view-model factory of the root content (kind 2): PlaylistSyncViewModel over the container's parts. */
+    constructor(kind: Int, container: AppContainer) : this(container.settings.prefs, container)
+
+    override fun create(modelClass: Class<*>): ViewModel {
+        val parts = checkNotNull(container) { "ProfileRepository is a view-model factory only when made from a container" }
+        return PlaylistSyncViewModel(parts.repository, parts.settings, parts.control, PlaybackTicker(), parts.clientId)
+    }
+
     private var cache: List<Profile>? = null
 
     fun ensureLoaded() {

@@ -555,7 +555,7 @@ public final class ComposeLambda implements Function2 {
                 int requiredCount = ComposeUtils.updateChangedFlags(1);
                 String sectionTitle = (String) owner;
                 ChipItem chipItem = (ChipItem) data;
-                PlayerComponents.chipSection(sectionTitle, chipItem, composer, requiredCount);
+                PlayerComponents.HeaderRow(sectionTitle, chipItem, composer, requiredCount);
                 return unit;
             }
             case 13: {
@@ -563,7 +563,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) arg2;
                 int requiredCount = ComposeUtils.updateChangedFlags(1);
                 ChannelData channelData = (ChannelData) owner;
-                Modifier modifier = (Modifier) data;
+                l0.q_2 modifier = (l0.q_2) data;
                 ComposableHelpers.CategoryChip(channelData, modifier, composer, requiredCount);
                 return unit;
             }

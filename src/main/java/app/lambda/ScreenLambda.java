@@ -14,11 +14,11 @@ import app.player.ui2.MessageComponents;
 
 import app.i18n.LanguageManager;
 
-import app.covers.BorderPreset;
-import app.covers.CardPreset;
+import app.covers.CategoryRow;
+import app.covers.DisplayChangeListener;
+import app.covers.DisplayModeCallback;
+import app.covers.RegexMatch;
 import app.covers.CoverScreenKt;
-import app.covers.CoverShape;
-import app.covers.CoverStyle;
 import app.covers.ThemeColors;
 import app.covers.UiDefaults;
 
@@ -59,7 +59,7 @@ import net.lanrodex.player.R;
 import net.lanrodex.player.control.ControlEmergency;
 import net.lanrodex.player.control.ControlMaintenance;
 import net.lanrodex.player.control.ControlNotification;
-import net.lanrodex.player.ui.screens.DeviceOption;
+import net.lanrodex.player.ui.screens.ChannelOption;
 import net.lanrodex.player.ui.screens.SettingsComponents;
 
 import o.H_2;
@@ -236,7 +236,7 @@ public final class ScreenLambda implements i5.e_2 {
                     Z.r_2 composer2 = (Z.r_2) first;
                     int changed = (Integer) second;
                     if (composer2.R(changed & 1, (changed & 3) != 2)) {
-                        T4.d_2 holder = LinkExtractor.lazyHolder;
+                        T4.d_2 holder = LinkExtractor.URL_REGEX;
                         // Links are removed before q0 is tested, so the fallback decision sees the
                         // cleaned title rather than the raw one.
                         String title = LinkExtractor.removeLinks(((ControlNotification) this.captured).getTitle());
@@ -245,7 +245,7 @@ public final class ScreenLambda implements i5.e_2 {
                             title = LanguageManager.translate("تنبيه");
                         }
                         LanguageManager languageManager = LanguageManager.INSTANCE;
-                        MessageComponents.Heading(title, LanguageManager.translate("إشعار من NajmPlayer VIP"), null, composer2, 0, 4);
+                        MessageComponents.sectionHeader(title, LanguageManager.translate("إشعار من NajmPlayer VIP"), null, composer2, 0, 4);
                     } else {
                         composer2.U();
                     }
@@ -290,7 +290,7 @@ public final class ScreenLambda implements i5.e_2 {
                         }
                         String strTranslate2 = LanguageManager.translate(headingKey);
                         LanguageManager languageManager2 = LanguageManager.INSTANCE;
-                        MessageComponents.Heading(strTranslate2,
+                        MessageComponents.sectionHeader(strTranslate2,
                                 LanguageManager.translate("تحديث آمن من لوحة NajmPlayer VIP"),
                                 null, composer5, 0, 4);
                     } else {
@@ -645,7 +645,7 @@ public final class ScreenLambda implements i5.e_2 {
                             d4.f_2.w(columnKey, composer9, columnKey, setKey);
                         }
                         Z.b_2.B(composer9, setModifier, columnModifier);
-                        DeviceOption option = (DeviceOption) this.captured;
+                        ChannelOption option = (ChannelOption) this.captured;
                         boolean supported = option.supported;
                         long textColor;
                         // An unsupported option draws its label in the same color at 0.48 alpha.
@@ -657,7 +657,7 @@ public final class ScreenLambda implements i5.e_2 {
                             textColor = s0.q_2.c(0.48F, ((J_2) composer9.j(L_2.a)).q);
                         }
                         composer9.p(false);
-                        boolean selected = option.selected;
+                        boolean selected = option.active;
                         // Selected options use Z0.j_2.m and all others use Z0.j_2.k.
                         Z0.j_2 fontWeight = selected ? Z0.j_2.m : Z0.j_2.k;
                         V1_2.b(option.label, null, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131034);
@@ -741,7 +741,7 @@ public final class ScreenLambda implements i5.e_2 {
                         float cornerRadius = 8;
                         l0.q_2 frame = androidx.compose.foundation.a_2.b(a.a_2.f(frameSize, G.e_2.b(cornerRadius)),
                                 ThemeColors.resolve(4280298036L), rectangle);
-                        Number borderColor = ((BorderPreset) this.captured).borderColor;
+                        Number borderColor = ((DisplayModeCallback) this.captured).tintColor;
                         // A null borderColor falls back to a fixed default color.
                         z.l_2.a(t.v_2.d(frame, 2.5F, G_2.d(borderColor != null ? borderColor.longValue() : 4293182571L),
                                 G.e_2.b(cornerRadius)), composer11, 0);
@@ -756,7 +756,7 @@ public final class ScreenLambda implements i5.e_2 {
                     Z.r_2 composer12 = (Z.r_2) first;
                     int changed = (Integer) second;
                     if (composer12.R(changed & 1, (changed & 3) != 2)) {
-                        int ordinal = ((CoverShape) this.captured).ordinal();
+                        int ordinal = ((DisplayChangeListener) this.captured).ordinal();
                         G.d_2 shape;
                         // Ordinal 0 uses radius 10, ordinal 1 uses G.e_2.a(), ordinal 2 uses 20
                         // and ordinal 3 uses 3. Any other ordinal throws A3.c_2.
@@ -848,7 +848,7 @@ public final class ScreenLambda implements i5.e_2 {
                                 0.74F), 0.56F);
                         float cornerRadius = 7;
                         z.l_2.a(t.v_2.d(androidx.compose.foundation.a_2.b(a.a_2.f(cardSize, G.e_2.b(cornerRadius)),
-                                G_2.d(((CardPreset) this.captured).cardColor), rectangle), 1, s0.q_2.c(0.14F, s0.q_2.f),
+                                G_2.d(((RegexMatch) this.captured).cardColor), rectangle), 1, s0.q_2.c(0.14F, s0.q_2.f),
                                 G.e_2.b(cornerRadius)), composer13, 0);
                         composer13.p(true);
                     } else {
@@ -869,8 +869,8 @@ public final class ScreenLambda implements i5.e_2 {
                     Z.r_2 composer15 = (Z.r_2) first;
                     int changed = (Integer) second;
                     if (composer15.R(changed & 1, (changed & 3) != 2)) {
-                        CoverStyle cinema = CoverStyle.CINEMA;
-                        CoverStyle style = (CoverStyle) this.captured;
+                        CategoryRow cinema = CategoryRow.CINEMA;
+                        CategoryRow style = (CategoryRow) this.captured;
                         // CINEMA and BASE are drawn inline here, and every other style is handed
                         // to CoverScreenKt.CoverBackground.
                         if (style == cinema) {
@@ -919,7 +919,7 @@ public final class ScreenLambda implements i5.e_2 {
                             W.c0_2.a(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 22), tint, composer15, 3504, 0);
                             composer15.p(true);
                             composer15.p(false);
-                        } else if (style == CoverStyle.BASE) {
+                        } else if (style == CategoryRow.BASE) {
                             composer15.a0(-1710389120);
                             x0.b_2 painter = a2.a_2.a0(R.drawable.base_default_poster, composer15, 0);
                             I0.W_2 contentScale = I0.i.a;

@@ -33,6 +33,8 @@ import Z.r_2;
 
 import a1.w;
 
+import i5.c_2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -258,7 +260,7 @@ public final class ComposeLambda implements i5.f_2 {
                     loadingComposer.p(false);
                     V1_2.b(loadingText, null, textColor, 0L, Z0.j_2.l, 0L, null, 0L, 0, false, 0, 0, textStyle, loadingComposer, 196992, 0, 65498);
                     // Compact height passes 4 instead of 5, along with posterWidth.
-                    MessageComponents.e(adaptiveSpec.compactHeight, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 4, 0.0f, 11), adaptiveSpec.compactHeight ? 4 : 5, adaptiveSpec.posterWidth, loadingComposer, 48);
+                    MessageComponents.delayedContent(adaptiveSpec.compactHeight, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 4, 0.0f, 11), adaptiveSpec.compactHeight ? 4 : 5, adaptiveSpec.posterWidth, loadingComposer, 48);
                     loadingComposer.p(true);
                 } else {
                     loadingComposer.U();

@@ -35,7 +35,10 @@ class PlaylistSyncViewModel(
     @JvmField val deviceId: String,
 ) : ViewModel(), AccountViewModel {
     @JvmField val state = MutableStateFlow<ConnectionState>(ConnectionState.Empty)
-    val uiState: StateFlow<ConnectionState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<ConnectionState> = state.asStateFlow()
+    /** The same state under the name the root content updates (replace) from Java. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val syncState = w5.O_2(state as MutableStateFlow<Any?>)
     private val activeProfileIds = mutableSetOf<String>()
     @JvmField var pendingProfile: Profile? = null
     private var loadJob: Job? = null

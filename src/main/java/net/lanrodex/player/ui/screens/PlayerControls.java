@@ -723,4 +723,41 @@ public final class PlayerControls {
         }
         return null;
     }
+
+    /** One episode in a season's list: its number and title, in bold while it is the one playing. */
+    public static final void EpisodeRow(app.sync.CategoryEntry category, app.sync.Episode episode, boolean active, Z.r_2 composer, int changed) {
+        composer.b0(-1320469311);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            layout(true, 8.0f, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), composer, c -> {
+                label(episode.number + ".", active, c);
+                label(episode.title, active, c);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                EpisodeRow(category, episode, active, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** A label on its own row, in bold while selected. */
+    public static final void LabelRow(String text, boolean selected, options.RowOptions modifier, Z.r_2 composer, int changed) {
+        composer.b0(1418735276);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            layout(true, 0.0f, (l0.q_2) modifier, composer, c -> label(text, selected, c));
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                LabelRow(text, selected, modifier, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
 }

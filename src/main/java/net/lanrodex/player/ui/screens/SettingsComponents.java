@@ -103,4 +103,37 @@ public final class SettingsComponents {
             scope.d = new TextContent(changed, 0, title, url);
         }
     }
+
+    /** The account card's subscription lines: status, expiry date, trial and connections, each only when the provider gave it. */
+    public static final void showSubscriptionInfo(app.sync.SubscriptionInfo info, Z.r_2 composer, int changed) {
+        composer.b0(-1876204431);
+        int dirty = changed | (composer.f(info) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            PlayerControls.layout(false, 6.0f, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), composer, c -> {
+                if (info.status != null) {
+                    showLabeledValue(app.i18n.LanguageManager.translate("الحالة"), info.status, c, 0);
+                }
+                if (info.expiresAtEpochSeconds != null) {
+                    String date = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date(info.expiresAtEpochSeconds * 1000L));
+                    showLabeledValue(app.i18n.LanguageManager.translate("ينتهي في"), date, c, 0);
+                }
+                if (Boolean.TRUE.equals(info.isTrial)) {
+                    showLabeledValue(app.i18n.LanguageManager.translate("تجريبي"), app.i18n.LanguageManager.translate("نعم"), c, 0);
+                }
+                if (info.activeConnections != null || info.maxConnections != null) {
+                    String connections = (info.activeConnections != null ? info.activeConnections : 0) + " / " + (info.maxConnections != null ? String.valueOf(info.maxConnections) : "-");
+                    showLabeledValue(app.i18n.LanguageManager.translate("الاتصالات"), connections, c, 0);
+                }
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                showSubscriptionInfo(info, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
 }
