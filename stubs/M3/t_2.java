@@ -3,7 +3,7 @@ package M3;
 
 public final class t_2 {
     public final String a;
-    public androidx.work.WorkInfo.State b = androidx.work.WorkInfo.State.ENQUEUED;
+    public E3.M_2 b = E3.M_2.ENQUEUED;
     public int generation;
 
     public t_2(String id) {

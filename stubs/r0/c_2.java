@@ -1,4 +1,4 @@
-// Compose stand-in: geometry Rect under its obfuscated name: a left, b top, c right, d bottom.
+// Compose stand-in: Rect (left a, top b, right c, bottom d) under its obfuscated name: a() its center, f overlaps, h(offset) translates it.
 package r0;
 
 public class c_2 {
@@ -22,5 +22,12 @@ public class c_2 {
     /** overlaps(other). */
     public final boolean f(c_2 other) {
         return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** translate(offset), the offset packed as x (high 32 bits) and y (low 32 bits) float bits. */
+    public c_2 h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
     }
 }

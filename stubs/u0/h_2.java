@@ -1,16 +1,16 @@
-// Compose stand-in: the Stroke draw style under its obfuscated name: a the width (miter, cap, join and the defaults mask are kept as given).
+// Compose stand-in: Stroke (width, miter, cap, join) under its obfuscated name, with the constructor's defaults mask.
 package u0;
 
 public class h_2 {
-    public final float a;
-    public final float b;
-    public final int c;
-    public final int d;
+    public final float width;
+    public final float miter;
+    public final int cap;
+    public final int join;
 
     public h_2(float width, float miter, int cap, int join, int defaults) {
-        this.a = width;
-        this.b = miter;
-        this.c = cap;
-        this.d = join;
+        this.width = (defaults & 1) != 0 ? 0f : width;
+        this.miter = (defaults & 2) != 0 ? 4f : miter;
+        this.cap = (defaults & 4) != 0 ? 0 : cap;
+        this.join = (defaults & 8) != 0 ? 0 : join;
     }
 }
