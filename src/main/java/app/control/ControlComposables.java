@@ -72,7 +72,7 @@ public abstract class ControlComposables {
      * Error dialog with a retry action and a close-app action. The dismiss request does not go to
      * either callback.
      */
-    public static final void showErrorScreen(String message, Function0 onRetry, Function0 onCloseApp, Composer composer, int i) {
+    public static final void showErrorScreen(String message, i5.a_2 onRetry, i5.a_2 onCloseApp, Z.r_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         Intrinsics.checkNotNullParameter(onCloseApp, "onCloseApp");
         composer.startRestartGroup(504787334);

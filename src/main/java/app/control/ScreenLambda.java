@@ -113,7 +113,7 @@ import input.PointerEventData;
 
 import pointer.PointerHandler;
 
-import smartreply.SmartReplyState;
+import textselection.SmartReplyState;
 
 import collections.Lists;
 
