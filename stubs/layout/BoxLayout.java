@@ -17,4 +17,9 @@ public final class BoxLayout {
     public static void box(ui.Modifier modifier, Z.r_2 composer, int changed) {
         z.l_2.a(modifier, composer, changed);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(ui.Modifier modifier, Z.r_2 composer, int changed) {
+        z.b_2.d(composer, modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: foundation's Spacer under its obfuscated name (an empty layout node sized by its modifier), merged with a CrossAxisAlignment.
+// Compose stand-in: foundation's Spacer and BoxWithConstraints under their obfuscated name (an empty layout node sized by its modifier; a box whose content gets the largest size), merged with a CrossAxisAlignment.
 package z;
 
 public final class b_2 {
@@ -21,5 +21,11 @@ public final class b_2 {
         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) d4.f_2.w(hash, composer, hash, K0.j_2.g);
         Z.b_2.B(composer, K0.j_2.d, m);
         composer.p(true);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content): content runs in a box with the screen's size as its scope. */
+    public static void a(ui.Modifier modifier, l0.c_2 contentAlignment, Object content, Z.r_2 composer, int changed, int defaults) {
+        app.platform.Nodes.layout(composer, -1285218475, app.platform.NamedPolicies.box(contentAlignment == null ? l0.c_2.h : contentAlignment, false), modifier,
+                () -> app.platform.Nodes.content(content, new androidx.compose.foundation.layout.c_2(null, 0L), composer));
     }
 }

@@ -254,7 +254,7 @@ public abstract class CategoryChips {
     }
 
     // A chip's tile: label (and a second, dimmer line when given) in a rounded box.
-    private static void chipBody(String label, String detail, boolean selected, boolean fillWidth, i5.a_2 onClick, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onLongClick, Z.r_2 composer, int changed) {
+    static void chipBody(String label, String detail, boolean selected, boolean fillWidth, i5.a_2 onClick, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onLongClick, Z.r_2 composer, int changed) {
         if (composer.R(changed & 1, true)) {
             l0.q_2 modifier = fillWidth ? androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F) : l0.n_2.b;
             if (focusRequester != null) {
@@ -384,5 +384,32 @@ public abstract class CategoryChips {
     /** A live category rule's name or alias as it is matched: normalized like a title, or "" when nothing is left. */
     public static String normalizeAlias(String alias) {
         return SearchTextNormalizer.normalizeTitle(alias);
+    }
+
+    /**
+     * A library item's card: its name on a chip, marked when selected or highlighted. A click runs
+     * onClick, gaining focus onSelect; focusRequester (when given) is bound to the card.
+     */
+    public static void libraryItemCard(app.sync.LibraryItem item, boolean selected, boolean showAction, boolean highlighted, q0.q_2 focusRequester, i5.a_2 onSelect, i5.a_2 onClick, Z.r_2 composer, int changed) {
+        j5.l_2.e(item, "item");
+        composer.b0(1385046372);
+        chipBody(item.name, null, selected || highlighted, false, onClick, focusRequester, onSelect, null, composer, changed);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new EpisodeCardContent(item, selected, showAction, highlighted, focusRequester, onSelect, onClick, changed);
+        }
+    }
+
+    /** A season's or a category's button in a picker row: its label on a chip, marked when selected; a click runs onClick. */
+    public static void ActionButton(String label, boolean selected, i5.a_2 onClick, Z.r_2 composer, int changed) {
+        composer.b0(-544231894);
+        chipBody(label, null, selected, false, onClick, null, () -> T4.p_2.a, null, composer, changed);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                ActionButton(label, selected, onClick, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
     }
 }

@@ -117,7 +117,7 @@ public final class EpisodeCardContent implements i5.e_2 {
                 // Locale.US keeps the digits ASCII whatever the device locale is. Episode 5 gives
                 // "E05", 12 gives "E12" and 123 gives "E123".
                 String episodeLabel = String.format(locale, "E%02d", Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
-                long highlightColor = PlayerComponents.highlightColor;
+                long highlightColor = PlayerComponents.ACCENT_COLOR;
                 Z0.j_2 fontWeight = Z0.j_2.m;
                 // The number is drawn smaller when highlighted: 20 against 26.
                 W.V1_2.b(episodeLabel, null, s0.q_2.c(0.55F, highlightColor), this.isHighlighted ? b6.l_2.D(20) : b6.l_2.D(26), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);

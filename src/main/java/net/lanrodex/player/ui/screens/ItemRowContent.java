@@ -11,9 +11,9 @@ import app.sync.Category;
 public final class ItemRowContent implements i5.g_2 {
     public final int kind;
     public final List options;
-    public final Z.Y_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public ItemRowContent(List list, Z.Y_2 mutableState, int i) {
+    public ItemRowContent(List list, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.options = list;
         this.selectedState = mutableState;
@@ -60,7 +60,7 @@ public final class ItemRowContent implements i5.g_2 {
                         composer.k0(selectAction);
                         properties = selectAction;
                     }
-                    SeasonSelector.ActionButton(str, z, (i5.a_2) properties, composer, 0);
+                    CategoryChips.ActionButton(str, z, (i5.a_2) properties, composer, 0);
                     composer.p(false);
                 }
                 return T4.p_2.a;
@@ -82,7 +82,7 @@ public final class ItemRowContent implements i5.g_2 {
                     Category category = (Category) this.options.get(intValue);
                     composer2.a0(378674689);
                     String str2 = category.name;
-                    Z.Y_2 mutableState2 = this.selectedState;
+                    Z.Y_2 mutableState2 = (Z.Y_2) this.selectedState;
                     // A category is marked selected when its id matches the state's current string
                     // value.
                     boolean z2 = j5.l_2.a(category.categoryId, (String) mutableState2.getValue());
@@ -95,7 +95,7 @@ public final class ItemRowContent implements i5.g_2 {
                         composer2.k0(selectAction2);
                         properties2 = selectAction2;
                     }
-                    CategorySelector.ActionButton(str2, z2, (i5.a_2) properties2, composer2, 0);
+                    CategoryChips.ActionButton(str2, z2, (i5.a_2) properties2, composer2, 0);
                     composer2.p(false);
                 }
                 return T4.p_2.a;

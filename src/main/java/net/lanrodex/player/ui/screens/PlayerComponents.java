@@ -10,7 +10,6 @@ import app.sync.Episode;
 import theme.ColorUtils;
 import app.covers.ThemeColors;
 import app.covers.UiDefaults;
-import widgets.DialogRestartLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -224,7 +223,7 @@ public abstract class PlayerComponents {
             int selectedIndex = ((Number) indexValue).intValue();
             Object focusRequesterValue = composer.O();
             q0.q_2 focusRequester = (q0.q_2) (focusRequesterValue == empty ? C0.a_2.o(composer) : focusRequesterValue);
-            boolean compactLayout = (Boolean) composer.j(AdaptiveDefaults.LocalCompactLayout);
+            boolean compactLayout = (Boolean) composer.j(AdaptiveDefaults.defaults);
             // dirtyAll >> 12 & 0xe turns onDismiss's 16384/8192 bits into 4/2, ORed with the fixed
             // 0x1b0.
             C0.d_2.a(onDismiss, new l1.v_2(3),
@@ -271,7 +270,7 @@ public abstract class PlayerComponents {
             // An unfocused, unselected chip has no border. Focused gets a width-2 highlight and
             // selected a width-1 accent.
             W.O1_2.b(onClick, chipModifier, false, shape,
-                    isFocused ? accent : selected ? s0.q_2.c(0.2F, UiDefaults.accentColor) : s0.G_2.c(452984831), 0L,
+                    isFocused ? accent : selected ? s0.q_2.c(0.2F, UiDefaults.accent) : s0.G_2.c(452984831), 0L,
                     0.0F,
                     ((Boolean) focused.getValue()).booleanValue() ? t.z_2.b(2, ColorUtils.highlight(s0.q_2.f))
                     : selected ? t.z_2.b(1, accent) : null, null,

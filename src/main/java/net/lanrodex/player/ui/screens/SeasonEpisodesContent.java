@@ -23,7 +23,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import lazylist.LazyLists;
-import app.database.LazyListState;
+import B.LazyListState;
 import lazystate.LazyListStates;
 import material.AppText;
 import material.Icon;
@@ -67,18 +67,18 @@ public final class SeasonEpisodesContent implements Function2 {
    public final String title;
    public final float topPadding;
    public final boolean isLoading;
-   public final Function0 onItemClick;
-   public final Function1 onItemSelected;
+   public final i5.a_2 onItemClick;
+   public final i5.c_2 onItemSelected;
    public final boolean showButton;
    public final String subtitle;
-   public final FocusTarget modifier;
+   public final q0.q_2 modifier;
 
 
    public SeasonEpisodesContent(boolean compact, List items, ActionCallback pagerState, int pageIndex,
                                 List episodes, Long seasonId, boolean hasMore, String title,
-                                float topPadding, boolean isLoading, Function0 onItemClick,
-                                Function1 onItemSelected, boolean showButton, String subtitle,
-                                FocusTarget modifier) {
+                                float topPadding, boolean isLoading, i5.a_2 onItemClick,
+                                i5.c_2 onItemSelected, boolean showButton, String subtitle,
+                                q0.q_2 modifier) {
       this.compact = compact;
       this.items = items;
       this.pagerState = pagerState;
@@ -218,7 +218,7 @@ public final class SeasonEpisodesContent implements Function2 {
          composer.end(false);
          // Closes the heading column node.
          composer.end(true);
-         Function0 onItemClick = this.onItemClick;
+         i5.a_2 onItemClick = this.onItemClick;
          if(!this.showButton) {
             composer.startReplaceGroup(1023191719);
             // Clicking this 36 box calls onItemClick, the same callback that is also a key of the
@@ -257,7 +257,7 @@ public final class SeasonEpisodesContent implements Function2 {
          composer.end(true);
          List items = this.items;
          int size = items.size();
-         EmptyMarker empty = EmptyKey.EMPTY;
+         EmptyMarker empty = runtime.ComposerEmpty.EMPTY;
          ActionCallback pagerState = this.pagerState;
          float horizontal;
          float vertical;
@@ -307,7 +307,7 @@ public final class SeasonEpisodesContent implements Function2 {
          // but is not a key, so a new FocusTarget alone keeps the old effect.
          boolean scrollKeysChanged = composer.changed(listState) | composer.changedInt(pageIndex);
          Object scrollEffect = composer.rememberedValue();
-         FocusTarget modifier = this.modifier;
+         q0.q_2 modifier = this.modifier;
          if(scrollKeysChanged || scrollEffect == empty) {
             scrollEffect = new PagePrefetcher(listState, pageIndex, modifier, null);
             composer.updateRememberedValue(scrollEffect);
@@ -347,7 +347,7 @@ public final class SeasonEpisodesContent implements Function2 {
          keysChanged |= composer.changedFloat(topPadding) | composer.changedBoolean(compact);
          boolean isLoading = this.isLoading;
          keysChanged |= composer.changedBoolean(isLoading) | composer.changedInt(pageIndex) | composer.changed(onItemClick);
-         Function1 onItemSelected = this.onItemSelected;
+         i5.c_2 onItemSelected = this.onItemSelected;
          keysChanged |= composer.changed(onItemSelected);
          Object episodeContent = composer.rememberedValue();
          if(keysChanged || episodeContent == empty) {

@@ -14,7 +14,7 @@ public final class SelectIndexAction implements i5.a_2 {
 
     @Override
     public final Object b() {
-        int defaultIndex = PlayerComponents.defaultIndex;
+        int defaultIndex = PlayerComponents.stable;
         this.callback.g(this.index);
         return T4.p_2.a;
     }

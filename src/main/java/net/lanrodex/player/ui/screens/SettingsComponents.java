@@ -103,4 +103,18 @@ public final class SettingsComponents {
             scope.d = new TextContent(changed, 0, title, url);
         }
     }
+
+    /**
+     * An account's card: the profile's name with the label under it (its subscription line), marked
+     * when selected or highlighted; a click runs onClick.
+     */
+    public static final void profileCard(app.sync.Profile profile, app.sync.SubscriptionInfo subscription, boolean selected, String label, boolean showAction, boolean highlighted, i5.a_2 onClick, Z.r_2 composer, int changed) {
+        j5.l_2.e(profile, "profile");
+        composer.b0(-1048307162);
+        CategoryChips.chipBody(profile.name, label, selected || highlighted, true, onClick, null, () -> T4.p_2.a, null, composer, changed);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new EpisodeCardContent(profile, subscription, selected, label, showAction, highlighted, onClick, changed);
+        }
+    }
 }
