@@ -47,4 +47,12 @@ public abstract class UiDefaults {
         // Goes through themedColor, so the result follows the current scheme hue.
         return ThemeColors.themedColor(4060877595L);
     }
+
+    /** The accent colour (accent, under the name the player screens use). */
+    public static final long accentColor = accent;
+
+    /** A rounded shape of radius that follows the button style, as shapeForRadius. */
+    public static G.d_2 roundedShape(int radius) {
+        return shapeForRadius(radius);
+    }
 }

@@ -17,7 +17,20 @@ import java.util.Locale;
  * or tap, seeking within the known duration, keeping the screen on while playing, and sizes.
  */
 public final class DownloadScreens {
+    /** Content of the password field's show/hide button. */
+    public static final h0.d_2 lambdaSlot11 = iconContent("Filled.Visibility", -1807419633);
+    /** Content of the full-screen subtitle button. */
+    public static final h0.d_2 lambdaSlot19 = iconContent("Filled.Subtitles", 1376106437);
+
     private DownloadScreens() {
+    }
+
+    private static h0.d_2 iconContent(String name, int key) {
+        y0.e_2 icon = new y0.e_2(name, 24f, 24f);
+        return new h0.d_2((i5.f_2) (scope, composer, changed) -> {
+            W.c0_2.a(icon, null, null, 16L, (Z.r_2) composer, 48, 12);
+            return T4.p_2.a;
+        }, false, key);
     }
 
     /** Shows the controls and restarts their auto-hide wait from now. */

@@ -121,7 +121,7 @@ public final class ListItemRenderer implements i5.g_2 {
                         nextTag2 = new ChannelSelector(category, mutableState, 0);
                         composer2.k0(nextTag2);
                     }
-                    ScreenComposables2.showSelectableButton(str, equals, focusRequester, (i5.a_2) nextTag2, composer2, 0);
+                    ScreenComposables2.b(str, equals, focusRequester, (i5.a_2) nextTag2, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.U();

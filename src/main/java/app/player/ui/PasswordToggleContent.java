@@ -183,7 +183,7 @@ public final class PasswordToggleContent implements i5.e_2 {
                     // before its label is joined after the title and ": ".
                     ScaleMode scaleMode = (ScaleMode) this.showPassword.getValue();
                     j5.l_2.b(scaleMode);
-                    String scaleText = d4.f_2.m(scaleTitle, ": ", ScaleModes.label(scaleMode));
+                    String scaleText = d4.f_2.m(scaleTitle, ": ", ScaleModes.modeLabel(scaleMode));
                     long textColor = s0.G_2.d(4294959242L);
                     Z0.j_2 fontWeight = Z0.j_2.l;
                     l0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 14, 8);
@@ -219,7 +219,7 @@ public final class PasswordToggleContent implements i5.e_2 {
                     String scaleTitle2 = LanguageManager.INSTANCE.translate("مقاس الصورة");
                     ScaleMode scaleMode2 = (ScaleMode) this.showPassword.getValue();
                     j5.l_2.b(scaleMode2);
-                    String scaleText2 = d4.f_2.m(scaleTitle2, ": ", ScaleModes.label(scaleMode2));
+                    String scaleText2 = d4.f_2.m(scaleTitle2, ": ", ScaleModes.modeLabel(scaleMode2));
                     long textColor2 = s0.G_2.d(4294959242L);
                     Z0.j_2 fontWeight2 = Z0.j_2.l;
                     l0.q_2 modifier6 = androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 14, 8);

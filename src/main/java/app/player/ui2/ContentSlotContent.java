@@ -207,7 +207,7 @@ public final class ContentSlotContent implements i5.e_2 {
                     // Artwork mode is 1 for a selected item and 2 otherwise.
                     int artworkMode = isSelected ? 1 : 2;
                     l0.q_2 artworkModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 4);
-                    ComposableHelpers.ItemArtwork((LibraryItem) content, artworkModifier, null, artworkMode, false, composer, 3504, 32);
+                    ComposableHelpers.PosterCard((LibraryItem) content, artworkModifier, null, artworkMode, false, composer, 3504, 32);
                     composer.p(true);
                 } else {
                     composer.U();

@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import actions.SelectOption;
 
-import appearance.AppearanceSettings;
-import appearance.IconStyleOption;
-import appearance.LabelStyleOption;
-import appearance.TextStyleOption;
+import app.covers.DisplayChangeListener;
+import app.covers.DisplayModeCallback;
+import app.covers.RegexMatch;
+import app.covers.ThemeColors;
 
 import lambdas.OptionContent;
 
@@ -43,21 +43,21 @@ public final class FilterChipsContent implements i5.e_2 {
         switch (variant) {
             case 2:
                 {
-                    AppearanceSettings settings = AppearanceSettings.INSTANCE;
+                    ThemeColors settings = ThemeColors.INSTANCE;
                     this.weight = weight;
                     this.filled = filled;
                     return;
                 }
             case 3:
                 {
-                    AppearanceSettings settings = AppearanceSettings.INSTANCE;
+                    ThemeColors settings = ThemeColors.INSTANCE;
                     this.weight = weight;
                     this.filled = filled;
                     return;
                 }
             default:
                 {
-                    AppearanceSettings settings = AppearanceSettings.INSTANCE;
+                    ThemeColors settings = ThemeColors.INSTANCE;
                     this.weight = weight;
                     this.filled = filled;
                     return;
@@ -108,17 +108,17 @@ public final class FilterChipsContent implements i5.e_2 {
                 }
             case 1:
                 {
-                    AppearanceSettings settings = AppearanceSettings.INSTANCE;
+                    ThemeColors settings = ThemeColors.INSTANCE;
                     Z.r_2 composer = (Z.r_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // One chip per option, in list order. An empty list draws nothing.
-                        for (IconStyleOption option : (Iterable<IconStyleOption>) IconStyleOption.options) {
+                        for (DisplayModeCallback option : (Iterable<DisplayModeCallback>) DisplayModeCallback.entries) {
                             String label = option.label;
                             boolean isSelected;
                             // This is a reference comparison. A chip is selected only when the
                             // current value is that very option instance.
-                            if ((IconStyleOption) AppearanceSettings.iconStyle.getValue() == option) {
+                            if ((DisplayModeCallback) ThemeColors.iconStyle.getValue() == option) {
                                 isSelected = true;
                             } else {
                                 isSelected = false;
@@ -147,16 +147,16 @@ public final class FilterChipsContent implements i5.e_2 {
                 }
             case 2:
                 {
-                    AppearanceSettings settings = AppearanceSettings.INSTANCE;
+                    ThemeColors settings = ThemeColors.INSTANCE;
                     Z.r_2 composer = (Z.r_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // This follows the same pattern as the icon chips, over the label style
                         // options and labelStyle.
-                        for (LabelStyleOption option : (Iterable<LabelStyleOption>) LabelStyleOption.options) {
+                        for (DisplayChangeListener option : (Iterable<DisplayChangeListener>) DisplayChangeListener.entries) {
                             String label = option.label;
                             boolean isSelected;
-                            if ((LabelStyleOption) AppearanceSettings.labelStyle.getValue() == option) {
+                            if ((DisplayChangeListener) ThemeColors.labelStyle.getValue() == option) {
                                 isSelected = true;
                             } else {
                                 isSelected = false;
@@ -179,16 +179,16 @@ public final class FilterChipsContent implements i5.e_2 {
                 }
             default:
                 {
-                    AppearanceSettings settings = AppearanceSettings.INSTANCE;
+                    ThemeColors settings = ThemeColors.INSTANCE;
                     Z.r_2 composer = (Z.r_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // This follows the same pattern as the icon chips, over the text style
                         // options and textStyle.
-                        for (TextStyleOption option : (Iterable<TextStyleOption>) TextStyleOption.options) {
+                        for (RegexMatch option : (Iterable<RegexMatch>) RegexMatch.entries) {
                             String label = option.label;
                             boolean isSelected;
-                            if ((TextStyleOption) AppearanceSettings.textStyle.getValue() == option) {
+                            if ((RegexMatch) ThemeColors.textStyle.getValue() == option) {
                                 isSelected = true;
                             } else {
                                 isSelected = false;

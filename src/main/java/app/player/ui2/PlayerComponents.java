@@ -34,6 +34,9 @@ public abstract class PlayerComponents {
      */
     public static final long infoValueColor = s0.G_2.d(0xFFE4C46BL);
 
+    /** Colour of a filled mark, such as the "!" of a filled option chip. */
+    public static final long highlightColor = s0.G_2.d(4293465125L);
+
     /**
      * Matches the readable runs of a value so they can be transformed before display.
      */

@@ -61,7 +61,7 @@ public final class StatusTextLambda implements i5.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2 ? true : composeWhenSkippable)) {
                         // Selected takes precedence over active for the color; for the weight,
                         // either one is enough.
-                        long color = ((Boolean) selectedState.getValue()).booleanValue() ? s0.q_2.b : active ? PlayerComponents.accentColor : s0.q_2.f;
+                        long color = ((Boolean) selectedState.getValue()).booleanValue() ? s0.q_2.b : active ? PlayerComponents.ACCENT_COLOR : s0.q_2.f;
                         long fontSizeSp = b6.l_2.D(13);
                         Z0.j_2 fontWeight = !((Boolean) selectedState.getValue()).booleanValue() && !active ? Z0.j_2.k : Z0.j_2.m;
                         l0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(companion, 14, 6);

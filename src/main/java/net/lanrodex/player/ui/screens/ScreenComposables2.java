@@ -282,4 +282,27 @@ public abstract class ScreenComposables2 {
                     changed);
         }
     }
+
+    /** A choice with an arrow that steps it on (its label and "\u2039"), highlighted when selected; focusable. */
+    public static final void twoStatesWithArrow(String label, boolean selected, q0.q_2 focusRequester, i5.a_2 onClick, Z.r_2 composer,
+            int changed) {
+        composer.b0(1515787226);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 modifier = focusRequester != null ? androidx.compose.ui.focus.a_2.b(l0.n_2.b, focusRequester) : l0.n_2.b;
+            W.O1_2.b(onClick, modifier, true, G.e_2.b(10), selected ? s0.q_2.c(0.14901961F, accentColor) : s0.q_2.i, 0L, 0.0F,
+                    selected ? t.z_2.b(1, s0.q_2.c(0.55F, accentColor)) : null, null, h0.i.d(-1853446937, (i5.e_2) (c, ch) -> {
+                        PlayerControls.layout(true, 8.0f, androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 14.0f, 8.0f), (Z.r_2) c, rc -> {
+                            W.V1_2.b(label, null, selected ? accentColor : s0.q_2.f, b6.l_2.D(14), null, 0L, null, 0L, 0, false, 1, 0, null, rc, 0, 0, 0);
+                            W.V1_2.b("\u2039", null, s0.q_2.f, b6.l_2.D(16), null, 0L, null, 0L, 0, false, 1, 0, null, rc, 0, 0, 0);
+                        });
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 740);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.PlayerScreenContent(label, selected, focusRequester, onClick, changed, 1);
+        }
+    }
 }

@@ -103,4 +103,96 @@ public final class SettingsComponents {
             scope.d = new TextContent(changed, 0, title, url);
         }
     }
+
+    /** The settings sections' titles, in LoadMode order. */
+    private static final String[] sectionTitles = {"\u0627\u0644\u062e\u0627\u062f\u0645 \u0648\u0627\u0644\u0627\u062a\u0635\u0627\u0644",
+            "\u0627\u0644\u062d\u0633\u0627\u0628 \u0648\u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643", "\u0627\u0644\u062a\u0631\u062c\u0645\u0629",
+            "\u0627\u0644\u0645\u0638\u0647\u0631", "\u0627\u0644\u0644\u063a\u0629", "\u0627\u0644\u0623\u0642\u0633\u0627\u0645",
+            "\u0627\u0644\u062f\u0639\u0645", "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0645\u062d\u062a\u0648\u0649"};
+
+    /**
+     * An appearance option chip: its swatch (content) and label, sized from weight (the label is
+     * 60% of it); a selected chip is outlined in the accent, and filled with it when filled.
+     * Defaults mask: 32 modifier.
+     */
+    public static final void OptionChip(String label, boolean selected, float weight, boolean filled, i5.a_2 onClick, l0.q_2 modifier,
+            h0.d_2 content, Z.r_2 composer, int changed, int defaults) {
+        composer.b0(-1030521447);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 chipModifier = (defaults & 32) != 0 || modifier == null ? l0.n_2.b : modifier;
+            long accent = app.covers.UiDefaults.accentColor;
+            long background = selected && filled ? s0.q_2.c(0.3F, accent) : s0.G_2.c(452984831);
+            W.O1_2.b(onClick, chipModifier, true, G.e_2.b(999), background, 0L, 0.0f, selected ? t.z_2.b(1, accent) : null, null,
+                    h0.i.d(-1463225030, (i5.e_2) (c, ch) -> {
+                        PlayerControls.layout(true, 6.0f, androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 12.0f, 6.0f), (Z.r_2) c, rc -> {
+                            app.platform.Nodes.content(content, null, rc);
+                            W.V1_2.b(label, null, selected ? accent : valueColor, b6.l_2.J(weight * 0.6f, 4294967296L), null, 0L, null, 0L, 0, false, 1, 0, null, rc, 0, 0, 0);
+                        });
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 16);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                OptionChip(label, selected, weight, filled, onClick, modifier, content, (Z.r_2) c, Z.b_2.E(changed | 1), defaults);
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** A settings button: its title on a rounded button, dimmed while not enabled. */
+    public static final void settingsButton(String title, boolean enabled, i5.a_2 onClick, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(1268914713);
+        if (composer.R(changed & 1, true)) {
+            W.O1_2.b(onClick, modifier, enabled, G.e_2.b(12), s0.G_2.c(452984831), 0L, 0.0f, t.z_2.b(1, borderColor), null,
+                    h0.i.d(-1195290373, (i5.e_2) (c, ch) -> {
+                        W.V1_2.b(title, androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 16.0f, 10.0f), enabled ? valueColor : secondaryColor,
+                                b6.l_2.D(14), new Z0.j_2(600), 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) c, 0, 0, 0);
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 16);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.PlayerScreenContent(title, enabled, onClick, modifier, changed, 2);
+        }
+    }
+
+    /** A title and its state (label) on one row, the state in the accent while enabled. Defaults mask: 8 modifier. */
+    public static final void showActionButton(String title, String label, boolean enabled, l0.q_2 modifier, Z.r_2 composer, int changed, int defaults) {
+        composer.b0(-1724385922);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 rowModifier = (defaults & 8) != 0 || modifier == null ? androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f) : modifier;
+            PlayerControls.layout(true, 8.0f, rowModifier, composer, c -> {
+                W.V1_2.b(title, null, valueColor, b6.l_2.D(14), null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+                W.V1_2.b(label, null, enabled ? app.covers.UiDefaults.accentColor : secondaryColor, b6.l_2.D(13), new Z0.j_2(600), 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.PlayerScreenContent(title, label, enabled, modifier, changed, defaults);
+        }
+    }
+
+    /** A settings section in the section list: its title, in the accent when selected; smaller on a phone. */
+    public static final void LoadModeOption(LoadMode mode, boolean isMobile, boolean isSelected, Z.r_2 composer, int changed) {
+        composer.b0(-306829515);
+        if (composer.R(changed & 1, true)) {
+            W.V1_2.b(app.i18n.LanguageManager.translate(sectionTitles[mode.ordinal()]),
+                    androidx.compose.foundation.layout.a_2.l(l0.n_2.b, isMobile ? 10.0f : 14.0f, isMobile ? 6.0f : 8.0f),
+                    isSelected ? app.covers.UiDefaults.accentColor : valueColor, b6.l_2.D(isMobile ? 13 : 15),
+                    isSelected ? new Z0.j_2(700) : null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.ContentSlotContent(4, mode, isMobile, isSelected);
+        }
+    }
 }
