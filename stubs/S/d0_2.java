@@ -120,5 +120,4 @@ public class d0_2 {
 
         public abstract float b(int line);
     }
-    }
 }
