@@ -1,14 +1,8 @@
-// Compose stand-in: AndroidPath under its obfuscated name: a is the android Path, c is lineTo; i.a() makes one.
+// Compose stand-in: the Path() factory under its obfuscated name (a makes an empty path).
 package s0;
 
 public class i {
-    public final android.graphics.Path a = new android.graphics.Path();
-
-    public static i a() {
-        return new i();
-    }
-
-    public void c(float x, float y) {
-        a.lineTo(x, y);
+    public static g_2 a() {
+        return new g_2();
     }
 }

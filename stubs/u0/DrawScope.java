@@ -9,24 +9,8 @@ import android.graphics.RadialGradient;
 import android.graphics.Shader;
 
 public class DrawScope extends d_2 {
-    public final Canvas canvas;
-    public final long size;
-    public final float density;
-
     public DrawScope(Canvas canvas, long size, float density) {
-        this.canvas = canvas;
-        this.size = size;
-        this.density = density;
-    }
-
-    @Override
-    public DrawContext A() {
-        return new DrawContext(canvas);
-    }
-
-    @Override
-    public long d() {
-        return size;
+        super(canvas, size, density);
     }
 
     public long size() {

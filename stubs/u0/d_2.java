@@ -1,13 +1,30 @@
-// Compose stand-in: DrawScope under its obfuscated name (u0.DrawScope extends it): A() is the draw context, d() the size,
-// p drawArc; O, K, V, f0 and v0 are drawCircle, drawRoundRect, drawLine, drawPath and drawRect(brush) with their defaults masks.
+// Compose stand-in: DrawScope under its obfuscated name (u0.DrawScope extends it): draws on an android Canvas. A() is the
+// draw context, d() the packed size, p drawArc; O, K, V, f0 and v0 are drawCircle, drawRoundRect, drawLine, drawPath and
+// drawRect(brush) with their defaults masks. Offsets, sizes and radii are packed as in Compose; colours as in s0.G_2.
 package u0;
 
+import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public abstract class d_2 {
-    public abstract DrawContext A();
+public class d_2 {
+    public final Canvas canvas;
+    public final long size;
+    public final float density;
 
-    public abstract long d();
+    public d_2(Canvas canvas, long size, float density) {
+        this.canvas = canvas;
+        this.size = size;
+        this.density = density;
+    }
+
+    public DrawContext A() {
+        return new DrawContext(canvas);
+    }
+
+    /** size. */
+    public final long d() {
+        return size;
+    }
 
     static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
@@ -37,6 +54,7 @@ public abstract class d_2 {
         scope.A().h().drawCircle(x(center), y(center), radius, paint(color, style));
     }
 
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with its defaults mask (style null: fill). */
     public static void K(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
         scope.A().h().drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), x(cornerRadius), y(cornerRadius), paint(color, style));
     }
@@ -45,7 +63,8 @@ public abstract class d_2 {
         scope.A().h().drawLine(x(start), y(start), x(end), y(end), paint(color, new h_2(strokeWidth, 4f, cap, 0, 0)));
     }
 
-    public static void f0(d_2 scope, s0.i path, long color, Object style, int defaults) {
+    /** drawPath(path, color, style) with its defaults mask. */
+    public static void f0(d_2 scope, s0.g_2 path, long color, Object style, int defaults) {
         scope.A().h().drawPath(path.a, paint(color, style));
     }
 

@@ -19,6 +19,14 @@ public final class K_2 {
         content.c(targetState, composer, 0);
     }
 
+    private static y0.e_2 x;
+
+    /** An arrow icon built inline (the player's "previous" icon). */
+    public static synchronized y0.e_2 x() {
+        if (x == null) x = new y0.e_2("Icon.x", 24f, 24f);
+        return x;
+    }
+
     /** The values found at a place of a slot table: the group's key, or the slot's value. */
     public static java.util.List<Object> M(k0.b_2.Reader reader, int group, Integer slot) {
         return java.util.Collections.singletonList(slot == null ? reader.n(group) : reader.h(group, slot));

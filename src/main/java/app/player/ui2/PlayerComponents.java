@@ -34,6 +34,9 @@ public abstract class PlayerComponents {
      */
     public static final long infoValueColor = s0.G_2.d(0xFFE4C46BL);
 
+    /** Colour of a filled mark, such as the "!" of a filled option chip. */
+    public static final long highlightColor = s0.G_2.d(4293465125L);
+
     /**
      * Matches the readable runs of a value so they can be transformed before display.
      */
@@ -188,7 +191,7 @@ public abstract class PlayerComponents {
      * Pill-shaped chip button. Highlights with a border and a lighter fill while focused,
      * regardless of selection state.
      */
-    public static final void ChipButton(boolean selected, Function0 onClick,
+    public static final void ChipButton(boolean selected, i5.a_2 onClick,
                                         l0.q_2 modifier, float weightFill,
                                         Z.r_2 composer, int changed) {
         composer.b0(1491948089);
