@@ -118,7 +118,7 @@ public final class SpeedTestAction implements i5.a_2 {
                 Episode episode = (Episode) this.counter;
                 // With no episode, the click does nothing and returns unit.
                 if (episode != null) {
-                    PlayerUtils.updateStreamSelection((Profile) this.uploadSpeed, episode, (LibraryItem) this.jobRef, (CatalogRepository) this.downloadSpeed, this.isRunning, this.isIdle, this.resultState, this.lastSpeed, (ExoPlayer) this.sessionRef, (String) this.errorState, this.scope);
+                    PlayerUtils.playEpisode((Profile) this.uploadSpeed, episode, (LibraryItem) this.jobRef, (CatalogRepository) this.downloadSpeed, this.isRunning, this.isIdle, this.resultState, this.lastSpeed, (ExoPlayer) this.sessionRef, (String) this.errorState, this.scope);
                 }
                 return T4.p_2.a;
             }
