@@ -1,7 +1,7 @@
 // Stand-in for media3 ExoPlayerImpl (androidx.media3.exoplayer), obfuscated name. It takes the media item,
 // reports states, tracks, positions and the track selection, and plays nothing. Obfuscated members:
 // B = getCurrentPosition, G = getDuration, H = getPlayWhenReady, I = getPlaybackParameters,
-// J = getPlaybackState, N/d0 = get/setTrackSelectionParameters, T = prepare, U = release,
+// E = getCurrentTracks, J = getPlaybackState, n = the listener set (n.a adds one), N/d0 = get/setTrackSelectionParameters, T = prepare, U = release,
 // V = removeListener, a0 = setPlayWhenReady, b0 = setPlaybackParameters, f0 = setVolume, g0 = stop,
 // u = getBufferedPosition.
 package b2;
@@ -54,6 +54,20 @@ public class E_2 extends Q1.h_2 implements ExoPlayer {
 
     public final void V(Q1.T listener) {
         removeListener(listener);
+    }
+
+    /** The listener set under its obfuscated name: n.a(listener) adds one. */
+    public final Listeners n = new Listeners();
+
+    public final class Listeners {
+        public void a(Q1.T listener) {
+            addListener(listener);
+        }
+    }
+
+    /** getCurrentTracks, typed. */
+    public final Q1.i0_2 E() {
+        return tracks;
     }
 
     @Override
