@@ -58,4 +58,9 @@ public final class f_2 {
     public static IllegalStateException h(Object value) {
         return new IllegalStateException(String.valueOf(value));
     }
+
+    /** a + b (an outlined string concatenation). */
+    public static String l(String a, String b) {
+        return a + b;
+    }
 }

@@ -21,7 +21,7 @@ import j5.Intrinsics;
 import l0.Modifier;
 import l0.n_2;
 
-import app.database.ItemScope;
+import B.LazyItemScope;
 
 import app.i18n.LanguageManager;
 
@@ -87,7 +87,7 @@ public final class ScaleMenuContent implements Function3 {
                 }
                 return Unit.a;
             case 1:
-                ItemScope lazyListScope = (ItemScope) obj;
+                LazyItemScope lazyListScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 Intrinsics.e(lazyListScope, "$this$item");
@@ -98,7 +98,7 @@ public final class ScaleMenuContent implements Function3 {
                         text = value;
                     }
                     AdaptiveSpec adaptiveSpec = (AdaptiveSpec) this.$mode;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(n_2.b, 1.0f), 0.0f, 18, 1);
+                    l0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(n_2.b, 1.0f), 0.0f, 18, 1);
                     f0_2 retryState = (f0_2) this.$showMenu$delegate;
                     boolean stateChanged = composer2.f(retryState);
                     Object onRetry = composer2.O();
@@ -109,7 +109,7 @@ public final class ScaleMenuContent implements Function3 {
                         onRetry = new ExecuteActionLambda(2, retryState);
                         composer2.k0(onRetry);
                     }
-                    ComposableHelpers.RetryPanel(text, (Function0) onRetry, modifier, null, adaptiveSpec.compactHeight, composer2, 384, 8);
+                    ComposableHelpers.ErrorMessage(text, (Function0) onRetry, modifier, null, adaptiveSpec.compactHeight, composer2, 384, 8);
                 } else {
                     composer2.U();
                 }

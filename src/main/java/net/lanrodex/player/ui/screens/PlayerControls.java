@@ -509,7 +509,7 @@ public final class PlayerControls {
         }
     }
 
-    public static final void PressableButton(i5.a_2 onClick, l0.q_2 modifier, boolean enabled, float pressScale, h0.d_2 content,
+    public static final void PressableButton(i5.a_2 onClick, ui.Modifier modifier, boolean enabled, float pressScale, h0.d_2 content,
             Z.r_2 composer, int changed, int changed1) {
         composer.b0(-1401727305);
         if (composer.R(changed & 1, true)) {

@@ -119,4 +119,14 @@ public final class PlayerUtils {
         return (StreamKind) sourcePhase.getValue() == StreamKind.HLS && (Boolean) failoverUsed.getValue()
                 && !(Boolean) renderedFirstFrame.getValue();
     }
+
+    /**
+     * A labelled text field: value, onValueChange, enabled, modifier, the keyboard type, the visual
+     * transformation (a password mask or none) and a trailing icon.
+     */
+    public static void ChoiceItem(String label, String value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, ui.Modifier modifier,
+            int keyboardType, Object visualTransformation, Object trailingIcon, Z.r_2 composer, int changed, int defaults) {
+        W.w0_2.a(value, onValueChange, modifier, enabled, null, label, null, null, trailingIcon, false, visualTransformation, null, null, true, 0, 0,
+                null, null, composer, changed, 0, 0);
+    }
 }
