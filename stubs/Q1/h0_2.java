@@ -1,5 +1,5 @@
 // Stand-in for media3 Tracks.Group (androidx.media3.common), obfuscated name: a = length,
-// b = mediaTrackGroup, e = trackSelected, a(i) = getTrackFormat, c(i, allowExceedsCapabilities) = isTrackSupported.
+// b = mediaTrackGroup, e = trackSelected, a(i) = getTrackFormat, b() = isSelected, c(i, allowExceedsCapabilities) = isTrackSupported.
 package Q1;
 
 import androidx.media3.common.Tracks;
@@ -18,6 +18,11 @@ public final class h0_2 extends Tracks.Group {
 
     public t_2 a(int index) {
         return b.formats[index];
+    }
+
+    /** isSelected: a track of the group is selected. */
+    public boolean b() {
+        return isSelected();
     }
 
     public boolean c(int index, boolean allowExceedsCapabilities) {

@@ -6,7 +6,11 @@ import androidx.media3.common.Tracks;
 import java.util.List;
 
 public final class i0_2 extends Tracks {
+    /** The groups (an ImmutableList). */
+    public final k4.G_2 a;
+
     public i0_2(List<Tracks.Group> groups) {
         super(groups);
+        this.a = new k4.G_2(groups);
     }
 }

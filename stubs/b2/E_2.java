@@ -1,6 +1,6 @@
 // Stand-in for media3 ExoPlayerImpl (androidx.media3.exoplayer), obfuscated name. It takes the media item,
 // reports states, tracks, positions and the track selection, and plays nothing. Obfuscated members:
-// B = getCurrentPosition, G = getDuration, H = getPlayWhenReady, I = getPlaybackParameters,
+// B = getCurrentPosition, E = getCurrentTracks, G = getDuration, H = getPlayWhenReady, I = getPlaybackParameters,
 // J = getPlaybackState, N/d0 = get/setTrackSelectionParameters, T = prepare, U = release,
 // V = removeListener, a0 = setPlayWhenReady, b0 = setPlaybackParameters, f0 = setVolume, g0 = stop,
 // u = getBufferedPosition.
@@ -215,6 +215,10 @@ public class E_2 extends Q1.h_2 implements ExoPlayer {
 
     @Override
     public Tracks getCurrentTracks() {
+        return tracks;
+    }
+
+    public final Q1.i0_2 E() {
         return tracks;
     }
 

@@ -11,11 +11,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import analytics.CategoryFilter;
+import store.CategoryFilter;
 import database.CursorColumns;
 import database.StateCounters;
-import errors.ErrorContext;
-import errors.ErrorMessages;
+import app.player.ui2.AppStage;
+import app.player.ui2.ComposableHelpers;
 import app.i18n.LanguageManager;
 import logging.PlaybackLog;
 import app.control.RemoteControlManager;
@@ -418,7 +418,7 @@ public final class PlayerRecoveryController implements Q1.T {
                 error, "show_primary_error");
         // === End Reporting ===
 
-        this.playbackError.setValue(ErrorMessages.fromException(error, ErrorContext.PLAYBACK));
+        this.playbackError.setValue(ComposableHelpers.errorMessage(error, AppStage.PLAYBACK));
         PlayerUtils.showControls(this.failoverPending, this.failoverCount);
     }
 
@@ -707,10 +707,10 @@ public final class PlayerRecoveryController implements Q1.T {
             PlayerUtils.setSwitchPending(this.switchPending, false);
             this.playbackError.setValue(null);
             if (!(Boolean) this.unsupportedVideoReported.getValue()) {
-                // This guard makes analytics.log run once per controller, on the first live ready
+                // This guard makes analytics.markWatched run once per controller, on the first live ready
                 // state.
                 this.unsupportedVideoReported.setValue(Boolean.TRUE);
-                this.analytics.log(this.sourceInfo.key, this.mediaRequest.key);
+                this.analytics.markWatched(this.sourceInfo.key, this.mediaRequest.key);
             }
         }
         // endedState is read back after setEnded above, so an ended state of any content type

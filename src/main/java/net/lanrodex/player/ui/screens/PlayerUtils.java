@@ -129,4 +129,122 @@ public final class PlayerUtils {
         W.w0_2.a(value, onValueChange, modifier, enabled, null, label, null, null, trailingIcon, false, visualTransformation, null, null, true, 0, 0,
                 null, null, composer, changed, 0, 0);
     }
+
+    /**
+     * Reports one step of the player's recovery (the action it takes for error) to the diagnostics
+     * backend, with the source, the resolved target, the retry counters and the player's position.
+     * The step counter goes up and the next first frame is awaited, so the recovery report follows.
+     */
+    public static void reportPlaybackDiagnostic(String contentUrl, androidx.media3.exoplayer.ExoPlayer player, String sessionId, app.sync.LibraryItem item,
+            String primaryUrl, String hlsUrl, long attemptStartMs, boolean autoFailoverEnabled, app.control.RemoteControlManager diagnostics,
+            Z.f0_2 diagnosticStep, Z.Y_2 firstFrameWaiting, Z.Y_2 episodeInfo, Z.Y_2 sourcePhase, Z.Y_2 resolvedUrl, Z.Y_2 resolvedHttpCode,
+            Z.Y_2 resolvedContentType, Z.Y_2 resolvedRedirectCodes, Z.Y_2 resolvedPrimaryIsHls, Z.Y_2 automaticFailoverUsed,
+            Z.Y_2 renderedFirstFrame, Z.f0_2 primaryRetries, Z.f0_2 sourceRetryCount, Z.f0_2 hlsRetries, Z.f0_2 sameSourceRetries,
+            Q1.O_2 error, String action) {
+        java.util.LinkedHashMap<String, Object> details = diagnosticDetails(contentUrl, player, sessionId, item, primaryUrl, hlsUrl, attemptStartMs,
+                autoFailoverEnabled, diagnosticStep, firstFrameWaiting, sourcePhase, resolvedUrl, resolvedHttpCode, resolvedContentType,
+                resolvedRedirectCodes, resolvedPrimaryIsHls, automaticFailoverUsed, action);
+        if (details == null || diagnostics == null) {
+            return;
+        }
+        app.sync.Episode episode = (app.sync.Episode) episodeInfo.getValue();
+        details.put("episode_id", episode != null ? Long.valueOf(episode.id) : null);
+        details.put("first_frame_rendered", renderedFirstFrame.getValue());
+        details.put("primary_retries", primaryRetries.e());
+        details.put("source_retries", sourceRetryCount.e());
+        details.put("hls_retries", hlsRetries.e());
+        details.put("same_source_retries", sameSourceRetries.e());
+        details.put("error_code", error.h);
+        details.put("error_message", r5.g_2.G0(String.valueOf(error.getMessage()), 240));
+        diagnostics.reportError("playback_diagnostic_error", "Playback error: " + action, contentUrl, "warning", false, details);
+    }
+
+    /** Reports that the stream's video can't be decoded here and what the player does about it, with the video formats it carries. */
+    public static void reportUnsupportedVideoTrack(app.sync.LibraryItem item, String contentUrl, app.control.RemoteControlManager diagnostics, String sessionId,
+            String primaryUrl, String hlsUrl, androidx.media3.exoplayer.ExoPlayer player, long attemptStartMs, boolean autoFailoverEnabled,
+            Z.f0_2 diagnosticStep, Z.Y_2 firstFrameWaiting, Z.Y_2 sourcePhase, Z.Y_2 resolvedUrl, Z.Y_2 resolvedHttpCode,
+            Z.Y_2 resolvedContentType, Z.Y_2 resolvedRedirectCodes, Z.Y_2 resolvedPrimaryIsHls, Z.Y_2 automaticFailoverUsed, String action) {
+        java.util.LinkedHashMap<String, Object> details = diagnosticDetails(contentUrl, player, sessionId, item, primaryUrl, hlsUrl, attemptStartMs,
+                autoFailoverEnabled, diagnosticStep, firstFrameWaiting, sourcePhase, resolvedUrl, resolvedHttpCode, resolvedContentType,
+                resolvedRedirectCodes, resolvedPrimaryIsHls, automaticFailoverUsed, action);
+        if (details == null || diagnostics == null) {
+            return;
+        }
+        java.util.ArrayList<Object> formats = new java.util.ArrayList<>();
+        for (Object item2 : ((b2.E_2) player).E().a) {
+            Q1.h0_2 group = (Q1.h0_2) item2;
+            if (group.b.c != 2) {
+                continue;
+            }
+            for (int index = 0; index < group.a; index++) {
+                Q1.t_2 format = group.a(index);
+                java.util.LinkedHashMap<String, Object> entry = new java.util.LinkedHashMap<>();
+                entry.put("mime", format.n != null ? format.n : "");
+                entry.put("width", format.t);
+                entry.put("height", format.u);
+                entry.put("supported", group.c(index, false));
+                formats.add(entry);
+            }
+        }
+        details.put("video_formats", formats);
+        diagnostics.reportError("playback_diagnostic_unsupported_video", "Video track not supported: " + action, contentUrl, "warning", false, details);
+    }
+
+    /** Counts the step, marks the first frame as awaited, and (with a diagnostics backend) builds the report's common fields. */
+    private static java.util.LinkedHashMap<String, Object> diagnosticDetails(String contentUrl, androidx.media3.exoplayer.ExoPlayer player, String sessionId,
+            app.sync.LibraryItem item, String primaryUrl, String hlsUrl, long attemptStartMs, boolean autoFailoverEnabled, Z.f0_2 diagnosticStep,
+            Z.Y_2 firstFrameWaiting, Z.Y_2 sourcePhase, Z.Y_2 resolvedUrl, Z.Y_2 resolvedHttpCode, Z.Y_2 resolvedContentType,
+            Z.Y_2 resolvedRedirectCodes, Z.Y_2 resolvedPrimaryIsHls, Z.Y_2 automaticFailoverUsed, String action) {
+        diagnosticStep.g(diagnosticStep.e() + 1);
+        firstFrameWaiting.setValue(Boolean.TRUE);
+        java.util.LinkedHashMap<String, Object> details = new java.util.LinkedHashMap<>();
+        details.put("diagnostic_session_id", sessionId);
+        details.put("diagnostic_step", diagnosticStep.e());
+        details.put("media_type", item.type.value);
+        details.put("content_name", r5.g_2.G0(item.name, 240));
+        details.put("stream_id", item.streamId);
+        details.put("source_phase", getStreamKey(sourcePhase));
+        details.put("primary_url", primaryUrl);
+        details.put("hls_url", hlsUrl);
+        details.put("resolved_playback_url", resolvedUrl.getValue());
+        details.put("resolved_http_code", resolvedHttpCode.getValue());
+        details.put("resolved_content_type", resolvedContentType.getValue());
+        details.put("resolved_redirect_codes", resolvedRedirectCodes.getValue());
+        details.put("resolved_primary_is_hls", resolvedPrimaryIsHls.getValue());
+        details.put("automatic_source_failover_used", readFlag(automaticFailoverUsed));
+        details.put("automatic_failover_enabled", autoFailoverEnabled);
+        details.put("recovery_action", action);
+        // A start time later than now reports 0 rather than a negative value.
+        details.put("attempt_elapsed_ms", Math.max(0L, android.os.SystemClock.elapsedRealtime() - attemptStartMs));
+        b2.E_2 exo = (b2.E_2) player;
+        details.put("position_ms", Math.max(0L, exo.B()));
+        details.put("buffered_position_ms", Math.max(0L, exo.u()));
+        details.put("surface", "player_screen");
+        return details;
+    }
+
+    /**
+     * A live stream's retry on the same source: at most two, none while a recovery is in progress.
+     * It cancels the pending retry, shows buffering instead of the error and restarts the player
+     * (attempt 1 after 500 ms, the next after 1 s). Returns whether it took the error.
+     */
+    public static boolean retryLiveStream(app.sync.LibraryItem item, t5.y_2 retryScope, Z.Y_2 recoveryInProgress, Z.f0_2 primaryRetries,
+            Z.Y_2 primaryRetryJob, Z.Y_2 switchPending, Z.Y_2 playbackError, Z.Y_2 bufferingState, Z.Y_2 readyState,
+            androidx.media3.exoplayer.ExoPlayer player) {
+        if (item.type != app.sync.ContentType.LIVE || (Boolean) recoveryInProgress.getValue() || primaryRetries.e() >= 2) {
+            return false;
+        }
+        int attempt = primaryRetries.e() + 1;
+        setPrimaryRetries(attempt, primaryRetries);
+        t5.f0_2 pending = (t5.f0_2) primaryRetryJob.getValue();
+        if (pending != null) {
+            pending.h(null);
+        }
+        setSwitchPending(switchPending, true);
+        playbackError.setValue(null);
+        setBuffering(bufferingState, true);
+        setReady(readyState, false);
+        primaryRetryJob.setValue(t5.A_2.x(retryScope, null, null, new SameSourceRetryCoroutine(attempt, player, 0L, recoveryInProgress, null), 3));
+        return true;
+    }
 }
