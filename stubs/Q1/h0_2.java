@@ -20,7 +20,7 @@ public final class h0_2 extends Tracks.Group {
         return b.formats[index];
     }
 
-    /** isSelected. */
+    /** isSelected: a track of the group is selected. */
     public boolean b() {
         return isSelected();
     }

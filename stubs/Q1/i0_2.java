@@ -6,7 +6,7 @@ import androidx.media3.common.Tracks;
 import java.util.List;
 
 public final class i0_2 extends Tracks {
-    /** The groups, as Guava's ImmutableList. */
+    /** The groups (an ImmutableList). */
     public final k4.G_2 a;
 
     public i0_2(List<Tracks.Group> groups) {

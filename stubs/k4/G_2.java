@@ -5,15 +5,15 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public class G_2<E> extends AbstractList<E> {
-    private final List<E> items;
+public class G_2 extends AbstractList<Object> {
+    private final List<Object> items;
 
-    public G_2(List<? extends E> items) {
+    public G_2(List<?> items) {
         this.items = new ArrayList<>(items);
     }
 
     @Override
-    public E get(int index) {
+    public Object get(int index) {
         return items.get(index);
     }
 

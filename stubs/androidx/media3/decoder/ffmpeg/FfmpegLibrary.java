@@ -1,9 +1,8 @@
-// Stand-in for media3's FFmpeg extension (androidx.media3.decoder.ffmpeg.FfmpegLibrary): the native library is not
-// part of this build, so it reports itself unavailable.
+// Stand-in for media3's FFmpeg extension (androidx.media3.decoder.ffmpeg.FfmpegLibrary): no native FFmpeg library is loaded here, so it is never available.
 package androidx.media3.decoder.ffmpeg;
 
 public final class FfmpegLibrary {
-    /** A field that the merged code reads to load the class. */
+    /** The class's static field that the code reads to load it. */
     public static int a;
 
     private FfmpegLibrary() {
