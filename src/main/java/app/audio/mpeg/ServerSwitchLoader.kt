@@ -3,6 +3,7 @@ package app.audio.mpeg
 import app.sync.Profile
 import app.util.StringUtils
 import java.io.IOException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import net.lanrodex.player.data.remote.ServerSwitchResult
 
@@ -10,7 +11,7 @@ import net.lanrodex.player.data.remote.ServerSwitchResult
 internal suspend fun loadServerSwitch(message: Profile, serverName: String?): ServerSwitchResult {
     // Profiles that are not independent direct skip the in-flight key entirely.
     if (!FailoverManager.isIndependentDirect(message)) {
-        return FailoverManager.refreshHostPoolAsync(message, null, null)
+        return suspendCoroutineUninterceptedOrReturn<Any?> { FailoverManager.refreshHostPoolAsync(message, null, null, it, 12) } as ServerSwitchResult
     }
     val cacheKey = FailoverManager.cacheKey(message)
     val pair = FailoverManager.pickPreferredHost(message)
@@ -40,11 +41,11 @@ internal suspend fun loadServerSwitch(message: Profile, serverName: String?): Se
         } catch (_: IOException) {
             // On IOException this falls back to the async refresh, and the outer finally still
             // releases the key.
-            return FailoverManager.refreshHostPoolAsync(message, serverName, null)
+            return suspendCoroutineUninterceptedOrReturn<Any?> { FailoverManager.refreshHostPoolAsync(message, serverName, null, it, 12) } as ServerSwitchResult
         }
         val preferredHost = FailoverManager.pickPreferredHost(message)
             ?: throw IllegalStateException("لا يوجد سيرفر بديل يدعم الاشتراك")
-        val first = preferredHost.first
+        val first = preferredHost.first as String
         // A requested server must be the one now preferred. Without a request, the host must
         // differ from the one before the refresh.
         if (serverName != null && first != serverName) {
@@ -55,7 +56,7 @@ internal suspend fun loadServerSwitch(message: Profile, serverName: String?): Se
         }
         return ServerSwitchResult(
             first != previousHost,
-            preferredHost.second?.takeIf { !StringUtils.isBlank(it) } ?: "سيرفر نجم",
+            (preferredHost.second as String?)?.takeIf { !StringUtils.isBlank(it) } ?: "سيرفر نجم",
             first
         )
     } finally {
