@@ -1,4 +1,4 @@
-// Compose stand-in: foundation's Spacer and Box(content) under their obfuscated name (a layout node sized by its modifier), merged with a CrossAxisAlignment.
+// Compose stand-in: foundation's Spacer, Box(content) and FlowRow under their obfuscated name (a layout node sized by its modifier), merged with a CrossAxisAlignment.
 package z;
 
 public final class b_2 {
@@ -27,5 +27,12 @@ public final class b_2 {
     public static void a(ui.Modifier modifier, l0.c_2 alignment, Object content, Z.r_2 composer, int changed, int defaults) {
         app.platform.Nodes.layout(composer, 733328855, z.l_2.d(alignment == null ? l0.c_2.h : alignment, false), modifier,
                 () -> app.platform.Nodes.content(content, new androidx.compose.foundation.layout.c_2(null, 0L), composer));
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): a row node (the stand-in does not wrap). */
+    public static void b(ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Z.r_2 composer, int changed, int defaults) {
+        app.platform.Nodes.layout(composer, 1098475987, z.W_2.a(horizontalArrangement, l0.c_2.r, composer, 0), modifier,
+                () -> app.platform.Nodes.content(content, androidx.compose.foundation.layout.b_2.a, composer));
     }
 }

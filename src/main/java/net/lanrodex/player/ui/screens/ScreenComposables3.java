@@ -157,4 +157,22 @@ public final class ScreenComposables3 {
             };
         }
     }
+
+    /** A loading notice centred in the given area; smaller when compact. */
+    public static final void LoadingPlaceholder(boolean compact, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(-1407385313);
+        if (composer.R(changed & 1, true)) {
+            z.b_2.a(modifier, l0.c_2.l, (i5.e_2) (c, ch) -> {
+                W.V1_2.b(app.i18n.LanguageManager.translate("\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u062d\u0645\u064a\u0644..."), null, s0.q_2.f,
+                        b6.l_2.D(compact ? 13 : 15), null, 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) c, 0, 0, 0);
+                return T4.p_2.a;
+            }, composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.SwitchContent(compact, modifier, changed, 1);
+        }
+    }
 }
