@@ -104,6 +104,53 @@ public final class SettingsComponents {
         }
     }
 
+    /** The account card's subscription lines: status, expiry date, trial and connections, each only when the provider gave it. */
+    public static final void showSubscriptionInfo(app.sync.SubscriptionInfo info, Z.r_2 composer, int changed) {
+        composer.b0(-1876204431);
+        int dirty = changed | (composer.f(info) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            PlayerControls.layout(false, 6.0f, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), composer, c -> {
+                if (info.status != null) {
+                    showLabeledValue(app.i18n.LanguageManager.translate("الحالة"), info.status, c, 0);
+                }
+                if (info.expiresAtEpochSeconds != null) {
+                    String date = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date(info.expiresAtEpochSeconds * 1000L));
+                    showLabeledValue(app.i18n.LanguageManager.translate("ينتهي في"), date, c, 0);
+                }
+                if (Boolean.TRUE.equals(info.isTrial)) {
+                    showLabeledValue(app.i18n.LanguageManager.translate("تجريبي"), app.i18n.LanguageManager.translate("نعم"), c, 0);
+                }
+                if (info.activeConnections != null || info.maxConnections != null) {
+                    String connections = (info.activeConnections != null ? info.activeConnections : 0) + " / " + (info.maxConnections != null ? String.valueOf(info.maxConnections) : "-");
+                    showLabeledValue(app.i18n.LanguageManager.translate("الاتصالات"), connections, c, 0);
+                }
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                showSubscriptionInfo(info, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * An account's card: the profile's name with the label under it (its subscription line), marked
+     * when selected or highlighted; a click runs onClick.
+     */
+    public static final void profileCard(app.sync.Profile profile, app.sync.SubscriptionInfo subscription, boolean selected, String label, boolean showAction, boolean highlighted, i5.a_2 onClick, Z.r_2 composer, int changed) {
+        j5.l_2.e(profile, "profile");
+        composer.b0(-1048307162);
+        CategoryChips.chipBody(profile.name, label, selected || highlighted, true, onClick, null, () -> T4.p_2.a, null, composer, changed);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new EpisodeCardContent(profile, subscription, selected, label, showAction, highlighted, onClick, changed);
+        }
+    }
+
     /** The settings sections' titles, in LoadMode order. */
     private static final String[] sectionTitles = {"\u0627\u0644\u062e\u0627\u062f\u0645 \u0648\u0627\u0644\u0627\u062a\u0635\u0627\u0644",
             "\u0627\u0644\u062d\u0633\u0627\u0628 \u0648\u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643", "\u0627\u0644\u062a\u0631\u062c\u0645\u0629",
