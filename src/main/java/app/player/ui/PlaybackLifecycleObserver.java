@@ -10,7 +10,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.sync.SharedFlags;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Lifecycle observer whose behaviour depends on kind. The three Object fields change type per
@@ -41,19 +40,20 @@ public final class PlaybackLifecycleObserver implements LifecycleEventObserver {
                 // These are Lifecycle.Event ordinals in declaration order: 1 is ON_START and 4 is
                 // ON_STOP.
                 int ordinal = event.ordinal();
-                Ref.ObjectRef ref = (Ref.ObjectRef) this.second;
+                // The holder is the one that DisposeTask kind 1 releases, read there as j5.w.
+                j5.w ref = (j5.w) this.second;
                 switch (ordinal) {
                     case 1:
-                        ref.element = ((Function1) this.third).invoke((L1.b_2) this.first);
+                        ref.h = ((Function1) this.third).invoke((L1.b_2) this.first);
                         return;
                     case 4:
                         // The handle from ON_START is released and then cleared. An ON_STOP with
                         // no prior ON_START does nothing.
-                        c.d_2 disposeHandle = (c.d_2) ref.element;
+                        c.d_2 disposeHandle = (c.d_2) ref.h;
                         if (disposeHandle != null) {
                             disposeHandle.a();
                         }
-                        ref.element = null;
+                        ref.h = null;
                         return;
                     default:
                         return;
