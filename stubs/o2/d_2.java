@@ -1,4 +1,4 @@
-// Stand-in for media3's offline Downloader (androidx.media3.exoplayer.offline, obfuscated name o2.d_2): cancel stops a download.
+// Stand-in for media3's Downloader under its obfuscated name o2.d_2 (cancel() stops a running download).
 package o2;
 
 public interface d_2 {
