@@ -1,4 +1,5 @@
-// Compose stand-in: TextFieldSelectionManager under its obfuscated name, with the pieces of the field that its handle
+// Compose stand-in: TextFieldSelectionManager under its obfuscated name: h enters selection mode (showing the toolbar), s sets
+// whether the toolbar shows, p the handle state; with the pieces of the field that its handle
 // position is worked out from: i() the drag position, l() the shown text, r the dragged handle, m() the field's value,
 // d the field's state (its layout d(), its text a.a) and b the offset mapping.
 package S;
@@ -10,6 +11,26 @@ public class d0_2 {
     public a1.w value = new a1.w();
     public FieldState d;
     public final OffsetMapping b = new OffsetMapping();
+
+    public boolean selectionMode;
+    public boolean toolbarShown;
+    public H.M_2 handleState = H.M_2.None;
+
+    /** enterSelectionMode(showFloatingToolbar). */
+    public final void h(boolean showFloatingToolbar) {
+        selectionMode = true;
+        toolbarShown = showFloatingToolbar;
+    }
+
+    /** setShowFloatingToolbar(show). */
+    public final void s(boolean show) {
+        toolbarShown = show;
+    }
+
+    /** setHandleState(state). */
+    public final void p(H.M_2 state) {
+        handleState = state;
+    }
 
     /** currentDragPosition. */
     public r0.b_2 i() {

@@ -59,7 +59,7 @@ public final class f_2 {
         return new IllegalStateException(String.valueOf(value));
     }
 
-    /** a + b */
+    /** a + b (an outlined string concatenation). */
     public static String l(String a, String b) {
         return a + b;
     }

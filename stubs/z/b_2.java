@@ -1,5 +1,4 @@
-// Compose stand-in: foundation's Spacer under its obfuscated name (an empty layout node sized by its modifier), merged with a CrossAxisAlignment
-// and BoxWithConstraints (a box whose content gets the screen's size as its constraints, the stand-in's nodes being laid out by views).
+// Compose stand-in: foundation's Spacer, Box(content) and FlowRow under their obfuscated name (a layout node sized by its modifier), merged with a CrossAxisAlignment.
 package z;
 
 public final class b_2 {
@@ -9,14 +8,6 @@ public final class b_2 {
     /** CrossAxisAlignment.align(space, layoutDirection): centred. */
     public int e(int space, h1.m_2 layoutDirection) {
         return space / 2;
-    }
-
-    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with its flags. */
-    public static void a(ui.Modifier modifier, l0.c_2 contentAlignment, Object content, Z.r_2 composer, int changed, int defaults) {
-        l0.c_2 alignment = contentAlignment == null ? l0.c_2.h : contentAlignment;
-        androidx.compose.foundation.layout.c_2 scope = new androidx.compose.foundation.layout.c_2(null, 0L);
-        app.platform.Nodes.layout(composer, -1050296374, z.l_2.d(alignment, false), modifier,
-                () -> app.platform.Nodes.content(content, scope, composer));
     }
 
     /** Spacer(modifier). */
@@ -30,5 +21,18 @@ public final class b_2 {
         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) d4.f_2.w(hash, composer, hash, K0.j_2.g);
         Z.b_2.B(composer, K0.j_2.d, m);
         composer.p(true);
+    }
+
+    /** Box / BoxWithConstraints(modifier, contentAlignment, content): content runs in a box scope that also tells the largest size (the screen's: the stand-in measures after composing). */
+    public static void a(ui.Modifier modifier, l0.c_2 alignment, Object content, Z.r_2 composer, int changed, int defaults) {
+        app.platform.Nodes.layout(composer, 733328855, z.l_2.d(alignment == null ? l0.c_2.h : alignment, false), modifier,
+                () -> app.platform.Nodes.content(content, new androidx.compose.foundation.layout.c_2(null, 0L), composer));
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): a row node (the stand-in does not wrap). */
+    public static void b(ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Z.r_2 composer, int changed, int defaults) {
+        app.platform.Nodes.layout(composer, 1098475987, z.W_2.a(horizontalArrangement, l0.c_2.r, composer, 0), modifier,
+                () -> app.platform.Nodes.content(content, androidx.compose.foundation.layout.b_2.a, composer));
     }
 }

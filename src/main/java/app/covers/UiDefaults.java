@@ -16,6 +16,9 @@ public abstract class UiDefaults {
     public static final long black = ColorCompanion.fromArgb(4278190080L);
     public static final long primaryText = ColorCompanion.fromArgb(4293182571L);
     public static final long subtle = ColorCompanion.fromArgb(4290283834L);
+    /** The button gradient, from the light accent to the gold of the text. */
+    public static final long gradientStart = accent;
+    public static final long gradientEnd = primaryText;
 
     /**
      * The shape follows the current labelStyle ordinal. Example for case 2: radius 10 gives 10 *
@@ -46,5 +49,13 @@ public abstract class UiDefaults {
     public static long defaultTint() {
         // Goes through themedColor, so the result follows the current scheme hue.
         return ThemeColors.themedColor(4060877595L);
+    }
+
+    /** The accent colour (accent, under the name the player screens use). */
+    public static final long accentColor = accent;
+
+    /** A rounded shape of radius that follows the button style, as shapeForRadius. */
+    public static G.d_2 roundedShape(int radius) {
+        return shapeForRadius(radius);
     }
 }

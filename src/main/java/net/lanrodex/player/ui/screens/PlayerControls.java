@@ -509,7 +509,7 @@ public final class PlayerControls {
         }
     }
 
-    public static final void PressableButton(i5.a_2 onClick, l0.q_2 modifier, boolean enabled, float pressScale, h0.d_2 content,
+    public static final void PressableButton(i5.a_2 onClick, ui.Modifier modifier, boolean enabled, float pressScale, h0.d_2 content,
             Z.r_2 composer, int changed, int changed1) {
         composer.b0(-1401727305);
         if (composer.R(changed & 1, true)) {
@@ -776,5 +776,42 @@ public final class PlayerControls {
             for (String alias : rule.getAliases()) if (alias.equalsIgnoreCase(category.name)) return rule;
         }
         return null;
+    }
+
+    /** One episode in a season's list: its number and title, in bold while it is the one playing. */
+    public static final void EpisodeRow(app.sync.CategoryEntry category, app.sync.Episode episode, boolean active, Z.r_2 composer, int changed) {
+        composer.b0(-1320469311);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            layout(true, 8.0f, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), composer, c -> {
+                label(episode.number + ".", active, c);
+                label(episode.title, active, c);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                EpisodeRow(category, episode, active, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** A label on its own row, in bold while selected. */
+    public static final void LabelRow(String text, boolean selected, options.RowOptions modifier, Z.r_2 composer, int changed) {
+        composer.b0(1418735276);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            layout(true, 0.0f, (l0.q_2) modifier, composer, c -> label(text, selected, c));
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                LabelRow(text, selected, modifier, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
     }
 }
