@@ -11,4 +11,9 @@ public final class Lists {
     public static List listOf(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : java.util.Collections.emptyList();
     }
+
+    /** listOf(vararg elements). */
+    public static List of(Object... elements) {
+        return listOf(elements);
+    }
 }

@@ -6,6 +6,11 @@ public final class LayoutHelpers {
     }
 
     /** Spacer(modifier). */
+    /** safeDrawingPadding(): the window-insets padding of z.h0_2 (kind 0). */
+    public static l0.q_2 insetsPadding(ui.Modifier m) {
+        return m.c(new z.h0_2(0));
+    }
+
     public static void spacer(Z.r_2 composer, ui.Modifier modifier) {
         z.b_2.d(composer, modifier);
     }

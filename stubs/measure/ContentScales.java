@@ -7,4 +7,5 @@ public final class ContentScales {
 
     public static final I0.W_2 crop = I0.i.a;
     public static final I0.W_2 fit = I0.i.b;
+    public static final I0.W_2 FIT = I0.i.b;
 }

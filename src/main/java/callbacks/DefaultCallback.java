@@ -1,7 +1,7 @@
 package callbacks;
 
 /** A default callback of a composable's parameter; kind 15 is the empty action "{}". */
-public final class DefaultCallback implements i5.Function0 {
+public final class DefaultCallback implements functions.Function0 {
     public final int kind;
 
     public DefaultCallback(int kind) {

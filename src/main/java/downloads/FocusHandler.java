@@ -1,7 +1,7 @@
 package downloads;
 
 /** Kind 0: a focus listener that runs its action when its control gains focus. */
-public final class FocusHandler implements i5.Function1 {
+public final class FocusHandler implements functions.Function1 {
     public final int kind;
     public final i5.a_2 onFocus;
 

@@ -6,7 +6,7 @@ import control.ControlViewModel;
  * The bound references to the top screen's no-argument actions; kind picks the method of the
  * account view model or of the control view model that the receiver is.
  */
-public final class ActionRef extends j5.j_2 implements i5.a_2 {
+public final class ActionRef extends j5.j_2 implements functions.Function0 {
     public final int kind;
 
     public ActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

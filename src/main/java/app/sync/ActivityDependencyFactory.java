@@ -24,7 +24,7 @@ import net.lanrodex.player.MainActivity;
  * A single Function0 whose action is chosen by the int given at construction. Each case is a
  * separate factory or action for the activity.
  */
-public final class ActivityDependencyFactory implements i5.Function0 {
+public final class ActivityDependencyFactory implements functions.Function0 {
     public final /* synthetic */ int $switch_field$0;
     public final /* synthetic */ MainActivity $this_activityDependency;
 

@@ -1,7 +1,7 @@
 package app.sync;
 
 /** The bound references to the top screen's two-argument actions; kind 0 is changePlaylistPassword. */
-public final class BinaryActionRef extends j5.j_2 implements i5.e_2 {
+public final class BinaryActionRef extends j5.j_2 implements functions.Function2 {
     public final int kind;
 
     public BinaryActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -6,7 +6,7 @@ import app.player.ui.OfflineEntry;
  * A Function0 over one captured object, chosen by kind: 0 retries the panel's control fetch at once (the maintenance
  * notice's retry), 8 is a download's progress for its progress bar (its percentage as a fraction from 0 to 1).
  */
-public final class ObjectAction implements i5.Function0 {
+public final class ObjectAction implements functions.Function0 {
     public final int kind;
     public final Object target;
 

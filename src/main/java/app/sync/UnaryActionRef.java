@@ -4,7 +4,7 @@ import control.ControlViewModel;
 import net.lanrodex.player.control.ControlRelease;
 
 /** The bound references to the top screen's one-argument actions; kind picks the method. */
-public final class UnaryActionRef extends j5.j_2 implements i5.c_2 {
+public final class UnaryActionRef extends j5.j_2 implements functions.Function1 {
     public final int kind;
 
     public UnaryActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,7 +1,7 @@
 // Compose stand-in: BoxWithConstraintsScope under its obfuscated name: the box's largest width and height in dp.
 package androidx.compose.foundation.layout;
 
-public class c_2 extends b_2 {
+public class c_2 extends b_2 implements BoxWithConstraintsScope {
     final Object scope;
     final long constraints;
 

@@ -1,5 +1,5 @@
-// Compose stand-in: LazyItemScope under its real name (B.LazyItemScope and B.c_2 extend it).
+// Compose stand-in: LazyItemScope under its real name (B.LazyItemScope and B.c_2 extend it; lazy.LazyItemScope is its made-up name).
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScope {
+public class LazyItemScope extends lazy.LazyItemScope {
 }

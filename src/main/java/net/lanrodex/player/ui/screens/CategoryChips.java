@@ -10,6 +10,8 @@ public abstract class CategoryChips {
     // The exit dialog's button labels.
     public static final h0.d_2 confirmButtonContent = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel("\u062e\u0631\u0648\u062c", (Z.r_2) composer, (Integer) changed), false, -1417524781);
     public static final h0.d_2 dismissButtonContent = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel("\u0625\u0644\u063a\u0627\u0621", (Z.r_2) composer, (Integer) changed), false, 1949106460);
+    /** The login screen's secondary button: it opens the playlists. */
+    public static final h0.d_2 secondaryButtonLabel = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel("\u0627\u0644\u0642\u0648\u0627\u0626\u0645", (Z.r_2) composer, (Integer) changed), false, -1380243470);
 
     // A button's content: its translated label, skipped when nothing it reads has changed.
     private static T4.p_2 buttonLabel(String label, Z.r_2 composer, int changed) {
@@ -224,6 +226,19 @@ public abstract class CategoryChips {
                 return T4.p_2.a;
             };
         }
+    }
+
+    /**
+     * The "all" chip of a chip row, in the order the row's callers pass it: onFocus records the focused key, onClick
+     * chooses all categories; the third argument is its long click (none for "all").
+     */
+    public static void primaryChip(String name, boolean selected, i5.a_2 onLongClick, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onClick, Z.r_2 composer, int changed, int defaults) {
+        chip(name, selected, onClick, focusRequester, onFocus, onLongClick, composer, changed, defaults);
+    }
+
+    /** The "all" chip of the category panel's column, in the same order as primaryChip. */
+    public static void secondaryChip(String name, boolean selected, i5.a_2 onLongClick, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onClick, Z.r_2 composer, int changed, int defaults) {
+        chipSelected(name, selected, onClick, focusRequester, onFocus, onLongClick, composer, changed, defaults);
     }
 
     /** The same chip in the category panel's column: it fills the column's width. */

@@ -6,12 +6,10 @@ import android.content.pm.PackageManager;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import actions.ContextCallback;
 import checks.ArgumentChecks;
 import collections.Lists;
 import app.util.ComposeLayouts;
 import connectivity.ConnectionInfo;
-import core.Function;
 import core.Pair;
 import core.Unit;
 import coroutines.CoroutineScope;
@@ -94,8 +92,8 @@ public final class SubscriptionPanel implements Function3 {
     public final Object data;
     public final Object extra;
     public final Object onSelect;
-    public final Function callback;
-    public final Function1 tag;
+    public final T4.c_2 callback;
+    public final i5.c_2 tag;
 
     /**
      * For kinds 0 and 1 only. Any other kind runs the default branch, which casts data to
@@ -114,7 +112,7 @@ public final class SubscriptionPanel implements Function3 {
      * Always builds the login-screen variant (kind 2). The three Function0 values become the
      * pairing action, submit and secondary button, and the Function1 handles field changes.
      */
-    public SubscriptionPanel(LoginState loginState, Function0 extra, Function0 onSelect, Function0 callback, Function1 tag) {
+    public SubscriptionPanel(LoginState loginState, i5.a_2 extra, i5.a_2 onSelect, i5.a_2 callback, i5.c_2 tag) {
         this.kind = 2;
         this.data = loginState;
         this.extra = extra;
@@ -125,9 +123,9 @@ public final class SubscriptionPanel implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
-        Function1 tagFunction = this.tag;
+        i5.c_2 tagFunction = this.tag;
         Unit unit = Unit.INSTANCE;
-        Function callbackFunction = this.callback;
+        T4.c_2 callbackFunction = this.callback;
         Object onSelectValue = this.onSelect;
         Object extraValue = this.extra;
         Object dataValue = this.data;
@@ -254,7 +252,7 @@ public final class SubscriptionPanel implements Function3 {
                 // changes.
                 Object deviceIdValue = composer3.rememberedValue();
                 if (deviceIdValue == emptyKey) {
-                    deviceIdValue = DeviceIds.deviceId(context);
+                    deviceIdValue = DeviceIds.getDeviceId(context);
                     composer3.updateRememberedValue(deviceIdValue);
                 }
                 String deviceId = (String) deviceIdValue;
@@ -344,7 +342,7 @@ public final class SubscriptionPanel implements Function3 {
                 // structure stays aligned.
                 if (remoteInput) {
                     composer3.startReplaceGroup(-1810837153);
-                    LoginScreenKt.pairingPanel(loginState.pairingCode, deviceId, compact, veryCompact, (Function0) extraValue, composer3, 48);
+                    LoginScreenKt.pairingPanel(loginState.pairing, deviceId, compact, veryCompact, (Function0) extraValue, composer3, 48);
                     LayoutHelpers.spacer(composer3, androidx.compose.foundation.layout.d_2.h(ModifierCompanion.INSTANCE, veryCompact ? 6 : compact ? horizontalPadding : 12));
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F);
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(12), Alignments.CENTER_VERTICALLY, composer3, 54);
@@ -437,7 +435,7 @@ public final class SubscriptionPanel implements Function3 {
                 // Remembered with no keys, so this state is not reset when the login state or
                 // sizes change.
                 MutableState passwordState = (MutableState) Saveables.remember(saveKeys, (Function0) initializer, composer3, 48);
-                Function1 onFieldChange = this.tag;
+                i5.c_2 onFieldChange = this.tag;
                 ComposableLambda usernameContent = ComposableFactory.lambda(-1967289298, new UsernameFieldContent(loginState, onFieldChange, fieldHeight), composer3);
                 Function0 onSubmit = (Function0) onSelectValue;
                 // Both fields share the field-change handler. The password field also gets the
@@ -445,7 +443,7 @@ public final class SubscriptionPanel implements Function3 {
                 ComposableLambda passwordContent = ComposableFactory.lambda(-1978883063, new PasswordFieldContent(loginState, onFieldChange, fieldHeight, onSubmit, passwordState, compact), composer3);
                 // The credential fields are always laid out left to right
                 ComposeUtils.provide(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposableFactory.lambda(-472961111, new SplitRowContent(narrow, fieldSpacing, usernameContent, passwordContent), composer3), composer3, 56);
-                String errorMessage = loginState.errorMessage;
+                String errorMessage = loginState.error;
                 // With no error an empty group with a different key is still emitted, so the slot
                 // layout matches the error case.
                 if (errorMessage != null) {
@@ -458,8 +456,8 @@ public final class SubscriptionPanel implements Function3 {
                     composer3.startReplaceGroup(-43469017);
                     composer3.end(false);
                 }
-                boolean loading = loginState.loading;
-                LoginScreenKt.submitButton(buttonHeight, 0, composer3, onSubmit, loading);
+                boolean loading = loginState.busy;
+                LoginScreenKt.loginButton(buttonHeight, 0, composer3, onSubmit, loading);
                 Modifier secondaryButtonModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F), 40, 0.0F, 2);
                 Stroke buttonBorder = Strokes.of(borderWidth, ColorValue.withAlpha(0.7F, accent));
                 RoundedShape buttonShape = CornerShapes.rounded(12);
@@ -493,7 +491,7 @@ public final class SubscriptionPanel implements Function3 {
                     retryAction = new RetryConnectionAction(loginState, coroutineScope, checkingState, context, onlineState);
                     composer3.updateRememberedValue(retryAction);
                 }
-                LoginScreenKt.connectionStatus(online, checking, compact, veryCompact, (Function0) retryAction, composer3, 0);
+                LoginScreenKt.toggleChip(online, checking, compact, veryCompact, (Function0) retryAction, composer3, 0);
                 // These three calls close the status box, the form column and the card box, in
                 // that order. They must match the startReusableNode calls above.
                 composer3.end(true);
@@ -509,7 +507,7 @@ public final class SubscriptionPanel implements Function3 {
                 // Keyed only on the Context. The device id is remembered once, so it cannot change
                 // without the Context changing too.
                 if (deviceIdChanged || deviceIdClick == emptyKey) {
-                    deviceIdClick = new ContextCallback(28, context, deviceId);
+                    deviceIdClick = new app.lambda.LambdaRunner(28, context, deviceId);
                     composer3.updateRememberedValue(deviceIdClick);
                 }
                 AppText.text(deviceIdText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(deviceIdModifier, false, null, (Function0) deviceIdClick, 15), 10, 4), deviceIdColor, deviceIdSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer3, 384, 0, 130544);
