@@ -10,6 +10,11 @@ public final class b_2 {
         return space / 2;
     }
 
+    /** safeDrawingPadding(): the window-insets padding of z.h0_2 (kind 0). */
+    public static l0.q_2 l(ui.Modifier m) {
+        return m.c(new h0_2(0));
+    }
+
     /** Spacer(modifier). */
     public static void d(Z.r_2 composer, ui.Modifier modifier) {
         int hash = Long.hashCode(composer.T_2);

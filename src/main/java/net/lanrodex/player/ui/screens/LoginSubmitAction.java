@@ -4,10 +4,10 @@ package net.lanrodex.player.ui.screens;
  * Adapts a four-argument submit into the five-argument handler, putting the profile's id in front.
  */
 public final class LoginSubmitAction implements i5.g_2 {
-    public final i5.Function5 loginHandler;
+    public final i5.h_2 loginHandler;
     public final app.sync.Profile strings;
 
-    public LoginSubmitAction(i5.Function5 loginHandler, app.sync.Profile strings) {
+    public LoginSubmitAction(i5.h_2 loginHandler, app.sync.Profile strings) {
         this.loginHandler = loginHandler;
         this.strings = strings;
     }

@@ -266,4 +266,125 @@ public final class PlayerUtils {
         primaryRetryJob.setValue(t5.A_2.x(retryScope, null, null, new SameSourceRetryCoroutine(attempt, player, 0L, recoveryInProgress, null), 3));
         return true;
     }
+
+    /** PlaylistScreen under the name the playlist picker calls, with its callbacks as plain function types. */
+    public static final void showItemList(java.util.List items, PlaylistTab tab, q0.q_2 focusRequester, kotlin.jvm.functions.Function1 onPlay,
+            kotlin.jvm.functions.Function1 onInfo, kotlin.jvm.functions.Function1 onMore, kotlin.jvm.functions.Function0 onDismiss, l0.q_2 modifier,
+            Z.r_2 composer, int changed) {
+        PlaylistScreen(items, tab, focusRequester, (i5.c_2) onPlay, (i5.c_2) onInfo, (i5.c_2) onMore, (i5.a_2) onDismiss, modifier, composer, changed);
+    }
+
+    /**
+     * The playlist picker's header action: a button of the given height that refreshes the playlists (onRefresh), with a
+     * spinner in place of its icon while they are refreshed (and the button off).
+     */
+    public static final void drawSectionHeader(float height, int changed, Z.r_2 composer, kotlin.jvm.functions.Function0 onRefresh, boolean refreshing) {
+        composer.b0(-1286245129);
+        if (composer.R(changed & 1, true)) {
+            W.R0_2.e((i5.a_2) onRefresh::invoke, androidx.compose.foundation.layout.d_2.n(l0.n_2.b, height), !refreshing, null,
+                    (i5.e_2) (c, ch) -> {
+                        if (refreshing) {
+                            W.N0.b(2, 0, 0, 24, 16L, 0L, (Z.r_2) c, androidx.compose.foundation.layout.d_2.n(l0.n_2.b, height / 2));
+                        } else {
+                            W.c0_2.a(PlayerControls.icon("Filled.Refresh"), null, null, 16L, (Z.r_2) c, 48, 12);
+                        }
+                        return T4.p_2.a;
+                    }, composer, 0, 8);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SegmentChips(refreshing, onRefresh, height, 1);
+        }
+    }
+
+    /** The dialog that confirms deleting a playlist: its name, delete (onConfirm) and cancel (onDismiss). */
+    public static final void renderScaffoldBar(app.sync.Profile profile, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            Z.r_2 composer, int changed) {
+        composer.b0(1954306633);
+        W.R0_2.a(onDismiss, textButton(onConfirm, "\u062d\u0630\u0641"), null, textButton(onDismiss, "\u0625\u0644\u063a\u0627\u0621"),
+                text(profile.name), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16380);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                renderScaffoldBar(profile, onDismiss, onConfirm, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * The dialog that edits a playlist: its name, username and password, filled from the profile. Save hands them to
+     * onSave with a callback that closes the dialog when the edit went through and shows the error otherwise.
+     */
+    public static final void showSaveDialog(app.sync.Profile profile, kotlin.jvm.functions.Function0 onDismiss, i5.g_2 onSave, Z.r_2 composer, int changed) {
+        composer.b0(-498325371);
+        Z.Y_2 name = (Z.Y_2) remembered(composer, () -> Z.b_2.x(profile.name));
+        Z.Y_2 username = (Z.Y_2) remembered(composer, () -> Z.b_2.x(profile.username));
+        Z.Y_2 password = (Z.Y_2) remembered(composer, () -> Z.b_2.x(profile.password));
+        Z.Y_2 error = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
+        kotlin.jvm.functions.Function0 save = () -> {
+            onSave.f(name.getValue(), username.getValue(), password.getValue(), (functions.Function1) message -> {
+                if (message == null) onDismiss.invoke(); else error.setValue(message);
+                return T4.p_2.a;
+            });
+            return T4.p_2.a;
+        };
+        W.R0_2.a(onDismiss, textButton(save, "\u062d\u0641\u0638"), null, textButton(onDismiss, "\u0625\u0644\u063a\u0627\u0621"),
+                text("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0642\u0627\u0626\u0645\u0629"), (i5.e_2) (c, ch) -> {
+                    Z.r_2 cc = (Z.r_2) c;
+                    field(cc, name, "\u0627\u0633\u0645 \u0627\u0644\u0642\u0627\u0626\u0645\u0629", false);
+                    field(cc, username, "\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645", false);
+                    field(cc, password, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", true);
+                    String message = (String) error.getValue();
+                    cc.a0(message == null ? -498325300 : -498325301);
+                    if (message != null) {
+                        W.V1_2.b(message, null, ((W.J_2) cc.j(W.L_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
+                    }
+                    cc.p(false);
+                    return T4.p_2.a;
+                }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16372);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                showSaveDialog(profile, onDismiss, onSave, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    private static Object remembered(Z.r_2 composer, java.util.function.Supplier<Object> initial) {
+        Object value = composer.O();
+        if (value == Z.m_2.a) {
+            value = initial.get();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    private static i5.e_2 text(String value) {
+        return (c, ch) -> {
+            W.V1_2.b(app.i18n.LanguageManager.translate(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Z.r_2) c, 0, 0, 131070);
+            return T4.p_2.a;
+        };
+    }
+
+    private static i5.e_2 textButton(kotlin.jvm.functions.Function0 onClick, String label) {
+        return (c, ch) -> {
+            W.R0_2.h((i5.a_2) onClick::invoke, null, false, null, null, null, (i5.f_2) (scope, cc, changed) -> {
+                W.V1_2.b(app.i18n.LanguageManager.translate(label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Z.r_2) cc, 0, 0, 131070);
+                return T4.p_2.a;
+            }, (Z.r_2) c, 805306368, 508);
+            return T4.p_2.a;
+        };
+    }
+
+    private static void field(Z.r_2 composer, Z.Y_2 value, String label, boolean password) {
+        W.w0_2.a((String) value.getValue(), (kotlin.jvm.functions.Function1) v -> {
+            value.setValue(v);
+            return T4.p_2.a;
+        }, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), true, null, app.i18n.LanguageManager.translate(label), null, null, null,
+                false, password ? new a1.q_2() : a1.E_2.h, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
 }

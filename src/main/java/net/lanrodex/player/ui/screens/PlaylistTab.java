@@ -2,15 +2,24 @@ package net.lanrodex.player.ui.screens;
 
 /**
  * The playlist screens' sizes for the width they are given: narrow screens get smaller titles,
- * cards and gaps.
+ * cards and gaps. The playlist picker builds them as a SubscriptionCodeEntry3 from its box's size.
  */
-public final class PlaylistTab {
+public class PlaylistTab {
     public final boolean compact;
     public final boolean medium;
     public final boolean compactTitle;
     public final boolean compactRow;
     public final long titleFontSize;
     public final float baseSize;
+
+    protected PlaylistTab(boolean compact, boolean medium, boolean compactTitle, boolean compactRow, long titleFontSize, float baseSize) {
+        this.compact = compact;
+        this.medium = medium;
+        this.compactTitle = compactTitle;
+        this.compactRow = compactRow;
+        this.titleFontSize = titleFontSize;
+        this.baseSize = baseSize;
+    }
 
     public PlaylistTab(float widthDp) {
         this.compact = widthDp < 600f;

@@ -3,8 +3,8 @@ package net.lanrodex.player.ui.screens;
 import T4.Unit;
 import i5.Function0;
 import i5.Function2;
-import S5.ThemeColors;
-import S5.ThemeOption;
+import app.covers.ThemeColors;
+import app.covers.CategoryRow;
 import i0.ThemeSelectAction;
 
 /**
@@ -31,7 +31,7 @@ public final class SegmentChips implements Function2 {
         this.target = target;
     }
 
-    public SegmentChips(boolean selected, Function0 target, float width, int i) {
+    public SegmentChips(boolean selected, kotlin.jvm.functions.Function0 target, float width, int i) {
         this.variant = 1;
         this.selected = selected;
         this.target = target;
@@ -51,7 +51,7 @@ public final class SegmentChips implements Function2 {
             case 1: {
                 Z.r_2 composer2 = (Z.r_2) obj;
                 int flags2 = Z.b_2.E(1);
-                ScreenComposables3.drawSectionHeader(this.width, flags2, composer2, (Function0) this.target, this.selected);
+                PlayerUtils.drawSectionHeader(this.width, flags2, composer2, (kotlin.jvm.functions.Function0) this.target, this.selected);
                 return Unit.INSTANCE;
             }
             default: {
@@ -62,11 +62,11 @@ public final class SegmentChips implements Function2 {
                 // binary 10.
                 if (composer3.R(intValue & 1, (intValue & 3) != 2)) {
                     // One choice is shown per ThemeOption entry, in declaration order.
-                    for (ThemeOption themeOption : (Iterable<ThemeOption>) ThemeOption.entries) {
+                    for (CategoryRow themeOption : (Iterable<CategoryRow>) CategoryRow.entries) {
                         String str = themeOption.label;
                         // Identity comparison is enough here because each enum constant exists
                         // once.
-                        boolean isCurrent = ((ThemeOption) ThemeColors.cinemaStyle.getValue()) == themeOption;
+                        boolean isCurrent = ((CategoryRow) ThemeColors.cinemaStyle.getValue()) == themeOption;
                         // The ordinal is part of the check, so each entry gets its own
                         // ThemeSelectAction.
                         boolean optionChanged = composer3.h(themeColors) | composer3.d(themeOption.ordinal());
@@ -76,7 +76,7 @@ public final class SegmentChips implements Function2 {
                             composer3.k0(onSelect);
                         }
                         Function0 function0 = (Function0) onSelect;
-                        h0.d_2 optionContent = h0.i.d(-401570778, new C.j_2(23, themeOption), composer3);
+                        h0.d_2 optionContent = h0.i.d(-401570778, new app.lambda.ScreenLambda(23, themeOption), composer3);
                         boolean selected = this.selected;
                         q0.q_2 requester = (q0.q_2) this.target;
                         SettingsComponents.showSelectableChoice(str, isCurrent, this.width, selected, function0, requester, optionContent, composer3, 1572864, 0);

@@ -189,6 +189,16 @@ public final class SettingsComponents {
         }
     }
 
+    /**
+     * A selectable appearance choice under the name the theme choices call: the option chip, with the focus requester
+     * (when given) bound to it.
+     */
+    public static final void showSelectableChoice(String label, boolean selected, float weight, boolean filled, i5.a_2 onClick,
+            q0.q_2 focusRequester, h0.d_2 content, Z.r_2 composer, int changed, int defaults) {
+        OptionChip(label, selected, weight, filled, onClick,
+                focusRequester == null ? l0.n_2.b : androidx.compose.ui.focus.a_2.b(l0.n_2.b, focusRequester), content, composer, changed, defaults);
+    }
+
     /** A settings button: its title on a rounded button, dimmed while not enabled. */
     public static final void settingsButton(String title, boolean enabled, i5.a_2 onClick, l0.q_2 modifier, Z.r_2 composer, int changed) {
         composer.b0(1268914713);

@@ -1,8 +1,9 @@
 package net.lanrodex.player.ui.screens;
 
 /**
- * The mark inside a toggle chip: a filled check while selected and an empty circle otherwise, smaller in a dense chip,
- * dimmed while the chip is disabled and in the accent while it is active.
+ * The inside of the login screen's connection chip (toggleChip: active is online, disabled is checking, selected is the
+ * compact size, dense the very compact one): a spinner while the connection is checked, else the network icon, crossed
+ * out while offline (the chip's click checks again).
  */
 public final class ToggleChipContent implements i5.e_2 {
     public final boolean disabled;
@@ -22,9 +23,17 @@ public final class ToggleChipContent implements i5.e_2 {
         Z.r_2 composer = (Z.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            long tint = this.disabled ? s0.q_2.c(0.38F, s0.q_2.f) : this.active ? LoginScreenKt.accentColor : s0.q_2.f;
-            W.c0_2.a(PlayerControls.icon(this.selected ? "Filled.CheckCircle" : "Filled.RadioButtonUnchecked"), null,
-                    androidx.compose.foundation.layout.d_2.n(l0.n_2.b, this.dense ? 16 : 20), tint, composer, 48, 0);
+            float size = this.dense ? 14 : this.selected ? 16 : 18;
+            l0.q_2 sized = androidx.compose.foundation.layout.d_2.n(l0.n_2.b, size);
+            if (this.disabled) {
+                composer.a0(814159700);
+                W.N0.b(2, 0, 0, 24, LoginScreenKt.surfaceColor, 0L, composer, sized);
+            } else {
+                composer.a0(814159701);
+                W.c0_2.a(PlayerControls.icon(this.active ? "Filled.Wifi" : "Filled.WifiOff"), null, sized,
+                        this.active ? LoginScreenKt.surfaceColor : s0.q_2.f, composer, 48, 0);
+            }
+            composer.p(false);
         } else {
             composer.U();
         }

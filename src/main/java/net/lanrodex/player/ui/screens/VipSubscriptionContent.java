@@ -298,7 +298,7 @@ public final class VipSubscriptionContent implements Function3 {
                 G.d_2 pillShape = G.e_2.b(999);
                 long primaryText = UiDefaults.primaryText;
                 W.O1_2.a(null, pillShape, s0.q_2.c(0.14F, primaryText), 0L, 0.0F, 0.0F, t.z_2.b(1, s0.q_2.c(0.32F, primaryText)),
-                        h0.i.d(1184687860, new C.h_2(18, subscriptionInfo, layout), keyValues), keyValues, 12582912, 57);
+                        h0.i.d(1184687860, new app.lambda.ComposeLambda(18, subscriptionInfo, layout), keyValues), keyValues, 12582912, 57);
             } else {
                 keyValues.a0(985807812);
             }
