@@ -56,6 +56,11 @@ public class r_2 {
         return r;
     }
 
+    /** shouldExecute with its arguments in the other order, as some decompiled callers pass them. */
+    public final boolean shouldExecute(boolean parametersChanged, int flags) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return R(flags, parametersChanged);
     }

@@ -17,6 +17,9 @@ data class Profile(
     @JvmField val serverUrl: String = server
     @JvmField val host: String = server
 
+    /** The line under a playlist card's name: the account's username. */
+    @JvmField val details: String = username
+
     fun baseUrl(): String = server.trimEnd('/')
 
     fun path(): String = baseUrl()

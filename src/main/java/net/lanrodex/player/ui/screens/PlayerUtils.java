@@ -387,4 +387,62 @@ public final class PlayerUtils {
         }, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), true, null, app.i18n.LanguageManager.translate(label), null, null, null,
                 false, password ? new a1.q_2() : a1.E_2.h, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    /**
+     * A playlist card of the picker, size wide: on its colour pair (a diagonal gradient) its emoji, its title and details;
+     * a click runs onClick, and the edit and delete buttons (when given) run onEdit and onDelete. The focus requester,
+     * when given, is bound to the card.
+     */
+    public static final void drawItemCard(String title, String details, java.util.List colors, String emoji, float size, q0.q_2 focusRequester,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, Z.r_2 composer,
+            int changed) {
+        composer.b0(-1127683518);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 card = androidx.compose.foundation.layout.d_2.o(l0.n_2.b, size, size * 1.25f);
+            if (focusRequester != null) card = androidx.compose.ui.focus.a_2.b(card, focusRequester);
+            W.O1_2.b((i5.a_2) onClick::invoke, card, false, G.e_2.b(18), 0L, 0L, 0.0f, null, null,
+                    h0.i.d(-1127683400, (i5.e_2) (c, ch) -> {
+                        Z.r_2 cc = (Z.r_2) c;
+                        l0.q_2 filled = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(
+                                androidx.compose.foundation.layout.d_2.c, q4.o_2.t(colors, 0.0f, 14), null, 6), 10);
+                        PlayerControls.layout(false, 6.0f, filled, cc, rc -> {
+                            W.V1_2.b(emoji, null, s0.q_2.f, b6.l_2.D(size / 4), null, 0L, null, 0L, 0, false, 1, 0, null, rc, 0, 0, 0);
+                            W.V1_2.b(title, null, s0.q_2.f, b6.l_2.D(15), Z0.j_2.m, 0L, new g1.k_2(3), 0L, 2, false, 2, 0, null, rc, 0, 0, 0);
+                            rc.a0(details == null ? -1127683300 : -1127683301);
+                            if (details != null) {
+                                W.V1_2.b(details, null, s0.q_2.c(0.7f, s0.q_2.f), b6.l_2.D(12), null, 0L, new g1.k_2(3), 0L, 2, false, 1, 0, null, rc,
+                                        0, 0, 0);
+                            }
+                            rc.p(false);
+                            rc.a0(onEdit == null && onDelete == null ? -1127683200 : -1127683201);
+                            if (onEdit != null || onDelete != null) {
+                                PlayerControls.layout(true, 4.0f, null, rc, bc -> {
+                                    if (onEdit != null) cardAction(bc, onEdit, "Filled.Edit");
+                                    if (onDelete != null) cardAction(bc, onDelete, "Filled.Delete");
+                                });
+                            }
+                            rc.p(false);
+                        });
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 16);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                drawItemCard(title, details, colors, emoji, size, focusRequester, onClick, onEdit, onDelete, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    private static void cardAction(Z.r_2 composer, kotlin.jvm.functions.Function0 action, String icon) {
+        composer.Y(-1127683100, icon);
+        W.R0_2.e((i5.a_2) action::invoke, null, true, null, (i5.e_2) (c, ch) -> {
+            W.c0_2.a(PlayerControls.icon(icon), null, null, s0.q_2.f, (Z.r_2) c, 48, 8);
+            return T4.p_2.a;
+        }, composer, 0, 10);
+        composer.p(false);
+    }
 }

@@ -97,12 +97,12 @@ public final class ProfileRowContent implements Function1 {
      * In kind 0, first is the profile list, second the focus handle, third and fourth item
      * callbacks, and fifth the add action.
      */
-    public ProfileRowContent(List list, float f, FocusHandle focusHandle, Function1 function1, Function1 function12, Function1 function13, Function0 function0) {
+    public ProfileRowContent(List list, float f, q0.q_2 focusHandle, i5.c_2 function1, i5.c_2 function12, i5.c_2 function13, i5.a_2 function0) {
         this.kind = 0;
         this.first = list;
         this.factor = f;
         this.second = focusHandle;
-        this.callback = function1;
+        this.callback = (Function1) function1;
         this.third = function12;
         this.fourth = function13;
         this.fifth = function0;
