@@ -1,6 +1,6 @@
 package cards;
 
-import net.lanrodex.player.ui.screens.PlayerControls;
+import app.i18n.LanguageManager;
 
 /**
  * Kind 8: the body of the sync error card: the error, then a retry button and, when content from an earlier import
@@ -12,6 +12,18 @@ public final class SyncErrorBody implements i5.e_2 {
     public final i5.a_2 onPrimaryAction;
     public final i5.a_2 onSecondaryAction;
     public final int kind;
+
+    /** The buttons' labels: retry, and enter with the earlier content. */
+    static final h0.d_2 retryLabel = label("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", -1757298200);
+    static final h0.d_2 continueLabel = label(
+            "\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0627\u0644\u0645\u062d\u062a\u0648\u0649 \u0627\u0644\u0633\u0627\u0628\u0642", -1757298201);
+
+    private static h0.d_2 label(String text, int key) {
+        return new h0.d_2((i5.f_2) (scope, composer, changed) -> {
+            W.V1_2.b(LanguageManager.translate(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) composer, 0, 0, 131070);
+            return T4.p_2.a;
+        }, false, key);
+    }
 
     public SyncErrorBody(String error, boolean canContinue, i5.a_2 onPrimaryAction, i5.a_2 onSecondaryAction, int kind) {
         this.error = error;
@@ -45,11 +57,11 @@ public final class SyncErrorBody implements i5.e_2 {
             Z.b_2.B(composer, K0.j_2.d, materialized);
             W.V1_2.b(this.error == null ? "" : this.error, null, s0.q_2.f, b6.l_2.D(15), null, 0L, new g1.k_2(3), 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 130490);
-            W.R0_2.f(this.onPrimaryAction, null, false, null, null, null, null, PlayerControls.retryButtonContent, composer,
+            W.R0_2.f(this.onPrimaryAction, null, false, null, null, null, null, retryLabel, composer,
                     805306368, 510);
             if (this.canContinue) {
                 composer.a0(-1757298100);
-                W.R0_2.f(this.onSecondaryAction, null, false, null, null, null, null, PlayerControls.cachedButtonContent, composer,
+                W.R0_2.f(this.onSecondaryAction, null, false, null, null, null, null, continueLabel, composer,
                         805306368, 510);
             } else {
                 composer.a0(-1757298099);
