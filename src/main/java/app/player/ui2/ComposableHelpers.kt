@@ -729,6 +729,40 @@ object ComposableHelpers {
         composer.t()?.d = { c: Any?, _: Any? -> LabelText(text, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
     }
 
+    /**
+     * A notice's links: each link of [message], then [actionUrl] (when it is an http(s) link)
+     * labelled [actionLabel], one button each. A button opens its link in the browser and then
+     * runs [onClick].
+     */
+    @JvmStatic
+    fun ShareLinkList(message: String, actionUrl: String?, actionLabel: String?, onClick: i5.a_2<Any?>, composer: Z.r_2, changed: Int, defaults: Int) {
+        composer.b0(-1457313092)
+        if (composer.R(changed and 1, true)) {
+            val context = composer.j(L0.S_2.b) as android.content.Context
+            val links = LinkedHashMap<String, String>()
+            for (link in LinkExtractor.findLinks(message)) links[link.toString()] = link.toString()
+            val action = actionUrl?.let { LinkExtractor.sanitizeUrl(it) }
+            if (action != null) links[action] = actionLabel?.takeIf { it.isNotBlank() } ?: action
+            startLayout(composer, z.n_2.a(z.h_2.g(6f), l0.c_2.t, composer, 0), l0.n_2.b)
+            for ((url, label) in links) {
+                composer.Y(-1457313091, url)
+                val open = i5.a_2<Any?> {
+                    runCatching {
+                        context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                    }
+                    onClick.b()
+                }
+                W.R0_2.b(open, null, true, G.e_2.b(10f), null, null, null, null, h0.i.d(-1457313090, ButtonLabel(label, 0), composer), composer, 0, 506)
+                composer.p(false)
+            }
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = { c: Any?, _: Any? -> ShareLinkList(message, actionUrl, actionLabel, onClick, c as Z.r_2, Z.b_2.E(changed or 1), defaults); T4.p_2.a }
+    }
+
     /** A notice's body (release notes, an emergency or maintenance message): [message] in full, in the dimmed text colour. */
     @JvmStatic
     fun EmptyMessage(message: String, composer: Z.r_2, changed: Int) {

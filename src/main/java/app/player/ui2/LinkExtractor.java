@@ -7,6 +7,8 @@ import java.util.Locale;
 
 public abstract class LinkExtractor {
     public static final T4.d_2 URL_REGEX = new T4.d_2("(?:https?://|www\\.)[^\\s<>\"']+", 0);
+    /** URL_REGEX under the name that the notification dialog reads. */
+    public static final T4.d_2 pattern = URL_REGEX;
 
     // Trims trailing punctuation and accepts only http(s) URLs that have a host.
     public static String sanitizeUrl(String text) {
@@ -57,5 +59,10 @@ public abstract class LinkExtractor {
         j5.l_2.e(message, "message");
         H.B0_2 replacement = new H.B0_2(24);
         return r5.g_2.H0(URL_REGEX.e(message, replacement)).toString();
+    }
+
+    /** The message without its links: the notification dialog's caption. */
+    public static String extractCaption(String message) {
+        return removeLinks(message);
     }
 }
