@@ -193,7 +193,7 @@ public final class DeferredActionLambda implements i5.a_2 {
 
         case 7:
             ContentType liveFilter_ = ContentType.LIVE;
-        PlayerControls.applyContentFilter((Context) this.capturedA, (app.sync.Profile) this.capturedB, liveFilter_);
+        net.lanrodex.player.ui.screens.PlayerScreenUi.applySelection((Context) this.capturedA, (app.sync.Profile) this.capturedB, liveFilter_);
         C0.a_2.q(1, (Z.f0_2) this.capturedC);
         Z.Y_2 showTracks_ = (Z.Y_2) this.capturedD;
         showTracks_.setValue(Boolean.FALSE);

@@ -271,7 +271,7 @@ public final class ScreenLambda implements Callback2 {
                 int changedFlags = ComposeUtils.updateChangedFlags(1);
                 // The changed flags passed here differ from those of the neighbouring forwarding
                 // kinds.
-                PlayerComponents.PlayerErrorMessage((ExoPlayer) second, (UiModifier) first, (String) third, composer, changedFlags);
+                PlayerComponents.PlayerErrorMessage((ExoPlayer) second, (l0.q_2) first, (String) third, composer, changedFlags);
                 return unit;
             }
             case 7: {

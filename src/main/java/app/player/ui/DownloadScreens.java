@@ -17,6 +17,12 @@ import java.util.Locale;
  * or tap, seeking within the known duration, keeping the screen on while playing, and sizes.
  */
 public final class DownloadScreens {
+    /** The downloads row's delete button label. */
+    public static final h0.d_2 lambdaSlot18 = new h0.d_2((i5.f_2) (scope, composer, changed) -> {
+        W.V1_2.b(app.i18n.LanguageManager.translate("حذف"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) composer, 0, 0, 131070);
+        return T4.p_2.a;
+    }, false, 1360585218);
+
     private DownloadScreens() {
     }
 

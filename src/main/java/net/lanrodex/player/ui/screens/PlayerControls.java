@@ -97,6 +97,31 @@ public final class PlayerControls {
         composer.p(true);
     }
 
+    /** A chooser: one button per option (a pair shows its second value), which hands the option to onSelect, then a close button. */
+    public static void OptionList(List options, functions.Callback0 onDismiss, functions.Callback1 onSelect, Z.r_2 composer, int changed) {
+        composer.b0(-1306424531);
+        int dirty = changed | (composer.h(options) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            layout(false, 6, null, composer, c -> {
+                for (Object option : options) {
+                    c.Y(-1306424530, option);
+                    String text = option instanceof T4.h_2 ? String.valueOf(((T4.h_2) option).i) : String.valueOf(option);
+                    W.R0_2.h((i5.a_2) () -> onSelect.invoke(option), null, true, null, null, null,
+                            h0.i.d(-1306424529, new app.player.ui2.ButtonLabel(text, 1), c), c, 0, 56);
+                    c.p(false);
+                }
+                W.R0_2.h(onDismiss, null, true, null, null, null,
+                        h0.i.d(-1306424528, new app.player.ui2.ButtonLabel(LanguageManager.translate("إغلاق"), 1), c), c, 0, 56);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.control.ScreenLambda(options, onSelect, onDismiss, 12);
+        }
+    }
+
     // ---- state helpers -------------------------------------------------------------------
 
     /** Shows the controls and counts the interaction, which restarts their hide timer. */

@@ -10,6 +10,58 @@ public final class ScreenComposables3 {
     private ScreenComposables3() {
     }
 
+    /** A control bar: the labelled action (when both are given) and the controls button, in a row. */
+    public static void renderAndroidView(String label, i5.a_2 action, i5.a_2 content, Z.r_2 composer, int changed) {
+        composer.b0(-905185377);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(action) ? 32 : 16) | (composer.h(content) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            new app.control.PanelLambda(label, action, content).invoke(composer, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.control.PanelLambda(label, action, content, changed, 1);
+        }
+    }
+
+    /** A profile's row: its badge and name, which open it, then the given trailing content. */
+    public static void profileEntry(app.sync.Profile profile, functions.Callback0 onClick, functions.ContentCallback trailing, Z.r_2 composer, int changed) {
+        composer.b0(-905185376);
+        int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(trailing) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            PlayerControls.layout(true, 10, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), composer, c -> {
+                app.player.ui2.ComposableHelpers.ProfileBadge(profile, 36, null, false, c, 0, 4);
+                W.R0_2.h(onClick, null, true, null, null, null, h0.i.d(-905185375, new app.player.ui2.ButtonLabel(profile.name, 1), c), c, 0, 56);
+                if (trailing != null) trailing.invoke(z.Z_2.a, c, 0);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.control.ScreenLambda(profile, onClick, trailing, 14);
+        }
+    }
+
+    /** A profile's actions: edit and delete, in a row. */
+    public static void profileActions(app.sync.Profile profile, functions.Callback0 onEdit, functions.Callback0 onDelete, Z.r_2 composer, int changed) {
+        composer.b0(-905185374);
+        int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.h(onEdit) ? 32 : 16) | (composer.h(onDelete) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            PlayerControls.layout(true, 8, null, composer, c -> {
+                W.R0_2.h(onEdit, null, true, null, null, null, h0.i.d(-905185373, new app.player.ui2.ButtonLabel(LanguageManager.translate("تعديل"), 1), c), c, 0, 56);
+                W.R0_2.h(onDelete, null, true, null, null, null, h0.i.d(-905185372, new app.player.ui2.ButtonLabel(LanguageManager.translate("حذف"), 1), c), c, 0, 56);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.control.ScreenLambda(profile, onEdit, onDelete, 15);
+        }
+    }
+
     public static void showControls(Z.Y_2 visible, Z.f0_2 interactions) {
         PlayerControls.applyChange(visible, interactions);
     }
