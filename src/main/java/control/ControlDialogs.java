@@ -7,7 +7,7 @@ import app.control.SubscriptionExpiryNotice;
 /**
  * The panel's notices over the top screen, as the root content calls them: the notice host, the
  * device notice and the account notice. They are ControlComposables' screens; the callbacks the
- * root content binds are handed on under the function types those screens take.
+ * root content binds are handed on under the function types those screens cast them to.
  */
 public abstract class ControlDialogs {
     /** Notifications, the subscription-expiry notice, updates, maintenance and the update-check result. */
@@ -16,13 +16,13 @@ public abstract class ControlDialogs {
             i5.c_2 onUpdateClicked, i5.a_2 onMaintenanceRetry, i5.a_2 onManualUpdateResultDismissed, i5.a_2 onCloseApp,
             Z.r_2 composer, int changed, int defaults) {
         ControlComposables.renderControlState(state, f1(onNotificationViewed), f1(onNotificationDismissed), f1(onNotificationClicked),
-                expiryNotice, f0(onExpiryDismissed), f1(onUpdateLater), f1(onUpdateClicked), f0(onMaintenanceRetry),
-                f0(onManualUpdateResultDismissed), f0(onCloseApp), (runtime.Composer) (Object) composer, changed, defaults);
+                expiryNotice, onExpiryDismissed, f1(onUpdateLater), f1(onUpdateClicked), onMaintenanceRetry,
+                onManualUpdateResultDismissed, onCloseApp, composer, changed, defaults);
     }
 
     /** The panel refused this device: its message, a recheck and closing the app. */
     public static final void DeviceNotice(String message, i5.a_2 onRecheck, i5.a_2 onCloseApp, Z.r_2 composer, int changed) {
-        ControlComposables.showErrorScreen(message, f0(onRecheck), f0(onCloseApp), (runtime.Composer) (Object) composer, changed);
+        ControlComposables.showErrorScreen(message, onRecheck, onCloseApp, composer, changed);
     }
 
     /** A message about the account, dismissed by its button. */
@@ -39,8 +39,8 @@ public abstract class ControlDialogs {
         };
     }
 
-    private static functions.Function1 f1(final i5.c_2 f) {
-        return f instanceof functions.Function1 ? (functions.Function1) f : new functions.Function1() {
+    private static functions.Callback1 f1(final i5.c_2 f) {
+        return f instanceof functions.Callback1 ? (functions.Callback1) f : new functions.Callback1() {
             @Override
             public Object invoke(Object value) {
                 return f.invoke(value);

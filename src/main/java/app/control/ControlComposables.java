@@ -5,7 +5,7 @@ import android.content.Context;
 import app.covers.ThemeColors;
 import foundation.ColorFactory;
 import foundation.CornerShape;
-import functions.Function0;
+import i5.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.ColorCompanion;

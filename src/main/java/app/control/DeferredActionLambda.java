@@ -23,7 +23,7 @@ import net.lanrodex.player.ui.screens.TrackStateSelector;
 import net.lanrodex.player.ui.screens.PlayerState2;
 
 // Click and callback actions; kind selects which one runs with the four captured values.
-public final class DeferredActionLambda implements i5.a_2 {
+public final class DeferredActionLambda implements functions.Function0 {
     public final int kind;
 
     public final Object capturedA;

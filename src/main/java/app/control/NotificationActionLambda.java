@@ -3,7 +3,7 @@ package app.control;
 import net.lanrodex.player.control.ControlNotification;
 
 // Passes the notification id to the callback; every kind runs the same body.
-public final class NotificationActionLambda implements i5.a_2 {
+public final class NotificationActionLambda implements functions.Function0 {
     public final int kind;
 
     public final i5.c_2 onAction;

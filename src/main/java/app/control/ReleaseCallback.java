@@ -7,7 +7,7 @@ package app.control;
 
 import net.lanrodex.player.control.ControlRelease;
 
-public final class ReleaseCallback implements i5.a_2 {
+public final class ReleaseCallback implements functions.Callback0 {
     public final int caseIndex;
     public final i5.c_2 callback;
     public final ControlRelease release;
