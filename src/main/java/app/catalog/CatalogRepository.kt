@@ -134,6 +134,10 @@ class CatalogRepository(
     suspend fun refreshCatalog(profile: Profile, onProgress: (Float, String) -> Unit = { _, _ -> }) =
         loadCatalog(profile, onProgress)
 
+    /** A refresh that stops (with CancellationException) at its next step once [stillCurrent] is false. */
+    suspend fun refreshCatalog(profile: Profile, stillCurrent: () -> Boolean) =
+        loadCatalog(profile, { _, _ -> if (!stillCurrent()) throw CancellationException("profile no longer shown") })
+
     suspend fun refreshCatalogDefaults(profile: Profile) = refreshCatalog(profile)
 
     fun updateLiveProgress(profileId: String, type: ContentType, count: Int) {
