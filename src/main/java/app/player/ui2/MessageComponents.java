@@ -93,6 +93,11 @@ public abstract class MessageComponents {
         }
     }
 
+   /** sectionHeader under the name that the menus and notices call. */
+   public static final void Heading(String title, String subtitle, l0.n_2 modifier, Z.r_2 composer, int flags, int defaults) {
+      sectionHeader(title, subtitle, modifier, composer, flags, defaults);
+   }
+
    public static final void sectionHeader(String title, String subtitle, l0.n_2 modifier, Z.r_2 composer, int flags, int defaults) {
         j5.l_2.e(title, "title");
         composer.b0(-1074104997);

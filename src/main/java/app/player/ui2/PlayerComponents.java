@@ -34,6 +34,9 @@ public abstract class PlayerComponents {
      */
     public static final long infoValueColor = s0.G_2.d(0xFFE4C46BL);
 
+    /** Background of the playback-info heading's round "!" badge: the heading accent. */
+    public static final long badgeColor = infoValueColor;
+
     /** Colour of a filled mark, such as the "!" of a filled option chip. */
     public static final long highlightColor = s0.G_2.d(4293465125L);
 
