@@ -97,4 +97,111 @@ public final class DownloadScreens {
         }
         return String.format(Locale.US, "%.1f %s", value, units[unit]);
     }
+
+    /**
+     * The downloads of a profile, one row each: the title and state, "play" once complete (which
+     * hands the entry to onOpen) and "delete", which asks first. page.query holds the id of the
+     * entry to focus.
+     */
+    public static void showDownloadsContent(app.sync.Profile profile, net.lanrodex.player.ui.screens.PageRequest page, functions.Callback1 onOpen,
+            Z.r_2 composer, int changed) {
+        composer.b0(-1360585219);
+        if (composer.R(changed & 1, true)) {
+            android.content.Context context = (android.content.Context) composer.j(L0.S_2.b);
+            DownloadStore store = DownloadStore.get(context);
+            java.util.List<OfflineEntry> entries = (java.util.List<OfflineEntry>) runtime.ComposeUtils.collectAsState(store.downloads, composer).getValue();
+            Object held = composer.O();
+            if (held == Z.m_2.a) {
+                held = Z.b_2.x(null);
+                composer.k0(held);
+            }
+            Z.Y_2 toDelete = (Z.Y_2) held;
+            net.lanrodex.player.ui.screens.PlayerControls.layout(false, 8, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 16f), composer, c -> {
+                W.V1_2.b(app.i18n.LanguageManager.translate("التنزيلات"), null, 0L, b6.l_2.D(18.0), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+                boolean any = false;
+                for (OfflineEntry entry : entries) {
+                    if (!entry.profileId.equals(profile.id)) continue;
+                    any = true;
+                    c.Y(-1360585220, entry.id);
+                    net.lanrodex.player.ui.screens.PlayerControls.layout(true, 10, null, c, row -> {
+                        String state = entry.status.equals("complete") ? formatBytes(entry.bytes) : entry.status + " " + Math.round(entry.percentage) + "%";
+                        W.V1_2.b(entry.title + " · " + state, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, row, 0, 0, 131070);
+                        if (entry.status.equals("complete")) {
+                            row.a0(-1360585221);
+                            W.R0_2.h((i5.a_2) () -> onOpen.invoke(entry), null, true, null, null, null,
+                                    h0.i.d(-1360585222, new app.player.ui2.ButtonLabel(app.i18n.LanguageManager.translate("تشغيل"), 1), row), row, 0, 56);
+                        } else {
+                            row.a0(-1360585223);
+                        }
+                        row.p(false);
+                        W.R0_2.h((i5.a_2) () -> {
+                            toDelete.setValue(entry);
+                            return T4.p_2.a;
+                        }, null, true, null, null, null, lambdaSlot18, row, 0, 56);
+                    });
+                    c.p(false);
+                }
+                if (!any) {
+                    W.V1_2.b(app.i18n.LanguageManager.translate("لا توجد تنزيلات"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                }
+            });
+            OfflineEntry pending = (OfflineEntry) toDelete.getValue();
+            if (pending != null) {
+                composer.a0(-1360585224);
+                material.ButtonBar.show(() -> {
+                    toDelete.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, h0.i.d(-1360585225, new app.control.ScreenLambda(store, pending, toDelete, 4), composer), null,
+                        h0.i.d(-1360585226, new app.control.ControlLambda(() -> {
+                            toDelete.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        }, 11, (byte) 0), composer),
+                        h0.i.d(-1360585227, new DeleteDialogContent(pending, 0), composer), h0.i.d(-1360585228, new DeleteDialogContent(pending, 1), composer),
+                        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+            } else {
+                composer.a0(-1360585229);
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.control.ScreenLambda(profile, onOpen, page, 5);
+        }
+    }
+
+    /**
+     * Plays a downloaded entry from its file: the player is made for the entry and released when
+     * the screen leaves; back (the button or the key) runs onBack.
+     */
+    public static void showOfflinePlayer(app.sync.Profile profile, OfflineEntry entry, functions.Callback0 onBack, Z.r_2 composer, int changed) {
+        composer.b0(-1360585230);
+        if (composer.R(changed & 1, true)) {
+            android.content.Context context = (android.content.Context) composer.j(L0.S_2.b);
+            boolean changedEntry = composer.f(entry);
+            Object held = composer.O();
+            if (changedEntry || held == Z.m_2.a) {
+                b2.E_2 made = new b2.E_2(context, new b2.j_2(context));
+                made.setMediaItem(androidx.media3.common.MediaItem.fromUri(android.net.Uri.fromFile(DownloadStore.get(context).mediaFile(entry.id))));
+                made.prepare();
+                made.play();
+                held = made;
+                composer.k0(held);
+            }
+            b2.E_2 player = (b2.E_2) held;
+            Z.b_2.c(player, (kotlin.jvm.functions.Function1) scope -> (runtime.Disposable) player::release, composer);
+            net.lanrodex.player.ui.screens.PlayerControls.layout(false, 8, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 16f), composer, c -> {
+                W.V1_2.b(entry.title, null, 0L, b6.l_2.D(18.0), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+                W.R0_2.h(onBack, null, true, null, null, null,
+                        h0.i.d(-1360585231, new app.player.ui2.ButtonLabel(app.i18n.LanguageManager.translate("رجوع"), 1), c), c, 0, 56);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.control.ScreenLambda(profile, entry, onBack, 3);
+        }
+    }
 }

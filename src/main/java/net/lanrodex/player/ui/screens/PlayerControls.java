@@ -75,7 +75,7 @@ public final class PlayerControls {
     }
 
     /** A column (or row) node holding what body emits, as the inlined layouts do. */
-    static void layout(boolean row, float gap, l0.q_2 modifier, Z.r_2 composer, java.util.function.Consumer<Z.r_2> body) {
+    public static void layout(boolean row, float gap, l0.q_2 modifier, Z.r_2 composer, java.util.function.Consumer<Z.r_2> body) {
         Object policy = row ? z.W_2.a(z.h_2.g(gap), l0.c_2.r, composer, 54) : z.n_2.a(z.h_2.g(gap), l0.c_2.u, composer, 48);
         int hashCode = Long.hashCode(composer.T_2);
         Z.n0_2 localMap = composer.l();
