@@ -38,7 +38,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.security.MessageDigest
 import java.util.concurrent.atomic.AtomicBoolean
 
-class RemoteControlManager(context: Context) {
+class RemoteControlManager(context: Context) : control.ControlViewModel {
     @JvmField val appContext: Context = context.applicationContext
     private val gsonNames = F4.m_2()
     @JvmField val json: Gson = gsonNames.a
@@ -374,5 +374,56 @@ class RemoteControlManager(context: Context) {
 
     fun setSyncing(active: Boolean) {
         syncActive = active
+    }
+
+    // The top screen's notice actions (control.ControlViewModel).
+
+    /** A manual check: every release counts as new again, CHECKING until the forced fetch answers. */
+    override fun checkForUpdatesNow() {
+        currentBuild = 0
+        _state.value = ControlUiState.copy(_state.value, null, UpdateStatus.CHECKING, 895)
+        trackEvent("update_manual_check", emptyMap())
+        fetchControlIfStale(true)
+    }
+
+    /** A shown notification counts an impression. */
+    override fun markNotificationViewed(id: String) = reportNotification(id, "viewed")
+
+    override fun dismissNotification(id: String) {
+        reportNotification(id, "dismissed")
+        hideNotification(id)
+    }
+
+    /** The notification's link was opened. */
+    override fun clickNotification(id: String) {
+        reportNotification(id, "clicked")
+        hideNotification(id)
+    }
+
+    private fun hideNotification(id: String) {
+        if (_state.value.notification?.id == id) _state.value = ControlUiState.copy(_state.value, null, null, 1021)
+    }
+
+    override fun dismissExpiryNotice() {
+        expiryReminder.value = null
+    }
+
+    /** "Later": releases up to this build are no longer offered until a manual check. */
+    override fun dismissOptionalUpdate(versionCode: Int) {
+        currentBuild = versionCode
+        _state.value = ControlUiState.copy(_state.value, null, null, 1019)
+    }
+
+    override fun downloadAndInstallUpdate(release: ControlRelease) = startDownload(release)
+
+    override fun dismissManualUpdateCheckResult() {
+        _state.value = ControlUiState.copy(_state.value, null, UpdateStatus.IDLE, 895)
+    }
+
+    /** Registers this device's session again, as at start. */
+    override fun recheckDevice() = updateCredentials("", "")
+
+    override fun dismissAccountNotice() {
+        _sessionMessage.value = null
     }
 }
