@@ -7,7 +7,7 @@ import app.control.SubscriptionExpiryNotice;
 /**
  * The panel's notices over the top screen, as the root content calls them: the notice host, the
  * device notice and the account notice. They are ControlComposables' screens; the callbacks the
- * root content binds are handed on under the function types those screens cast them to.
+ * root content binds are handed on as they are.
  */
 public abstract class ControlDialogs {
     /** Notifications, the subscription-expiry notice, updates, maintenance and the update-check result. */
@@ -15,8 +15,8 @@ public abstract class ControlDialogs {
             i5.c_2 onNotificationClicked, SubscriptionExpiryNotice expiryNotice, i5.a_2 onExpiryDismissed, i5.c_2 onUpdateLater,
             i5.c_2 onUpdateClicked, i5.a_2 onMaintenanceRetry, i5.a_2 onManualUpdateResultDismissed, i5.a_2 onCloseApp,
             Z.r_2 composer, int changed, int defaults) {
-        ControlComposables.renderControlState(state, f1(onNotificationViewed), f1(onNotificationDismissed), f1(onNotificationClicked),
-                expiryNotice, onExpiryDismissed, f1(onUpdateLater), f1(onUpdateClicked), onMaintenanceRetry,
+        ControlComposables.renderControlState(state, onNotificationViewed, onNotificationDismissed, onNotificationClicked,
+                expiryNotice, onExpiryDismissed, onUpdateLater, onUpdateClicked, onMaintenanceRetry,
                 onManualUpdateResultDismissed, onCloseApp, composer, changed, defaults);
     }
 
@@ -35,15 +35,6 @@ public abstract class ControlDialogs {
             @Override
             public Object invoke() {
                 return f.b();
-            }
-        };
-    }
-
-    private static functions.Callback1 f1(final i5.c_2 f) {
-        return f instanceof functions.Callback1 ? (functions.Callback1) f : new functions.Callback1() {
-            @Override
-            public Object invoke(Object value) {
-                return f.invoke(value);
             }
         };
     }

@@ -151,7 +151,7 @@ public final class ScreenLambda implements Callback2 {
      * Creates the lambda with second typed as a callback. The overloads fill the same fields and
      * differ only in parameter order, so arguments must follow the chosen constructor's order.
      */
-    public ScreenLambda(Object first, Callback1 second, Object third, int kind) {
+    public ScreenLambda(Object first, i5.c_2 second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -183,7 +183,7 @@ public final class ScreenLambda implements Callback2 {
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Callback1 onAction = (Callback1) second;
+                    i5.c_2 onAction = (i5.c_2) second;
                     // Bitwise | rather than || is deliberate, so both changed() calls always run.
                     // Each call reads and updates its own slot in the composer, so skipping one
                     // would shift the slots that every later read depends on.
@@ -208,7 +208,7 @@ public final class ScreenLambda implements Callback2 {
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Callback1 onAction = (Callback1) second;
+                    i5.c_2 onAction = (i5.c_2) second;
                     boolean changed = composer.changed(onAction) | composer.changed((ControlRelease) first);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyKey) {
@@ -435,7 +435,7 @@ public final class ScreenLambda implements Callback2 {
                     for (KeyValue entry : (List<KeyValue>) first) {
                         ScaleMode scaleMode = (ScaleMode) entry.first;
                         String label = (String) entry.second;
-                        Callback1 onSelect = (Callback1) second;
+                        i5.c_2 onSelect = (i5.c_2) second;
                         // The ordinal is compared instead of the enum object, so an unchanged mode
                         // at the same position keeps its remembered callback.
                         boolean changed = composer.changed(onSelect) | composer.changedInt(scaleMode.ordinal());
