@@ -53,7 +53,7 @@ class ActionDispatcher(
     @JvmField val secondArg: Any?,
     @JvmField val thirdArg: Any?,
     @JvmField val kind: Int,
-) : i5.a_2<Any?> {
+) : functions.Callback0<Any?> {
 
     /**
      * This constructor always selects kind 7, and owner is not stored.

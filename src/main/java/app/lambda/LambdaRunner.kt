@@ -43,7 +43,7 @@ class LambdaRunner(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val argument: Any?,
-) : i5.Function0<Any?> {
+) : functions.Callback0<Any?> {
 
     /**
      * This constructor always selects kind 16, which passes block on to t5.A_2.x with the given
