@@ -47,6 +47,11 @@ public final class RemoteSettings {
     public static final w5.z_2 selectedItemReader = new w5.z_2(selectedItem);
     public static final w5.O_2 position = w5.E_2.c(0L);
     public static final w5.z_2 positionReader = new w5.z_2(position);
+    /** The player screens' remote state that their effects clear when they leave: a pending request, the last command, the status and the last event. */
+    public static final java.util.concurrent.atomic.AtomicReference<Object> pending = new java.util.concurrent.atomic.AtomicReference<>();
+    public static final w5.O_2 commands = w5.E_2.c(null);
+    public static final w5.O_2 status = w5.E_2.c(collections.EmptyValue.INSTANCE);
+    public static final w5.O_2 events = w5.E_2.c(null);
 
     private static final String PREFS = "najm_phone_remote";
     private static final String KEY_ENABLED = "enabled";

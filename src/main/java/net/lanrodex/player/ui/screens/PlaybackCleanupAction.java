@@ -8,12 +8,12 @@ package net.lanrodex.player.ui.screens;
 
 import android.media.MediaPlayer;
 
-import catalog.SessionStore;
+import app.sync.SharedFlags;
 import collections.EmptyValue;
 import flow.MutableFlow;
-import remote.RefreshEvent;
-import remote.RemoteController;
-import remote.ResetCommand;
+import app.remote.RefreshEvent;
+import app.remote.RemoteSettings;
+import app.remote.ResetCommand;
 import runtime.Disposable;
 
 // Each kind releases a different piece of state when its effect leaves the composition.
@@ -53,23 +53,23 @@ public final class PlaybackCleanupAction implements Disposable {
                 }
             case 1:
                 {
-                    SessionStore.current = null;
+                    SharedFlags.canEnterPip = null;
                     return;
                 }
             case 2:
                 return;
             case 3:
                 {
-                    RemoteController.active = false;
+                    RemoteSettings.active = false;
                     // Clearing `pending` together with `active` keeps a queued remote request from
                     // outliving the deactivated controller.
-                    RemoteController.pending.set(null);
+                    RemoteSettings.pending.set(null);
                     return;
                 }
             case 4:
                 {
                     ResetCommand command = new ResetCommand();
-                    MutableFlow commands = RemoteController.commands;
+                    MutableFlow commands = RemoteSettings.commands;
                     // Publishes a fresh `ResetCommand` into the commands flow rather than clearing
                     // a field, so collectors of that flow observe the reset.
                     commands.updateState(null, command);
@@ -80,19 +80,19 @@ public final class PlaybackCleanupAction implements Disposable {
                     // Kind 5 does everything kind 3 does, then also pushes an empty status and a
                     // new `RefreshEvent`. Observers of status and events therefore see the
                     // teardown too.
-                    RemoteController.active = false;
-                    RemoteController.pending.set(null);
+                    RemoteSettings.active = false;
+                    RemoteSettings.pending.set(null);
                     EmptyValue empty = EmptyValue.INSTANCE;
-                    MutableFlow status = RemoteController.status;
+                    MutableFlow status = RemoteSettings.status;
                     status.updateState(null, empty);
                     RefreshEvent event = new RefreshEvent();
-                    MutableFlow events = RemoteController.events;
+                    MutableFlow events = RemoteSettings.events;
                     events.updateState(null, event);
                     return;
                 }
             case 6:
                 {
-                    SessionStore.current = null;
+                    SharedFlags.canEnterPip = null;
                     return;
                 }
             case 7:
@@ -104,11 +104,11 @@ public final class PlaybackCleanupAction implements Disposable {
                     // The holder is read and set to null before `release`, so a second dispose
                     // finds null and stops. Any exception thrown by `release` is swallowed, so
                     // disposal never propagates a failure.
-                    MediaPlayer player = MediaPlayerHolder.player;
+                    MediaPlayer player = PlaybackHelper.player;
                     if (player == null) {
                         break;
                     }
-                    MediaPlayerHolder.player = null;
+                    PlaybackHelper.player = null;
                     try {
                         player.release();
                         break;

@@ -260,10 +260,10 @@ public final class ScreenLambda implements Function1 {
                 // Kinds 16 and 28 set RemoteSettings.active before returning their effect result;
                 // kind 17 leaves it as is.
                 RemoteSettings.active = true;
-                return new EffectResult(3);
+                return new PlaybackCleanupAction(3);
             case 17:
                 Intrinsics.checkNotNullParameter((ComposeScope) p0, "$this$DisposableEffect");
-                return new EffectResult(4);
+                return new PlaybackCleanupAction(4);
             case 18:
                 ((Boolean) p0).booleanValue();
                 return Unit.INSTANCE;
@@ -381,7 +381,7 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((ComposeScope) p0, "$this$DisposableEffect");
                 RemoteSettings remoteSettings2 = RemoteSettings.instance;
                 RemoteSettings.active = true;
-                return new EffectResult(5);
+                return new PlaybackCleanupAction(5);
             default:
                 String str4 = (String) p0;
                 Intrinsics.checkNotNullParameter(str4, "it");
