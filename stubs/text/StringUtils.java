@@ -29,6 +29,10 @@ public final class StringUtils {
         return kotlin.text.StringsKt.take(s, n);
     }
 
+    public static String removeSuffix(String s, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(s, suffix);
+    }
+
     /** trimStart(chars) */
     public static String replaceChars(String s, char... chars) {
         return r5.g_2.K0(s, chars);

@@ -1,4 +1,4 @@
-// Compose stand-in: foundation's Spacer and BoxWithConstraints under their obfuscated name (an empty layout node sized by its modifier; a box whose content gets the largest size), merged with a CrossAxisAlignment.
+// Compose stand-in: foundation's Spacer, Box(content) and FlowRow under their obfuscated name (a layout node sized by its modifier), merged with a CrossAxisAlignment.
 package z;
 
 public final class b_2 {
@@ -23,9 +23,16 @@ public final class b_2 {
         composer.p(true);
     }
 
-    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content): content runs in a box with the screen's size as its scope. */
-    public static void a(ui.Modifier modifier, l0.c_2 contentAlignment, Object content, Z.r_2 composer, int changed, int defaults) {
-        app.platform.Nodes.layout(composer, -1285218475, app.platform.NamedPolicies.box(contentAlignment == null ? l0.c_2.h : contentAlignment, false), modifier,
+    /** Box / BoxWithConstraints(modifier, contentAlignment, content): content runs in a box scope that also tells the largest size (the screen's: the stand-in measures after composing). */
+    public static void a(ui.Modifier modifier, l0.c_2 alignment, Object content, Z.r_2 composer, int changed, int defaults) {
+        app.platform.Nodes.layout(composer, 733328855, z.l_2.d(alignment == null ? l0.c_2.h : alignment, false), modifier,
                 () -> app.platform.Nodes.content(content, new androidx.compose.foundation.layout.c_2(null, 0L), composer));
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): a row node (the stand-in does not wrap). */
+    public static void b(ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Z.r_2 composer, int changed, int defaults) {
+        app.platform.Nodes.layout(composer, 1098475987, z.W_2.a(horizontalArrangement, l0.c_2.r, composer, 0), modifier,
+                () -> app.platform.Nodes.content(content, androidx.compose.foundation.layout.b_2.a, composer));
     }
 }

@@ -1,4 +1,5 @@
-// Compose stand-in: an R8-merged class under androidx.room's obfuscated name K_2: a material icon holder (the icon cached once built) and Crossfade (a).
+// Compose stand-in: an R8-merged class under androidx.room's obfuscated name K_2: a material icon holder (the icon cached once built),
+// Crossfade (a) and M, the values at a place of a slot table.
 package androidx.room;
 
 public final class K_2 {
@@ -9,7 +10,25 @@ public final class K_2 {
     public static y0.e_2 c;
 
     /** Crossfade(targetState, modifier, animationSpec, label, content): composes the content for the current target (the stand-in draws no fade). */
+    /** traceForGroup(writer, group, index, data): the trace from the writer's current group; the stand-in keeps none. */
+    public static java.util.List<Object> o(Z.K0_2 writer, Object group, int index, Object data) {
+        return new java.util.ArrayList<>();
+    }
+
     public static void a(Object targetState, ui.Modifier modifier, Object animationSpec, String label, h0.d_2 content, Z.r_2 composer, int changed, int defaults) {
         content.c(targetState, composer, 0);
+    }
+
+    private static y0.e_2 x;
+
+    /** An arrow icon built inline (the player's "previous" icon). */
+    public static synchronized y0.e_2 x() {
+        if (x == null) x = new y0.e_2("Icon.x", 24f, 24f);
+        return x;
+    }
+
+    /** The values found at a place of a slot table: the group's key, or the slot's value. */
+    public static java.util.List<Object> M(k0.b_2.Reader reader, int group, Integer slot) {
+        return java.util.Collections.singletonList(slot == null ? reader.n(group) : reader.h(group, slot));
     }
 }
