@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class j_2 extends LazyListScope {
+public class j_2 extends LazyListScope implements lazylists.ListContentScope {
     /** One item or a run of count items. */
     static final class Run {
         final int count;

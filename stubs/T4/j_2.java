@@ -3,7 +3,7 @@ package T4;
 
 import java.io.Serializable;
 
-public final class j_2 implements Serializable {
+public final class j_2 implements Serializable, core.FailureValue {
     public final Throwable a;
 
     public j_2(Throwable exception) {

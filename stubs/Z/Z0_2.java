@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public class Z0_2 implements MutableState {
+public class Z0_2 implements MutableState, state.ReadableState {
     public final State inner;
 
     public Z0_2(State inner) {

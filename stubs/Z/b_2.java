@@ -32,12 +32,12 @@ public final class b_2 {
 
     /** mutableStateOf(value). */
     public static runtime.SnapshotValue x(Object value) {
-        return new runtime.SnapshotValue(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new state.ObservableState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** derivedStateOf(calculation). */
     public static runtime.SnapshotValue q(Function0 calculation) {
-        return new runtime.SnapshotValue(SnapshotStateKt.derivedStateOf(calculation));
+        return new state.ObservableState(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** rememberUpdatedState(value). */
@@ -59,7 +59,7 @@ public final class b_2 {
         boolean changed = composer.f(real);
         Object s = composer.O();
         if (changed || s == m_2.a) {
-            s = new runtime.SnapshotValue(real);
+            s = new state.ObservableState(real);
             composer.k0(s);
         }
         return (runtime.SnapshotValue) s;

@@ -3,7 +3,7 @@ package Z;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public class e0_2 implements MutableFloatState {
+public class e0_2 implements MutableFloatState, state.FloatState {
     public final MutableFloatState inner;
 
     public e0_2(float value) {

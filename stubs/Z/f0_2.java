@@ -3,7 +3,7 @@ package Z;
 
 import androidx.compose.runtime.MutableIntState;
 
-public class f0_2 implements MutableIntState, runtime.ActionCallback {
+public class f0_2 implements MutableIntState, runtime.ActionCallback, state.IntState {
     public final MutableIntState inner;
 
     public f0_2(int value) {

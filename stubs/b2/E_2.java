@@ -21,10 +21,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class E_2 extends Q1.h_2 implements ExoPlayer {
+public class E_2 extends engine.PlayerEngine implements ExoPlayer {
     public final Context context;
     public final List<Object> renderers = new ArrayList<>();
-    private final CopyOnWriteArrayList<Q1.T> listeners = new CopyOnWriteArrayList<>();
     private MediaItem mediaItem;
     private int playbackState = STATE_IDLE;
     private boolean playWhenReady;

@@ -24,4 +24,8 @@ public final class StringUtils {
     public static String repeat(CharSequence s, int n) {
         return kotlin.text.StringsKt.repeat(s, n);
     }
+
+    public static boolean containsText(String s, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, other, ignoreCase);
+    }
 }

@@ -6,13 +6,13 @@ package w5
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class O_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, w,
-    app.state.CompositionHolder, flow.CompositionHolder, state.CompositionHolder {
+    app.state.CompositionHolder, flow.CompositionHolder, state.CompositionHolder, flow.StateCell {
     constructor(initial: Any?, unused: Int) : this(MutableStateFlow(initial))
 
     /** updateState: a null expected value sets unconditionally */
     fun j(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 
-    private fun updateState(expected: Any?, value: Any?): Boolean =
+    override fun updateState(expected: Any?, value: Any?): Boolean =
         if (expected == null) { flow.value = value; true } else flow.compareAndSet(expected, value)
 
     override fun set(expected: Any?, value: Any?) = updateState(expected, value)

@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite.SQLiteConnection (androidx.sqlite 2.5), also serving its obfuscated name v3.a_2.
 package androidx.sqlite;
 
-public interface SQLiteConnection extends v3.a_2, AutoCloseable {
+public interface SQLiteConnection extends v3.a_2, AutoCloseable, sql.SqlConnection {
     SQLiteStatement prepare(String sql);
 
     @Override

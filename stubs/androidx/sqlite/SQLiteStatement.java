@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite.SQLiteStatement (androidx.sqlite 2.5), also serving its obfuscated name v3.c_2.
 package androidx.sqlite;
 
-public interface SQLiteStatement extends v3.c_2, AutoCloseable {
+public interface SQLiteStatement extends v3.c_2, AutoCloseable, sql.SqlStatement {
     void bindBlob(int index, byte[] value);
 
     void bindDouble(int index, double value);

@@ -12,6 +12,10 @@ object BooleanFlagHolder {
     @JvmField
     val flagState: w5.O_2 = w5.E_2.c(java.lang.Boolean.FALSE)
 
+    /** The same flag as the background state that the foreground callback sets. */
+    @JvmField
+    val backgroundState: flow.StateCell = flagState
+
     @JvmStatic
     fun getCurrentFlag(): Boolean = flagState.value as Boolean
 

@@ -217,7 +217,7 @@ public final class LambdaDispatcher implements Callback1 {
                 boolean inBackground = backgroundValue;
                 StateCell backgroundState = BooleanFlagHolder.backgroundState;
                 backgroundState.updateState(null, backgroundValue);
-                RemoteControlManager controlManager = ((AppContainer) first).controlManager;
+                RemoteControlManager controlManager = ((AppContainer) first).control;
                 PlaybackJob flushJob = controlManager.flushJob;
                 // The pending flush is cancelled on every transition, whichever direction it goes.
                 // Only the foreground branch starts a new one, so at most one flush job exists.
@@ -238,9 +238,9 @@ public final class LambdaDispatcher implements Callback1 {
                     controlManager.flushJob = Coroutines.launch(controlManager.scope, null, null, flushTask, 3);
                 }
                 PlaylistSyncViewModel playlistSyncViewModel = (PlaylistSyncViewModel) second;
-                playlistSyncViewModel.background = inBackground;
+                playlistSyncViewModel.isBackground = inBackground;
                 if (!inBackground) {
-                    playlistSyncViewModel.autoSync();
+                    playlistSyncViewModel.clearPlayback();
                     Profile profile = playlistSyncViewModel.pendingProfile;
                     if (profile != null) {
                         PlaybackJob loadJob = playlistSyncViewModel.loadJob;
@@ -988,7 +988,7 @@ public final class LambdaDispatcher implements Callback1 {
             case 6: {
                 float floatValue = (Float) input;
                 ((FloatState) first).setFloatValue(floatValue);
-                DownloadScreens.syncProgress((ObservableState) second, (ItemCallback) third);
+                DownloadScreens.markResumed((ObservableState) second, (ItemCallback) third);
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -1023,10 +1023,10 @@ public final class LambdaDispatcher implements Callback1 {
             case 8: {
                 VideoPlayerView playerView = (VideoPlayerView) input;
                 playerView.setPlayer((PlayerHandle) ((ValuePair) first).first);
-                playerView.setResizeMode(((ScaleMode) ((ObservableState) second).getValue()).resizeMode);
+                playerView.setResizeMode(((ScaleMode) ((ObservableState) second).getValue()).code);
                 SubtitleView subtitleView = playerView.getSubtitleView();
                 if (subtitleView != null) {
-                    SubtitleStyles.apply(subtitleView, (SubtitleAppearance) ((ObservableState) third).getValue());
+                    SubtitleStyles.applyStyle(subtitleView, (SubtitleAppearance) ((ObservableState) third).getValue());
                 }
                 return UnitValue.INSTANCE;
             }
@@ -1131,7 +1131,7 @@ public final class LambdaDispatcher implements Callback1 {
                     // From API 33 registration goes through PlatformHelpers, and older releases
                     // call registerReceiver directly. Both use the application context.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        registration = PlatformHelpers.registerReceiver(context.getApplicationContext(), batteryReceiver,
+                        registration = PlatformHelpers.registerDownloadReceiver(context.getApplicationContext(), batteryReceiver,
                                 intentFilter);
                     } else {
                         registration = context.getApplicationContext().registerReceiver(batteryReceiver, intentFilter);
@@ -1422,8 +1422,8 @@ public final class LambdaDispatcher implements Callback1 {
                 // the cached favorites and bumps the version so readers reload.
                 if (StringUtils.containsText(msg, "المفضلة", false) || StringUtils.containsText(msg, "favorites", true)) {
                     ScreenStateHolder screenState = (ScreenStateHolder) first;
-                    screenState.favoritesSource.invalidate();
-                    IntState favoritesVersion = screenState.favoritesVersion;
+                    screenState.favoritesList.reset();
+                    IntState favoritesVersion = screenState.counterC;
                     favoritesVersion.setIntValue(favoritesVersion.getIntValue() + 1);
                 }
                 // The message is persisted whether or not it matched.

@@ -38,7 +38,7 @@ class PlaylistSyncViewModel(
     val uiState: StateFlow<ConnectionState> = state.asStateFlow()
     private val activeProfileIds = mutableSetOf<String>()
     @JvmField var pendingProfile: Profile? = null
-    private var loadJob: Job? = null
+    @JvmField var loadJob: coroutines.PlaybackJob? = null
     @JvmField var refreshJob: Job? = null
     @JvmField var hasLoaded = false
     @JvmField var isBackground = false

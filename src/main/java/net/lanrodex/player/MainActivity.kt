@@ -57,10 +57,10 @@ class MainActivity : ActionHost() {
      * No locking, because the shown code reads this only from onResume and onPause, which run on
      * the main thread.
      */
-    private val displayState: DisplayRefreshController by lazy(
+    @JvmField val displayState: core.LazyValue = object : core.LazyValue, Lazy<Any?> by lazy(
         LazyThreadSafetyMode.NONE,
         ActivityDependencyFactory(this, DEFAULT_INDEX) as () -> DisplayRefreshController,
-    )
+    ) {}
 
     private var originalBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
     private var manualBrightness: Float? = null
@@ -307,7 +307,7 @@ class MainActivity : ActionHost() {
         // Re-apply the manual brightness override.
         applyScreenBrightness(manual = true)
         // The enabled flag keeps a second onResume from registering the display listener twice.
-        val state = displayState
+        val state = displayState.value as DisplayRefreshController
         if (state.enabled) return
         state.enabled = true
         state.displayManager.registerDisplayListener(
@@ -318,7 +318,7 @@ class MainActivity : ActionHost() {
     }
 
     override fun onPause() {
-        val state = displayState
+        val state = displayState.value as DisplayRefreshController
         // Pending change callbacks are removed before unregistering, so none run after pause.
         if (state.enabled) {
             state.enabled = false

@@ -100,6 +100,18 @@ public final class PlayerControls {
     // ---- state helpers -------------------------------------------------------------------
 
     /** Shows the controls and counts the interaction, which restarts their hide timer. */
+    /**
+     * Selects an entry of the details strip by its option key ("cast:2"): focus moves to it, and
+     * it becomes the selection unless it already is the current one.
+     */
+    public static void select(String current, androidx.compose.runtime.MutableState selected,
+            androidx.compose.runtime.MutableState focused, String option) {
+        focused.setValue(option);
+        if (!option.equals(current)) {
+            selected.setValue(option);
+        }
+    }
+
     public static void applyChange(Z.Y_2 visible, Z.f0_2 interactions) {
         visible.setValue(Boolean.TRUE);
         interactions.g(interactions.e() + 1);

@@ -1,0 +1,28 @@
+// Stand-in for androidx.sqlite.SQLiteStatement under the made-up name sql.SqlStatement; the real-named stand-in is one.
+package sql;
+
+public interface SqlStatement extends AutoCloseable {
+    void bindNull(int index);
+
+    void bindText(int index, String value);
+
+    /** bindText with the value first, as the merged DAO code calls it. */
+    default void bindText(String value, int index) {
+        bindText(index, value);
+    }
+
+    boolean isNull(int index);
+
+    String getText(int index);
+
+    long getLong(int index);
+
+    int getColumnCount();
+
+    String getColumnName(int index);
+
+    boolean step();
+
+    @Override
+    void close();
+}
