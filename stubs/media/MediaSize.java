@@ -3,7 +3,7 @@ package media;
 
 import android.content.Context;
 
-public class MediaSize extends g3.F_2 {
+public class MediaSize extends views.VideoPlayerView {
     public MediaSize(Context context) {
         super(context);
     }

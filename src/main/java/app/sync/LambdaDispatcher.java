@@ -351,7 +351,7 @@ public final class LambdaDispatcher implements Callback1 {
                 // does not notify it.
                 if (!unchanged) {
                     String text = styledText.text;
-                    ((Callback1) first).invoke(text);
+                    ((kotlin.jvm.functions.Function1) first).invoke(text);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -1184,16 +1184,16 @@ public final class LambdaDispatcher implements Callback1 {
                 FocusInfo state = (FocusInfo) input;
                 Boolean focused = state.isFocused();
                 ((ObservableState) third).setValue(focused);
-                Callback0 callback;
+                kotlin.jvm.functions.Function0 callback;
                 // Exactly one of the two callbacks runs, chosen by the focus state. A null
                 // callback is skipped.
                 if (state.isFocused()) {
-                    callback = (Callback0) first;
+                    callback = (kotlin.jvm.functions.Function0) first;
                     if (callback != null) {
                         callback.invoke();
                     }
                 } else {
-                    callback = (Callback0) second;
+                    callback = (kotlin.jvm.functions.Function0) second;
                     if (callback != null) {
                         callback.invoke();
                     }
@@ -1435,7 +1435,7 @@ public final class LambdaDispatcher implements Callback1 {
                 String value = (String) input;
                 ((ObservableState) second).setValue(Boolean.FALSE);
                 if (value == null) {
-                    ((Callback0) first).invoke();
+                    ((kotlin.jvm.functions.Function0) first).invoke();
                 } else {
                     ((ObservableState) third).setValue(value);
                 }
