@@ -21,6 +21,12 @@ public class r_2 {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compoundKey;
+    /** The runtime's internals that an R8-merged lambda swaps: the slot writer (M), the slot table being inserted (G),
+     *  and the provider and id maps (o_3, v); the served runtime keeps its own, so these are only held. */
+    public K0_2 M = new K0_2();
+    public G0_2 G;
+    public Object o_3;
+    public Object v;
 
     protected r_2(Composer c) {
         this.c = c;
@@ -276,6 +282,10 @@ public class r_2 {
 
     public final Object j(a1_2 local) {
         return c.consume(local.local);
+    }
+
+    public final Object consume(runtime.CompositionLocalKey local) {
+        return consume((a1_2) local);
     }
 
     public final Object consume(a1_2 local) {

@@ -6,6 +6,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Room's DBUtil.performBlocking(db, isReadOnly, inTransaction, block): runs block once. */
+    public static Object E(Object database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return block.invoke(database);
+    }
+
     public static com.google.gson.JsonElement D(String json) {
         return com.google.gson.JsonParser.parseString(json);
     }
@@ -31,5 +36,13 @@ public final class d_2 {
     public static synchronized y0.e_2 w() {
         if (w == null) w = new y0.e_2("Icon.w", 24f, 24f);
         return w;
+    }
+
+    private static y0.e_2 r;
+
+    /** An arrow icon built inline (the player's "next" icon). */
+    public static synchronized y0.e_2 r() {
+        if (r == null) r = new y0.e_2("Icon.r", 24f, 24f);
+        return r;
     }
 }
