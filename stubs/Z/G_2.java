@@ -1,5 +1,5 @@
 // Compose stand-in: DisposableEffectScope under its obfuscated name.
 package Z;
 
-public class G_2 implements state.ComposeScope {
+public class G_2 {
 }

@@ -171,7 +171,7 @@ public final class b_2 {
 
         @Override
         public void onRemembered() {
-            result = effect.invoke(new runtime.DisposableEffectScope());
+            result = effect.invoke(new state.ComposeScope());
         }
 
         @Override

@@ -1,5 +1,5 @@
-// Compose stand-in: DisposableEffectScope under the made-up name state.ComposeScope (Z.G_2, and so every scope the effects get, is one).
+// Compose stand-in: DisposableEffectScope under the made-up name state.ComposeScope (another name of runtime.DisposableEffectScope); the effects of Z.b_2 get this one.
 package state;
 
-public interface ComposeScope {
+public class ComposeScope extends runtime.DisposableEffectScope {
 }

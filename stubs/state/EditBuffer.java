@@ -1,7 +1,9 @@
 // Compose stand-in: the text input's EditProcessor under the made-up name state.EditBuffer: it holds the field's value
-// and applies the input service's edit commands to it in order.
+// and applies edit commands to it in order (a commit of text, or an edit given as a function of the value).
 package state;
 
+import editing.CommitTextCommand;
+import editing.EditState;
 import java.util.List;
 
 public class EditBuffer {
@@ -11,12 +13,16 @@ public class EditBuffer {
         this.value = value;
     }
 
-    /** Applies each command (a function from the old value to the new) and returns the resulting value. */
+    /** Applies each command to the value and returns the resulting value. */
     @SuppressWarnings("unchecked")
     public <T> T applyCommands(List commands) {
         Object current = value;
         for (Object command : commands) {
-            current = ((kotlin.jvm.functions.Function1<Object, Object>) command).invoke(current);
+            if (command instanceof CommitTextCommand) {
+                current = ((CommitTextCommand) command).applyTo((EditState) current);
+            } else {
+                current = ((kotlin.jvm.functions.Function1<Object, Object>) command).invoke(current);
+            }
         }
         value = current;
         return (T) current;

@@ -35,7 +35,7 @@ public final class ListHeaderLambda implements i5.f_2, i5.a_2 {
             onClick = new ListHeaderLambda(5, null, selectedState);
             composer.k0(onClick);
         }
-        ScreenComposables2.showSelectableButton(LanguageManager.translate("\u0627\u0644\u0643\u0644"), selected, requester,
+        ScreenComposables2.b(LanguageManager.translate("\u0627\u0644\u0643\u0644"), selected, requester,
                 (i5.a_2) onClick, composer, 0);
         return T4.p_2.a;
     }
