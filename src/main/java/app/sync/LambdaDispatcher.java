@@ -1022,7 +1022,7 @@ public final class LambdaDispatcher implements Callback1 {
             }
             case 8: {
                 VideoPlayerView playerView = (VideoPlayerView) input;
-                playerView.setPlayer((PlayerHandle) ((ValuePair) first).first);
+                playerView.setPlayer((androidx.media3.common.Player) ((kotlin.Pair) first).getFirst());
                 playerView.setResizeMode(((ScaleMode) ((ObservableState) second).getValue()).code);
                 SubtitleView subtitleView = playerView.getSubtitleView();
                 if (subtitleView != null) {
@@ -1111,7 +1111,7 @@ public final class LambdaDispatcher implements Callback1 {
                 boolean isFocused = state.isFocused();
                 ((ObservableState) second).setValue(Boolean.valueOf(isFocused));
                 ObservableState focusedEntry = (ObservableState) third;
-                FocusableEntry entry = (FocusableEntry) first;
+                Object entry = first;
                 if (isFocused) {
                     focusedEntry.setValue(entry);
                 } else if (focusedEntry.getValue() == entry) {
