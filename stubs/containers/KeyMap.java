@@ -1,10 +1,19 @@
-// Stand-in for androidx.collection's MutableScatterMap under the made-up name containers.KeyMap.
+// Stand-in for androidx.collection's MutableScatterMap under the made-up name containers.KeyMap (over a map it is given).
 package containers;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class KeyMap {
-    public final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+    public final Map<Object, Object> map;
+
+    public KeyMap() {
+        this(new LinkedHashMap<>());
+    }
+
+    public KeyMap(Map<Object, Object> map) {
+        this.map = map;
+    }
 
     public boolean contains(Object key) {
         return map.containsKey(key);

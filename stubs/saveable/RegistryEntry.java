@@ -1,10 +1,5 @@
-// Compose stand-in: a SaveableStateRegistry entry under the made-up name saveable.RegistryEntry: the registry of one key.
+// Compose stand-in: SaveableStateRegistry under the made-up name saveable.RegistryEntry (an i0.k_2): the registry of one key.
 package saveable;
 
-public class RegistryEntry {
-    public final Object registry;
-
-    public RegistryEntry(Object registry) {
-        this.registry = registry;
-    }
+public class RegistryEntry extends i0.k_2 {
 }
