@@ -6,7 +6,7 @@ package w5
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class O_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, w,
-    app.state.CompositionHolder, flow.CompositionHolder, state.CompositionHolder, flow.MutableFlow {
+    app.state.CompositionHolder, flow.CompositionHolder, state.CompositionHolder, flow.MutableFlow, flow.StateCell {
     constructor(initial: Any?, unused: Int) : this(MutableStateFlow(initial))
 
     /** updateState: a null expected value sets unconditionally */
