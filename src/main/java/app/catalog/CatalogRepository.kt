@@ -134,10 +134,6 @@ class CatalogRepository(
     suspend fun refreshCatalog(profile: Profile, onProgress: (Float, String) -> Unit = { _, _ -> }) =
         loadCatalog(profile, onProgress)
 
-    /** A refresh that stops (with CancellationException) at its next step once [stillCurrent] is false. */
-    suspend fun refreshCatalog(profile: Profile, stillCurrent: () -> Boolean) =
-        loadCatalog(profile, { _, _ -> if (!stillCurrent()) throw CancellationException("profile no longer shown") })
-
     suspend fun refreshCatalogDefaults(profile: Profile) = refreshCatalog(profile)
 
     /** A refresh that goes on only while stillWanted() holds; it is cut off (CancellationException) at the next step once it doesn't. */
