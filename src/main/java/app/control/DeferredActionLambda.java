@@ -193,7 +193,7 @@ public final class DeferredActionLambda implements functions.Function0 {
 
         case 7:
             ContentType liveFilter_ = ContentType.LIVE;
-        net.lanrodex.player.ui.screens.PlayerScreenUi.applySelection((Context) this.capturedA, (app.sync.Profile) this.capturedB, liveFilter_);
+        PlayerControls.applyContentFilter((Context) this.capturedA, (app.sync.Profile) this.capturedB, liveFilter_);
         C0.a_2.q(1, (Z.f0_2) this.capturedC);
         Z.Y_2 showTracks_ = (Z.Y_2) this.capturedD;
         showTracks_.setValue(Boolean.FALSE);

@@ -797,4 +797,10 @@ public final class PlayerControls {
             };
         }
     }
+
+    /** The catalogue's next refresh of this account takes the given type first (ProfileTypeUpdater). */
+    public static void applyContentFilter(android.content.Context context, app.sync.Profile profile, ContentType type) {
+        app.catalog.CatalogRepository repository = ((net.lanrodex.player.NajmApplication) context.getApplicationContext()).container.repository;
+        new ProfileTypeUpdater(repository, profile, type, null).invoke(null, null);
+    }
 }
