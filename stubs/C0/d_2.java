@@ -109,4 +109,19 @@ public final class d_2 {
         }
         return new androidx.work.Data(values);
     }
+
+    /** Data.toByteArray(data): the pairs written through an ObjectOutputStream, count first. */
+    public static byte[] Y(E3.k_2 data) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeInt(data.values.size());
+            for (java.util.Map.Entry<String, Object> entry : data.values.entrySet()) {
+                out.writeUTF(entry.getKey());
+                out.writeObject(entry.getValue());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
 }

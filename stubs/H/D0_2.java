@@ -1,5 +1,6 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: the text field's minimum-size state under its obfuscated name: f is the least size, packed as an IntSize (width high 32 bits, height low 32 bits).
 package H;
 
 public class D0_2 {
+    public long f;
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: the legacy text field's input session holder under its obfuscated name: v is onValueChange (called with each new a1.w value).
 package H;
 
 public class Z_2 {
+    public kotlin.jvm.functions.Function1 v;
 }

@@ -124,4 +124,9 @@ public final class h_2 {
         }
         return triggers;
     }
+
+    /** WorkTypeConverters.stateToInt(state). */
+    public static int V(E3.M_2 state) {
+        return state.ordinal();
+    }
 }

@@ -1,5 +1,12 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: CommitTextCommand under its obfuscated name: a the text, b the new cursor position.
 package a1;
 
-public class a_2 {
+public class a_2 implements g_2 {
+    public final S.d0_2.Text a;
+    public final int b;
+
+    public a_2(S.d0_2.Text text, int newCursorPosition) {
+        this.a = text;
+        this.b = newCursorPosition;
+    }
 }

@@ -1,5 +1,9 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: DeleteAllCommand under its obfuscated name.
 package a1;
 
-public class d_2 {
+public class d_2 implements g_2 {
+    @Override
+    public String toString() {
+        return "DeleteAllCommand()";
+    }
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: EditCommand (a text input change) under its obfuscated name.
 package a1;
 
-public class g_2 {
+public interface g_2 {
 }

@@ -25,6 +25,8 @@ public class E_2 extends Q1.h_2 implements ExoPlayer {
     public final Context context;
     public final List<Object> renderers = new ArrayList<>();
     private final CopyOnWriteArrayList<Q1.T> listeners = new CopyOnWriteArrayList<>();
+    /** The listener set (a = add). */
+    public final Listeners n = new Listeners();
     private MediaItem mediaItem;
     private int playbackState = STATE_IDLE;
     private boolean playWhenReady;
@@ -326,5 +328,12 @@ public class E_2 extends Q1.h_2 implements ExoPlayer {
 
     private static Q1.h0_2 group(int type, Q1.t_2 format) {
         return new Q1.h0_2(new Q1.c0_2(type, format), new boolean[]{true}, new boolean[]{false});
+    }
+
+    /** ListenerSet under its obfuscated name: a(listener) adds one. */
+    public final class Listeners {
+        public void a(Q1.T listener) {
+            addListener(listener);
+        }
     }
 }

@@ -58,4 +58,9 @@ public final class f_2 {
     public static IllegalStateException h(Object value) {
         return new IllegalStateException(String.valueOf(value));
     }
+
+    /** sb.append(value).append(end).toString() (an outlined string concatenation) */
+    public static String o(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

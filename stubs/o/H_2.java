@@ -73,4 +73,9 @@ public class H_2 {
     public final int size() {
         return size;
     }
+
+    /** minusAssign(element). */
+    public final void i(Object element) {
+        remove(element);
+    }
 }

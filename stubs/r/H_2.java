@@ -1,11 +1,13 @@
-// Compose stand-in: InfiniteTransition under its obfuscated name; a(changed, composer) is run(): it marks the transition running (frames are not driven here).
+// Compose stand-in: InfiniteTransition under its obfuscated name: whether it is running (b); a(changed, composer) is run(), which marks it running (frames are not driven here).
 package r;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class H_2 {
-    public boolean running;
+    public final Z.Y_2 b = new Z.Y_2(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
 
     /** run$animation_core_release(composer, changed). */
     public final void a(int changed, Z.r_2 composer) {
-        running = true;
+        b.setValue(Boolean.TRUE);
     }
 }

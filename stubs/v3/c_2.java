@@ -24,4 +24,7 @@ public interface c_2 {
     long M(int index);
 
     void close();
+
+    /** bindBlob */
+    void i(int index, byte[] value);
 }

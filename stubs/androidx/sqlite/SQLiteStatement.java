@@ -67,4 +67,9 @@ public interface SQLiteStatement extends v3.c_2, AutoCloseable {
     default long M(int index) {
         return getLong(index);
     }
+
+    @Override
+    default void i(int index, byte[] value) {
+        bindBlob(index, value);
+    }
 }

@@ -12,7 +12,7 @@ import E0.F_2;
 import E3.M_2;
 import E3.N_2;
 
-import app.data.CategoryFilter;
+import store.CategoryFilter;
 import app.db.queries.CatalogDaoImpl;
 import app.db.queries.FavoriteEntity;
 import app.db.queries.WatchProgressEntity;

@@ -1,0 +1,41 @@
+// Compose stand-in: R8-merged DisposableEffect results under their obfuscated name D.c0_2; b() runs on dispose by kind: 0 gives a lazy item's key back to its holder's left keys, 2 takes a player listener off, 6 unregisters a back callback; other kinds keep nothing to undo here.
+package D;
+
+public class c0_2 implements Z.F_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public c0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void b() {
+        switch (kind) {
+            case 0:
+                ((d0_2) first).j.a(second);
+                break;
+            case 2:
+                if (first != null) {
+                    ((androidx.media3.exoplayer.ExoPlayer) first).removeListener((Q1.T) second);
+                }
+                break;
+            case 6: {
+                d.b_2 holder = (d.b_2) first;
+                c.f_2 pair = (c.f_2) second;
+                if (holder.a != null) {
+                    holder.a.items.remove(pair.b);
+                } else if (holder.b != null && pair.a != null) {
+                    holder.b.a().c.removeAll(pair.a.a);
+                    pair.a.a.clear();
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for one of WorkManager's generated DAOs (androidx.work.impl.model, obfuscated name M3.B_2): b is its insert adapter.
+package M3;
+
+public class B_2 {
+    public E5.n_2 b;
+}
