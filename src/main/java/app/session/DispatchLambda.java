@@ -143,12 +143,12 @@ public final class DispatchLambda implements i5.c_2 {
                 }
                 case 5: {
                     v3.a_2 connection = (v3.a_2) obj;
-                    ((E5.n_2) ((CatalogDaoImpl) this.first).watchProgressAdapter).P(connection, (WatchProgressEntity) this.second);
+                    ((E5.n_2) ((CatalogDaoImpl) this.first).progressQueries).P(connection, (WatchProgressEntity) this.second);
                     return p_2.a;
                 }
                 case 6: {
                     v3.a_2 connection = (v3.a_2) obj;
-                    ((E5.n_2) ((CatalogDaoImpl) this.first).favoriteAdapter).P(connection, (FavoriteEntity) this.second);
+                    ((E5.n_2) ((CatalogDaoImpl) this.first).favoriteQueries).P(connection, (FavoriteEntity) this.second);
                     return p_2.a;
                 }
                 case 7: {

@@ -3,7 +3,7 @@ package app.db.queries;
 import java.util.List;
 
 /** Inserts (or replaces) rows of one table on a connection: the SQL and how an entity binds to it. */
-public abstract class MediaDao {
+public abstract class MediaDao extends E5.n_2 {
     protected abstract String createQuery();
 
     protected abstract void bind(v3.c_2 statement, Object entity);
@@ -16,6 +16,11 @@ public abstract class MediaDao {
         } finally {
             statement.close();
         }
+    }
+
+    @Override
+    public final void P(v3.a_2 connection, Object entity) {
+        insert(connection, entity);
     }
 
     public final void insert(v3.a_2 connection, List items) {

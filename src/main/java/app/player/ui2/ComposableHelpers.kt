@@ -743,4 +743,39 @@ object ComposableHelpers {
         }
         composer.t()?.d = { c: Any?, _: Any? -> EmptyMessage(message, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
     }
+
+    /** The trailing slot of a focusable card (ComposeLambda kind 10's card); the first commit holds no body for it, so it emits nothing. */
+    @JvmField
+    val lambda20 = h0.d_2(i5.f_2<Any?, Any?, Any?, Any?> { _, _, _ -> T4.p_2.a }, false, -1749156189)
+
+    /** A button of text alone, in the argument order of the notices (modifier, onClick, text, icon). */
+    @JvmStatic
+    fun ActionButton(modifier: l0.q_2?, onClick: i5.a_2<Any?>, text: String, icon: Any?, composer: Z.r_2, changed: Int, defaults: Int) =
+        ActionButton(text, onClick, modifier, null, true, composer, 0, if (modifier == null) 4 else 0)
+
+    /**
+     * The image a card shows: the override when one is given, else the item's own image; its
+     * onError callback drops the image, so the card's placeholder shows. Kept while the item,
+     * the flag and the override stay the same.
+     */
+    @JvmStatic
+    fun rememberLogoStateOverride(item: app.sync.LibraryItem, enabled: Boolean, override: String?, composer: Z.r_2, changed: Int, defaults: Int): app.update.AppUpdateManager {
+        val invalid = composer.f(item) or composer.g(enabled) or composer.f(override)
+        var state = composer.O()
+        if (invalid || state === Z.m_2.a) {
+            var made: app.update.AppUpdateManager? = null
+            val onError = object : app.functions.Callback0, i5.a_2<Any?> {
+                override fun b(): Any? {
+                    made?.owner = null
+                    return T4.p_2.a
+                }
+
+                override fun invoke(): Any? = b()
+            }
+            made = app.update.AppUpdateManager(override ?: item.imageUrl, onError)
+            state = made
+            composer.k0(state)
+        }
+        return state as app.update.AppUpdateManager
+    }
 }

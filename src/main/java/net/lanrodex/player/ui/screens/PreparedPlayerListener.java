@@ -6,9 +6,9 @@ import android.media.MediaPlayer;
  * Starts playback once the player is prepared. callback.b() runs whether or not start succeeds.
  */
 public final class PreparedPlayerListener implements MediaPlayer.OnPreparedListener {
-    public final i0.j_2 callback;
+    public final i5.a_2 callback;
 
-    public PreparedPlayerListener(i0.j_2 callback) {
+    public PreparedPlayerListener(i5.a_2 callback) {
         this.callback = callback;
     }
 
