@@ -27,8 +27,22 @@ public enum RegexMatch {
         this.label = label;
         this.hue = hue;
         this.chroma = chroma;
-        this.cardColor = hue == null ? 4280298036L
-                : android.graphics.Color.HSVToColor(new float[]{hue, chroma, 0.35F}) & 0xFFFFFFFFL;
+        this.cardColor = hue == null ? 4280298036L : hsvToArgb(hue, chroma, 0.35F);
+    }
+
+    /** Opaque ARGB of a hue (degrees), saturation and value (0..1). */
+    private static long hsvToArgb(float hue, float saturation, float value) {
+        float c = value * saturation;
+        float h = (hue % 360F) / 60F;
+        float x = c * (1F - Math.abs(h % 2F - 1F));
+        float[] rgb = h < 1 ? new float[]{c, x, 0} : h < 2 ? new float[]{x, c, 0} : h < 3 ? new float[]{0, c, x}
+                : h < 4 ? new float[]{0, x, c} : h < 5 ? new float[]{x, 0, c} : new float[]{c, 0, x};
+        float m = value - c;
+        long argb = 0xFF000000L;
+        for (int i = 0; i < 3; i++) {
+            argb |= (long) Math.round((rgb[i] + m) * 255F) << (16 - 8 * i);
+        }
+        return argb;
     }
 
     public static List<RegexMatch> getEntries() {
