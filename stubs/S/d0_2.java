@@ -1,6 +1,7 @@
-// Compose stand-in: TextFieldSelectionManager under its obfuscated name, with the pieces of the field that its handle
+// Compose stand-in: TextFieldSelectionManager under its obfuscated name: h enters selection mode (showing the toolbar), s sets
+// whether the toolbar shows, p the handle state; with the pieces of the field that its handle
 // position is worked out from: i() the drag position, l() the shown text, r the dragged handle, m() the field's value,
-// d the field's state (its layout d(), its text a.a) and b the offset mapping; h enters selection mode, s shows the toolbar, p sets the handle state.
+// d the field's state (its layout d(), its text a.a) and b the offset mapping.
 package S;
 
 public class d0_2 {

@@ -1,4 +1,5 @@
-// Compose stand-in: InfiniteTransition under its obfuscated name: whether it is running (b); a(changed, composer) is run(), which marks it running (frames are not driven here).
+// Compose stand-in: InfiniteTransition under its obfuscated name: whether it is running (b); a(changed, composer) is run(): it
+// marks the transition running (frames are not driven here).
 package r;
 
 import androidx.compose.runtime.SnapshotStateKt;
