@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements Function2 {
                             value = new LambdaRunner(27, channel, onSelect);
                             composer.updateRememberedValue(value);
                         }
-                        Function0 onClick = (Function0) value;
+                        i5.a_2 onClick = (i5.a_2) value;
                         // Unsupported channels are passed as not enabled.
                         boolean enabled = channel.supported;
                         RippleOptions shape = ColorFactory.rounded(12);
