@@ -1,7 +1,7 @@
 // Stand-in for media3 ExoPlayerImpl (androidx.media3.exoplayer), obfuscated name. It takes the media item,
 // reports states, tracks, positions and the track selection, and plays nothing. Obfuscated members:
-// B = getCurrentPosition, G = getDuration, H = getPlayWhenReady, I = getPlaybackParameters,
-// J = getPlaybackState, N/d0 = get/setTrackSelectionParameters, T = prepare, U = release,
+// B = getCurrentPosition, E = getCurrentTracks, G = getDuration, H = getPlayWhenReady, I = getPlaybackParameters,
+// J = getPlaybackState, n = the listener set (n.a adds one), N/d0 = get/setTrackSelectionParameters, T = prepare, U = release,
 // V = removeListener, a0 = setPlayWhenReady, b0 = setPlaybackParameters, f0 = setVolume, g0 = stop,
 // u = getBufferedPosition.
 package b2;
@@ -21,12 +21,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class E_2 extends Q1.h_2 implements ExoPlayer {
+public class E_2 extends engine.PlayerEngine implements ExoPlayer {
     public final Context context;
     public final List<Object> renderers = new ArrayList<>();
-    private final CopyOnWriteArrayList<Q1.T> listeners = new CopyOnWriteArrayList<>();
-    /** The listener set (a = add). */
-    public final Listeners n = new Listeners();
     private MediaItem mediaItem;
     private int playbackState = STATE_IDLE;
     private boolean playWhenReady;
@@ -56,6 +53,15 @@ public class E_2 extends Q1.h_2 implements ExoPlayer {
 
     public final void V(Q1.T listener) {
         removeListener(listener);
+    }
+
+    /** The listener set under its obfuscated name: n.a(listener) adds one. */
+    public final Listeners n = new Listeners();
+
+    public final class Listeners {
+        public void a(Q1.T listener) {
+            addListener(listener);
+        }
     }
 
     @Override
@@ -220,6 +226,10 @@ public class E_2 extends Q1.h_2 implements ExoPlayer {
         return tracks;
     }
 
+    public final Q1.i0_2 E() {
+        return tracks;
+    }
+
     @Override
     public VideoSize getVideoSize() {
         return VideoSize.UNKNOWN;
@@ -328,12 +338,5 @@ public class E_2 extends Q1.h_2 implements ExoPlayer {
 
     private static Q1.h0_2 group(int type, Q1.t_2 format) {
         return new Q1.h0_2(new Q1.c0_2(type, format), new boolean[]{true}, new boolean[]{false});
-    }
-
-    /** ListenerSet under its obfuscated name: a(listener) adds one. */
-    public final class Listeners {
-        public void a(Q1.T listener) {
-            addListener(listener);
-        }
     }
 }

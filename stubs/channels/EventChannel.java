@@ -12,6 +12,11 @@ public class EventChannel {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** offer(element): trySend's older name. */
+    public boolean offer(Object element) {
+        return queue.offer(element);
+    }
+
     public Object poll() {
         return queue.poll();
     }

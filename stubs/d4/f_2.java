@@ -63,4 +63,9 @@ public final class f_2 {
     public static String o(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** a + b (an outlined string concatenation). */
+    public static String l(String a, String b) {
+        return a + b;
+    }
 }
