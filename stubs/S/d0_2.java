@@ -11,7 +11,6 @@ public class d0_2 {
     public a1.w value = new a1.w();
     public FieldState d;
     public final OffsetMapping b = new OffsetMapping();
-
     public boolean selectionMode;
     public boolean toolbarShown;
     public H.M_2 handleState = H.M_2.None;
@@ -59,6 +58,11 @@ public class d0_2 {
     /** OffsetMapping: t maps an offset of the field's value to the shown text (the identity). */
     public static class OffsetMapping {
         public int t(int offset) {
+            return offset;
+        }
+
+        /** originalToTransformed(offset) (the identity). */
+        public int q(int offset) {
             return offset;
         }
     }

@@ -59,6 +59,11 @@ public final class f_2 {
         return new IllegalStateException(String.valueOf(value));
     }
 
+    /** sb.append(value).append(end).toString() (an outlined string concatenation) */
+    public static String o(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
     /** a + b (an outlined string concatenation). */
     public static String l(String a, String b) {
         return a + b;
