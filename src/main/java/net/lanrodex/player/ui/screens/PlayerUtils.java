@@ -266,4 +266,17 @@ public final class PlayerUtils {
         primaryRetryJob.setValue(t5.A_2.x(retryScope, null, null, new SameSourceRetryCoroutine(attempt, player, 0L, recoveryInProgress, null), 3));
         return true;
     }
+
+    /** A source-kind option of the player's menu (primary or HLS), marked while selected: a click picks its kind and closes the menu. */
+    public static void StreamKindOption(String title, boolean selected, StreamKind kind, i5.a_2 onDismiss, i5.c_2 onSelect, Z.r_2 composer, int changed) {
+        SettingsComponents.settingsButton(selected ? "\u2713 " + title : title, true, () -> {
+            onSelect.invoke(kind);
+            return onDismiss.invoke();
+        }, l0.n_2.b, composer, 0);
+    }
+
+    /** A dialog's button: its title, and its subtitle after it when there is one. */
+    public static void DialogButton(String title, String subtitle, boolean enabled, q0.q_2 focusRequester, i5.a_2 onClick, Z.r_2 composer, int changed) {
+        SettingsComponents.settingsButton(subtitle == null || subtitle.isEmpty() ? title : title + " \u00b7 " + subtitle, enabled, onClick, l0.n_2.b, composer, 0);
+    }
 }
