@@ -136,6 +136,11 @@ class CatalogRepository(
 
     suspend fun refreshCatalogDefaults(profile: Profile) = refreshCatalog(profile)
 
+    /** A refresh that goes on only while stillWanted() holds; it is cut off (CancellationException) at the next step once it doesn't. */
+    suspend fun refreshCatalog(profile: Profile, stillWanted: () -> Boolean) = refreshCatalog(profile) { _, _ ->
+        if (!stillWanted()) throw java.util.concurrent.CancellationException("refresh no longer wanted")
+    }
+
     fun updateLiveProgress(profileId: String, type: ContentType, count: Int) {
         val c = catalogCounts.value?.takeIf { it.profileId == profileId } ?: CatalogReceiveCounts(profileId)
         catalogCounts.value = when (type) {

@@ -75,7 +75,7 @@ public final class PlayerControls {
     }
 
     /** A column (or row) node holding what body emits, as the inlined layouts do. */
-    static void layout(boolean row, float gap, l0.q_2 modifier, Z.r_2 composer, java.util.function.Consumer<Z.r_2> body) {
+    public static void layout(boolean row, float gap, l0.q_2 modifier, Z.r_2 composer, java.util.function.Consumer<Z.r_2> body) {
         Object policy = row ? z.W_2.a(z.h_2.g(gap), l0.c_2.r, composer, 54) : z.n_2.a(z.h_2.g(gap), l0.c_2.u, composer, 48);
         int hashCode = Long.hashCode(composer.T_2);
         Z.n0_2 localMap = composer.l();
@@ -97,9 +97,46 @@ public final class PlayerControls {
         composer.p(true);
     }
 
+    /** A chooser: one button per option (a pair shows its second value), which hands the option to onSelect, then a close button. */
+    public static void OptionList(List options, functions.Callback0 onDismiss, functions.Callback1 onSelect, Z.r_2 composer, int changed) {
+        composer.b0(-1306424531);
+        int dirty = changed | (composer.h(options) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            layout(false, 6, null, composer, c -> {
+                for (Object option : options) {
+                    c.Y(-1306424530, option);
+                    String text = option instanceof T4.h_2 ? String.valueOf(((T4.h_2) option).i) : String.valueOf(option);
+                    W.R0_2.h((i5.a_2) () -> onSelect.invoke(option), null, true, null, null, null,
+                            h0.i.d(-1306424529, new app.player.ui2.ButtonLabel(text, 1), c), c, 0, 56);
+                    c.p(false);
+                }
+                W.R0_2.h(onDismiss, null, true, null, null, null,
+                        h0.i.d(-1306424528, new app.player.ui2.ButtonLabel(LanguageManager.translate("إغلاق"), 1), c), c, 0, 56);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.control.ScreenLambda(options, onSelect, onDismiss, 12);
+        }
+    }
+
     // ---- state helpers -------------------------------------------------------------------
 
     /** Shows the controls and counts the interaction, which restarts their hide timer. */
+    /**
+     * Selects an entry of the details strip by its option key ("cast:2"): focus moves to it, and
+     * it becomes the selection unless it already is the current one.
+     */
+    public static void select(String current, androidx.compose.runtime.MutableState selected,
+            androidx.compose.runtime.MutableState focused, String option) {
+        focused.setValue(option);
+        if (!option.equals(current)) {
+            selected.setValue(option);
+        }
+    }
+
     public static void applyChange(Z.Y_2 visible, Z.f0_2 interactions) {
         visible.setValue(Boolean.TRUE);
         interactions.g(interactions.e() + 1);
@@ -813,5 +850,11 @@ public final class PlayerControls {
                 return T4.p_2.a;
             };
         }
+    }
+
+    /** The catalogue's next refresh of this account takes the given type first (ProfileTypeUpdater). */
+    public static void applyContentFilter(android.content.Context context, app.sync.Profile profile, ContentType type) {
+        app.catalog.CatalogRepository repository = ((net.lanrodex.player.NajmApplication) context.getApplicationContext()).container.repository;
+        new ProfileTypeUpdater(repository, profile, type, null).invoke(null, null);
     }
 }

@@ -267,6 +267,19 @@ public final class PlayerUtils {
         return true;
     }
 
+    /** A source-kind option of the player's menu (primary or HLS), marked while selected: a click picks its kind and closes the menu. */
+    public static void StreamKindOption(String title, boolean selected, StreamKind kind, i5.a_2 onDismiss, i5.c_2 onSelect, Z.r_2 composer, int changed) {
+        SettingsComponents.settingsButton(selected ? "\u2713 " + title : title, true, () -> {
+            onSelect.invoke(kind);
+            return onDismiss.invoke();
+        }, l0.n_2.b, composer, 0);
+    }
+
+    /** A dialog's button: its title, and its subtitle after it when there is one. */
+    public static void DialogButton(String title, String subtitle, boolean enabled, q0.q_2 focusRequester, i5.a_2 onClick, Z.r_2 composer, int changed) {
+        SettingsComponents.settingsButton(subtitle == null || subtitle.isEmpty() ? title : title + " \u00b7 " + subtitle, enabled, onClick, l0.n_2.b, composer, 0);
+    }
+
     /** PlaylistScreen under the name the playlist picker calls, with its callbacks as plain function types. */
     public static final void showItemList(java.util.List items, PlaylistTab tab, q0.q_2 focusRequester, kotlin.jvm.functions.Function1 onPlay,
             kotlin.jvm.functions.Function1 onInfo, kotlin.jvm.functions.Function1 onMore, kotlin.jvm.functions.Function0 onDismiss, l0.q_2 modifier,
