@@ -27,6 +27,12 @@ public final class DownloadScreens {
         return T4.p_2.a;
     }, false, 1360585218);
 
+    /** A download row's buttons: play a finished one, stop an active or queued one, retry a failed one, remove it. */
+    public static final h0.d_2 completeActionContent = iconContent("Filled.PlayArrow", 1938789100);
+    public static final h0.d_2 activeActionContent = iconContent("Filled.Pause", 1938789101);
+    public static final h0.d_2 inactiveActionContent = iconContent("Filled.Refresh", 1938789102);
+    public static final h0.d_2 removeActionContent = iconContent("Filled.Delete", 1938789103);
+
     private DownloadScreens() {
     }
 
