@@ -282,7 +282,7 @@ public final class PlayerContentLambda implements i5.e_2 {
                 int changedBits = Z.b_2.E(trackIndex | 1);
                 i5.a_2 onSelect = this.onSelect;
                 i5.c_2 callback = (i5.c_2) dismissRaw;
-                PlayerComponents.selectionList((List) tracksRaw, (Long) contextRaw, (String) viewModelRaw, (String) playerRaw, onSelect, callback, comp, changedBits);
+                PlayerComponents.EpisodePickerDialog((List) tracksRaw, (Long) contextRaw, (String) viewModelRaw, (String) playerRaw, onSelect, callback, comp, changedBits);
                 return unit;
             }
             case 2 -> {
