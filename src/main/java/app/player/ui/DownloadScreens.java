@@ -33,6 +33,22 @@ public final class DownloadScreens {
     public static final h0.d_2 inactiveActionContent = iconContent("Filled.Refresh", 1938789102);
     public static final h0.d_2 removeActionContent = iconContent("Filled.Delete", 1938789103);
 
+    /**
+     * The track dialog's buttons: subtitles off (SubtitleLanguage's "off"), the player's own choice (its "auto"), and
+     * closing the subtitle dialog.
+     */
+    public static final h0.d_2 textTrackButtonLabel = labelContent(() -> app.subtitle.SubtitleLanguage.getLanguageLabel("off"), 1967351900);
+    public static final h0.d_2 trackButtonLabel = labelContent(() -> app.subtitle.SubtitleLanguage.getLanguageLabel("auto"), 1967888999);
+    public static final h0.d_2 extraButtonLabel = labelContent(
+            () -> app.i18n.LanguageManager.translate("\u0625\u063a\u0644\u0627\u0642"), 1968315400);
+
+    private static h0.d_2 labelContent(java.util.function.Supplier<String> label, int key) {
+        return new h0.d_2((i5.f_2) (scope, composer, changed) -> {
+            W.V1_2.b(label.get(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) composer, 0, 0, 131070);
+            return T4.p_2.a;
+        }, false, key);
+    }
+
     private DownloadScreens() {
     }
 
