@@ -1,14 +1,14 @@
-// Stand-in for kotlin.Pair (obfuscated name T4.h_2): h is first, i is second.
+// Stand-in for kotlin.Pair (obfuscated name T4.h_2): h is first, i is second; Kotlin callers read them as first and second.
 package T4;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public class h_2 implements Serializable {
+public class h_2<A, B> implements Serializable {
     public final Object h;
     public final Object i;
 
-    public h_2(Object first, Object second) {
+    public h_2(A first, B second) {
         this.h = first;
         this.i = second;
     }
@@ -22,13 +22,15 @@ public class h_2 implements Serializable {
     }
 
     /** first, as Kotlin callers read it */
-    public Object getFirst() {
-        return h;
+    @SuppressWarnings("unchecked")
+    public A getFirst() {
+        return (A) h;
     }
 
     /** second */
-    public Object getSecond() {
-        return i;
+    @SuppressWarnings("unchecked")
+    public B getSecond() {
+        return (B) i;
     }
 
     public final kotlin.Pair toPair() {

@@ -46,7 +46,7 @@ class CatalogRepository(
     @JvmField var refreshSequence: Long = 0L
 
     /** A type that the screens asked to have imported first, for one account. */
-    @JvmField var pendingRefresh: Pair<String, ContentType>? = null
+    @JvmField var pendingRefresh: T4.h_2<String, ContentType>? = null
 
     /** How many players are open; the import gives way while any is. */
     @JvmField val playbackPriority = AtomicInteger(0)

@@ -10,6 +10,6 @@ object KeyInjection {
 
     @JvmStatic fun prepare(view: View) = WindowHelper.requestTouchFocus(view)
 
-    @JvmStatic fun keyPress(keyCode: Int): T4.h_2 =
+    @JvmStatic fun keyPress(keyCode: Int): T4.h_2<*, *> =
         WindowHelper.createKeyPress(keyCode).let { (down, up) -> T4.h_2(down, up) }
 }
