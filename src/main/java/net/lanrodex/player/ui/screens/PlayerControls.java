@@ -857,4 +857,15 @@ public final class PlayerControls {
         app.catalog.CatalogRepository repository = ((net.lanrodex.player.NajmApplication) context.getApplicationContext()).container.repository;
         new ProfileTypeUpdater(repository, profile, type, null).invoke(null, null);
     }
+
+    /** A selection's list: its items by name, one button each; a click opens the item (onOpen). */
+    public static void render(app.sync.Profile profile, app.catalog.CatalogRepository repository, SelectionState selection, int index, i5.a_2 onBack,
+            i5.c_2 onOpen, i5.c_2 onFocus, Z.r_2 composer, int changed) {
+        java.util.List<?> items = (java.util.List<?>) selection.itemsState.getValue();
+        layout(false, 6.0f, l0.n_2.b, composer, c -> {
+            for (Object item : items) {
+                SettingsComponents.settingsButton(((LibraryItem) item).name, true, () -> onOpen.invoke(item), l0.n_2.b, c, 0);
+            }
+        });
+    }
 }
