@@ -1,6 +1,7 @@
 package net.lanrodex.player;
 
 import java.io.File;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,9 +17,14 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land")
 public class StartRun {
+    /** The stand-ins start before the app is created, so that it starts on them. */
+    @BeforeClass
+    public static void standIns() throws Exception {
+        StandIns.start();
+    }
+
     @Test
     public void run() throws Exception {
-        StandIns.start();
         AppHost host = new AppHost();
         show(host, 0, "start");
         String steps = System.getProperty("steps", "");
