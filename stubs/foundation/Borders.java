@@ -7,8 +7,7 @@ public final class Borders {
     }
 
     public static l0.q_2 border(ui.Modifier m, float width, s0.z_2 brush, G.d_2 shape) {
-        Object first = brush.colors.isEmpty() ? null : brush.colors.get(0);
-        long color = first instanceof s0.q_2 ? ((s0.q_2) first).a : first instanceof graphics.ColorValue ? ((graphics.ColorValue) first).value : 0L;
+        long color = brush.colors.isEmpty() ? 0L : ((s0.q_2) brush.colors.get(0)).a;
         return t.v_2.d(m, width, color, shape);
     }
 }

@@ -11,7 +11,12 @@ public class z_2 {
     public final long end;
 
     public z_2(List colors, List stops, long start, long end) {
-        this.colors = colors;
+        // The code boxes its colours under three names; they are kept as s0.q_2.
+        List<q_2> boxed = new java.util.ArrayList<>();
+        for (Object c : colors) {
+            boxed.add(c instanceof graphics.ColorValue ? new q_2(((graphics.ColorValue) c).value) : c instanceof graphics.Color2 ? new q_2(((graphics.Color2) c).value) : (q_2) c);
+        }
+        this.colors = boxed;
         this.stops = stops;
         this.start = start;
         this.end = end;
