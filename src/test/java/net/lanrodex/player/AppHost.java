@@ -60,13 +60,21 @@ public final class AppHost {
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         switch (verb) {
             case "click": {
-                View view = find(root(), arg);
-                if (view == null) throw new IllegalStateException("no text on screen: " + arg);
-                while (view != null && !view.isClickable()) {
-                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                java.util.List<View> found = new java.util.ArrayList<>();
+                findAll(root(), arg, found);
+                if (found.isEmpty()) throw new IllegalStateException("no text on screen: " + arg);
+                View target = null;
+                for (View view : found) {
+                    while (view != null && !view.isClickable()) {
+                        view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                    }
+                    if (view != null) {
+                        target = view;
+                        break;
+                    }
                 }
-                if (view == null) throw new IllegalStateException("not clickable: " + arg);
-                view.performClick();
+                if (target == null) throw new IllegalStateException("not clickable: " + arg);
+                target.performClick();
                 break;
             }
             case "type": {
@@ -105,6 +113,16 @@ public final class AppHost {
             }
         }
         return null;
+    }
+
+    /** Every shown view whose text contains the given text, in tree order. */
+    private static void findAll(View view, String text, java.util.List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) findAll(group.getChildAt(i), text, out);
+        }
     }
 
     private static void collectFields(View view, java.util.List<EditText> out) {
