@@ -65,14 +65,9 @@ public final class b_2 {
         return (runtime.SnapshotValue) s;
     }
 
-    /** rememberCoroutineScope(): a scope on the composition's coroutine context, cancelled when it leaves. */
+    /** createCompositionCoroutineScope (rememberCoroutineScope's body; its callers remember it): a scope on the composition's coroutine context, cancelled when it leaves. */
     public static Object n(r_2 composer) {
-        Object s = composer.O();
-        if (s == m_2.a) {
-            s = new ScopeHolder(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c));
-            composer.k0(s);
-        }
-        return ((ScopeHolder) s).scope;
+        return new ScopeHolder(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c));
     }
 
     /** currentCompositeKeyHash. */
@@ -138,11 +133,16 @@ public final class b_2 {
         composer.sync();
     }
 
-    static final class ScopeHolder implements RememberObserver {
+    static final class ScopeHolder implements RememberObserver, t5.y_2 {
         final kotlinx.coroutines.CoroutineScope scope;
 
         ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
             this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
 
         @Override

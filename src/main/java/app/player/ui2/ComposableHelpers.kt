@@ -659,7 +659,9 @@ object ComposableHelpers {
         if (changed and 0x30000 == 0) dirty = dirty or if (composer.h(onResult)) 131072 else 65536
         if (changed and 0x180000 == 0) dirty = dirty or if (composer.h(onDone)) 1048576 else 524288
         if (composer.R(dirty and 1, dirty and 0x92493 != 0x92492)) {
-            val scope = Z.b_2.n(composer) as kotlinx.coroutines.CoroutineScope
+            var rememberedScope = composer.O()
+            if (rememberedScope === Z.m_2.a) { rememberedScope = Z.b_2.n(composer); composer.k0(rememberedScope) }
+            val scope = rememberedScope as kotlinx.coroutines.CoroutineScope
             val itemChanged = composer.f(item.key)
             var remembered = composer.O()
             if (itemChanged || remembered === Z.m_2.a) {
