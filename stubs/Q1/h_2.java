@@ -1,4 +1,5 @@
-// Stand-in for media3 BasePlayer (androidx.media3.common), obfuscated name: h = isPlaying, i = pause, j = play.
+// Stand-in for media3 BasePlayer (androidx.media3.common), obfuscated name: h = isPlaying, i = pause, j = play,
+// l = seekToCurrentItem(command, position).
 package Q1;
 
 import androidx.media3.common.Player;
@@ -14,5 +15,9 @@ public abstract class h_2 implements Player {
 
     public final void j() {
         play();
+    }
+
+    public void l(int command, long positionMs) {
+        seekTo(positionMs);
     }
 }

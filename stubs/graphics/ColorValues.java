@@ -2,6 +2,8 @@
 package graphics;
 
 public class ColorValues {
+    /** The stability marker the compiled code reads. */
+    public static final int stable = 0;
     public static final long white = s0.q_2.f;
     public static final long WHITE = s0.q_2.f;
     public static final long black = s0.q_2.b;

@@ -3,7 +3,7 @@ package l0;
 
 import java.util.function.Consumer;
 
-public interface q_2 extends Modifier, modifier.UiModifier, options.RowOptions {
+public interface q_2 extends Modifier, modifier.UiModifier, options.RowOptions, ui.UiModifier {
     /** then(other). */
     @Override
     default q_2 c(ui.Modifier other) {

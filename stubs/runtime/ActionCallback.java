@@ -7,6 +7,11 @@ public interface ActionCallback extends androidx.compose.runtime.MutableIntState
         setIntValue(value);
     }
 
+    /** The value (a retry count). */
+    default int count() {
+        return getIntValue();
+    }
+
     /** The value, boxed. */
     default Integer getCurrentIndex() {
         return getIntValue();

@@ -19,4 +19,10 @@ public final class BuildersKt {
         CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, st, block);
     }
+
+    /** launch(scope, context, start, block) with the mask of defaults, as the compiled callers pass it. */
+    @SuppressWarnings("rawtypes")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch$default(scope, context, start, block, mask, null);
+    }
 }

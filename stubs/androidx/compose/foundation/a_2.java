@@ -11,6 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** background(color): a plain rectangle of the colour. */
+    public static l0.q_2 c(long color, ui.Modifier m) {
+        return b(m, color, null);
+    }
+
     /** background(color, shape): the view's background, with the shape's corners. */
     public static l0.q_2 b(ui.Modifier m, long color, Object shape) {
         int argb = (int) (color >>> 32);

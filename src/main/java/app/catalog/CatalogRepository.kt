@@ -440,6 +440,23 @@ class CatalogRepository(
     val preloadProgress: MutableStateFlow<CatalogTypeProgress?> get() = syncProgress
 
     // What the player and downloads read.
+    /**
+     * The provider's stream file of an item: `<server>/live|movie|series/<user>/<pass>/<id>.<ext>`; an episode plays its own id
+     * under series. Live takes the `ts` stream, a movie or episode its container (mp4 when none is given).
+     */
+    fun streamUrl(profile: Profile, item: LibraryItem, episode: app.sync.Episode?): String {
+        val user = java.net.URLEncoder.encode(profile.username, "UTF-8")
+        val pass = java.net.URLEncoder.encode(profile.password, "UTF-8")
+        return when {
+            episode != null -> "${profile.baseUrl()}/series/$user/$pass/${episode.id}.${episode.extension?.takeIf { it.isNotBlank() } ?: "mp4"}"
+            item.type == ContentType.LIVE -> "${profile.baseUrl()}/live/$user/$pass/${item.streamId}.ts"
+            else -> "${profile.baseUrl()}/movie/$user/$pass/${item.streamId}.${item.containerExtension?.takeIf { it.isNotBlank() } ?: "mp4"}"
+        }
+    }
+
+    /** Saves a playback position before returning (the player's blocking save on leaving). */
+    fun launchProfileTask(profile: Profile, key: String, positionMs: Long, durationMs: Long, updatedAt: Long) =
+        kotlinx.coroutines.runBlocking { saveProgress(profile, key, positionMs, durationMs, updatedAt) }
 
     companion object {
         @JvmStatic

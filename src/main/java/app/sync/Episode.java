@@ -17,6 +17,9 @@ public final class Episode {
     public final String imageUrl;
     public final String plot;
     public final List externalSubtitles;
+    /** The season and the number under the names that the player's title reads. */
+    public final int seasonNumber;
+    public final int episodeNumber;
 
     public Episode(long id, int number, int season, String title, String extension, String imageUrl, String plot, List externalSubtitles) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -29,6 +32,8 @@ public final class Episode {
         this.imageUrl = imageUrl;
         this.plot = plot;
         this.externalSubtitles = externalSubtitles;
+        this.seasonNumber = season;
+        this.episodeNumber = number;
     }
 
     public final String getImage() {

@@ -35,6 +35,9 @@ public final class LibraryItem {
     public final String containerExtension;
     @Nullable
     public final String plot;
+    /** The name under the name that the player's title reads. */
+    @NotNull
+    public final String title;
 
     /**
      * Only key, type and name are checked here. A null in any of them throws before any field is
@@ -57,6 +60,7 @@ public final class LibraryItem {
         this.added = j2;
         this.containerExtension = str7;
         this.plot = str8;
+        this.title = str2;
     }
 
     /** The image under the name that the phone remote reads. */

@@ -9,6 +9,8 @@ public abstract class SharedFlags {
     public static volatile Function0<Boolean> canEnterPip;
     public static volatile boolean flagEnabled;
     public static final w5.O_2 flagState = w5.E_2.c(Boolean.FALSE);
+    /** flagState under the name the player screens read. */
+    public static final w5.O_2 state = flagState;
     /**
      * flagSource wraps flagState, so both always reflect the same value.
      */

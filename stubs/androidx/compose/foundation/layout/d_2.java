@@ -20,6 +20,11 @@ public final class d_2 {
         return m.c(new FillElement(0, fraction));
     }
 
+    /** fillMaxSize(). */
+    public static l0.q_2 e(ui.Modifier m) {
+        return m.c(c);
+    }
+
     /** fillMaxHeight(). */
     public static l0.q_2 g(ui.Modifier m) {
         return m.c(new FillElement(0, 1f));

@@ -1,12 +1,11 @@
 package net.lanrodex.player.ui.screens;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import catalog.CatalogRepository;
+import app.catalog.CatalogRepository;
 import concurrency.CoroutineScope;
 import playback.PlayerEngine;
 import runtime.ItemCallback;
 import runtime.MutableState;
-import streams.StateStream;
 import app.sync.Profile;
 import app.sync.SharedFlags;
 
@@ -52,9 +51,9 @@ public final class PlaybackLifecycleObserver implements androidx.lifecycle.r_2 {
                     // Only a pause can be skipped by the shared flag. A stop always saves and
                     // stops.
                     if (event == androidx.lifecycle.n_2.ON_PAUSE) {
-                        StateStream flagState = SharedFlags.state;
+                        w5.O_2 flagState = SharedFlags.state;
                         // Playback keeps running through a pause while this flag is set
-                        if (SharedFlags.keepPlaying) {
+                        if (SharedFlags.flagEnabled) {
                             break;
                         }
                     }

@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import net.lanrodex.player.ui.screens.PlayerScreenKt.saveProgress
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Polls the player for position/duration once per second and updates the
@@ -44,4 +47,21 @@ private suspend fun playbackProgressPoller(
             }
         }
     }
+}
+
+/** The player screen's LaunchedEffect that runs the poller for its player. */
+class ProgressTracker(
+    private val player: ExoPlayer,
+    private val position: MutableLongState,
+    private val duration: MutableLongState,
+    private val repository: CatalogRepository,
+    private val profile: Profile,
+    private val progressKey: String,
+    private val scope: CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : functions.Lambda2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(effectScope: Any?, completion: Any?): Any? =
+        (suspend { playbackProgressPoller(player, position, duration, repository, profile, progressKey, scope) })
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

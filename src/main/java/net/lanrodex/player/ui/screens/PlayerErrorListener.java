@@ -3,7 +3,7 @@ package net.lanrodex.player.ui.screens;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.catalog.CatalogRepository;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import t5.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import media.Listener;
 import media.PlaybackException;

@@ -165,7 +165,7 @@ public abstract class PlayerScreenKt {
             boolean lastPositionKeyChanged = composer.changed(streamUrl);
             Object lastPositionValue = composer.rememberedValue();
             if (lastPositionKeyChanged || lastPositionValue == empty) {
-                lastPositionValue = new runtime.LongState(-1L);
+                lastPositionValue = new runtime.ItemCallback(-1L);
                 composer.updateRememberedValue(lastPositionValue);
             }
             runtime.LongState lastPosition = (runtime.LongState) lastPositionValue;
@@ -232,7 +232,7 @@ public abstract class PlayerScreenKt {
             boolean resumeKeyChanged = composer.changed(streamUrl);
             Object resumeValue = composer.rememberedValue();
             if (resumeKeyChanged || resumeValue == empty) {
-                resumeValue = new runtime.LongState(0L);
+                resumeValue = new runtime.ItemCallback(0L);
                 composer.updateRememberedValue(resumeValue);
             }
             runtime.LongState resumePosition = (runtime.LongState) resumeValue;
@@ -274,7 +274,7 @@ public abstract class PlayerScreenKt {
             if (loadEffectChanged || loadValue == empty) {
                 // The lambda is rebuilt when any captured value changes, but the effect only takes
                 // the player as its key.
-                LoadMediaEffect loadEffect = new LoadMediaEffect(player, streamUrl, lastPosition, repository, profile, progressKey, null);
+                ResumePositionLoader loadEffect = new ResumePositionLoader(player, streamUrl, lastPosition, repository, profile, progressKey, null);
                 composer.updateRememberedValue(loadEffect);
                 loadValue = loadEffect;
             }
@@ -284,8 +284,8 @@ public abstract class PlayerScreenKt {
                     | composer.changedInstance(scope) | composer.changed(playing) | composer.changed(retryCount)
                     | composer.changed(lastPosition) | composer.changed(videoError);
             Object listenerValue = composer.rememberedValue();
-            runtime.ValueHolder loadingState;
-            runtime.ValueHolder playingState;
+            runtime.MutableValue loadingState;
+            runtime.MutableValue playingState;
             if (!listenerChanged && listenerValue != empty) {
                 loadingState = loading;
                 playingState = playing;
@@ -346,7 +346,7 @@ public abstract class PlayerScreenKt {
             runtime.Effects.disposableEffect2(lifecycleOwner, player, (functions.Lambda1) observerValue, composer);
             int stableValue = graphics.ColorValues.stable;
             ui.UiModifier backgroundModifier = androidx.compose.foundation.a_2.c(graphics.ColorFactory.black(), modifier);
-            ui.BaseModifier base = ui.BaseModifier.INSTANCE;
+            l0.n_2 base = ui.BaseModifier.INSTANCE;
             // isTv decides the input model. On TV the root gets no tap handler, the retry label
             // has no click and a different text, the key hint line is shown, the close button is
             // left out, and PlaybackButton attaches no click.
@@ -382,14 +382,14 @@ public abstract class PlayerScreenKt {
                 viewFactoryValue = new PlayerViewBinder(player, 4);
                 composer.updateRememberedValue(viewFactoryValue);
             }
-            functions.Lambda1 viewFactory = (functions.Lambda1) viewFactoryValue;
+            i5.c_2 viewFactory = (i5.c_2) viewFactoryValue;
             boolean viewUpdateKeyChanged = composer.changedInstance(player);
             Object viewUpdateValue = composer.rememberedValue();
             if (viewUpdateKeyChanged || viewUpdateValue == empty) {
                 viewUpdateValue = new PlayerViewBinder(player, 5);
                 composer.updateRememberedValue(viewUpdateValue);
             }
-            androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillModifier, (functions.Lambda1) viewUpdateValue, composer, 48);
+            androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillModifier, (i5.c_2) viewUpdateValue, composer, 48);
             boolean isLoading = (Boolean) loadingState.getValue();
             ui.BoxAlignment center = ui.Alignments.center;
             // The spinner shows only while loading and without an error. loading starts as TRUE
@@ -682,8 +682,8 @@ public abstract class PlayerScreenKt {
      * Prepares a retry. It records where playback stopped, clears both error flags and bumps
      * retryCount; the bump is what makes the next composition build a new player.
      */
-    public static final void resetPlayback(ExoPlayer player, runtime.LongState lastPosition, runtime.MutableValue videoError,
-            runtime.MutableValue retryPending, runtime.IntState retryCount) {
+    public static final void resetPlayback(ExoPlayer player, androidx.compose.runtime.MutableLongState lastPosition, androidx.compose.runtime.MutableState videoError,
+            androidx.compose.runtime.MutableState retryPending, androidx.compose.runtime.MutableIntState retryCount) {
         // A negative position is treated as 0.
         long currentPosition = ((playback.PlayerImpl) player).currentPosition();
         if (currentPosition < 0L) {
@@ -707,7 +707,7 @@ public abstract class PlayerScreenKt {
     }
 
     public static final void saveProgress(ExoPlayer player, app.catalog.CatalogRepository repository, app.sync.Profile profile, String progressKey,
-            coroutines.Scope scope, boolean blocking) {
+            kotlinx.coroutines.CoroutineScope scope, boolean blocking) {
         playback.PlayerImpl playerImpl = (playback.PlayerImpl) player;
         long durationMs = playerImpl.duration();
         long positionMs = playerImpl.currentPosition();
@@ -752,7 +752,7 @@ public abstract class PlayerScreenKt {
             if (primaryDefault != 0) {
                 primary = false;
             }
-            ui.BaseModifier base = ui.BaseModifier.INSTANCE;
+            l0.n_2 base = ui.BaseModifier.INSTANCE;
             ui.UiModifier buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(base, primary ? 44 : 36),
                     primary ? accentColor : graphics.ColorFactory.fromInt(872415231), shape.Shapes.rounded(999))
                     .then(isTv ? base : androidx.compose.foundation.a_2.f(base, false, null, onClick, 15));

@@ -6,6 +6,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.catalog.CatalogRepository
 import kotlinx.coroutines.CoroutineScope
 import app.sync.Profile
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Uses the requested start position or reads the saved resume position
@@ -18,7 +20,17 @@ class ResumePositionLoader(
     private val repository: CatalogRepository,
     private val profile: Profile,
     private val contentId: String
-) {
+) : functions.Lambda2<Any?, Any?, Any?> {
+    /** The player screen's LaunchedEffect form: a null completion, as the compiled suspend lambda takes. */
+    constructor(player: ExoPlayer, url: String, startPositionState: MutableLongState, repository: CatalogRepository, profile: Profile,
+        contentId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(player, url, startPositionState, repository, profile, contentId)
+
+    /** Runs as the effect's block: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun run(scope: CoroutineScope) {
         // Any value of 0 or more, including 0, is used as given; the saved position is read only
         // for negative values, and a failed read yields 0.
