@@ -760,4 +760,11 @@ public final class PlayerControls {
             };
         }
     }
+
+    /** A live channel's player, as the screen body opens it: the same player as a movie's, with no episode. */
+    public static final void renderLiveControls(app.sync.Profile profile, app.catalog.CatalogRepository repository, LibraryItem item,
+            i5.a_2 onClose, Z.r_2 composer, int changed) {
+        ScreenComposables3.PlayerScreen(profile, repository, item, null, java.util.Collections.emptyList(), onClose, null, null, false, null,
+                composer, changed);
+    }
 }

@@ -35,7 +35,7 @@ public final class PlayerViewBinder implements i5.c_2 {
                 // Overwrites whatever callback SharedFlags held, so the binder that ran last
                 // decides which player it refers to.
                 SharedFlags.canEnterPip = new PlayerCallback(exoPlayer, 1);
-                return new EffectResult(6);
+                return new PlaybackCleanupAction(6);
             case 1:
                 // Mode 1 expects a boxed Long; any other argument type fails at this cast.
                 long longValue = ((Long) obj).longValue();
