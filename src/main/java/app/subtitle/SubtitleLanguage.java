@@ -32,6 +32,8 @@ public abstract class SubtitleLanguage {
      * every contains test on this list.
      */
     public static final List supportedLanguages = N_2.U(new String[]{"ar", "en", "auto", "off"});
+    /** supportedLanguages under the name that the player's subtitle-off action reads. */
+    public static final List languages = supportedLanguages;
 
     public static String getPreferredLanguage(Context context, Profile profile) {
         Intrinsics.checkNotNullParameter(context, "context");
