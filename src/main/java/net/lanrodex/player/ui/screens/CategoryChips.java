@@ -412,4 +412,20 @@ public abstract class CategoryChips {
             };
         }
     }
+
+    /** The video surface: a PlayerView bound to the player, with the given resize mode (0 fit, 3 fill, 4 zoom). */
+    public static final void PlayerSurface(androidx.media3.exoplayer.ExoPlayer player, int resizeMode, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        Z.r_2 c = composer.b0(-1040615411);
+        i5.c_2<Object, Object> update = view -> {
+            g3.F_2 playerView = (g3.F_2) view;
+            playerView.setPlayer(player);
+            playerView.setResizeMode(resizeMode);
+            return T4.p_2.a;
+        };
+        androidx.compose.ui.viewinterop.a_2.a(new PlayerViewBinder(player, 3), modifier, update, c, 0);
+        runtime.Disposable2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PlayerViewContent(resizeMode, changed, player, modifier);
+        }
+    }
 }
