@@ -1,4 +1,5 @@
-// Compose stand-in: the text toolbar's area (modifier, selection state, content) under a made-up name: its content in a box.
+// Compose stand-in: the text toolbar's area (modifier, selection state, content) under a made-up name: its content in a box;
+// and foundation's BasicText (a TextView with the style's colour and size).
 package app.player.state;
 
 import app.platform.Nodes;
@@ -9,5 +10,17 @@ public final class SessionUtils {
 
     public static void sessionLayout(ui.Modifier modifier, textselection.SmartReplyState state, Object content, Z.r_2 composer, int changed) {
         Nodes.layout(composer, -1937291394, z.l_2.d(l0.c_2.h, false), modifier, () -> Nodes.content(content, null, composer));
+    }
+
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines), in BasicText's own argument order. */
+    public static void basicText(String text, ui.Modifier modifier, text.TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
+            Z.r_2 composer, int changed) {
+        W.V1_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style, composer, changed, 0, 4 | 8);
+    }
+
+    /** BasicText with its defaults mask: a default maxLines (bit 64) means no limit. */
+    public static void basicTextWithDefaults(String text, ui.Modifier modifier, text.TextStyle style, int overflow, boolean softWrap, int maxLines,
+            int minLines, Z.r_2 composer, int changed, int defaults) {
+        basicText(text, modifier, style, overflow, softWrap, (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines, minLines, composer, changed);
     }
 }
