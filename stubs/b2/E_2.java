@@ -3,7 +3,8 @@
 // B = getCurrentPosition, G = getDuration, H = getPlayWhenReady, I = getPlaybackParameters,
 // J = getPlaybackState, N/d0 = get/setTrackSelectionParameters, T = prepare, U = release,
 // V = removeListener, a0 = setPlayWhenReady, b0 = setPlaybackParameters, f0 = setVolume, g0 = stop,
-// u = getBufferedPosition.
+// u = getBufferedPosition. The duration is what the stream's server declares in Content-Duration (RFC 3803), asked
+// for with a HEAD request when the item is prepared; without one it is unknown.
 package b2;
 
 import android.content.Context;
@@ -35,6 +36,7 @@ public class E_2 extends Q1.h_2 implements ExoPlayer {
     private float volume = 1f;
     private s2.j_2 trackSelectionParameters = s2.j_2.DEFAULT;
     private List<Q1.h0_2> groups = Collections.emptyList();
+    private volatile long durationMs = C.TIME_UNSET;
     private Q1.i0_2 tracks = new Q1.i0_2(Collections.emptyList());
 
     public E_2(Context context, j_2 renderersFactory) {
@@ -94,6 +96,7 @@ public class E_2 extends Q1.h_2 implements ExoPlayer {
         }
         groups = built;
         updateTracks();
+        learnDuration(mediaItem);
         setState(STATE_READY);
         if (isPlaying()) for (Q1.T listener : listeners) listener.o();
     }
@@ -184,11 +187,12 @@ public class E_2 extends Q1.h_2 implements ExoPlayer {
         return null;
     }
 
-    /** Position advances with the clock while playing, at the playback speed. */
+    /** Position advances with the clock while playing, at the playback speed, up to the duration when one is known. */
     @Override
     public long getCurrentPosition() {
-        if (!isPlaying()) return positionMs;
-        return positionMs + (long) ((SystemClock.elapsedRealtime() - positionSetAt) * playbackParameters.a);
+        long position = !isPlaying() ? positionMs : positionMs + (long) ((SystemClock.elapsedRealtime() - positionSetAt) * playbackParameters.a);
+        long duration = durationMs;
+        return duration > 0 ? Math.min(position, duration) : position;
     }
 
     public final long B() {
@@ -197,7 +201,7 @@ public class E_2 extends Q1.h_2 implements ExoPlayer {
 
     @Override
     public long getDuration() {
-        return C.TIME_UNSET;
+        return durationMs;
     }
 
     public final long G() {
@@ -258,6 +262,28 @@ public class E_2 extends Q1.h_2 implements ExoPlayer {
 
     public final void d0(s2.j_2 parameters) {
         setTrackSelectionParameters(parameters);
+    }
+
+    /** Asks the stream's server for its head, off the calling thread; a Content-Duration in seconds becomes the duration. */
+    private void learnDuration(MediaItem item) {
+        durationMs = C.TIME_UNSET;
+        if (item.uri == null || !String.valueOf(item.uri.getScheme()).startsWith("http")) return;
+        String url = item.uri.toString();
+        Thread thread = new Thread(() -> {
+            try {
+                java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                connection.setRequestMethod("HEAD");
+                connection.setConnectTimeout(5000);
+                connection.setReadTimeout(5000);
+                String seconds = connection.getResponseCode() == 200 ? connection.getHeaderField("Content-Duration") : null;
+                connection.disconnect();
+                if (seconds != null && mediaItem == item) durationMs = (long) (Double.parseDouble(seconds.trim()) * 1000);
+            } catch (java.io.IOException | NumberFormatException ignored) {
+                // No duration: the stream stays of unknown length, as a live one is.
+            }
+        }, "media3-standin-head");
+        thread.setDaemon(true);
+        thread.start();
     }
 
     private void setState(int state) {

@@ -1,5 +1,6 @@
 // Stand-in for the IPTV provider's player_api.php: serves accounts, categories, streams, series/VOD info and
-// short EPG from a JSON data file, on 127.0.0.1.
+// short EPG from a JSON data file, on 127.0.0.1; and the stream files' heads (type and Content-Duration, RFC 3803, from
+// the VOD and episode info's duration_secs; no media bytes).
 package server;
 
 import com.google.gson.Gson;
@@ -30,6 +31,7 @@ public final class ProviderServer {
         this.data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/player_api.php", this::handle);
+        server.createContext("/", this::stream);
     }
 
     public ProviderServer start() {
@@ -101,6 +103,50 @@ public final class ProviderServer {
         } else {
             send(exchange, 200, body);
         }
+    }
+
+    /** A stream file, /live|movie|series/user/pass/id.ext: its type, and its duration where the data gives one. */
+    private void stream(HttpExchange exchange) throws IOException {
+        String[] parts = exchange.getRequestURI().getPath().split("/");
+        JsonObject account = parts.length == 5 ? findAccount(URLDecoder.decode(parts[2], StandardCharsets.UTF_8)) : null;
+        if (account == null || !account.get("password").getAsString().equals(URLDecoder.decode(parts[3], StandardCharsets.UTF_8))
+                || !parts[4].contains(".")) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        String id = parts[4].substring(0, parts[4].lastIndexOf('.'));
+        JsonObject info = null;
+        if (parts[1].equals("movie")) {
+            JsonElement vod = data.getAsJsonObject("vod_info").get(id);
+            if (vod != null) info = vod.getAsJsonObject().getAsJsonObject("info");
+        } else if (parts[1].equals("series")) {
+            info = episodeInfo(id);
+        } else if (!parts[1].equals("live")) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", parts[1].equals("live") ? "video/mp2t" : "video/mp4");
+        if (info != null && info.has("duration_secs")) {
+            exchange.getResponseHeaders().set("Content-Duration", info.get("duration_secs").getAsString());
+        }
+        exchange.sendResponseHeaders(200, -1);
+        exchange.close();
+    }
+
+    private JsonObject episodeInfo(String episodeId) {
+        for (Map.Entry<String, JsonElement> series : data.getAsJsonObject("series_info").entrySet()) {
+            JsonObject seasons = series.getValue().getAsJsonObject().getAsJsonObject("episodes");
+            if (seasons == null) continue;
+            for (Map.Entry<String, JsonElement> season : seasons.entrySet()) {
+                for (JsonElement episode : season.getValue().getAsJsonArray()) {
+                    JsonObject e = episode.getAsJsonObject();
+                    if (episodeId.equals(e.get("id").getAsString())) return e.getAsJsonObject("info");
+                }
+            }
+        }
+        return null;
     }
 
     private JsonObject findAccount(String username) {
