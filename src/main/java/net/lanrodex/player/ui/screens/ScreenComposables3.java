@@ -212,7 +212,19 @@ public final class ScreenComposables3 {
                 return T4.p_2.a;
             }
         };
-        l0.q_2 keys = androidx.compose.ui.input.key.a_2.b(l0.n_2.b, event -> playerKey(((C0.c_2) event).a, controller, controlsVisible));
+        Object focusValue = composer.O();
+        if (focusValue == Z.m_2.a) {
+            focusValue = new q0.q_2();
+            composer.k0(focusValue);
+        }
+        q0.q_2 focus = (q0.q_2) focusValue;
+        l0.q_2 keys = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.input.key.a_2.b(l0.n_2.b,
+                event -> playerKey(((C0.c_2) event).a, controller, controlsVisible)), focus);
+        // The player takes the keys: its surface holds the focus whenever nothing inside it does.
+        Z.b_2.j(() -> {
+            if (focus.view != null && !focus.view.hasFocus()) q0.q_2.b(focus);
+            return T4.p_2.a;
+        }, composer);
         PlayerScreenKt.PlayerScreen(0, profile, episode, item, repository, (runtime.Composer) composer, onTap, close, keys, controller,
                 Boolean.TRUE.equals(controlsVisible.getValue()));
         composer.p(false);
