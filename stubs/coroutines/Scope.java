@@ -1,7 +1,10 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the made-up name coroutines.Scope; shows a scope of kotlinx.coroutines under this name.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the made-up name coroutines.Scope: rememberCoroutineScope's scope
+// (its canceller, as the compiled code remembers it): a scope of kotlinx.coroutines, cancelled when the composition forgets it.
 package coroutines;
 
-public final class Scope implements concurrency.CoroutineScope {
+import androidx.compose.runtime.RememberObserver;
+
+public final class Scope implements concurrency.CoroutineScope, RememberObserver {
     public final kotlinx.coroutines.CoroutineScope inner;
 
     public Scope(kotlinx.coroutines.CoroutineScope inner) {
@@ -11,5 +14,19 @@ public final class Scope implements concurrency.CoroutineScope {
     @Override
     public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return inner.getCoroutineContext();
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(inner, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
     }
 }

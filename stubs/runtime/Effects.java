@@ -10,9 +10,10 @@ public final class Effects {
     private Effects() {
     }
 
-    /** rememberCoroutineScope(). */
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the caller remembers it (it is cancelled when forgotten). */
     public static coroutines.Scope createScope(r_2 composer) {
-        return new coroutines.Scope((kotlinx.coroutines.CoroutineScope) b_2.n(composer));
+        return new coroutines.Scope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c));
     }
 
     /** currentCompositeKeyHash. */
