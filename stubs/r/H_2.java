@@ -6,10 +6,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public class H_2 {
     public final Z.Y_2 b = new Z.Y_2(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
-    public boolean running;
 
     /** run$animation_core_release(composer, changed). */
     public final void a(int changed, Z.r_2 composer) {
-        running = true;
+        b.setValue(Boolean.TRUE);
     }
 }

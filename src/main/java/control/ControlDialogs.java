@@ -7,7 +7,7 @@ import app.control.SubscriptionExpiryNotice;
 /**
  * The panel's notices over the top screen, as the root content calls them: the notice host, the
  * device notice and the account notice. They are ControlComposables' screens; the callbacks the
- * root content binds are handed on under the function types those screens take.
+ * root content binds are handed on as they are.
  */
 public abstract class ControlDialogs {
     /** Notifications, the subscription-expiry notice, updates, maintenance and the update-check result. */
@@ -15,14 +15,14 @@ public abstract class ControlDialogs {
             i5.c_2 onNotificationClicked, SubscriptionExpiryNotice expiryNotice, i5.a_2 onExpiryDismissed, i5.c_2 onUpdateLater,
             i5.c_2 onUpdateClicked, i5.a_2 onMaintenanceRetry, i5.a_2 onManualUpdateResultDismissed, i5.a_2 onCloseApp,
             Z.r_2 composer, int changed, int defaults) {
-        ControlComposables.renderControlState(state, f1(onNotificationViewed), f1(onNotificationDismissed), f1(onNotificationClicked),
-                expiryNotice, f0(onExpiryDismissed), f1(onUpdateLater), f1(onUpdateClicked), f0(onMaintenanceRetry),
-                f0(onManualUpdateResultDismissed), f0(onCloseApp), (runtime.Composer) (Object) composer, changed, defaults);
+        ControlComposables.renderControlState(state, onNotificationViewed, onNotificationDismissed, onNotificationClicked,
+                expiryNotice, onExpiryDismissed, onUpdateLater, onUpdateClicked, onMaintenanceRetry,
+                onManualUpdateResultDismissed, onCloseApp, composer, changed, defaults);
     }
 
     /** The panel refused this device: its message, a recheck and closing the app. */
     public static final void DeviceNotice(String message, i5.a_2 onRecheck, i5.a_2 onCloseApp, Z.r_2 composer, int changed) {
-        ControlComposables.showErrorScreen(message, f0(onRecheck), f0(onCloseApp), (runtime.Composer) (Object) composer, changed);
+        ControlComposables.showErrorScreen(message, onRecheck, onCloseApp, composer, changed);
     }
 
     /** A message about the account, dismissed by its button. */
@@ -35,15 +35,6 @@ public abstract class ControlDialogs {
             @Override
             public Object invoke() {
                 return f.b();
-            }
-        };
-    }
-
-    private static functions.Function1 f1(final i5.c_2 f) {
-        return f instanceof functions.Function1 ? (functions.Function1) f : new functions.Function1() {
-            @Override
-            public Object invoke(Object value) {
-                return f.invoke(value);
             }
         };
     }

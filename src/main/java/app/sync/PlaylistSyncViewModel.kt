@@ -41,7 +41,7 @@ class PlaylistSyncViewModel(
     @JvmField val syncState = w5.O_2(state as MutableStateFlow<Any?>)
     private val activeProfileIds = mutableSetOf<String>()
     @JvmField var pendingProfile: Profile? = null
-    private var loadJob: Job? = null
+    @JvmField var loadJob: coroutines.PlaybackJob? = null
     @JvmField var refreshJob: Job? = null
     @JvmField var hasLoaded = false
     @JvmField var isBackground = false

@@ -729,6 +729,40 @@ object ComposableHelpers {
         composer.t()?.d = { c: Any?, _: Any? -> LabelText(text, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
     }
 
+    /**
+     * A notice's links: each link of [message], then [actionUrl] (when it is an http(s) link)
+     * labelled [actionLabel], one button each. A button opens its link in the browser and then
+     * runs [onClick].
+     */
+    @JvmStatic
+    fun ShareLinkList(message: String, actionUrl: String?, actionLabel: String?, onClick: i5.a_2<Any?>, composer: Z.r_2, changed: Int, defaults: Int) {
+        composer.b0(-1457313092)
+        if (composer.R(changed and 1, true)) {
+            val context = composer.j(L0.S_2.b) as android.content.Context
+            val links = LinkedHashMap<String, String>()
+            for (link in LinkExtractor.findLinks(message)) links[link.toString()] = link.toString()
+            val action = actionUrl?.let { LinkExtractor.sanitizeUrl(it) }
+            if (action != null) links[action] = actionLabel?.takeIf { it.isNotBlank() } ?: action
+            startLayout(composer, z.n_2.a(z.h_2.g(6f), l0.c_2.t, composer, 0), l0.n_2.b)
+            for ((url, label) in links) {
+                composer.Y(-1457313091, url)
+                val open = i5.a_2<Any?> {
+                    runCatching {
+                        context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                    }
+                    onClick.b()
+                }
+                W.R0_2.b(open, null, true, G.e_2.b(10f), null, null, null, null, h0.i.d(-1457313090, ButtonLabel(label, 0), composer), composer, 0, 506)
+                composer.p(false)
+            }
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = { c: Any?, _: Any? -> ShareLinkList(message, actionUrl, actionLabel, onClick, c as Z.r_2, Z.b_2.E(changed or 1), defaults); T4.p_2.a }
+    }
+
     /** A notice's body (release notes, an emergency or maintenance message): [message] in full, in the dimmed text colour. */
     @JvmStatic
     fun EmptyMessage(message: String, composer: Z.r_2, changed: Int) {
@@ -742,5 +776,40 @@ object ComposableHelpers {
             composer.U()
         }
         composer.t()?.d = { c: Any?, _: Any? -> EmptyMessage(message, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
+    }
+
+    /** The trailing slot of a focusable card (ComposeLambda kind 10's card); the first commit holds no body for it, so it emits nothing. */
+    @JvmField
+    val lambda20 = h0.d_2(i5.f_2<Any?, Any?, Any?, Any?> { _, _, _ -> T4.p_2.a }, false, -1749156189)
+
+    /** A button of text alone, in the argument order of the notices (modifier, onClick, text, icon). */
+    @JvmStatic
+    fun ActionButton(modifier: l0.q_2?, onClick: i5.a_2<Any?>, text: String, icon: Any?, composer: Z.r_2, changed: Int, defaults: Int) =
+        ActionButton(text, onClick, modifier, null, true, composer, 0, if (modifier == null) 4 else 0)
+
+    /**
+     * The image a card shows: the override when one is given, else the item's own image; its
+     * onError callback drops the image, so the card's placeholder shows. Kept while the item,
+     * the flag and the override stay the same.
+     */
+    @JvmStatic
+    fun rememberLogoStateOverride(item: app.sync.LibraryItem, enabled: Boolean, override: String?, composer: Z.r_2, changed: Int, defaults: Int): app.update.AppUpdateManager {
+        val invalid = composer.f(item) or composer.g(enabled) or composer.f(override)
+        var state = composer.O()
+        if (invalid || state === Z.m_2.a) {
+            var made: app.update.AppUpdateManager? = null
+            val onError = object : app.functions.Callback0, i5.a_2<Any?> {
+                override fun b(): Any? {
+                    made?.owner = null
+                    return T4.p_2.a
+                }
+
+                override fun invoke(): Any? = b()
+            }
+            made = app.update.AppUpdateManager(override ?: item.imageUrl, onError)
+            state = made
+            composer.k0(state)
+        }
+        return state as app.update.AppUpdateManager
     }
 }

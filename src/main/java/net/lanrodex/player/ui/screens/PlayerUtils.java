@@ -119,4 +119,285 @@ public final class PlayerUtils {
         return (StreamKind) sourcePhase.getValue() == StreamKind.HLS && (Boolean) failoverUsed.getValue()
                 && !(Boolean) renderedFirstFrame.getValue();
     }
+
+    /**
+     * The playlist picker's body: its title and cards laid out in a box whose width sizes them (BoxWithConstraintsContent),
+     * with the callbacks for a card's play, info and more actions and for dismissing.
+     */
+    public static final void PlaylistScreen(java.util.List items, PlaylistTab tab, q0.q_2 focusRequester, i5.c_2 onPlay, i5.c_2 onInfo,
+            i5.c_2 onMore, i5.a_2 onDismiss, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(1428733710);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            z.b_2.a(modifier, null, h0.i.d(-1870281634, new BoxWithConstraintsContent(tab, items, focusRequester, onPlay, onInfo, onMore,
+                    onDismiss), composer), composer, 3072, 2);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.sync.PlaylistScreenLambda(items, tab, focusRequester, onPlay, onInfo, onMore, onDismiss, modifier, changed);
+        }
+    }
+
+    /**
+     * A labelled text field: value, onValueChange, enabled, modifier, the keyboard type, the visual
+     * transformation (a password mask or none) and a trailing icon.
+     */
+    public static void ChoiceItem(String label, String value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, ui.Modifier modifier,
+            int keyboardType, Object visualTransformation, Object trailingIcon, Z.r_2 composer, int changed, int defaults) {
+        W.w0_2.a(value, onValueChange, modifier, enabled, null, label, null, null, trailingIcon, false, visualTransformation, null, null, true, 0, 0,
+                null, null, composer, changed, 0, 0);
+    }
+
+    /**
+     * Reports one step of the player's recovery (the action it takes for error) to the diagnostics
+     * backend, with the source, the resolved target, the retry counters and the player's position.
+     * The step counter goes up and the next first frame is awaited, so the recovery report follows.
+     */
+    public static void reportPlaybackDiagnostic(String contentUrl, androidx.media3.exoplayer.ExoPlayer player, String sessionId, app.sync.LibraryItem item,
+            String primaryUrl, String hlsUrl, long attemptStartMs, boolean autoFailoverEnabled, app.control.RemoteControlManager diagnostics,
+            Z.f0_2 diagnosticStep, Z.Y_2 firstFrameWaiting, Z.Y_2 episodeInfo, Z.Y_2 sourcePhase, Z.Y_2 resolvedUrl, Z.Y_2 resolvedHttpCode,
+            Z.Y_2 resolvedContentType, Z.Y_2 resolvedRedirectCodes, Z.Y_2 resolvedPrimaryIsHls, Z.Y_2 automaticFailoverUsed,
+            Z.Y_2 renderedFirstFrame, Z.f0_2 primaryRetries, Z.f0_2 sourceRetryCount, Z.f0_2 hlsRetries, Z.f0_2 sameSourceRetries,
+            Q1.O_2 error, String action) {
+        java.util.LinkedHashMap<String, Object> details = diagnosticDetails(contentUrl, player, sessionId, item, primaryUrl, hlsUrl, attemptStartMs,
+                autoFailoverEnabled, diagnosticStep, firstFrameWaiting, sourcePhase, resolvedUrl, resolvedHttpCode, resolvedContentType,
+                resolvedRedirectCodes, resolvedPrimaryIsHls, automaticFailoverUsed, action);
+        if (details == null || diagnostics == null) {
+            return;
+        }
+        app.sync.Episode episode = (app.sync.Episode) episodeInfo.getValue();
+        details.put("episode_id", episode != null ? Long.valueOf(episode.id) : null);
+        details.put("first_frame_rendered", renderedFirstFrame.getValue());
+        details.put("primary_retries", primaryRetries.e());
+        details.put("source_retries", sourceRetryCount.e());
+        details.put("hls_retries", hlsRetries.e());
+        details.put("same_source_retries", sameSourceRetries.e());
+        details.put("error_code", error.h);
+        details.put("error_message", r5.g_2.G0(String.valueOf(error.getMessage()), 240));
+        diagnostics.reportError("playback_diagnostic_error", "Playback error: " + action, contentUrl, "warning", false, details);
+    }
+
+    /** Reports that the stream's video can't be decoded here and what the player does about it, with the video formats it carries. */
+    public static void reportUnsupportedVideoTrack(app.sync.LibraryItem item, String contentUrl, app.control.RemoteControlManager diagnostics, String sessionId,
+            String primaryUrl, String hlsUrl, androidx.media3.exoplayer.ExoPlayer player, long attemptStartMs, boolean autoFailoverEnabled,
+            Z.f0_2 diagnosticStep, Z.Y_2 firstFrameWaiting, Z.Y_2 sourcePhase, Z.Y_2 resolvedUrl, Z.Y_2 resolvedHttpCode,
+            Z.Y_2 resolvedContentType, Z.Y_2 resolvedRedirectCodes, Z.Y_2 resolvedPrimaryIsHls, Z.Y_2 automaticFailoverUsed, String action) {
+        java.util.LinkedHashMap<String, Object> details = diagnosticDetails(contentUrl, player, sessionId, item, primaryUrl, hlsUrl, attemptStartMs,
+                autoFailoverEnabled, diagnosticStep, firstFrameWaiting, sourcePhase, resolvedUrl, resolvedHttpCode, resolvedContentType,
+                resolvedRedirectCodes, resolvedPrimaryIsHls, automaticFailoverUsed, action);
+        if (details == null || diagnostics == null) {
+            return;
+        }
+        java.util.ArrayList<Object> formats = new java.util.ArrayList<>();
+        for (Object item2 : ((b2.E_2) player).E().a) {
+            Q1.h0_2 group = (Q1.h0_2) item2;
+            if (group.b.c != 2) {
+                continue;
+            }
+            for (int index = 0; index < group.a; index++) {
+                Q1.t_2 format = group.a(index);
+                java.util.LinkedHashMap<String, Object> entry = new java.util.LinkedHashMap<>();
+                entry.put("mime", format.n != null ? format.n : "");
+                entry.put("width", format.t);
+                entry.put("height", format.u);
+                entry.put("supported", group.c(index, false));
+                formats.add(entry);
+            }
+        }
+        details.put("video_formats", formats);
+        diagnostics.reportError("playback_diagnostic_unsupported_video", "Video track not supported: " + action, contentUrl, "warning", false, details);
+    }
+
+    /** Counts the step, marks the first frame as awaited, and (with a diagnostics backend) builds the report's common fields. */
+    private static java.util.LinkedHashMap<String, Object> diagnosticDetails(String contentUrl, androidx.media3.exoplayer.ExoPlayer player, String sessionId,
+            app.sync.LibraryItem item, String primaryUrl, String hlsUrl, long attemptStartMs, boolean autoFailoverEnabled, Z.f0_2 diagnosticStep,
+            Z.Y_2 firstFrameWaiting, Z.Y_2 sourcePhase, Z.Y_2 resolvedUrl, Z.Y_2 resolvedHttpCode, Z.Y_2 resolvedContentType,
+            Z.Y_2 resolvedRedirectCodes, Z.Y_2 resolvedPrimaryIsHls, Z.Y_2 automaticFailoverUsed, String action) {
+        diagnosticStep.g(diagnosticStep.e() + 1);
+        firstFrameWaiting.setValue(Boolean.TRUE);
+        java.util.LinkedHashMap<String, Object> details = new java.util.LinkedHashMap<>();
+        details.put("diagnostic_session_id", sessionId);
+        details.put("diagnostic_step", diagnosticStep.e());
+        details.put("media_type", item.type.value);
+        details.put("content_name", r5.g_2.G0(item.name, 240));
+        details.put("stream_id", item.streamId);
+        details.put("source_phase", getStreamKey(sourcePhase));
+        details.put("primary_url", primaryUrl);
+        details.put("hls_url", hlsUrl);
+        details.put("resolved_playback_url", resolvedUrl.getValue());
+        details.put("resolved_http_code", resolvedHttpCode.getValue());
+        details.put("resolved_content_type", resolvedContentType.getValue());
+        details.put("resolved_redirect_codes", resolvedRedirectCodes.getValue());
+        details.put("resolved_primary_is_hls", resolvedPrimaryIsHls.getValue());
+        details.put("automatic_source_failover_used", readFlag(automaticFailoverUsed));
+        details.put("automatic_failover_enabled", autoFailoverEnabled);
+        details.put("recovery_action", action);
+        // A start time later than now reports 0 rather than a negative value.
+        details.put("attempt_elapsed_ms", Math.max(0L, android.os.SystemClock.elapsedRealtime() - attemptStartMs));
+        b2.E_2 exo = (b2.E_2) player;
+        details.put("position_ms", Math.max(0L, exo.B()));
+        details.put("buffered_position_ms", Math.max(0L, exo.u()));
+        details.put("surface", "player_screen");
+        return details;
+    }
+
+    /**
+     * A live stream's retry on the same source: at most two, none while a recovery is in progress.
+     * It cancels the pending retry, shows buffering instead of the error and restarts the player
+     * (attempt 1 after 500 ms, the next after 1 s). Returns whether it took the error.
+     */
+    public static boolean retryLiveStream(app.sync.LibraryItem item, t5.y_2 retryScope, Z.Y_2 recoveryInProgress, Z.f0_2 primaryRetries,
+            Z.Y_2 primaryRetryJob, Z.Y_2 switchPending, Z.Y_2 playbackError, Z.Y_2 bufferingState, Z.Y_2 readyState,
+            androidx.media3.exoplayer.ExoPlayer player) {
+        if (item.type != app.sync.ContentType.LIVE || (Boolean) recoveryInProgress.getValue() || primaryRetries.e() >= 2) {
+            return false;
+        }
+        int attempt = primaryRetries.e() + 1;
+        setPrimaryRetries(attempt, primaryRetries);
+        t5.f0_2 pending = (t5.f0_2) primaryRetryJob.getValue();
+        if (pending != null) {
+            pending.h(null);
+        }
+        setSwitchPending(switchPending, true);
+        playbackError.setValue(null);
+        setBuffering(bufferingState, true);
+        setReady(readyState, false);
+        primaryRetryJob.setValue(t5.A_2.x(retryScope, null, null, new SameSourceRetryCoroutine(attempt, player, 0L, recoveryInProgress, null), 3));
+        return true;
+    }
+
+    /** A source-kind option of the player's menu (primary or HLS), marked while selected: a click picks its kind and closes the menu. */
+    public static void StreamKindOption(String title, boolean selected, StreamKind kind, i5.a_2 onDismiss, i5.c_2 onSelect, Z.r_2 composer, int changed) {
+        SettingsComponents.settingsButton(selected ? "\u2713 " + title : title, true, () -> {
+            onSelect.invoke(kind);
+            return onDismiss.invoke();
+        }, l0.n_2.b, composer, 0);
+    }
+
+    /** A dialog's button: its title, and its subtitle after it when there is one. */
+    public static void DialogButton(String title, String subtitle, boolean enabled, q0.q_2 focusRequester, i5.a_2 onClick, Z.r_2 composer, int changed) {
+        SettingsComponents.settingsButton(subtitle == null || subtitle.isEmpty() ? title : title + " \u00b7 " + subtitle, enabled, onClick, l0.n_2.b, composer, 0);
+    }
+
+    /** PlaylistScreen under the name the playlist picker calls, with its callbacks as plain function types. */
+    public static final void showItemList(java.util.List items, PlaylistTab tab, q0.q_2 focusRequester, kotlin.jvm.functions.Function1 onPlay,
+            kotlin.jvm.functions.Function1 onInfo, kotlin.jvm.functions.Function1 onMore, kotlin.jvm.functions.Function0 onDismiss, l0.q_2 modifier,
+            Z.r_2 composer, int changed) {
+        PlaylistScreen(items, tab, focusRequester, (i5.c_2) onPlay, (i5.c_2) onInfo, (i5.c_2) onMore, (i5.a_2) onDismiss, modifier, composer, changed);
+    }
+
+    /**
+     * The playlist picker's header action: a button of the given height that refreshes the playlists (onRefresh), with a
+     * spinner in place of its icon while they are refreshed (and the button off).
+     */
+    public static final void drawSectionHeader(float height, int changed, Z.r_2 composer, kotlin.jvm.functions.Function0 onRefresh, boolean refreshing) {
+        composer.b0(-1286245129);
+        if (composer.R(changed & 1, true)) {
+            W.R0_2.e((i5.a_2) onRefresh::invoke, androidx.compose.foundation.layout.d_2.n(l0.n_2.b, height), !refreshing, null,
+                    (i5.e_2) (c, ch) -> {
+                        if (refreshing) {
+                            W.N0.b(2, 0, 0, 24, 16L, 0L, (Z.r_2) c, androidx.compose.foundation.layout.d_2.n(l0.n_2.b, height / 2));
+                        } else {
+                            W.c0_2.a(PlayerControls.icon("Filled.Refresh"), null, null, 16L, (Z.r_2) c, 48, 12);
+                        }
+                        return T4.p_2.a;
+                    }, composer, 0, 8);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SegmentChips(refreshing, onRefresh, height, 1);
+        }
+    }
+
+    /** The dialog that confirms deleting a playlist: its name, delete (onConfirm) and cancel (onDismiss). */
+    public static final void renderScaffoldBar(app.sync.Profile profile, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            Z.r_2 composer, int changed) {
+        composer.b0(1954306633);
+        W.R0_2.a(onDismiss, textButton(onConfirm, "\u062d\u0630\u0641"), null, textButton(onDismiss, "\u0625\u0644\u063a\u0627\u0621"),
+                text(profile.name), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16380);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                renderScaffoldBar(profile, onDismiss, onConfirm, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * The dialog that edits a playlist: its name, username and password, filled from the profile. Save hands them to
+     * onSave with a callback that closes the dialog when the edit went through and shows the error otherwise.
+     */
+    public static final void showSaveDialog(app.sync.Profile profile, kotlin.jvm.functions.Function0 onDismiss, i5.g_2 onSave, Z.r_2 composer, int changed) {
+        composer.b0(-498325371);
+        Z.Y_2 name = (Z.Y_2) remembered(composer, () -> Z.b_2.x(profile.name));
+        Z.Y_2 username = (Z.Y_2) remembered(composer, () -> Z.b_2.x(profile.username));
+        Z.Y_2 password = (Z.Y_2) remembered(composer, () -> Z.b_2.x(profile.password));
+        Z.Y_2 error = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
+        kotlin.jvm.functions.Function0 save = () -> {
+            onSave.f(name.getValue(), username.getValue(), password.getValue(), (functions.Function1) message -> {
+                if (message == null) onDismiss.invoke(); else error.setValue(message);
+                return T4.p_2.a;
+            });
+            return T4.p_2.a;
+        };
+        W.R0_2.a(onDismiss, textButton(save, "\u062d\u0641\u0638"), null, textButton(onDismiss, "\u0625\u0644\u063a\u0627\u0621"),
+                text("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0642\u0627\u0626\u0645\u0629"), (i5.e_2) (c, ch) -> {
+                    Z.r_2 cc = (Z.r_2) c;
+                    field(cc, name, "\u0627\u0633\u0645 \u0627\u0644\u0642\u0627\u0626\u0645\u0629", false);
+                    field(cc, username, "\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645", false);
+                    field(cc, password, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", true);
+                    String message = (String) error.getValue();
+                    cc.a0(message == null ? -498325300 : -498325301);
+                    if (message != null) {
+                        W.V1_2.b(message, null, ((W.J_2) cc.j(W.L_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
+                    }
+                    cc.p(false);
+                    return T4.p_2.a;
+                }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16372);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                showSaveDialog(profile, onDismiss, onSave, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    private static Object remembered(Z.r_2 composer, java.util.function.Supplier<Object> initial) {
+        Object value = composer.O();
+        if (value == Z.m_2.a) {
+            value = initial.get();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    private static i5.e_2 text(String value) {
+        return (c, ch) -> {
+            W.V1_2.b(app.i18n.LanguageManager.translate(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Z.r_2) c, 0, 0, 131070);
+            return T4.p_2.a;
+        };
+    }
+
+    private static i5.e_2 textButton(kotlin.jvm.functions.Function0 onClick, String label) {
+        return (c, ch) -> {
+            W.R0_2.h((i5.a_2) onClick::invoke, null, false, null, null, null, (i5.f_2) (scope, cc, changed) -> {
+                W.V1_2.b(app.i18n.LanguageManager.translate(label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Z.r_2) cc, 0, 0, 131070);
+                return T4.p_2.a;
+            }, (Z.r_2) c, 805306368, 508);
+            return T4.p_2.a;
+        };
+    }
+
+    private static void field(Z.r_2 composer, Z.Y_2 value, String label, boolean password) {
+        W.w0_2.a((String) value.getValue(), (kotlin.jvm.functions.Function1) v -> {
+            value.setValue(v);
+            return T4.p_2.a;
+        }, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), true, null, app.i18n.LanguageManager.translate(label), null, null, null,
+                false, password ? new a1.q_2() : a1.E_2.h, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
 }
