@@ -58,7 +58,7 @@ public final class SpeedOptionsContent implements i5.e_2 {
                 // The stored click handler is rebuilt when zC is true or nothing is stored yet, so
                 // it always pairs the current callback with this entry's speed.
                 if (zC || objO == Z.m_2.a) {
-                    objO = new N5.j0_2(function1, floatValue, 1);
+                    objO = new app.player.ui2.ActivityValueAction(function1, floatValue, 1);
                     composer.k0(objO);
                 }
                 i5.a_2 onClick = (i5.a_2) objO;
