@@ -443,4 +443,9 @@ public abstract class CategoryChips {
             scope.d = new PlayerViewContent(resizeMode, changed, player, modifier);
         }
     }
+
+    /** Shows the player's controls again and counts the interaction (as PlayerUtils.showControls). */
+    public static void showControls(Z.Y_2 visible, Z.f0_2 interactions) {
+        PlayerControls.applyChange(visible, interactions);
+    }
 }
