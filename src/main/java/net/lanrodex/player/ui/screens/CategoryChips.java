@@ -13,6 +13,27 @@ public abstract class CategoryChips {
     /** The login screen's secondary button: it opens the playlists. */
     public static final h0.d_2 secondaryButtonLabel = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel("\u0627\u0644\u0642\u0648\u0627\u0626\u0645", (Z.r_2) composer, (Integer) changed), false, -1380243470);
 
+    /** The video surface: a PlayerView bound to the player, with the given resize mode (0 fit, 3 fill, 4 zoom). */
+    public static final void PlayerSurface(androidx.media3.exoplayer.ExoPlayer player, int resizeMode, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        Z.r_2 c = composer.b0(-1040615411);
+        i5.c_2<Object, Object> update = view -> {
+            g3.F_2 playerView = (g3.F_2) view;
+            playerView.setPlayer(player);
+            playerView.setResizeMode(resizeMode);
+            return T4.p_2.a;
+        };
+        androidx.compose.ui.viewinterop.a_2.a(new PlayerViewBinder(player, 3), modifier, update, c, 0);
+        runtime.Disposable2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PlayerViewContent(resizeMode, changed, player, modifier);
+        }
+    }
+
+    /** Shows the player's controls again and counts the interaction (as PlayerUtils.showControls). */
+    public static void showControls(Z.Y_2 visible, Z.f0_2 interactions) {
+        PlayerControls.applyChange(visible, interactions);
+    }
+
     // A button's content: its translated label, skipped when nothing it reads has changed.
     private static T4.p_2 buttonLabel(String label, Z.r_2 composer, int changed) {
         if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -426,26 +447,5 @@ public abstract class CategoryChips {
                 return T4.p_2.a;
             };
         }
-    }
-
-    /** The video surface: a PlayerView bound to the player, with the given resize mode (0 fit, 3 fill, 4 zoom). */
-    public static final void PlayerSurface(androidx.media3.exoplayer.ExoPlayer player, int resizeMode, l0.q_2 modifier, Z.r_2 composer, int changed) {
-        Z.r_2 c = composer.b0(-1040615411);
-        i5.c_2<Object, Object> update = view -> {
-            g3.F_2 playerView = (g3.F_2) view;
-            playerView.setPlayer(player);
-            playerView.setResizeMode(resizeMode);
-            return T4.p_2.a;
-        };
-        androidx.compose.ui.viewinterop.a_2.a(new PlayerViewBinder(player, 3), modifier, update, c, 0);
-        runtime.Disposable2 scope = c.t();
-        if (scope != null) {
-            scope.d = new PlayerViewContent(resizeMode, changed, player, modifier);
-        }
-    }
-
-    /** Shows the player's controls again and counts the interaction (as PlayerUtils.showControls). */
-    public static void showControls(Z.Y_2 visible, Z.f0_2 interactions) {
-        PlayerControls.applyChange(visible, interactions);
     }
 }

@@ -309,6 +309,13 @@ public final class PlayerControls {
         return text;
     }
 
+    /** A live channel's player, as the screen body opens it: the same player as a movie's, with no episode. */
+    public static final void renderLiveControls(app.sync.Profile profile, app.catalog.CatalogRepository repository, LibraryItem item,
+            i5.a_2 onClose, Z.r_2 composer, int changed) {
+        ScreenComposables3.PlayerScreen(profile, repository, item, null, java.util.Collections.emptyList(), onClose, null, null, false, null,
+                composer, changed);
+    }
+
     // ---- composables ---------------------------------------------------------------------
 
     public static final void ControlButton(String label, boolean compact, i5.a_2 onClick, y0.e_2 icon, Z.r_2 composer, int changed) {
@@ -867,12 +874,5 @@ public final class PlayerControls {
                 SettingsComponents.settingsButton(((LibraryItem) item).name, true, () -> onOpen.invoke(item), l0.n_2.b, c, 0);
             }
         });
-    }
-
-    /** A live channel's player, as the screen body opens it: the same player as a movie's, with no episode. */
-    public static final void renderLiveControls(app.sync.Profile profile, app.catalog.CatalogRepository repository, LibraryItem item,
-            i5.a_2 onClose, Z.r_2 composer, int changed) {
-        ScreenComposables3.PlayerScreen(profile, repository, item, null, java.util.Collections.emptyList(), onClose, null, null, false, null,
-                composer, changed);
     }
 }

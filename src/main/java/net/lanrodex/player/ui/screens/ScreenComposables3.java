@@ -10,6 +10,86 @@ public final class ScreenComposables3 {
     private ScreenComposables3() {
     }
 
+    /**
+     * The player of a movie or an episode, as the screen body opens it: PlayerScreenKt.PlayerScreen over the item, with a
+     * controller that the buttons and the keys drive, controls that a tap shows or hides, and close handing back to onClose.
+     * onOpen and onSelectItem (another content, another copy of the item) and the episode list, quality flag and backdrop
+     * are the full player's; this player reads none of them.
+     */
+    public static final void PlayerScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, LibraryItem item,
+            app.sync.Episode episode, java.util.List episodes, i5.a_2 onClose, i5.c_2 onOpen, i5.c_2 onSelectItem, boolean fromQualityChange,
+            String backdropUrl, Z.r_2 composer, int changed) {
+        composer.a0(-1994392137);
+        Object controllerValue = composer.O();
+        if (controllerValue == Z.m_2.a) {
+            controllerValue = new PlayerController();
+            composer.k0(controllerValue);
+        }
+        PlayerController controller = (PlayerController) controllerValue;
+        Object visibleValue = composer.O();
+        if (visibleValue == Z.m_2.a) {
+            visibleValue = Z.b_2.x(Boolean.TRUE);
+            composer.k0(visibleValue);
+        }
+        runtime.SnapshotValue controlsVisible = (runtime.SnapshotValue) visibleValue;
+        functions.Lambda0 onTap = new functions.Lambda0() {
+            @Override
+            public Object invoke() {
+                controlsVisible.setValue(!Boolean.TRUE.equals(controlsVisible.getValue()));
+                return T4.p_2.a;
+            }
+        };
+        functions.Lambda0 close = new functions.Lambda0() {
+            @Override
+            public Object invoke() {
+                onClose.b();
+                return T4.p_2.a;
+            }
+        };
+        Object focusValue = composer.O();
+        if (focusValue == Z.m_2.a) {
+            focusValue = new q0.q_2();
+            composer.k0(focusValue);
+        }
+        q0.q_2 focus = (q0.q_2) focusValue;
+        l0.q_2 keys = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.input.key.a_2.b(l0.n_2.b,
+                event -> playerKey(((C0.c_2) event).a, controller, controlsVisible)), focus);
+        // The player takes the keys: its surface holds the focus whenever nothing inside it does.
+        Z.b_2.j(() -> {
+            if (focus.view != null && !focus.view.hasFocus()) q0.q_2.b(focus);
+            return T4.p_2.a;
+        }, composer);
+        PlayerScreenKt.PlayerScreen(0, profile, episode, item, repository, (runtime.Composer) composer, onTap, close, keys, controller,
+                Boolean.TRUE.equals(controlsVisible.getValue()));
+        composer.p(false);
+    }
+
+    /** The player's keys, as its hint reads: OK plays or pauses, up and right forward 10 s, down and left rewind 10 s; each shows the controls. */
+    static Boolean playerKey(android.view.KeyEvent event, PlayerController controller, Z.Y_2 controlsVisible) {
+        if (event.getAction() != android.view.KeyEvent.ACTION_DOWN) return Boolean.FALSE;
+        switch (event.getKeyCode()) {
+            case android.view.KeyEvent.KEYCODE_DPAD_CENTER:
+            case android.view.KeyEvent.KEYCODE_ENTER:
+            case android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+                controller.togglePlayPause();
+                break;
+            case android.view.KeyEvent.KEYCODE_DPAD_UP:
+            case android.view.KeyEvent.KEYCODE_DPAD_RIGHT:
+            case android.view.KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
+                controller.forward();
+                break;
+            case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
+            case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
+            case android.view.KeyEvent.KEYCODE_MEDIA_REWIND:
+                controller.rewind();
+                break;
+            default:
+                return Boolean.FALSE;
+        }
+        controlsVisible.setValue(Boolean.TRUE);
+        return Boolean.TRUE;
+    }
+
     /** A control bar: the labelled action (when both are given) and the controls button, in a row. */
     public static void renderAndroidView(String label, i5.a_2 action, i5.a_2 content, Z.r_2 composer, int changed) {
         composer.b0(-905185377);
@@ -269,85 +349,5 @@ public final class ScreenComposables3 {
         if (scope != null) {
             scope.d = new app.player.ui2.SwitchContent(compact, modifier, changed, 1);
         }
-    }
-
-    /**
-     * The player of a movie or an episode, as the screen body opens it: PlayerScreenKt.PlayerScreen over the item, with a
-     * controller that the buttons and the keys drive, controls that a tap shows or hides, and close handing back to onClose.
-     * onOpen and onSelectItem (another content, another copy of the item) and the episode list, quality flag and backdrop
-     * are the full player's; this player reads none of them.
-     */
-    public static final void PlayerScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, LibraryItem item,
-            app.sync.Episode episode, java.util.List episodes, i5.a_2 onClose, i5.c_2 onOpen, i5.c_2 onSelectItem, boolean fromQualityChange,
-            String backdropUrl, Z.r_2 composer, int changed) {
-        composer.a0(-1994392137);
-        Object controllerValue = composer.O();
-        if (controllerValue == Z.m_2.a) {
-            controllerValue = new PlayerController();
-            composer.k0(controllerValue);
-        }
-        PlayerController controller = (PlayerController) controllerValue;
-        Object visibleValue = composer.O();
-        if (visibleValue == Z.m_2.a) {
-            visibleValue = Z.b_2.x(Boolean.TRUE);
-            composer.k0(visibleValue);
-        }
-        runtime.SnapshotValue controlsVisible = (runtime.SnapshotValue) visibleValue;
-        functions.Lambda0 onTap = new functions.Lambda0() {
-            @Override
-            public Object invoke() {
-                controlsVisible.setValue(!Boolean.TRUE.equals(controlsVisible.getValue()));
-                return T4.p_2.a;
-            }
-        };
-        functions.Lambda0 close = new functions.Lambda0() {
-            @Override
-            public Object invoke() {
-                onClose.b();
-                return T4.p_2.a;
-            }
-        };
-        Object focusValue = composer.O();
-        if (focusValue == Z.m_2.a) {
-            focusValue = new q0.q_2();
-            composer.k0(focusValue);
-        }
-        q0.q_2 focus = (q0.q_2) focusValue;
-        l0.q_2 keys = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.input.key.a_2.b(l0.n_2.b,
-                event -> playerKey(((C0.c_2) event).a, controller, controlsVisible)), focus);
-        // The player takes the keys: its surface holds the focus whenever nothing inside it does.
-        Z.b_2.j(() -> {
-            if (focus.view != null && !focus.view.hasFocus()) q0.q_2.b(focus);
-            return T4.p_2.a;
-        }, composer);
-        PlayerScreenKt.PlayerScreen(0, profile, episode, item, repository, (runtime.Composer) composer, onTap, close, keys, controller,
-                Boolean.TRUE.equals(controlsVisible.getValue()));
-        composer.p(false);
-    }
-
-    /** The player's keys, as its hint reads: OK plays or pauses, up and right forward 10 s, down and left rewind 10 s; each shows the controls. */
-    static Boolean playerKey(android.view.KeyEvent event, PlayerController controller, Z.Y_2 controlsVisible) {
-        if (event.getAction() != android.view.KeyEvent.ACTION_DOWN) return Boolean.FALSE;
-        switch (event.getKeyCode()) {
-            case android.view.KeyEvent.KEYCODE_DPAD_CENTER:
-            case android.view.KeyEvent.KEYCODE_ENTER:
-            case android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
-                controller.togglePlayPause();
-                break;
-            case android.view.KeyEvent.KEYCODE_DPAD_UP:
-            case android.view.KeyEvent.KEYCODE_DPAD_RIGHT:
-            case android.view.KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
-                controller.forward();
-                break;
-            case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
-            case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
-            case android.view.KeyEvent.KEYCODE_MEDIA_REWIND:
-                controller.rewind();
-                break;
-            default:
-                return Boolean.FALSE;
-        }
-        controlsVisible.setValue(Boolean.TRUE);
-        return Boolean.TRUE;
     }
 }
