@@ -43,6 +43,9 @@ public final class LoopbackHttps {
             }
         }
         s.setHttpsConfigurator(new HttpsConfigurator(tls));
+        // The JDK's TLS classes initialise once per JVM: an engine made now, before the test environment
+        // puts Conscrypt first (which can't set up the JDK's EC groups), keeps the stand-in servers' TLS working.
+        tls.createSSLEngine();
         s.setExecutor(Executors.newCachedThreadPool());
         SpeedTestServer.register(s);
         TmdbServer.register(s, dir + "/tmdb.json", dir + "/backdrop.png");
