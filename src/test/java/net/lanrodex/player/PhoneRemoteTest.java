@@ -1,0 +1,120 @@
+package net.lanrodex.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import app.i18n.LanguageManager;
+import app.remote.RemoteSettings;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.Socket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The phone remote: MainActivity.onStart serves it on the first free port of 8686-8689 of a TV; a phone calls its API on loopback. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+public class PhoneRemoteTest {
+    private AppHost host;
+    private int port;
+    private String token;
+    private String session;
+
+    @BeforeClass
+    public static void standIns() throws Exception {
+        StandIns.start();
+    }
+
+    /** Starts the app and takes what it publishes: the port it listens on and the token of its URL. */
+    private void start() throws Exception {
+        host = new AppHost();
+        token = RemoteSettings.getToken(host.activity);
+        // Other runs on this machine may hold some of the ports: the app's is the one that takes its token.
+        for (int p = 8686; p <= 8689 && session == null; p++) {
+            port = p;
+            try {
+                session = hello();
+            } catch (java.io.IOException ignored) {
+            }
+        }
+        assertTrue("the app serves none of 8686-8689", session != null);
+    }
+
+    /** One request: status and body. */
+    private Object[] call(String method, String path, String token, String session, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("X-Remote-Token", token);
+        if (session != null) c.setRequestProperty("X-Remote-Session", session);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        int status = c.getResponseCode();
+        InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
+        String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        host.idle(300);
+        return new Object[] {status, text};
+    }
+
+    private Object[] api(String path, String body) throws Exception {
+        return call(body == null ? "GET" : "POST", path, token, session, body);
+    }
+
+    @Test
+    public void refusesRequestsWithoutTheTokenOrFromAnEarlierSession() throws Exception {
+        start();
+        assertEquals(401, call("GET", "/api/account", null, session, null)[0]);
+        assertEquals(401, call("GET", "/api/account", "wrong-token-of-24-chars!", session, null)[0]);
+        assertEquals(200, api("/api/account", null)[0]);
+        String first = session;
+        session = hello();
+        assertEquals(401, call("GET", "/api/account", token, first, null)[0]);
+        assertEquals(200, api("/api/account", null)[0]);
+        host.controller.pause().stop();
+        try (Socket probe = new Socket("127.0.0.1", port)) {
+            throw new AssertionError("still listening after onStop");
+        } catch (java.net.ConnectException expected) {
+        }
+    }
+
+    /** Opens a session as the phone page does; null where the port refuses the token. */
+    private String hello() throws Exception {
+        Object[] reply = call("POST", "/api/hello", token, null, "{}");
+        return reply[0].equals(200) ? reply[1].toString().replaceAll(".*\"session\":\"([0-9a-f]+)\".*", "$1") : null;
+    }
+
+    /** A D-pad key reaches the focused field through the activity's key handling; back leaves the login screen, the app's first. */
+    @Test
+    public void keysFromThePhoneReachTheApp() throws Exception {
+        start();
+        host.step("type:0=xyz");
+        View field = host.root().findFocus();
+        java.util.List<Integer> keys = new java.util.ArrayList<>();
+        field.setOnKeyListener((v, code, event) -> keys.add(code) && false);
+        Object[] reply = api("/api/key", "{\"k\":\"right\"}");
+        assertEquals(reply[1].toString(), 200, reply[0]);
+        assertEquals(java.util.List.of(22, 22), keys);
+        assertEquals(400, api("/api/key", "{\"k\":\"launch\"}")[0]);
+        api("/api/key", "{\"k\":\"back\"}");
+        assertTrue(host.activity.isFinishing());
+    }
+
+    @Test
+    public void theLanguageSwitchReachesTheApp() throws Exception {
+        start();
+        String code = LanguageManager.INSTANCE.current().getCode();
+        String other = code.equals("ar") ? "en" : "ar";
+        Object[] reply = api("/api/lang", "{\"lang\":\"" + other + "\"}");
+        assertEquals(reply[1].toString(), 200, reply[0]);
+        host.idle(300);
+        assertEquals(other, LanguageManager.INSTANCE.current().getCode());
+    }
+}
