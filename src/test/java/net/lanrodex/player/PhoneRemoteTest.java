@@ -71,6 +71,9 @@ public class PhoneRemoteTest {
     @Test
     public void refusesRequestsWithoutTheTokenOrFromAnEarlierSession() throws Exception {
         start();
+        Object[] page = call("GET", "/?t=" + token, null, null, null);
+        assertEquals(200, page[0]);
+        assertTrue(page[1].toString(), page[1].toString().contains("/api/") && !page[1].toString().contains("__APPV__"));
         assertEquals(401, call("GET", "/api/account", null, session, null)[0]);
         assertEquals(401, call("GET", "/api/account", "wrong-token-of-24-chars!", session, null)[0]);
         assertEquals(200, api("/api/account", null)[0]);
