@@ -2,7 +2,7 @@ package app.player.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-import app.player.ui2.retryUntilSuccess
+import util.retryUntilSuccess
 import net.lanrodex.player.ui.screens.PageRequest
 import q0.q_2
 

@@ -1,7 +1,7 @@
 package app.player.ui
 
 import androidx.compose.runtime.MutableState
-import app.player.ui2.retryWithBackoff
+import util.retryWithBackoff
 import q0.q_2
 
 class StatusCollector(
