@@ -6,6 +6,7 @@
 package app.player.ui2
 
 import androidx.compose.runtime.MutableState
+import app.player.ui2.ComposableHelpers.retryUntilSuccess
 import app.remote.RemoteSettings
 import kotlinx.coroutines.delay
 
@@ -18,7 +19,7 @@ internal suspend fun playbackPositionSync(
     if (!enabled || player == null) return
     val newSeconds = position.value.toLong()
     var shouldSeek = false
-    synchronized(RemoteSettings) {
+    synchronized(RemoteSettings.instance) {
         // For example, with the mark at 100, a position of 130 and activity seen 2 s ago, it
         // seeks. A position of 0, or one at or below the mark, never seeks.
         if (newSeconds != 0L && newSeconds > RemoteSettings.timeoutMs) {

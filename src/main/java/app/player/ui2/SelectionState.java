@@ -4,11 +4,14 @@ public final class SelectionState {
     public final Z.i0_2 selectedId;
     public final Z.i0_2 selectedLabel;
     public final Z.i0_2 hoveredId;
+    /** The focused card's id; logoWatcher hands its settled value on to hoveredId. */
+    public final androidx.compose.runtime.MutableState<String> focusedId;
 
     public SelectionState() {
         this.selectedId = Z.b_2.x(null);
         this.selectedLabel = Z.b_2.x(null);
         this.hoveredId = Z.b_2.x(null);
+        this.focusedId = (androidx.compose.runtime.MutableState<String>) (Object) Z.b_2.x(null);
     }
 
     /**
