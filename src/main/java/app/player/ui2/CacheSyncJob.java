@@ -44,7 +44,7 @@ public final class CacheSyncJob extends Z4.j_2 implements i5.e_2 {
         NajmApplication najmApplication = context instanceof NajmApplication ? (NajmApplication) context : null;
         CatalogRepository catalogRepository;
         if (najmApplication != null) {
-            catalogRepository = najmApplication.getAppContainer().catalogRepository;
+            catalogRepository = najmApplication.getContainer().repository;
         } else {
             catalogRepository = null;
         }

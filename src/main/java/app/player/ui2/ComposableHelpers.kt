@@ -377,6 +377,11 @@ object ComposableHelpers {
         composer.t()?.d = TextContent(title, onClick, m, l, on, changed, defaults)
     }
 
+    /** A button reading [text] (ActionButton under the name the pairing and VIP panels call). Defaults mask: 4 modifier. */
+    @JvmStatic
+    fun actionButton(text: String, enabled: Boolean, modifier: l0.q_2?, onClick: i5.a_2<Any?>, composer: Z.r_2, changed: Int, defaults: Int) =
+        ActionButton(text, onClick, if (defaults and 4 != 0) null else modifier, null, enabled, composer, 0, 8)
+
     /**
      * A settings row: [title] and, when given, [subtitle] on the left; a button reading [label]
      * that runs [onAction] on the right. Defaults mask: 2 subtitle.
