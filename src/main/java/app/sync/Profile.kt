@@ -20,6 +20,11 @@ data class Profile(
     /** The line under a playlist card's name: the account's username. */
     @JvmField val details: String = username
 
+    /** The card's two lines under the names the profile cards read: the name, then the details line. */
+    @JvmField val title: String = name
+    @JvmField val subtitle: String = details
+    @JvmField val season: String = details
+
     fun baseUrl(): String = server.trimEnd('/')
 
     fun path(): String = baseUrl()

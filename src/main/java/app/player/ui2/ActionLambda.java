@@ -3,7 +3,7 @@ package app.player.ui2;
 import C5.Profile;
 import T4.Unit;
 import Z.Composer;
-import Z.ComposeUtils;
+import runtime.ComposeUtils;
 import i5.Function0;
 import i5.Function1;
 import i5.Function2;

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import T4.Unit;
 import Z.Composer;
-import Z.ComposeUtils;
+import runtime.ComposeUtils;
 import i5.Function1;
 import i5.Function2;
 import q0.FocusHandle;

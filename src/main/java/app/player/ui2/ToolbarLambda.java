@@ -4,7 +4,7 @@ import T4.Unit;
 import W.AppColors;
 import W.ContentColorLocal;
 import W.Icon;
-import Z.ComposeUtils;
+import runtime.ComposeUtils;
 import Z.Composer;
 import Z.ComposerEmpty;
 import Z.CompositionLocalMap;
