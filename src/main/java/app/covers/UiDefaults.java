@@ -54,6 +54,9 @@ public abstract class UiDefaults {
     /** The accent colour (accent, under the name the player screens use). */
     public static final long accentColor = accent;
 
+    /** The panels' default shape: the same 24 corners as cornerShape. */
+    public static final G.d_2 defaultShape = shapeForRadius(24);
+
     /** A rounded shape of radius that follows the button style, as shapeForRadius. */
     public static G.d_2 roundedShape(int radius) {
         return shapeForRadius(radius);

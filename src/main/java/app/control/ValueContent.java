@@ -1,0 +1,26 @@
+package app.control;
+
+import W.V1_2;
+
+/** A surface's content that shows one value: kind 3 is a pairing code, large, bold and spaced, with room around it. */
+public final class ValueContent implements i5.e_2 {
+    public final String value;
+    public final int kind;
+
+    public ValueContent(String value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Z.r_2 composer = (Z.r_2) composerArg;
+        int flags = ((Integer) flagsArg).intValue();
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
+            V1_2.b(this.value, androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 26, 14), s0.q_2.f, b6.l_2.D(34), Z0.j_2.m, 0L, null, b6.l_2.D(6), 3, false, 1, 0, null, composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        return T4.p_2.a;
+    }
+}
