@@ -251,6 +251,46 @@ object ComposableHelpers {
     }
 
     /**
+     * One tab of the status card's column: the tab's icon on a rounded button, tinted while
+     * [selected] or focused, and (unless [compact]) its translated name beside it; clicking runs [onClick].
+     */
+    @JvmStatic
+    fun FilterChip(item: LabelSource, selected: Boolean, compact: Boolean, enabled: Boolean, onClick: i5.a_2<Any?>, composer: Z.r_2, changed: Int) {
+        composer.b0(-760424817)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or if (composer.f(item)) 4 else 2
+        if (changed and 0x30 == 0) dirty = dirty or if (composer.g(selected)) 32 else 16
+        if (changed and 0x180 == 0) dirty = dirty or if (composer.g(compact)) 256 else 128
+        if (changed and 0xC00 == 0) dirty = dirty or if (composer.g(enabled)) 2048 else 1024
+        if (changed and 0x6000 == 0) dirty = dirty or if (composer.h(onClick)) 16384 else 8192
+        if (composer.R(dirty and 1, dirty and 0x2493 != 9362)) {
+            startLayout(composer, z.W_2.a(z.h_2.g(8f), l0.c_2.r, composer, 48), l0.n_2.b)
+            var focused = composer.O()
+            if (focused === Z.m_2.a) {
+                focused = Z.b_2.x(false)
+                composer.k0(focused)
+            }
+            val focusedState = focused as Z.Y_2
+            val onFocus = androidx.compose.ui.focus.a_2.c(l0.n_2.b, { state: Any? -> focusedState.value = (state as q0.t_2).b(); T4.p_2.a })
+            val color = if (selected || focusedState.value as Boolean) s0.q_2.c(0.18f, (composer.j(W.L_2.a) as W.J_2).a) else s0.q_2.c(0.035f, s0.q_2.f)
+            W.O1_2.b(onClick, onFocus, enabled, G.e_2.b(10f), color, 0L, 0f, null, null,
+                h0.i.d(-1411329023, ItemTextContent(if (compact) 30f else 36f, item, selected, compact, false, focusedState), composer), composer, 0, 480)
+            if (!compact) {
+                composer.a0(-1411311040)
+                W.V1_2.b(LanguageManager.translate(item.label), null, s0.q_2.f, b6.l_2.D(13.0), if (selected) Z0.j_2.m else Z0.j_2.k, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 121842)
+                composer.p(false)
+            } else {
+                composer.a0(-1411302377)
+                composer.p(false)
+            }
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = { c: Any?, _: Any? -> FilterChip(item, selected, compact, enabled, onClick, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
+    }
+
+    /**
      * The side rail of the TV layout: the nine tabs in a column, each an option row (indicator,
      * icon tile and name) that hands its tab to [onSelect] when clicked. Hidden while [fullscreen].
      */

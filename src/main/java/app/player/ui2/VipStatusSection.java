@@ -171,7 +171,7 @@ public final class VipStatusSection implements i5.e_2 {
                 // The select action is remembered per chip. It is rebuilt only when onSelect
                 // changes identity or the entry's ordinal changes.
                 if (changed || selectAction == Z.m_2.a) {
-                    selectAction = new SourceSelectAction(onSelect, labelSource, 2);
+                    selectAction = new ItemClickAction(onSelect, labelSource, 2);
                     composer.k0(selectAction);
                 }
                 ComposableHelpers.FilterChip(labelSource, selected, compact, this.enabled, (i5.a_2) selectAction, composer, 0);
