@@ -16,6 +16,16 @@ public final class h_2 {
         }
     }
 
+    private static y0.e_2 copyIcon;
+
+    /** A material icon's getter merged in by R8 (the device id's copy icon): a named vector, built once. */
+    public static synchronized y0.e_2 z() {
+        if (copyIcon == null) {
+            copyIcon = new y0.d_2("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return copyIcon;
+    }
+
     /** until */
     public static o5.b_2 b0(int from, int to) {
         return to <= Integer.MIN_VALUE ? new o5.b_2(1, 0) : new o5.b_2(from, to - 1);

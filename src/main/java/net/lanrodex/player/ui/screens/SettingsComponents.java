@@ -25,6 +25,43 @@ public final class SettingsComponents {
         return borderColor;
     }
 
+    /**
+     * The device id tile: its title, the id in the accent colour and a copy icon on a card; a
+     * click copies the id (ActionDispatcher kind 17), whose message a toast shows.
+     */
+    public static final void DeviceIdSection(String deviceId, boolean compact, Z.r_2 composer, int changed) {
+        composer.b0(-1349716402);
+        int dirty = changed | (composer.f(deviceId) ? 4 : 2) | (composer.g(compact) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            android.content.Context context = (android.content.Context) composer.j(L0.S_2.b);
+            i5.c_2 say = message -> {
+                android.widget.Toast.makeText(context, (String) message, android.widget.Toast.LENGTH_SHORT).show();
+                return T4.p_2.a;
+            };
+            W.O1_2.b(new app.database.ActionDispatcher(context, deviceId, say, 17), androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), true, G.e_2.b(12f),
+                    s0.q_2.c(0.05f, s0.q_2.f), 0L, 0f, null, null, h0.i.d(-1349716403, (i5.e_2) (c, ch) -> {
+                        PlayerControls.layout(true, 7.0f, androidx.compose.foundation.layout.a_2.l(l0.n_2.b, compact ? 8 : 12, compact ? 5 : 8), (Z.r_2) c, row -> {
+                            PlayerControls.layout(false, 1.0f, null, row, column -> {
+                                W.V1_2.b(app.i18n.LanguageManager.translate("\u0645\u0639\u0631\u0651\u0641 \u0627\u0644\u062c\u0647\u0627\u0632"), null, secondaryColor, b6.l_2.D(compact ? 10 : 11), null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0);
+                                W.V1_2.b(deviceId, null, app.covers.UiDefaults.accentColor, b6.l_2.D(compact ? 11 : 13), Z0.j_2.m, 0L, null, 0L, 0, true, 0, 0, null, column, 0, 0, 0);
+                            });
+                            W.c0_2.a(R1.h_2.z(), app.i18n.LanguageManager.translate("\u0646\u0633\u062e \u0645\u0639\u0631\u0651\u0641 \u0627\u0644\u062c\u0647\u0627\u0632"),
+                                    androidx.compose.foundation.layout.d_2.n(l0.n_2.b, compact ? 17 : 20), app.covers.UiDefaults.accentColor, row, 0, 0);
+                        });
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 480);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                DeviceIdSection(deviceId, compact, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
     /** A line of explanatory text under a setting. */
     public static final void showDescription(String text, Z.r_2 composer, int changed) {
         composer.b0(-1508760734);
