@@ -20,6 +20,7 @@ import okhttp3.Response
 class XtreamClient(
     @JvmField val deviceId: String,
     @JvmField val client: OkHttpClient = OkHttpClient.Builder()
+        .addInterceptor(ConnectionDiagnosticInterceptor(deviceId))
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .build(),
