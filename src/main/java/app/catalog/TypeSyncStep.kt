@@ -31,6 +31,10 @@ internal class TypeSyncStep(
             ContentType.MOVIE -> Triple("get_vod_streams", VodStreamDto::class.java, 2)
             ContentType.SERIES -> Triple("get_series", SeriesDto::class.java, 0)
         }
+        // Marks the type as incomplete until its rows are written and the stale ones deleted; any
+        // failure before that leaves the flag set, and the next start imports the account again.
+        val incompleteKey = repository.cacheKey(account.key, type)
+        repository.incompletePrefs.edit().putBoolean(incompleteKey, true).commit()
         // The stored rows keep their added time and quality; only new or changed rows are written.
         val existing = repository.buildSnapshotMap(account.key, type)
         val mapper = StreamEntityMapper(existing, account, repository, kind)
@@ -58,6 +62,7 @@ internal class TypeSyncStep(
         writer.join()
         val stale = repository.database.dao().selectIds(account.key, type.key).filterNot(seen::contains)
         MediaDeleter(repository)(account, type, stale, stale)
+        repository.incompletePrefs.edit().remove(incompleteKey).apply()
     }
 }
 

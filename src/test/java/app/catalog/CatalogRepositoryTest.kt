@@ -103,6 +103,17 @@ class CatalogRepositoryTest {
             fail("refresh ran during playback")
         } catch (expected: CancellationException) {
         }
+        // Playback that starts while a type is being imported cuts the refresh off and leaves the
+        // account marked incomplete, so that the next start imports it again.
+        repository.playbackPriority.set(0)
+        val demo = account("demo", "demo-pass")
+        var calls = 0
+        try {
+            repository.refreshCatalog(demo) { _, _ -> if (++calls == 2) repository.onPlaybackStarted() }
+            fail("refresh went on after playback started")
+        } catch (expected: CancellationException) {
+        }
+        assertTrue(repository.isSyncIncomplete(demo.id))
     }
 
     @Test
