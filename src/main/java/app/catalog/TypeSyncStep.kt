@@ -1,5 +1,6 @@
 package app.catalog
 
+import androidx.room.withTransaction
 import app.db.queries.CategoryEntity
 import app.db.queries.MediaEntity
 import app.sync.ContentType
@@ -61,7 +62,8 @@ internal class TypeSyncStep(
         }
         writer.join()
         val stale = repository.database.dao().selectIds(account.key, type.key).filterNot(seen::contains)
-        MediaDeleter(repository)(account, type, stale, stale)
+        // The stale rows go in one transaction, so a cleanup that is cut off deletes none of them.
+        repository.database.withTransaction { MediaDeleter(repository)(account, type, stale, stale) }
         repository.incompletePrefs.edit().remove(incompleteKey).apply()
     }
 }
