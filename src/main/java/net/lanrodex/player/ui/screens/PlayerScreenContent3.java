@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 import app.catalog.CatalogRepository;
-import app.main.BrowseOptions;
+import app.player.ui2.ChannelLookup;
 import app.player.ui2.LabelSource;
 import app.player.state.BrowseOptionsState;
 import app.player.ui.DownloadScreens;
@@ -155,7 +155,7 @@ public final class PlayerScreenContent3 implements i5.e_2 {
                     final int e1 = categoryIndex.e();
                     // browseOptions.state must be a Z.i0_2. Any other holder type throws
                     // ClassCastException here.
-                    final BrowseOptions options = (BrowseOptions) ((Z.i0_2) browseOptions.state).getValue();
+                    final ChannelLookup options = (ChannelLookup) ((Z.i0_2) browseOptions.state).getValue();
                     Object updater = composer.O();
                     if (updater == empty) {
                         updater = new StateUpdater(stateHolder, 25);
@@ -171,7 +171,7 @@ public final class PlayerScreenContent3 implements i5.e_2 {
                     // the state object and the updater's second argument.
                     final ContentType contentType = ContentType.MOVIE;
                     final int e1 = categoryIndex.e();
-                    final BrowseOptions options = (BrowseOptions) ((Z.i0_2) browseOptions.state).getValue();
+                    final ChannelLookup options = (ChannelLookup) ((Z.i0_2) browseOptions.state).getValue();
                     Object updater = composer.O();
                     if (updater == empty) {
                         updater = new StateUpdater(stateHolder, 24);
@@ -216,7 +216,7 @@ public final class PlayerScreenContent3 implements i5.e_2 {
                     final int e1 = categoryIndex.e();
                     final int e2 = itemIndex.e();
                     final int e3 = screenState.rowIndex.e();
-                    final BrowseOptions options = (BrowseOptions) ((Z.i0_2) browseOptions.state).getValue();
+                    final ChannelLookup options = (ChannelLookup) ((Z.i0_2) browseOptions.state).getValue();
                     Object updater = composer.O();
                     if (updater == empty) {
                         updater = new StateUpdater(stateHolder, 17);

@@ -133,7 +133,7 @@ public final class ScreenContent2 implements i5.e_2 {
                 AdaptiveSpec spec = screenConfig;
                 boolean compactHeight;
                 // compactHeight is reused below for the row spacing.
-                float horizontalSize = (compactHeight = spec.compact) ? 56 : 64;
+                float horizontalSize = (compactHeight = spec.compactRail) ? 56 : 64;
                 // This is 19% of sizeScope.c(), so 800 gives 152. dpC is derived from it together
                 // with 144/156 and 164/180, picked by narrow.
                 float heightDp = sizeScope.c() * 0.19F;
@@ -264,7 +264,7 @@ public final class ScreenContent2 implements i5.e_2 {
                         LabelSource labelSource = (LabelSource) expanded.getValue();
                         l0.q_2 labelModifier = androidx.compose.foundation.layout.d_2.r(modifierCompanion, spec.railWidth);
                         boolean fullscreenValue = (Boolean) fullscreen.getValue();
-                        ComposableHelpers.NavigationRail(labelSource, profile, spec.compact, expandAction, labelModifier, fullscreenValue, composer, 0);
+                        ComposableHelpers.NavigationRail(labelSource, profile, spec.compactRail, expandAction, labelModifier, fullscreenValue, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -340,7 +340,7 @@ public final class ScreenContent2 implements i5.e_2 {
                 if (tabletFlag != 0) {
                     composer.a0(-1990984053);
                     LabelSource labelSource = (LabelSource) expanded.getValue();
-                    boolean compactFlagValue = spec.compactVertical;
+                    boolean compactFlagValue = spec.compactHeight;
                     ComposableHelpers.NavigationTabs(labelSource, expandAction, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 8, compactFlagValue ? (float) 0 : 2), compactFlagValue, composer, 0);
                 } else {
                     composer.a0(-2030958770);
@@ -423,21 +423,21 @@ public final class ScreenContent2 implements i5.e_2 {
                     if (secondType != liveType) {
                         DetailsCache cache = DetailsCache.instance;
                         String itemKey = item.key;
-                        MovieDetails movie = cache.findMovie(itemKey);
+                        MovieDetails movie = cache.getEpisodeInfo(itemKey);
                         String movieBackdrop = movie != null ? movie.backdrop : null;
-                        SeriesDetails series = cache.findSeries(itemKey);
+                        SeriesDetails series = cache.getDetails(itemKey);
                         String seriesBackdrop = series != null ? series.backdrop : null;
                         // The artwork cache key is the profile id, the item key and "ar" joined by
                         // colons, e.g. "p1:k9:ar".
-                        ArtworkEntry artwork = (ArtworkEntry) stateHolder.stateHolder.firstCache.get(profile.id + ":" + itemKey + ":ar");
+                        FeaturedHeroArtwork artwork = (FeaturedHeroArtwork) stateHolder.stateHolder.scrollLock.get(profile.id + ":" + itemKey + ":ar");
                         if (artwork != null) {
-                            subtitleText = artwork.url;
+                            subtitleText = artwork.backdropUrl;
                         }
                         // The candidates come in this order: player backdrop, movie backdrop,
                         // series backdrop, artwork url. Any of them may be null. subtitleText is
                         // reused to hold the picked value.
-                        String[] candidates = {playerState.backdrop, movieBackdrop, seriesBackdrop, subtitleText};
-                        subtitleText = (String) q5.m_2.o0(q5.m_2.r0(new U4.o_2(0, candidates), new FilterLambda(27)));
+                        String[] candidates = {playerState.startupBackdropUrl, movieBackdrop, seriesBackdrop, subtitleText};
+                        subtitleText = (String) q5.m_2.o0(q5.m_2.r0(new U4.o_2(0, candidates), new ScreenLambda(27)));
                     }
                     boolean changedBoth = composer.f(stateHolder) | composer.h(value);
                     Object selectionObj = composer.O();
@@ -463,9 +463,9 @@ public final class ScreenContent2 implements i5.e_2 {
                         composer.k0(resultObj);
                     }
                     i5.c_2 resultAction = (i5.c_2) resultObj;
-                    List chips = playerState.chips;
-                    boolean flagDefault = playerState.defaultFlag;
-                    ScreenComposables3.PlayerScreen(profile, navigation, item, playerState.metadata, chips, selectionAction, callbackAction, resultAction, flagDefault, subtitleText, composer, 1572864);
+                    List chips = playerState.episodes;
+                    boolean flagDefault = playerState.fromMovieQualityChange;
+                    ScreenComposables3.PlayerScreen(profile, navigation, item, playerState.episode, chips, selectionAction, callbackAction, resultAction, flagDefault, subtitleText, composer, 1572864);
                     composer.p(false);
                 }
                 composer.p(false);

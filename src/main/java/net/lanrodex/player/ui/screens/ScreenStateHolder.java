@@ -31,6 +31,8 @@ public final class ScreenStateHolder {
     public final Z.f0_2 categoryIndex = counterA;
     public final Z.f0_2 itemIndex = counterB;
     public final Z.f0_2 rowIndex = counterC;
+    // The continue-watching points that the home and catalogue tabs read.
+    public final app.player.state.BrowseOptionsState browseOptions = new app.player.state.BrowseOptionsState();
 
     public final void reset() {
         this.continueWatchingList.reset();

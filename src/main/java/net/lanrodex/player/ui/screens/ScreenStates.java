@@ -1,0 +1,11 @@
+package net.lanrodex.player.ui.screens;
+
+/** The screens' setters of their delegated boolean states. */
+public final class ScreenStates {
+    private ScreenStates() {
+    }
+
+    public static void setFlag(Z.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+}
