@@ -9,7 +9,7 @@ public final class K_2 {
     public static H_2 a(int index, int offset, Z.r_2 composer, int defaults) {
         Object v = composer.O();
         if (v == Z.m_2.a) {
-            v = new LazyListState((defaults & 1) != 0 ? 0 : index, (defaults & 2) != 0 ? 0 : offset);
+            v = new app.database.LazyListState((defaults & 1) != 0 ? 0 : index, (defaults & 2) != 0 ? 0 : offset);
             composer.k0(v);
         }
         return (H_2) v;

@@ -41,4 +41,9 @@ public final class StringUtils {
     public static java.util.List split(String s, String[] delimiters) {
         return r5.g_2.y0(s, delimiters);
     }
+
+    /** s.removePrefix(prefix), the prefix given first. */
+    public static String stripPrefix(String prefix, String s) {
+        return s.startsWith(prefix) ? s.substring(prefix.length()) : s;
+    }
 }

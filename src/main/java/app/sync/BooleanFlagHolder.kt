@@ -12,6 +12,10 @@ object BooleanFlagHolder {
     @JvmField
     val flagState: w5.O_2 = w5.E_2.c(java.lang.Boolean.FALSE)
 
+    /** The flag under the name the home screen collects it by (it hides the ticker bar while set). */
+    @JvmField
+    val flow: w5.O_2 = flagState
+
     @JvmStatic
     fun getCurrentFlag(): Boolean = flagState.value as Boolean
 

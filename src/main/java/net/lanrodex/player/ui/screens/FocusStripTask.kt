@@ -9,8 +9,11 @@ class FocusStripTask(
     private val isLoading: MutableState<Boolean>,
     private val isRefreshing: MutableState<Boolean>,
     private val stripItems: MutableState<List<Pair<String, Any>>>,
-    private val targetId: String,
-) {
+    private val targetId: String?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // Skips while a load or refresh is already running. A null stripKey also does nothing.

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import catalog.CatalogRepository;
+import app.catalog.CatalogRepository;
 import app.player.ui2.AdaptiveSpec;
 import app.player.ui2.ChannelLookup;
 import app.player.ui2.ComposableHelpers;
@@ -24,7 +24,6 @@ import lambdas.ComposableLambdas;
 import layout.ArrangementSpacing;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import lazy.DismissAction;
 import app.database.LazyListState;
 import lazy.ListStates;
 import node.ComposeFactory;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * After a 2.5 s pause, runs [ComposableHelpers.retryUntilSuccess] on the
  * primary and then the secondary target, and finally clears [screenReady].
  */
-private class PlaybackRetryController(
+internal class PlaybackRetryController(
     private val primaryItems: q0.q_2,
     private val flow: q0.q_2,
     private val screenReady: MutableState<Boolean>,
@@ -18,7 +18,10 @@ private class PlaybackRetryController(
     private val currentList: MutableState<List<Any>>,
     private val settingsMap: MutableState<List<Any>>,
     private val loadData: B.H_2,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run(): Unit {
         // loading is checked only here, not again after the pause.
         if (!screenReady.value || loading.value) {

@@ -1,0 +1,30 @@
+package net.lanrodex.player.ui.screens;
+
+/**
+ * The screens' dismiss callbacks over a state, chosen by kind: kinds 3 and 20 close a dialog (its
+ * visible flag to false), kinds 2 and 17 drop what a dialog or sheet shows (the pending choice,
+ * the item in the details sheet) to null.
+ */
+public final class DismissAction implements i5.a_2 {
+    public final Object state;
+    public final int kind;
+
+    public DismissAction(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 3:
+            case 20:
+                ((Z.Y_2) this.state).setValue(Boolean.FALSE);
+                break;
+            default:
+                ((Z.Y_2) this.state).setValue(null);
+                break;
+        }
+        return T4.p_2.a;
+    }
+}
