@@ -21,8 +21,8 @@ public final class ScreenBoxContent implements i5.f_2 {
     public final Z.Y_2 liveFlag;
     public final boolean compactMode;
     public final ScreenStateHolder navigator;
-    public final C5.a_2 heroInfo;
-    public final G5.o0_2 sizeInfo;
+    public final app.sync.Profile heroInfo;
+    public final app.catalog.CatalogRepository sizeInfo;
     public final i5.c_2 onSelect;
     public final i5.a_2 onBack;
     public final Z.Y_2 focusState;
@@ -45,7 +45,7 @@ public final class ScreenBoxContent implements i5.f_2 {
 
     public ScreenBoxContent(N5.U pageState, boolean showBanner, boolean showHeroTitle, W.I1_2 snackbarHostState,
             boolean hideNotice, Z.Y_2 confirmDialogVisible, i5.a_2 onConfirm, Z.Y_2 uiState, Z.Y_2 layoutMode,
-            Z.Y_2 liveFlag, boolean compactMode, ScreenStateHolder navigator, C5.a_2 heroInfo, G5.o0_2 sizeInfo,
+            Z.Y_2 liveFlag, boolean compactMode, ScreenStateHolder navigator, app.sync.Profile heroInfo, app.catalog.CatalogRepository sizeInfo,
             i5.c_2 onSelect, i5.a_2 onBack, Z.Y_2 focusState, Z.f0_2 settingsState, i5.a_2 onClickHero,
             Z.Y_2 playlistState, i0.e_2 modifier, i5.a_2 onRetry, i5.a_2 onSwipe, i5.e_2 content, i5.a_2 onClose,
             i5.a_2 onOpen, i5.c_2 onItem, String title, Z.Y_2 selectedState, Z.Y_2 errorState, Z.Y_2 badgeState,
@@ -98,10 +98,10 @@ public final class ScreenBoxContent implements i5.f_2 {
         }
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             // Computed every pass from the current width c() and height b(). For example, width
-            // 650 and height 900 is compact unless layoutSpec.i is set.
-            N5.a_2 layoutSpec = N5.c_2.v(boxScope.c(), boxScope.b(), composer);
+            // 650 and height 900 is compact unless layoutSpec.tvLike is set.
+            app.player.ui2.AdaptiveSpec layoutSpec = app.player.ui2.ComposableHelpers.responsiveLayout(boxScope.c(), boxScope.b(), composer);
             // Compact when not a TV layout and the box is narrower than 700 or lower than 480
-            boolean compactLayout = !layoutSpec.i
+            boolean compactLayout = !layoutSpec.tvLike
                     && (Float.compare(boxScope.c(), 700) < 0 || Float.compare(boxScope.b(), 480) < 0);
             Z.Y_2 uiState = this.uiState;
             PlayerContent playerContent = (PlayerContent) uiState.getValue();
@@ -112,19 +112,19 @@ public final class ScreenBoxContent implements i5.f_2 {
             // group and is closed by the p(false) after it.
             if (playerContent == null) {
                 composer.a0(155168778);
-                if ((S5.a_2) S5.e_2.b.getValue() == S5.a_2.CINEMA) {
+                if ((app.covers.CategoryRow) app.covers.ThemeColors.cinemaStyle.getValue() == app.covers.CategoryRow.CINEMA) {
                     composer.a0(155266769);
                     int ordinal = ((app.player.ui2.LabelSource) layoutMode.getValue()).ordinal();
                     // Ordinal 0 maps to HOME, 2 to MOVIES and 3 to SERIES. Ordinal 1 and anything
                     // above 3 fall through to MIXED.
-                    S5.o_2.c(ordinal != 0 ? ordinal != 2 ? ordinal != 3 ? S5.p_2.MIXED : S5.p_2.SERIES : S5.p_2.MOVIES
-                            : S5.p_2.HOME, (app.player.ui2.LabelSource) layoutMode.getValue() == app.player.ui2.LabelSource.LIVE && (Boolean) liveFlag.getValue(),
+                    app.covers.CoverScreenKt.homeSectionContent(ordinal != 0 ? ordinal != 2 ? ordinal != 3 ? app.covers.HomeSection.MIXED : app.covers.HomeSection.SERIES : app.covers.HomeSection.MOVIES
+                            : app.covers.HomeSection.HOME, (app.player.ui2.LabelSource) layoutMode.getValue() == app.player.ui2.LabelSource.LIVE && (Boolean) liveFlag.getValue(),
                             null, composer, 0);
                     composer.p(false);
                 } else {
                     composer.a0(156042978);
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
-                    S5.o_2.a(fillModifier, 0.0F, 0, composer, 6, 6);
+                    app.covers.CoverScreenKt.coverBackground(fillModifier, 0.0F, 0, composer, 6, 6);
                     // Three gradient stops at positions 0, 0.55 and 1. Their order must stay
                     // ascending.
                     T4.h_2[] stops = new T4.h_2[3];
@@ -160,8 +160,8 @@ public final class ScreenBoxContent implements i5.f_2 {
             Z.Y_2 focusState = this.focusState;
             boolean compactMode = this.compactMode;
             boolean hideNotice = this.hideNotice;
-            C5.a_2 heroInfo = this.heroInfo;
-            G5.o0_2 sizeInfo = this.sizeInfo;
+            app.sync.Profile heroInfo = this.heroInfo;
+            app.catalog.CatalogRepository sizeInfo = this.sizeInfo;
             i5.c_2 onSelect = this.onSelect;
             i5.a_2 onBack = this.onBack;
             Z.f0_2 settingsState = this.settingsState;
@@ -177,7 +177,7 @@ public final class ScreenBoxContent implements i5.f_2 {
             String title = this.title;
             Z.Y_2 selectedState = this.selectedState;
             Z.Y_2 errorState = this.errorState;
-            ScreenBoxBody body = new ScreenBoxBody(compactLayout, compactMode, layoutMode, navigator, hideNotice,
+            ScreenContent2 body = new ScreenContent2(compactLayout, compactMode, layoutMode, navigator, hideNotice,
                     boxScope, layoutSpec, heroInfo, sizeInfo, onSelect, onBack, uiState, focusState, settingsState,
                     onClickHero, playlistState, modifier, onRetry, liveFlag, onSwipe, content, onClose, onOpen,
                     showBanner, onItem, title, selectedState, errorState);
@@ -212,7 +212,7 @@ public final class ScreenBoxContent implements i5.f_2 {
                             (((Boolean) playlistState.getValue()).booleanValue() ? (float) 10 : 58) + noticeOffset, 0.0F,
                             0.0F, 13), 2.0F);
                     G.d_2 badgeShape = G.e_2.b(14);
-                    long badgeColor = S5.e_2.b(4060877595L);
+                    long badgeColor = app.covers.ThemeColors.themedColor(4060877595L);
                     t.y_2 badgeBorder = t.z_2.b(1, s0.q_2.c(0.44F, N5.c1_2.a));
                     Z.Y_2 badgeState = this.badgeState;
                     W.O1_2.a(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 8, badgeBorder,
@@ -257,11 +257,11 @@ public final class ScreenBoxContent implements i5.f_2 {
                 composer.a0(179704471);
             } else {
                 composer.a0(179704472);
-                C5.s_2 item = (C5.s_2) pendingSelection.h;
-                C5.q_2 episode = (C5.q_2) pendingSelection.i;
-                // With no episode the label is just item.d. Otherwise it reads item.d, a bullet,
-                // then episode.d.
-                String label = episode == null ? item.d : item.d + " \u2022 " + episode.d;
+                app.sync.LibraryItem item = (app.sync.LibraryItem) pendingSelection.h;
+                app.sync.Episode episode = (app.sync.Episode) pendingSelection.i;
+                // With no episode the label is just the item's name. Otherwise it reads the name, a bullet,
+                // then the episode's title.
+                String label = episode == null ? item.name : item.name + " \u2022 " + episode.title;
                 boolean selectChanged = composer.f(onSelect);
                 H5.k_2 scope = this.scope;
                 // The confirm action is rebuilt whenever the callback, scope, hero info, item or
