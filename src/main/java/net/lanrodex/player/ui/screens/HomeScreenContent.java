@@ -10,7 +10,7 @@ import app.player.ui2.AdaptiveSpec;
 import app.player.ui2.ChannelLookup;
 import app.player.ui2.ComposableHelpers;
 import app.player.ui2.PosterImages;
-import components.PosterLoader;
+import app.player.ui2.SelectionState;
 import core.Pair;
 import core.Unit;
 import focus.FocusHandle;
@@ -244,7 +244,7 @@ public final class HomeScreenContent implements Function3 {
                 composer.updateRememberedValue(scrolledSlot);
             }
             StateHolder scrolledState = (StateHolder) scrolledSlot;
-            PosterLoader posterLoader = (PosterLoader) composer.consume(PosterImages.imageLoaderLocal);
+            SelectionState posterLoader = (SelectionState) composer.consume(PosterImages.imageLoaderLocal);
             // The reset task is rebuilt whenever its inputs change. The effect itself restarts
             // only when the list state or the reset flag changes.
             boolean resetKeysChanged = composer.changedBoolean(booleanValue) | composer.changed(listState) | composer.changed(homeState);
