@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite.SQLiteStatement (androidx.sqlite 2.5), also serving its obfuscated name v3.c_2.
 package androidx.sqlite;
 
-public interface SQLiteStatement extends v3.c_2, AutoCloseable {
+public interface SQLiteStatement extends v3.c_2, AutoCloseable, sql.SqlStatement {
     void bindBlob(int index, byte[] value);
 
     void bindDouble(int index, double value);
@@ -66,5 +66,10 @@ public interface SQLiteStatement extends v3.c_2, AutoCloseable {
     @Override
     default long M(int index) {
         return getLong(index);
+    }
+
+    @Override
+    default void i(int index, byte[] value) {
+        bindBlob(index, value);
     }
 }

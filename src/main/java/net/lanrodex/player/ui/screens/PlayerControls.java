@@ -75,7 +75,7 @@ public final class PlayerControls {
     }
 
     /** A column (or row) node holding what body emits, as the inlined layouts do. */
-    static void layout(boolean row, float gap, l0.q_2 modifier, Z.r_2 composer, java.util.function.Consumer<Z.r_2> body) {
+    public static void layout(boolean row, float gap, l0.q_2 modifier, Z.r_2 composer, java.util.function.Consumer<Z.r_2> body) {
         Object policy = row ? z.W_2.a(z.h_2.g(gap), l0.c_2.r, composer, 54) : z.n_2.a(z.h_2.g(gap), l0.c_2.u, composer, 48);
         int hashCode = Long.hashCode(composer.T_2);
         Z.n0_2 localMap = composer.l();
@@ -97,9 +97,46 @@ public final class PlayerControls {
         composer.p(true);
     }
 
+    /** A chooser: one button per option (a pair shows its second value), which hands the option to onSelect, then a close button. */
+    public static void OptionList(List options, functions.Callback0 onDismiss, functions.Callback1 onSelect, Z.r_2 composer, int changed) {
+        composer.b0(-1306424531);
+        int dirty = changed | (composer.h(options) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            layout(false, 6, null, composer, c -> {
+                for (Object option : options) {
+                    c.Y(-1306424530, option);
+                    String text = option instanceof T4.h_2 ? String.valueOf(((T4.h_2) option).i) : String.valueOf(option);
+                    W.R0_2.h((i5.a_2) () -> onSelect.invoke(option), null, true, null, null, null,
+                            h0.i.d(-1306424529, new app.player.ui2.ButtonLabel(text, 1), c), c, 0, 56);
+                    c.p(false);
+                }
+                W.R0_2.h(onDismiss, null, true, null, null, null,
+                        h0.i.d(-1306424528, new app.player.ui2.ButtonLabel(LanguageManager.translate("إغلاق"), 1), c), c, 0, 56);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.control.ScreenLambda(options, onSelect, onDismiss, 12);
+        }
+    }
+
     // ---- state helpers -------------------------------------------------------------------
 
     /** Shows the controls and counts the interaction, which restarts their hide timer. */
+    /**
+     * Selects an entry of the details strip by its option key ("cast:2"): focus moves to it, and
+     * it becomes the selection unless it already is the current one.
+     */
+    public static void select(String current, androidx.compose.runtime.MutableState selected,
+            androidx.compose.runtime.MutableState focused, String option) {
+        focused.setValue(option);
+        if (!option.equals(current)) {
+            selected.setValue(option);
+        }
+    }
+
     public static void applyChange(Z.Y_2 visible, Z.f0_2 interactions) {
         visible.setValue(Boolean.TRUE);
         interactions.g(interactions.e() + 1);
@@ -509,7 +546,7 @@ public final class PlayerControls {
         }
     }
 
-    public static final void PressableButton(i5.a_2 onClick, l0.q_2 modifier, boolean enabled, float pressScale, h0.d_2 content,
+    public static final void PressableButton(i5.a_2 onClick, ui.Modifier modifier, boolean enabled, float pressScale, h0.d_2 content,
             Z.r_2 composer, int changed, int changed1) {
         composer.b0(-1401727305);
         if (composer.R(changed & 1, true)) {
@@ -713,7 +750,61 @@ public final class PlayerControls {
 
     /** The list of categories that the screens and the phone remote show for a type. */
     public static List<app.sync.Category> buildRecommendations(android.content.Context context, app.sync.Profile profile, ContentType type, List<app.sync.Category> categories) {
-        return new java.util.ArrayList<>(categories);
+        // The order and the names that saveListOrder keeps for this profile and type: the saved
+        // categories first in their saved order, then the rest as they come.
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(LIST_ORDER_PREFS, 0);
+        String base = profile.key + ":" + type.key;
+        String saved = prefs.getString(base + ":order", null);
+        java.util.ArrayList<app.sync.Category> rest = new java.util.ArrayList<>(categories);
+        java.util.ArrayList<app.sync.Category> ordered = new java.util.ArrayList<>();
+        if (saved != null) {
+            for (String id : saved.split("\n")) {
+                for (java.util.Iterator<app.sync.Category> it = rest.iterator(); it.hasNext(); ) {
+                    app.sync.Category category = it.next();
+                    if (category.categoryId.equals(id)) {
+                        ordered.add(category);
+                        it.remove();
+                        break;
+                    }
+                }
+            }
+        }
+        ordered.addAll(rest);
+        for (int i = 0; i < ordered.size(); i++) {
+            String name = prefs.getString(base + ":name:" + ordered.get(i).categoryId, null);
+            if (name != null) ordered.set(i, app.sync.Category.copy(ordered.get(i), name));
+        }
+        return ordered;
+    }
+
+    private static final String LIST_ORDER_PREFS = "najm_list_order";
+
+    /**
+     * Saves an edit of a list of categories: category gets newName (a blank name drops a saved one) and moves to
+     * position (clamped to the list) among items; buildRecommendations shows them so. One order is kept per profile and
+     * type, so key (the edited list) is not needed.
+     */
+    public static void saveListOrder(android.content.Context context, app.sync.Profile profile, ContentType type, List items,
+            app.sync.Category category, String key, String newName, int position) {
+        java.util.ArrayList<app.sync.Category> ordered = new java.util.ArrayList<>();
+        for (Object item : items) {
+            if (!((app.sync.Category) item).categoryId.equals(category.categoryId)) ordered.add((app.sync.Category) item);
+        }
+        ordered.add(Math.max(0, Math.min(position, ordered.size())), category);
+        StringBuilder ids = new StringBuilder();
+        for (app.sync.Category item : ordered) {
+            if (ids.length() > 0) ids.append('\n');
+            ids.append(item.categoryId);
+        }
+        String base = profile.key + ":" + type.key;
+        android.content.SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences(LIST_ORDER_PREFS, 0).edit()
+                .putString(base + ":order", ids.toString());
+        if (newName == null || newName.trim().isEmpty()) {
+            editor.remove(base + ":name:" + category.categoryId);
+        } else {
+            editor.putString(base + ":name:" + category.categoryId, newName.trim());
+        }
+        editor.apply();
     }
 
     private static LiveCategoryRule ruleFor(app.sync.Category category, List<LiveCategoryRule> rules) {
@@ -759,5 +850,11 @@ public final class PlayerControls {
                 return T4.p_2.a;
             };
         }
+    }
+
+    /** The catalogue's next refresh of this account takes the given type first (ProfileTypeUpdater). */
+    public static void applyContentFilter(android.content.Context context, app.sync.Profile profile, ContentType type) {
+        app.catalog.CatalogRepository repository = ((net.lanrodex.player.NajmApplication) context.getApplicationContext()).container.repository;
+        new ProfileTypeUpdater(repository, profile, type, null).invoke(null, null);
     }
 }
