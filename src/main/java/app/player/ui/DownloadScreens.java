@@ -103,7 +103,7 @@ public final class DownloadScreens {
      * hands the entry to onOpen) and "delete", which asks first. page.query holds the id of the
      * entry to focus.
      */
-    public static void showDownloadsContent(app.sync.Profile profile, net.lanrodex.player.ui.screens.PageRequest page, functions.Callback1 onOpen,
+    public static void showDownloadsContent(app.sync.Profile profile, net.lanrodex.player.ui.screens.PageRequest page, i5.c_2 onOpen,
             Z.r_2 composer, int changed) {
         composer.b0(-1360585219);
         if (composer.R(changed & 1, true)) {
@@ -175,7 +175,7 @@ public final class DownloadScreens {
      * Plays a downloaded entry from its file: the player is made for the entry and released when
      * the screen leaves; back (the button or the key) runs onBack.
      */
-    public static void showOfflinePlayer(app.sync.Profile profile, OfflineEntry entry, functions.Callback0 onBack, Z.r_2 composer, int changed) {
+    public static void showOfflinePlayer(app.sync.Profile profile, OfflineEntry entry, i5.a_2 onBack, Z.r_2 composer, int changed) {
         composer.b0(-1360585230);
         if (composer.R(changed & 1, true)) {
             android.content.Context context = (android.content.Context) composer.j(L0.S_2.b);

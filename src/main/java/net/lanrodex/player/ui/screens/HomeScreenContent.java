@@ -532,7 +532,7 @@ public final class HomeScreenContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-251664547);
                 AlignmentValue bottomAlignment = Alignment.bottomCenter;
-                TickerLayouts.TickerBar(tickerValue, androidx.compose.foundation.layout.b_2.a.a(modifier, bottomAlignment), composer, 0);
+                TickerLayouts.TickerBar(tickerValue, androidx.compose.foundation.layout.b_2.a.a(modifier, bottomAlignment), (runtime.UiComposer) composer, 0);
             }
             composer.endGroup(false);
             LibraryItem libraryItem = (LibraryItem) detailsItemState.getValue();
