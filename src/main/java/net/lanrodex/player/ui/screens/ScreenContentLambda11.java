@@ -1,14 +1,14 @@
 package net.lanrodex.player.ui.screens;
 
 import app.catalog.CatalogRepository;
-import model.AccountProfile;
+import app.sync.Profile;
 import app.player.ui2.ChannelLookup;
 
 // Restart lambda that recomposes HomeScreen with the captured arguments.
 public final class ScreenContentLambda11 implements i5.e_2 {
-    public final AccountProfile profile;
+    public final Profile profile;
     public final CatalogRepository repository;
-    public final HomeScreenMemory memory;
+    public final PlayerState2 memory;
     public final int selectedTab;
     public final int focusedRow;
     public final int focusedColumn;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda11 implements i5.e_2 {
      * The trailing changed argument is accepted but never stored, so nothing of the caller's flags
      * reaches invoke.
      */
-    public ScreenContentLambda11(AccountProfile profile, CatalogRepository repository, HomeScreenMemory memory,
+    public ScreenContentLambda11(Profile profile, CatalogRepository repository, PlayerState2 memory,
             int selectedTab, int focusedRow, int focusedColumn, ChannelLookup channelLookup, i5.c_2 onItemClick,
             i5.c_2 onItemFocus, i5.a_2 onSearch, i5.a_2 onSettings, i5.a_2 onRefresh, i5.c_2 onCategoryChange,
             i5.a_2 onExit, int changed) {

@@ -7,9 +7,9 @@ import java.util.List;
  * items. Below it comes an optional first row, then a second row shown only when query is null.
  */
 public final class ScreenItemContent implements i5.f_2 {
-    public final N5.a_2 adaptiveSpec;
-    public final C5.a_2 itemSource;
-    public final G5.o0_2 itemState;
+    public final app.player.ui2.AdaptiveSpec adaptiveSpec;
+    public final app.sync.Profile itemSource;
+    public final app.catalog.CatalogRepository itemState;
     public final ScrollPositions scrollPositions;
     public final float itemSize;
     public final boolean focusOnItems;
@@ -32,7 +32,7 @@ public final class ScreenItemContent implements i5.f_2 {
     public final Z.f0_2 pageState;
     public final Z.Z0_2 firstRowItemsState;
 
-    public ScreenItemContent(N5.a_2 adaptiveSpec, C5.a_2 itemSource, G5.o0_2 itemState, ScrollPositions scrollPositions, float itemSize, boolean focusOnItems, Z.Y_2 focusedState, q0.q_2 itemsFocusRequester, i5.c_2 onItemClick, i5.c_2 onItemAction,
+    public ScreenItemContent(app.player.ui2.AdaptiveSpec adaptiveSpec, app.sync.Profile itemSource, app.catalog.CatalogRepository itemState, ScrollPositions scrollPositions, float itemSize, boolean focusOnItems, Z.Y_2 focusedState, q0.q_2 itemsFocusRequester, i5.c_2 onItemClick, i5.c_2 onItemAction,
             boolean showDetails, i5.c_2 onLoadMore, q0.q_2 rowFocusRequester, B.H_2 listState, String firstRowTitle, String query, List secondRowItems, i5.c_2 onSecondRowClick, String secondRowTitle, Z.Z0_2 itemsState,
             Z.Z0_2 loadingState, Z.Y_2 hasFocusState, Z.f0_2 pageState, Z.Z0_2 firstRowItemsState) {
         this.adaptiveSpec = adaptiveSpec;
@@ -71,9 +71,9 @@ public final class ScreenItemContent implements i5.f_2 {
         // item.
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             z.E_2 arrangement = z.h_2.a;
-            N5.a_2 adaptiveSpec = this.adaptiveSpec;
+            app.player.ui2.AdaptiveSpec adaptiveSpec = this.adaptiveSpec;
             // Spacing is 9 in compact mode and 18 otherwise.
-            z.f_2 spacing = z.h_2.g(adaptiveSpec.g ? 9 : 18);
+            z.f_2 spacing = z.h_2.g(adaptiveSpec.compactHeight ? 9 : 18);
             l0.n_2 modifierCompanion = l0.n_2.b;
             z.o_2 measurePolicy = z.n_2.a(spacing, l0.c_2.t, composer, 0);
             int key = Long.hashCode(composer.T_2);
@@ -141,10 +141,10 @@ public final class ScreenItemContent implements i5.f_2 {
                 i5.a_2 onFocusLost = (i5.a_2) cachedFocusLost;
                 int page = this.pageState.e();
                 i5.c_2 onLoadMore = this.onLoadMore;
-                C5.a_2 itemSource = this.itemSource;
-                G5.o0_2 itemState = this.itemState;
+                app.sync.Profile itemSource = this.itemSource;
+                app.catalog.CatalogRepository itemState = this.itemState;
                 float itemSize = this.itemSize;
-                boolean compact = adaptiveSpec.g;
+                boolean compact = adaptiveSpec.compactHeight;
                 i5.c_2 onItemAction = this.onItemAction;
                 boolean showDetails = this.showDetails;
                 focusState = hasFocusState;
@@ -185,7 +185,7 @@ public final class ScreenItemContent implements i5.f_2 {
                     composer.k0(cachedSaver);
                 }
                 i5.e_2 onScrolled = (i5.e_2) cachedSaver;
-                TradingDashboardScreen.ItemsRow(firstRowItems, adaptiveSpec.g, onRowItemClick, null, firstRowIndex, firstRowOffset, onScrolled, this.firstRowTitle, rowFocus, loading, false, composer, 12582912, 0, 1032);
+                TradingDashboardScreen.ItemsRow(firstRowItems, adaptiveSpec.compactHeight, onRowItemClick, null, firstRowIndex, firstRowOffset, onScrolled, this.firstRowTitle, rowFocus, loading, false, composer, 12582912, 0, 1032);
             } else {
                 composer.a0(-666627008);
             }
@@ -203,7 +203,7 @@ public final class ScreenItemContent implements i5.f_2 {
                     composer.k0(cached);
                 }
                 i5.e_2 onScrolled = (i5.e_2) cached;
-                TradingDashboardScreen.ItemsRow(secondRowItems, adaptiveSpec.g, this.onSecondRowClick, null, secondRowIndex, secondRowOffset, onScrolled, this.secondRowTitle, null, false, true, composer, 12582912, 6, 776);
+                TradingDashboardScreen.ItemsRow(secondRowItems, adaptiveSpec.compactHeight, this.onSecondRowClick, null, secondRowIndex, secondRowOffset, onScrolled, this.secondRowTitle, null, false, true, composer, 12582912, 6, 776);
             } else {
                 composer.a0(-666627008);
             }
