@@ -86,7 +86,7 @@ public final class ServiceProvider implements Function0 {
             case 13:
                 return Z.b_2.x(Boolean.FALSE);
             case 14:
-                return new N5.U();
+                return new app.player.ui2.SelectionState();
             case 15: {
                 a1_2 local = l1_2.a;
                 return Boolean.FALSE;

@@ -169,7 +169,7 @@ public final class HomeScreenContent implements Function3 {
             // Space is reserved whenever a ticker value exists, regardless of the hidden flag that
             // is checked before drawing the bar.
             if ((ControlTicker) tickerState.getValue() != null) {
-                tickerPadding = TickerLayouts.tickerHeight;
+                tickerPadding = TickerLayouts.tickerPadding;
             } else {
                 tickerPadding = 0;
             }

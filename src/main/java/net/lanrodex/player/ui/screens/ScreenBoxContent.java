@@ -9,7 +9,7 @@ import net.lanrodex.player.control.ControlNoticeBar;
  * the hint and the two dialogs in that order, so later ones draw on top.
  */
 public final class ScreenBoxContent implements i5.f_2 {
-    public final N5.U pageState;
+    public final app.player.ui2.SelectionState pageState;
     public final boolean showBanner;
     public final boolean showHeroTitle;
     public final W.I1_2 snackbarHostState;
@@ -41,15 +41,15 @@ public final class ScreenBoxContent implements i5.f_2 {
     public final Z.Y_2 errorState;
     public final Z.Y_2 badgeState;
     public final Z.Y_2 hintVisible;
-    public final H5.k_2 scope;
+    public final app.player.ui.DownloadStore scope;
 
-    public ScreenBoxContent(N5.U pageState, boolean showBanner, boolean showHeroTitle, W.I1_2 snackbarHostState,
+    public ScreenBoxContent(app.player.ui2.SelectionState pageState, boolean showBanner, boolean showHeroTitle, W.I1_2 snackbarHostState,
             boolean hideNotice, Z.Y_2 confirmDialogVisible, i5.a_2 onConfirm, Z.Y_2 uiState, Z.Y_2 layoutMode,
             Z.Y_2 liveFlag, boolean compactMode, ScreenStateHolder navigator, app.sync.Profile heroInfo, app.catalog.CatalogRepository sizeInfo,
             i5.c_2 onSelect, i5.a_2 onBack, Z.Y_2 focusState, Z.f0_2 settingsState, i5.a_2 onClickHero,
             Z.Y_2 playlistState, i0.e_2 modifier, i5.a_2 onRetry, i5.a_2 onSwipe, i5.e_2 content, i5.a_2 onClose,
             i5.a_2 onOpen, i5.c_2 onItem, String title, Z.Y_2 selectedState, Z.Y_2 errorState, Z.Y_2 badgeState,
-            Z.Y_2 hintVisible, H5.k_2 scope) {
+            Z.Y_2 hintVisible, app.player.ui.DownloadStore scope) {
         this.pageState = pageState;
         this.showBanner = showBanner;
         this.showHeroTitle = showHeroTitle;
@@ -106,7 +106,7 @@ public final class ScreenBoxContent implements i5.f_2 {
             Z.Y_2 uiState = this.uiState;
             PlayerContent playerContent = (PlayerContent) uiState.getValue();
             Z.Y_2 layoutMode = this.layoutMode;
-            N5.U pageState = this.pageState;
+            app.player.ui2.SelectionState pageState = this.pageState;
             Z.Y_2 liveFlag = this.liveFlag;
             // The background only draws when no player content is set. Each branch opens its own
             // group and is closed by the p(false) after it.
@@ -141,7 +141,7 @@ public final class ScreenBoxContent implements i5.f_2 {
                     s0.q_2 endStop = new s0.q_2(endColor);
                     stops[2] = new T4.h_2(end, endStop);
                     z.l_2.a(androidx.compose.foundation.a_2.a(fillModifier, q4.o_2.B(stops), null, 6), composer, 6);
-                    N5.T.a(pageState, null, composer, 0);
+                    app.player.ui2.PosterImages.PosterImage(pageState, null, composer, 0);
                     composer.p(false);
                 }
             } else {
@@ -155,7 +155,7 @@ public final class ScreenBoxContent implements i5.f_2 {
             Z.r0_2[] providedValues = {
                     homePlayerActiveLocal.a(showBanner && !((PlayerContent) uiState.getValue() instanceof PlayerState)
                             && !((PlayerContent) uiState.getValue() instanceof OfflinePlayerEntry)),
-                    N5.T.a.a(pageState)};
+                    app.player.ui2.PosterImages.imageLoaderLocal.a(pageState)};
             ScreenStateHolder navigator = this.navigator;
             Z.Y_2 focusState = this.focusState;
             boolean compactMode = this.compactMode;
@@ -191,32 +191,32 @@ public final class ScreenBoxContent implements i5.f_2 {
             if (!isPlayerState && !((PlayerContent) uiState.getValue() instanceof OfflinePlayerEntry)) {
                 composer.a0(175031997);
                 float noticeOffset;
-                // When a notice bar is present, the badge and snackbar move down by D5.Y_2.a. The
+                // When a notice bar is present, the badge and snackbar move down by its height. The
                 // top bar at 260 does not move.
-                if ((ControlNoticeBar) Z.b_2.m(D5.S_2.b, composer).getValue() != null) {
-                    noticeOffset = D5.Y_2.a;
+                if ((ControlNoticeBar) Z.b_2.m(app.control.EmptyStates.emptyFlowAlt, composer).getValue() != null) {
+                    noticeOffset = app.control.TickerLayouts.noticeHeight;
                 } else {
                     noticeOffset = 0;
                 }
                 l0.i topCenter = l0.c_2.i;
                 // The top offset is 8 while the playlist is open and 58 otherwise.
-                D5.Y_2.a(l0.a_2.d(androidx.compose.foundation.layout.a_2.o(boxScopeInstance.a(emptyModifier, topCenter),
+                app.control.TickerLayouts.NoticeOverlay(l0.a_2.d(androidx.compose.foundation.layout.a_2.o(boxScopeInstance.a(emptyModifier, topCenter),
                         0.0F, ((Boolean) playlistState.getValue()).booleanValue() ? (float) 8 : 58, 0.0F, 0.0F, 13), 3.0F),
-                        composer, 0);
+                        (runtime.UiComposer) composer, 0);
                 if (showHeroTitle) {
                     composer.a0(175516372);
                     // Worked example: with the playlist closed and a notice present, the offset is
-                    // 58 + D5.Y_2.a. With the playlist open and no notice, it is 10.
+                    // 58 + the notice height. With the playlist open and no notice, it is 10.
                     l0.q_2 badgeModifier = l0.a_2.d(androidx.compose.foundation.layout.a_2.o(
                             boxScopeInstance.a(emptyModifier, topCenter), 0.0F,
                             (((Boolean) playlistState.getValue()).booleanValue() ? (float) 10 : 58) + noticeOffset, 0.0F,
                             0.0F, 13), 2.0F);
                     G.d_2 badgeShape = G.e_2.b(14);
                     long badgeColor = app.covers.ThemeColors.themedColor(4060877595L);
-                    t.y_2 badgeBorder = t.z_2.b(1, s0.q_2.c(0.44F, N5.c1_2.a));
+                    t.y_2 badgeBorder = t.z_2.b(1, s0.q_2.c(0.44F, app.player.ui2.MessageComponents.containerColor));
                     Z.Y_2 badgeState = this.badgeState;
                     W.O1_2.a(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 8, badgeBorder,
-                            h0.i.d(455221434, new D5.E_2(title, heroInfo, badgeState, 13), composer), composer,
+                            h0.i.d(455221434, new app.control.ScreenLambda(title, heroInfo, badgeState, 13), composer), composer,
                             14352384, 24);
                 } else {
                     composer.a0(131153760);
@@ -263,7 +263,7 @@ public final class ScreenBoxContent implements i5.f_2 {
                 // then the episode's title.
                 String label = episode == null ? item.name : item.name + " \u2022 " + episode.title;
                 boolean selectChanged = composer.f(onSelect);
-                H5.k_2 scope = this.scope;
+                app.player.ui.DownloadStore scope = this.scope;
                 // The confirm action is rebuilt whenever the callback, scope, hero info, item or
                 // episode changes, because it captures all of them.
                 boolean invalid = selectChanged | composer.h(scope) | composer.f(heroInfo) | composer.f(item)
