@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import colors.AppColors;
 import app.i18n.LanguageManager;
-import lambdas.ComposableLambdas;
 import app.covers.ThemeColors;
 
 /**
@@ -360,10 +359,10 @@ public final class PageLoader implements i5.f_2 {
                 if (composer22.R(intValue21 & 1, (intValue21 & 19) != 18)) {
                     G.d_2 shape = G.e_2.b(14);
                     int stable = AppColors.stable;
-                    // The inner content is ComposableLambdas variant 14 holding data2, built under
+                    // The inner content is app.lambda.ScreenLambda kind 14 holding data2 (its message), built under
                     // the fixed key -1334903736. The border is width 1 in AppColors.outline at
                     // 0.44 alpha, and the shape comes from G.e_2.b(14).
-                    W.O1_2.a(null, shape, ThemeColors.themedColor(4060877595L), 0L, 0.0f, 8, t.z_2.b(1, s0.q_2.c(0.44f, AppColors.outline)), h0.i.d(-1334903736, new ComposableLambdas(14, data2), composer22), composer22, 14352384, 25);
+                    W.O1_2.a(null, shape, ThemeColors.themedColor(4060877595L), 0L, 0.0f, 8, t.z_2.b(1, s0.q_2.c(0.44f, AppColors.outline)), h0.i.d(-1334903736, new app.lambda.ScreenLambda(14, data2), composer22), composer22, 14352384, 25);
                 } else {
                     composer22.U();
                 }
