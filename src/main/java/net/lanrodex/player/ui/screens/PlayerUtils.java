@@ -266,4 +266,42 @@ public final class PlayerUtils {
         primaryRetryJob.setValue(t5.A_2.x(retryScope, null, null, new SameSourceRetryCoroutine(attempt, player, 0L, recoveryInProgress, null), 3));
         return true;
     }
+
+    /**
+     * The exit confirmation (ExitDialogContent's card) in a dialog: confirm runs onConfirm, dismiss
+     * and back run onDismiss. The confirm button takes the focus when the dialog opens, and each
+     * button grows a little while it holds the focus.
+     */
+    public static void ConfirmDialog(i5.a_2 onDismiss, i5.a_2 onConfirm, Z.r_2 composer, int changed) {
+        composer.b0(-1523418873);
+        if (composer.R(changed & 1, true)) {
+            Z.T empty = Z.m_2.a;
+            Object slot = composer.O();
+            if (slot == empty) {
+                slot = new Object[] {Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.FALSE), new androidx.compose.ui.focus.FocusRequester()};
+                composer.k0(slot);
+            }
+            Z.Y_2 confirmFocused = (Z.Y_2) ((Object[]) slot)[0];
+            Z.Y_2 dismissFocused = (Z.Y_2) ((Object[]) slot)[1];
+            androidx.compose.ui.focus.FocusRequester confirmFocus = (androidx.compose.ui.focus.FocusRequester) ((Object[]) slot)[2];
+            Z.Z0_2 confirmScale = r.g_2.b((Boolean) confirmFocused.getValue() ? 1.06F : 1.0F, null, "exitConfirmScale", composer, 384, 2);
+            Z.Z0_2 dismissScale = r.g_2.b((Boolean) dismissFocused.getValue() ? 1.06F : 1.0F, null, "exitDismissScale", composer, 384, 2);
+            Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                confirmFocus.requestFocus();
+                return T4.p_2.a;
+            }, T4.p_2.a);
+            C0.d_2.a(onDismiss, new l1.v_2(3), h0.i.d(-1523418872,
+                    new ExitDialogContent(onConfirm, confirmFocus, onDismiss, confirmFocused, confirmScale, dismissFocused, dismissScale, 0), composer),
+                    composer, 48);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                ConfirmDialog(onDismiss, onConfirm, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
 }
