@@ -304,4 +304,36 @@ public final class PlayerUtils {
             };
         }
     }
+
+    /**
+     * The download confirmation of a chosen title (label: its name, and the episode's after a
+     * bullet): "yes, download" runs onConfirm, "no" and back run onDismiss.
+     */
+    public static void SelectionDialog(String label, i5.a_2 onConfirm, i5.a_2 onDismiss, Z.r_2 composer, int changed) {
+        composer.b0(-1523418871);
+        if (composer.R(changed & 1, true)) {
+            i5.e_2 confirmButton = (c, ch) -> {
+                W.R0_2.b(onConfirm, null, true, null, null, null, null, null, new h0.d_2(new PageLoader(22), false, -1523418870), (Z.r_2) c, 0, 508);
+                return T4.p_2.a;
+            };
+            i5.e_2 dismissButton = (c, ch) -> {
+                W.R0_2.f(onDismiss, null, true, null, null, null, null, new h0.d_2(new PageLoader(21), false, -1523418869), (Z.r_2) c, 0, 508);
+                return T4.p_2.a;
+            };
+            i5.e_2 text = (c, ch) -> {
+                W.V1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Z.r_2) c, 0, 0, 131070);
+                return T4.p_2.a;
+            };
+            W.R0_2.a(onDismiss, confirmButton, null, dismissButton, null, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                SelectionDialog(label, onConfirm, onDismiss, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
 }
