@@ -1,22 +1,28 @@
 package main;
 
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
 import app.catalog.CatalogRepository;
-import app.player.ui2.AdaptiveSpec;
-import app.player.ui2.ComposableHelpers;
+import app.player.ui.DownloadStore;
 import app.player.ui2.LabelSource;
+import app.player.ui2.SelectionState;
+import app.sync.LambdaDispatcher;
 import app.sync.Profile;
 import app.sync.ReadyState;
 
-import net.lanrodex.player.ui.screens.A3_2;
+import net.lanrodex.player.ui.screens.GuideHintCoroutineKt;
 import net.lanrodex.player.ui.screens.NavigationClickHandler;
-import net.lanrodex.player.ui.screens.ScreenContent2;
+import net.lanrodex.player.ui.screens.ScreenBoxContent;
 import net.lanrodex.player.ui.screens.ScreenStateHolder;
 
 /**
- * The main UI once a playlist is ready: the host of ScreenContent2 (the tabs while nothing is
- * open, the details of an item, the player). It keeps the open content, the tab and the tabs'
- * memory (a fresh ScreenStateHolder per profile), and lays the content out in a box that tells it
- * its size.
+ * The main UI once a playlist is ready: the box that hands ScreenBoxContent its size (the
+ * background, the tabs while nothing is open, the details of an item, the player, and over them
+ * the notice bar, the library badge, the snackbar, the guide hint and the download and exit
+ * dialogs). It keeps the open content, the tab and the tabs' memory (a fresh ScreenStateHolder per
+ * profile), and the states those read.
  */
 public abstract class MainUi {
     public static final void Content(ReadyState state, CatalogRepository repository, i5.a_2 onOpenPlaylists, i5.a_2 onManualSync,
@@ -26,8 +32,8 @@ public abstract class MainUi {
             Profile profile = state.profile;
             Z.T empty = Z.m_2.a;
             boolean profileChanged = composer.f(profile.id);
-            // The open content (null: the tabs; ItemDetails, PlayerState, OfflinePlayerEntry) and
-            // the tab start again with another profile, and so does the tabs' memory.
+            // The open content (null: the tabs; ItemDetails, PlayerState, OfflinePlayerEntry), the
+            // tab and the tabs' memory start again with another profile.
             Object slot = composer.O();
             if (profileChanged || slot == empty) {
                 slot = new Object[] {Z.b_2.x(null), Z.b_2.x(LabelSource.HOME), new ScreenStateHolder()};
@@ -36,45 +42,65 @@ public abstract class MainUi {
             Z.Y_2 content = (Z.Y_2) ((Object[]) slot)[0];
             Z.Y_2 tab = (Z.Y_2) ((Object[]) slot)[1];
             ScreenStateHolder navigator = (ScreenStateHolder) ((Object[]) slot)[2];
-            // The live tab's controls hidden and full-screen flags, the rail's collapse count, the
-            // full-screen flag the rails hide for, the settings' last value and the pending
-            // (item, episode) choice.
+            // The live tab's controls-hidden and full-screen flags, the rail's collapse count, the
+            // flag the rails hide for, the settings' last value, the pending (item, episode)
+            // download choice, the exit confirmation and the guide hint.
             Z.Y_2 controlsHidden = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
             Z.Y_2 liveFullscreen = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
             Z.f0_2 railCollapse = (Z.f0_2) remembered(composer, () -> new Z.f0_2(0));
             Z.Y_2 fullscreen = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
             Z.Y_2 settingsValue = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
             Z.Y_2 pendingChoice = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
+            Z.Y_2 exitVisible = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
+            Z.Y_2 hintVisible = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
             i0.e_2 saveable = (i0.e_2) remembered(composer, () -> new i0.e_2());
-            // An item opens live channels in the player and the rest in their details.
-            Object openSlot = composer.O();
-            if (composer.f(content) || openSlot == empty) {
-                openSlot = new A3_2(content, 17);
-                composer.k0(openSlot);
+            SelectionState hovered = (SelectionState) remembered(composer, () -> new SelectionState());
+            androidx.compose.material3.SnackbarHostState snackbar = (androidx.compose.material3.SnackbarHostState) remembered(composer,
+                    () -> new androidx.compose.material3.SnackbarHostState());
+            Object scope = remembered(composer, () -> runtime.ComposeUtils.rememberScope(composer));
+            Context context = ((View) composer.j(L0.S_2.f)).getContext();
+            runtime.SnapshotValue syncCounts = Z.b_2.m(repository.syncProgress, composer);
+            // A message (a favourites change reloads that list) is shown in the snackbar.
+            Object messageSlot = composer.O();
+            if (composer.f(navigator) || messageSlot == empty) {
+                messageSlot = new LambdaDispatcher(navigator, scope, snackbar, 26);
+                composer.k0(messageSlot);
             }
-            i5.c_2 onOpen = (i5.c_2) openSlot;
-            // The home's settings button shows the settings tab; back from another tab shows the
-            // home.
+            i5.c_2 onMessage = (i5.c_2) messageSlot;
+            // The home's settings button shows the settings tab; back shows the home, and on the
+            // home asks whether to leave; leaving closes the activity.
             Object tabSlot = composer.O();
             if (composer.f(navigator) || tabSlot == empty) {
                 NavigationClickHandler switchTab = new NavigationClickHandler(navigator, tab, 0);
-                tabSlot = new i5.a_2[] {() -> switchTab.invoke(LabelSource.SETTINGS), () -> switchTab.invoke(LabelSource.HOME)};
+                tabSlot = new i5.a_2[] {
+                        () -> switchTab.invoke(LabelSource.SETTINGS),
+                        () -> {
+                            if (tab.getValue() != LabelSource.HOME) {
+                                return switchTab.invoke(LabelSource.HOME);
+                            }
+                            exitVisible.setValue(Boolean.TRUE);
+                            return T4.p_2.a;
+                        },
+                        () -> {
+                            if (context instanceof Activity) {
+                                ((Activity) context).finish();
+                            }
+                            return T4.p_2.a;
+                        }};
                 composer.k0(tabSlot);
             }
             i5.a_2 onSettings = ((i5.a_2[]) tabSlot)[0];
             i5.a_2 onBack = ((i5.a_2[]) tabSlot)[1];
+            i5.a_2 onExit = ((i5.a_2[]) tabSlot)[2];
+            // The guide hint shows once (GuideHintCoroutine), and goes when something opens.
+            boolean opened = content.getValue() != null;
+            Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    GuideHintCoroutineKt.GuideHintCoroutine(opened, context, hintVisible, (kotlin.coroutines.Continuation) continuation), opened);
             String title = state.syncMessage;
-            i5.f_2 box = (scope, c, ch) -> {
-                androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
-                Z.r_2 inner = (Z.r_2) c;
-                AdaptiveSpec spec = ComposableHelpers.responsiveLayout(boxScope.c(), boxScope.b(), inner);
-                // The bottom tabs take the place of the rails on a small screen that is no TV.
-                boolean small = !spec.tvLike && (Float.compare(boxScope.c(), 700) < 0 || Float.compare(boxScope.b(), 480) < 0);
-                new ScreenContent2(small, false, tab, navigator, false, boxScope, spec, profile, repository, onOpen, onBack,
-                        content, controlsHidden, railCollapse, onOpenPlaylists, fullscreen, saveable, onSettings, liveFullscreen, onManualSync,
-                        onChangePlaylistPassword, onLogout, onManualSync, false, onActivityEvent, title, settingsValue, pendingChoice).invoke(inner, 0);
-                return T4.p_2.a;
-            };
+            ScreenBoxContent box = new ScreenBoxContent(hovered, false, title != null, snackbar, false, exitVisible, onExit, content, tab,
+                    liveFullscreen, false, navigator, profile, repository, onMessage, onBack, controlsHidden, railCollapse, onOpenPlaylists,
+                    fullscreen, saveable, onSettings, onManualSync, onChangePlaylistPassword, onLogout, onManualSync, onActivityEvent, title,
+                    settingsValue, pendingChoice, syncCounts, hintVisible, DownloadStore.get(context));
             z.b_2.a(androidx.compose.foundation.layout.d_2.c, null, box, composer, 6, 0);
         } else {
             composer.U();

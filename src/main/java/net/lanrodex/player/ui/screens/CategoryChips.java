@@ -42,7 +42,8 @@ public abstract class CategoryChips {
      * The live tab: its title and channel search over every live channel of the profile in one
      * list (recently watched ones first in their own row), loaded by LiveResultsLoader into
      * liveState's cache and loaded again when the catalogue revision moves, the search text
-     * changes or the retry is pressed. A click hands the channel to onSelect.
+     * changes or the retry is pressed. A click opens the channel in the player (a PlayerState
+     * handed to updater, the open content's setter); onSelect shows a message.
      */
     public static void liveScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, PagingState liveState, int categoryRevision, int itemRevision, boolean controlsVisible, i5.c_2 controlsUpdater, i5.c_2 fullscreenUpdater, i5.c_2 updater, i5.c_2 onSelect, Z.r_2 composer, int changed) {
         composer.b0(1645214207);
@@ -107,7 +108,12 @@ public abstract class CategoryChips {
             }
             startLayout(composer, z.n_2.a(z.h_2.g(8.0F), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, spec.horizontalPadding, spec.verticalPadding));
             new ChannelSearchContent(search, memory, spec, metrics.widthPixels / metrics.density, searchFocus, results).invoke(composer, 0);
-            new ChannelsPanelContent(spec, listState, liveState.recentlyWatched, recentState, selected, memory.label, memory, null, expanded, optionsTarget, spec.compactHeight, onSelect, results, focusedId, epg, reloads, recentFocus, showProgramme, firstFocus, labelFocus, loading, error).invoke(composer, 0);
+            Object openSlot = composer.O();
+            if (composer.f(updater) || openSlot == Z.m_2.a) {
+                openSlot = (i5.c_2) channel -> updater.invoke(new PlayerState((app.sync.LibraryItem) channel, null, null, null, 30));
+                composer.k0(openSlot);
+            }
+            new ChannelsPanelContent(spec, listState, liveState.recentlyWatched, recentState, selected, memory.label, memory, null, expanded, optionsTarget, spec.compactHeight, (i5.c_2) openSlot, results, focusedId, epg, reloads, recentFocus, showProgramme, firstFocus, labelFocus, loading, error).invoke(composer, 0);
             composer.p(true);
         } else {
             composer.U();

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ProviderServer
 
-/** Job 2 of #10: the live tab lists the imported channels, its search narrows them, and a click on one hands it on to be played. */
+/** Job 2 of #10: the live tab lists the imported channels, its search narrows them, and a click on one opens it in the player. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LiveScreenJobTest {
@@ -44,10 +44,10 @@ class LiveScreenJobTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ContentHostView(activity)
         val played = mutableListOf<Any?>()
-        val onSelect = i5.c_2<Any?, Any?> { played.add(it); T4.p_2.a }
+        val onOpen = i5.c_2<Any?, Any?> { played.add(it); T4.p_2.a }
         val noop = i5.c_2<Any?, Any?> { T4.p_2.a }
         host.setContent { c: Any?, _: Any? ->
-            CategoryChips.liveScreen(profile, repository, PagingState(), 0, 0, false, noop, noop, noop, onSelect, c as Z.r_2, 0)
+            CategoryChips.liveScreen(profile, repository, PagingState(), 0, 0, false, noop, noop, onOpen, noop, c as Z.r_2, 0)
             T4.p_2.a
         }
         activity.setContentView(host)
@@ -70,7 +70,7 @@ class LiveScreenJobTest {
         var row: View = texts(host).single { it.text == "News Two" }
         while (!row.isClickable) row = row.parent as View
         row.performClick()
-        assertEquals(listOf("News Two"), played.map { (it as LibraryItem).name })
+        assertEquals(listOf("News Two"), played.map { (it as PlayerState).item.name })
         database.close()
         server.stop()
     }
