@@ -251,6 +251,28 @@ object ComposableHelpers {
     }
 
     /**
+     * The main screen's top status bar: the network and clock card (NetworkStatusKt), hidden
+     * while the screen is in full screen ([hidden]), as the rails are.
+     */
+    @JvmStatic
+    fun StatusBar(hidden: Boolean, focused: Boolean, modifier: l0.q_2, composer: Z.r_2, changed: Int) {
+        composer.b0(-1420633527)
+        if (composer.R(changed and 1, true)) {
+            if (!hidden) {
+                composer.a0(-1420633526)
+                NetworkStatusKt.NetworkStatusCard(focused, modifier, composer, 0)
+                composer.p(false)
+            } else {
+                composer.a0(-1420633525)
+                composer.p(false)
+            }
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = { c: Any?, _: Any? -> StatusBar(hidden, focused, modifier, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
+    }
+
+    /**
      * The side rail of the TV layout: the nine tabs in a column, each an option row (indicator,
      * icon tile and name) that hands its tab to [onSelect] when clicked. Hidden while [fullscreen].
      */

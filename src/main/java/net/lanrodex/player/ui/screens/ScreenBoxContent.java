@@ -225,7 +225,7 @@ public final class ScreenBoxContent implements i5.f_2 {
                 boolean playlistOpen = (Boolean) playlistState.getValue();
                 l0.q_2 topModifier = boxScopeInstance.a(emptyModifier, topCenter);
                 float topPadding = 8;
-                N5.c_2.j(playlistOpen, false,
+                app.player.ui2.ComposableHelpers.StatusBar(playlistOpen, false,
                         androidx.compose.foundation.layout.a_2.o(topModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), composer,
                         0);
                 l0.q_2 snackbarModifier = androidx.compose.foundation.layout.a_2.o(
