@@ -1,8 +1,8 @@
-// Compose stand-in: a Compose library class under its obfuscated name, into which R8 merged the app's
-// no-argument callbacks of three captured values (kind picks the body).
+// An R8-merged lambda class under the obfuscated name B.o_2 (its kinds are the screens' actions): kind 13 leaves a movie's
+// player, kind 14 is the playlist picker's delete confirmation.
 package B;
 
-public class o_2 implements i5.a_2 {
+public class o_2 implements functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -16,7 +16,7 @@ public class o_2 implements i5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 13: {
                 // Leaving a movie's or an episode's player: the continue-watching list is read
@@ -27,8 +27,13 @@ public class o_2 implements i5.a_2 {
                 ((Z.Y_2) third).setValue(new net.lanrodex.player.ui.screens.ItemDetails(playing.item));
                 return T4.p_2.a;
             }
+            case 14:
+                // The playlist's id goes to the delete callback and its dialog closes.
+                ((kotlin.jvm.functions.Function1) first).invoke(((app.sync.Profile) second).id);
+                ((Z.Y_2) third).setValue(null);
+                return T4.p_2.a;
             default:
-                throw new IllegalStateException("kind " + kind);
+                throw new IllegalStateException("B.o_2 kind " + kind);
         }
     }
 }
