@@ -60,7 +60,7 @@ public final class ScaleMenuContent implements Function3 {
      * showMenuState goes to $showMenu$delegate and currentModeState to $currentMode$delegate, not
      * in parameter order.
      */
-    public ScaleMenuContent(Object obj, Y_2 showMenuState, Y_2 currentModeState, int variant) {
+    public ScaleMenuContent(Object obj, Object showMenuState, Y_2 currentModeState, int variant) {
         this.variant = variant;
         this.$mode = obj;
         this.$showMenu$delegate = showMenuState;
