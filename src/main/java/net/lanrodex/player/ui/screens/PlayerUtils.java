@@ -493,8 +493,15 @@ public final class PlayerUtils {
             Z.Y_2 confirmFocused = (Z.Y_2) ((Object[]) slot)[0];
             Z.Y_2 dismissFocused = (Z.Y_2) ((Object[]) slot)[1];
             androidx.compose.ui.focus.FocusRequester confirmFocus = (androidx.compose.ui.focus.FocusRequester) ((Object[]) slot)[2];
-            Z.Z0_2 confirmScale = r.g_2.b((Boolean) confirmFocused.getValue() ? 1.06F : 1.0F, null, "exitConfirmScale", composer, 384, 2);
-            Z.Z0_2 dismissScale = r.g_2.b((Boolean) dismissFocused.getValue() ? 1.06F : 1.0F, null, "exitDismissScale", composer, 384, 2);
+            // The scales follow the focus flags inside the dialog, which alone reads them.
+            Object scales = composer.O();
+            if (scales == empty) {
+                scales = new Z.Z0_2[] {Z.b_2.q(() -> (Boolean) confirmFocused.getValue() ? 1.06F : 1.0F),
+                        Z.b_2.q(() -> (Boolean) dismissFocused.getValue() ? 1.06F : 1.0F)};
+                composer.k0(scales);
+            }
+            Z.Z0_2 confirmScale = ((Z.Z0_2[]) scales)[0];
+            Z.Z0_2 dismissScale = ((Z.Z0_2[]) scales)[1];
             Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
                 confirmFocus.requestFocus();
                 return T4.p_2.a;
