@@ -16,6 +16,10 @@ object BooleanFlagHolder {
     @JvmField
     val backgroundState: flow.StateCell = flagState
 
+    /** The flag under the name the home screen collects it by (it hides the ticker bar while set). */
+    @JvmField
+    val flow: w5.O_2 = flagState
+
     @JvmStatic
     fun getCurrentFlag(): Boolean = flagState.value as Boolean
 

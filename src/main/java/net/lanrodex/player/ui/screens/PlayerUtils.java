@@ -475,4 +475,81 @@ public final class PlayerUtils {
         player.prepare();
         player.play();
     }
+
+    /**
+     * The exit confirmation (ExitDialogContent's card) in a dialog: confirm runs onConfirm, dismiss
+     * and back run onDismiss. The confirm button takes the focus when the dialog opens, and each
+     * button grows a little while it holds the focus.
+     */
+    public static void ConfirmDialog(i5.a_2 onDismiss, i5.a_2 onConfirm, Z.r_2 composer, int changed) {
+        composer.b0(-1523418873);
+        if (composer.R(changed & 1, true)) {
+            Z.T empty = Z.m_2.a;
+            Object slot = composer.O();
+            if (slot == empty) {
+                slot = new Object[] {Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.FALSE), new androidx.compose.ui.focus.FocusRequester()};
+                composer.k0(slot);
+            }
+            Z.Y_2 confirmFocused = (Z.Y_2) ((Object[]) slot)[0];
+            Z.Y_2 dismissFocused = (Z.Y_2) ((Object[]) slot)[1];
+            androidx.compose.ui.focus.FocusRequester confirmFocus = (androidx.compose.ui.focus.FocusRequester) ((Object[]) slot)[2];
+            // The scales follow the focus flags inside the dialog, which alone reads them.
+            Object scales = composer.O();
+            if (scales == empty) {
+                scales = new Z.Z0_2[] {Z.b_2.q(() -> (Boolean) confirmFocused.getValue() ? 1.06F : 1.0F),
+                        Z.b_2.q(() -> (Boolean) dismissFocused.getValue() ? 1.06F : 1.0F)};
+                composer.k0(scales);
+            }
+            Z.Z0_2 confirmScale = ((Z.Z0_2[]) scales)[0];
+            Z.Z0_2 dismissScale = ((Z.Z0_2[]) scales)[1];
+            Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                confirmFocus.requestFocus();
+                return T4.p_2.a;
+            }, T4.p_2.a);
+            C0.d_2.a(onDismiss, new l1.v_2(3), h0.i.d(-1523418872,
+                    new ExitDialogContent(onConfirm, confirmFocus, onDismiss, confirmFocused, confirmScale, dismissFocused, dismissScale, 0), composer),
+                    composer, 48);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                ConfirmDialog(onDismiss, onConfirm, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * The download confirmation of a chosen title (label: its name, and the episode's after a
+     * bullet): "yes, download" runs onConfirm, "no" and back run onDismiss.
+     */
+    public static void SelectionDialog(String label, i5.a_2 onConfirm, i5.a_2 onDismiss, Z.r_2 composer, int changed) {
+        composer.b0(-1523418871);
+        if (composer.R(changed & 1, true)) {
+            i5.e_2 confirmButton = (c, ch) -> {
+                W.R0_2.b(onConfirm, null, true, null, null, null, null, null, new h0.d_2(new PageLoader(22), false, -1523418870), (Z.r_2) c, 0, 508);
+                return T4.p_2.a;
+            };
+            i5.e_2 dismissButton = (c, ch) -> {
+                W.R0_2.f(onDismiss, null, true, null, null, null, null, new h0.d_2(new PageLoader(21), false, -1523418869), (Z.r_2) c, 0, 508);
+                return T4.p_2.a;
+            };
+            i5.e_2 text = (c, ch) -> {
+                W.V1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Z.r_2) c, 0, 0, 131070);
+                return T4.p_2.a;
+            };
+            W.R0_2.a(onDismiss, confirmButton, null, dismissButton, null, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                SelectionDialog(label, onConfirm, onDismiss, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
 }

@@ -1,0 +1,126 @@
+package main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import app.catalog.CatalogRepository;
+import app.player.ui.DownloadStore;
+import app.player.ui2.LabelSource;
+import app.player.ui2.SelectionState;
+import app.sync.LambdaDispatcher;
+import app.sync.Profile;
+import app.sync.ReadyState;
+
+import net.lanrodex.player.ui.screens.GuideHintCoroutineKt;
+import net.lanrodex.player.ui.screens.NavigationClickHandler;
+import net.lanrodex.player.ui.screens.ScreenBoxContent;
+import net.lanrodex.player.ui.screens.ScreenStateHolder;
+
+/**
+ * The main UI once a playlist is ready: the box that hands ScreenBoxContent its size (the
+ * background, the tabs while nothing is open, the details of an item, the player, and over them
+ * the notice bar, the library badge, the snackbar, the guide hint and the download and exit
+ * dialogs). It keeps the open content, the tab and the tabs' memory (a fresh ScreenStateHolder per
+ * profile), and the states those read.
+ */
+public abstract class MainUi {
+    public static final void Content(ReadyState state, CatalogRepository repository, i5.a_2 onOpenPlaylists, i5.a_2 onManualSync,
+            i5.e_2 onChangePlaylistPassword, i5.a_2 onLogout, i5.c_2 onActivityEvent, Z.r_2 composer, int changed) {
+        composer.b0(-1917461580);
+        if (composer.R(changed & 1, true)) {
+            Profile profile = state.profile;
+            Z.T empty = Z.m_2.a;
+            boolean profileChanged = composer.f(profile.id);
+            // The open content (null: the tabs; ItemDetails, PlayerState, OfflinePlayerEntry), the
+            // tab and the tabs' memory start again with another profile.
+            Object slot = composer.O();
+            if (profileChanged || slot == empty) {
+                slot = new Object[] {Z.b_2.x(null), Z.b_2.x(LabelSource.HOME), new ScreenStateHolder()};
+                composer.k0(slot);
+            }
+            Z.Y_2 content = (Z.Y_2) ((Object[]) slot)[0];
+            Z.Y_2 tab = (Z.Y_2) ((Object[]) slot)[1];
+            ScreenStateHolder navigator = (ScreenStateHolder) ((Object[]) slot)[2];
+            // The live tab's controls-hidden and full-screen flags, the rail's collapse count, the
+            // flag the rails hide for, the settings' last value, the pending (item, episode)
+            // download choice, the exit confirmation and the guide hint.
+            Z.Y_2 controlsHidden = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
+            Z.Y_2 liveFullscreen = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
+            Z.f0_2 railCollapse = (Z.f0_2) remembered(composer, () -> new Z.f0_2(0));
+            Z.Y_2 fullscreen = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
+            Z.Y_2 settingsValue = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
+            Z.Y_2 pendingChoice = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
+            Z.Y_2 exitVisible = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
+            Z.Y_2 hintVisible = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
+            i0.e_2 saveable = (i0.e_2) remembered(composer, () -> new i0.e_2());
+            SelectionState hovered = (SelectionState) remembered(composer, () -> new SelectionState());
+            androidx.compose.material3.SnackbarHostState snackbar = (androidx.compose.material3.SnackbarHostState) remembered(composer,
+                    () -> new androidx.compose.material3.SnackbarHostState());
+            Object scope = remembered(composer, () -> runtime.ComposeUtils.rememberScope(composer));
+            Context context = ((View) composer.j(L0.S_2.f)).getContext();
+            runtime.SnapshotValue syncCounts = Z.b_2.m(repository.syncProgress, composer);
+            // A message (a favourites change reloads that list) is shown in the snackbar.
+            Object messageSlot = composer.O();
+            if (composer.f(navigator) || messageSlot == empty) {
+                messageSlot = new LambdaDispatcher(navigator, scope, snackbar, 26);
+                composer.k0(messageSlot);
+            }
+            i5.c_2 onMessage = (i5.c_2) messageSlot;
+            // The home's settings button shows the settings tab; back shows the home, and on the
+            // home asks whether to leave; leaving closes the activity.
+            Object tabSlot = composer.O();
+            if (composer.f(navigator) || tabSlot == empty) {
+                NavigationClickHandler switchTab = new NavigationClickHandler(navigator, tab, 0);
+                tabSlot = new i5.a_2[] {
+                        () -> switchTab.invoke(LabelSource.SETTINGS),
+                        () -> {
+                            if (tab.getValue() != LabelSource.HOME) {
+                                return switchTab.invoke(LabelSource.HOME);
+                            }
+                            exitVisible.setValue(Boolean.TRUE);
+                            return T4.p_2.a;
+                        },
+                        () -> {
+                            if (context instanceof Activity) {
+                                ((Activity) context).finish();
+                            }
+                            return T4.p_2.a;
+                        }};
+                composer.k0(tabSlot);
+            }
+            i5.a_2 onSettings = ((i5.a_2[]) tabSlot)[0];
+            i5.a_2 onBack = ((i5.a_2[]) tabSlot)[1];
+            i5.a_2 onExit = ((i5.a_2[]) tabSlot)[2];
+            // The guide hint shows once (GuideHintCoroutine), and goes when something opens.
+            boolean opened = content.getValue() != null;
+            Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    GuideHintCoroutineKt.GuideHintCoroutine(opened, context, hintVisible, (kotlin.coroutines.Continuation) continuation), opened);
+            String title = state.syncMessage;
+            ScreenBoxContent box = new ScreenBoxContent(hovered, false, title != null, snackbar, false, exitVisible, onExit, content, tab,
+                    liveFullscreen, false, navigator, profile, repository, onMessage, onBack, controlsHidden, railCollapse, onOpenPlaylists,
+                    fullscreen, saveable, onSettings, onManualSync, onChangePlaylistPassword, onLogout, onManualSync, onActivityEvent, title,
+                    settingsValue, pendingChoice, syncCounts, hintVisible, DownloadStore.get(context));
+            z.b_2.a(androidx.compose.foundation.layout.d_2.c, null, box, composer, 6, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                Content(state, repository, onOpenPlaylists, onManualSync, onChangePlaylistPassword, onLogout, onActivityEvent, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    // The value remembered at this slot, made by initial on first composition.
+    private static Object remembered(Z.r_2 composer, i5.a_2 initial) {
+        Object value = composer.O();
+        if (value == Z.m_2.a) {
+            value = initial.b();
+            composer.k0(value);
+        }
+        return value;
+    }
+}
