@@ -107,6 +107,37 @@ public final class DownloadScreens {
         }
     }
 
+    /**
+     * The track menu of one type (C.TRACK_TYPE_AUDIO, or C.TRACK_TYPE_TEXT for subtitles), over the player: a button per
+     * track of the player's groups of that type (PlayerContentLambda mode 0; a subtitle choice also keeps its language for the profile).
+     */
+    public static void trackMenu(app.sync.Profile profile, ExoPlayer player, int trackType, i5.a_2 onSelect, i5.a_2 onDismiss,
+            Z.r_2 composer, int changed, int defaults) {
+        composer.b0(-1360585240);
+        if (composer.R(changed & 1, true)) {
+            android.content.Context context = (android.content.Context) composer.j(L0.S_2.b);
+            java.util.List<Q1.h0_2> groups = new java.util.ArrayList<>();
+            for (androidx.media3.common.Tracks.Group group : player.getCurrentTracks().getGroups()) {
+                if (group.getType() == trackType) groups.add((Q1.h0_2) group);
+            }
+            // The subtitle list has its own close button; the audio list gets one below it.
+            new PlayerContentLambda(groups, trackType, context, profile, player, onSelect, onDismiss).invoke(composer, 1);
+            if (trackType != C.TRACK_TYPE_TEXT) {
+                composer.a0(-1360585241);
+                W.R0_2.h(onDismiss, null, true, null, null, null, extraButtonLabel, composer, 0, 56);
+            } else {
+                composer.a0(-1360585242);
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new PlayerControlsLambda(profile, player, trackType, onSelect, onDismiss, changed, defaults);
+        }
+    }
+
     /** A byte count as B, KB, MB or GB with one decimal, e.g. 1536 gives "1.5 KB". */
     public static String formatBytes(long bytes) {
         if (bytes < 1024L) return Math.max(0L, bytes) + " B";
