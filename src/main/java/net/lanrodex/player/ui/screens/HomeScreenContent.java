@@ -5,12 +5,12 @@ import android.content.pm.PackageManager;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import catalog.CatalogRepository;
+import app.catalog.CatalogRepository;
 import app.player.ui2.AdaptiveSpec;
 import app.player.ui2.ChannelLookup;
 import app.player.ui2.ComposableHelpers;
 import app.player.ui2.PosterImages;
-import components.PosterLoader;
+import app.player.ui2.SelectionState;
 import core.Pair;
 import core.Unit;
 import focus.FocusHandle;
@@ -24,7 +24,6 @@ import lambdas.ComposableLambdas;
 import layout.ArrangementSpacing;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import lazy.DismissAction;
 import app.database.LazyListState;
 import lazy.ListStates;
 import node.ComposeFactory;
@@ -170,7 +169,7 @@ public final class HomeScreenContent implements Function3 {
             // Space is reserved whenever a ticker value exists, regardless of the hidden flag that
             // is checked before drawing the bar.
             if ((ControlTicker) tickerState.getValue() != null) {
-                tickerPadding = TickerLayouts.tickerHeight;
+                tickerPadding = TickerLayouts.tickerPadding;
             } else {
                 tickerPadding = 0;
             }
@@ -245,7 +244,7 @@ public final class HomeScreenContent implements Function3 {
                 composer.updateRememberedValue(scrolledSlot);
             }
             StateHolder scrolledState = (StateHolder) scrolledSlot;
-            PosterLoader posterLoader = (PosterLoader) composer.consume(PosterImages.imageLoaderLocal);
+            SelectionState posterLoader = (SelectionState) composer.consume(PosterImages.imageLoaderLocal);
             // The reset task is rebuilt whenever its inputs change. The effect itself restarts
             // only when the list state or the reset flag changes.
             boolean resetKeysChanged = composer.changedBoolean(booleanValue) | composer.changed(listState) | composer.changed(homeState);
@@ -533,7 +532,7 @@ public final class HomeScreenContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-251664547);
                 AlignmentValue bottomAlignment = Alignment.bottomCenter;
-                TickerLayouts.TickerBar(tickerValue, androidx.compose.foundation.layout.b_2.a.a(modifier, bottomAlignment), composer, 0);
+                TickerLayouts.TickerBar(tickerValue, androidx.compose.foundation.layout.b_2.a.a(modifier, bottomAlignment), (runtime.UiComposer) composer, 0);
             }
             composer.endGroup(false);
             LibraryItem libraryItem = (LibraryItem) detailsItemState.getValue();
