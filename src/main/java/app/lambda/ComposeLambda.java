@@ -250,6 +250,7 @@ public final class ComposeLambda implements Function2 {
                 // The key is the fixed default-key prefix plus the qualified class name, so each
                 // store holds one model of this class.
                 PlaylistSyncViewModel playlistViewModel = (PlaylistSyncViewModel) creator.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className);
+                app.remote.WorkInfoState.INSTANCE.attach(playlistViewModel, container);
                 StateHolder uiState = ComposeUtils.collectAsState(playlistViewModel.uiState, composer);
                 RemoteControlManager tvLocalStore = container.localStore;
                 MutableState evidence = ComposeUtils.collectAsState(tvLocalStore.evidence, composer);

@@ -4,9 +4,9 @@ import app.state.Snapshots;
 import app.sync.AppContainer;
 import app.sync.ConnectionState;
 import app.sync.LibraryItem;
-import app.sync.LoginFormState;
+import app.sync.LoginState;
 import app.sync.PairingState;
-import app.sync.PlaylistViewModel;
+import app.sync.PlaylistSyncViewModel;
 import app.sync.PlaylistsState;
 import app.sync.Profile;
 
@@ -72,7 +72,7 @@ public final class StateCollector implements g_2 {
                 T4.h_2[] pendingLogins = (T4.h_2[]) this.second;
                 if (isPlaylists) {
                     T4.h_2 pendingLogin = pendingLogins[0];
-                    PlaylistViewModel viewModel = (PlaylistViewModel) this.sixth;
+                    PlaylistSyncViewModel viewModel = (PlaylistSyncViewModel) this.sixth;
                     if (pendingLogin != null) {
                         String username = (String) pendingLogin.h;
                         Set knownIds = (Set) pendingLogin.i;
@@ -135,10 +135,10 @@ public final class StateCollector implements g_2 {
                             viewModel.selectProfile(profileId);
                         }
                     }
-                } else if (connectionState instanceof LoginFormState) {
-                    LoginFormState loginFormState = (LoginFormState) connectionState;
+                } else if (connectionState instanceof LoginState) {
+                    LoginState loginFormState = (LoginState) connectionState;
                     // A finished login that ended with an error drops the pending login.
-                    if (!loginFormState.loading && loginFormState.error != null) {
+                    if (!loginFormState.busy && loginFormState.error != null) {
                         pendingLogins[0] = null;
                     }
                 }

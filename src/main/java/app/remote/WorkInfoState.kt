@@ -1,7 +1,11 @@
 package app.remote
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.sync.AppContainer
+import app.sync.PlaylistSyncViewModel
 import app.sync.Profile
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -76,4 +80,18 @@ object WorkInfoState {
 
     /** Item keys for the main screen to open in its details view; null closes it. */
     val viewRequests = MutableSharedFlow<String?>(extraBufferCapacity = 8)
+
+    private var attached: PlaylistSyncViewModel? = null
+
+    /** Starts, once per view model, the collector that publishes the playlist screen's state to the phone page (StateCollector kind 0). */
+    fun attach(viewModel: PlaylistSyncViewModel, container: AppContainer) {
+        if (attached === viewModel) return
+        attached = viewModel
+        val snapshot = PlaylistSnapshot()
+        val pendingLogins = arrayOfNulls<T4.h_2<*, *>>(1)
+        val pendingOpens = arrayOfNulls<String>(1)
+        viewModel.viewModelScope.launch {
+            viewModel.uiState.collect(StateCollector(j5.w<Any?>(), pendingLogins, pendingOpens, snapshot, container, viewModel, 0))
+        }
+    }
 }
