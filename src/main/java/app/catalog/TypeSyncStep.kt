@@ -1,5 +1,6 @@
 package app.catalog
 
+import androidx.room.withTransaction
 import app.db.queries.CategoryEntity
 import app.db.queries.MediaEntity
 import app.sync.ContentType
@@ -31,6 +32,10 @@ internal class TypeSyncStep(
             ContentType.MOVIE -> Triple("get_vod_streams", VodStreamDto::class.java, 2)
             ContentType.SERIES -> Triple("get_series", SeriesDto::class.java, 0)
         }
+        // Marks the type as incomplete until its rows are written and the stale ones deleted; any
+        // failure before that leaves the flag set, and the next start imports the account again.
+        val incompleteKey = repository.cacheKey(account.key, type)
+        repository.incompletePrefs.edit().putBoolean(incompleteKey, true).commit()
         // The stored rows keep their added time and quality; only new or changed rows are written.
         val existing = repository.buildSnapshotMap(account.key, type)
         val mapper = StreamEntityMapper(existing, account, repository, kind)
@@ -57,7 +62,9 @@ internal class TypeSyncStep(
         }
         writer.join()
         val stale = repository.database.dao().selectIds(account.key, type.key).filterNot(seen::contains)
-        MediaDeleter(repository)(account, type, stale, stale)
+        // The stale rows go in one transaction, so a cleanup that is cut off deletes none of them.
+        repository.database.withTransaction { MediaDeleter(repository)(account, type, stale, stale) }
+        repository.incompletePrefs.edit().remove(incompleteKey).apply()
     }
 }
 
