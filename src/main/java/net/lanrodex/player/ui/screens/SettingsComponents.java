@@ -289,4 +289,23 @@ public final class SettingsComponents {
             scope.d = new app.player.ui2.ContentSlotContent(4, mode, isMobile, isSelected);
         }
     }
+
+    /** The settings tab: its title and the profile's name. */
+    public static void showSettingsScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, i5.a_2 onBack, i5.e_2 content, i5.a_2 onPause, i5.a_2 onRetry, i5.a_2 onPlay, boolean playing, Long position, boolean compact, i5.c_2 onQuality, i5.c_2 onSelect, String title, Z.r_2 composer, int changed) {
+        composer.b0(-2061466571);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 8.0F, 6.0F);
+            W.V1_2.b(String.valueOf(title), modifier, s0.q_2.f, b6.l_2.D(15.0), Z0.j_2.m, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122872);
+            W.V1_2.b(profile.name, modifier, s0.q_2.f, b6.l_2.D(13.0), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122872);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                showSettingsScreen(profile, repository, onBack, content, onPause, onRetry, onPlay, playing, position, compact, onQuality, onSelect, title, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
 }

@@ -1,0 +1,36 @@
+package net.lanrodex.player.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.catalog.CatalogRepository
+import app.sync.ContentType
+import app.sync.LibraryItem
+import app.sync.Profile
+import java.util.concurrent.CancellationException
+
+/**
+ * A tab's items from the catalogue (kind 0 home: continue watching then favourites; 1 a type's
+ * catalogue; 2 favourites; 3 history; 4 search for query), put into results; a failed load leaves
+ * the list as it was.
+ */
+internal class TabItemsLoader(
+    private val repository: CatalogRepository,
+    private val profile: Profile,
+    private val kind: Int,
+    private val type: ContentType?,
+    private val query: String,
+) {
+    suspend fun load(results: MutableState<List<LibraryItem>>) {
+        try {
+            results.value = when (kind) {
+                0 -> repository.continueWatching(profile, 40) + repository.favorites(profile, 40)
+                1 -> repository.items(profile, type ?: ContentType.MOVIE, null, "", 200, 0)
+                2 -> repository.favorites(profile, 200)
+                3 -> repository.continueWatching(profile, 200)
+                else -> if (query.isBlank()) emptyList() else repository.search(profile, query, 200)
+            }
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+        }
+    }
+}
