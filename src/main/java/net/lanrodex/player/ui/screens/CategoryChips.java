@@ -150,26 +150,29 @@ public abstract class CategoryChips {
 
     /** The home tab: the profile's continue-watching items, then its favourites; a click opens the item (updater). */
     public static void homeScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, PlayerState2 homeState, int categoryRevision, int itemRevision, int rowRevision, app.player.ui2.ChannelLookup options, i5.c_2 updater, i5.c_2 extraUpdater, i5.a_2 onAction, i5.a_2 onBack, i5.a_2 onRetry, i5.c_2 onSelect, i5.a_2 onClose, Z.r_2 composer, int changed) {
-        tabItems(new TabItemsLoader(repository, profile, 0, null, ""), "home:" + categoryRevision + ":" + itemRevision, updater, composer, changed);
+        tabItems(new TabItemsLoader(repository, profile, 0, null, ""), "home:" + categoryRevision + ":" + itemRevision, false, updater, composer, changed);
     }
 
     /** The movies' or series' tab: the type's catalogue in one list; a click opens the item (updater). */
     public static void catalogScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, app.sync.ContentType type, PagedListState state, int categoryRevision, app.player.ui2.ChannelLookup options, i5.c_2 onSelect, i5.a_2 onClose, i5.c_2 updater, Z.r_2 composer, int changed) {
-        tabItems(new TabItemsLoader(repository, profile, 1, type, ""), type + ":" + categoryRevision, updater, composer, changed);
+        tabItems(new TabItemsLoader(repository, profile, 1, type, ""), type + ":" + categoryRevision, false, updater, composer, changed);
     }
 
-    /** The favourites tab: the profile's favourite items; a click opens the item (onOpen). */
+    /** The favourites tab: the profile's favourite items; a click hands the item to onOpen. */
     public static void favoritesScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, SelectionState state, i5.a_2 onClose, i5.c_2 onSelect, i5.c_2 onOpen, Z.r_2 composer, int changed) {
-        tabItems(new TabItemsLoader(repository, profile, 2, null, ""), "favorites", onOpen, composer, changed);
+        tabItems(new TabItemsLoader(repository, profile, 2, null, ""), "favorites", true, onOpen, composer, changed);
     }
 
-    /** The history tab: the items the profile has watched, latest first; a click opens the item (onOpen). */
+    /** The history tab: the items the profile has watched, latest first; a click hands the item to onOpen. */
     public static void historyScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, SelectionState state, int itemRevision, i5.a_2 onSeek, i5.c_2 onSelect, i5.c_2 onOpen, Z.r_2 composer, int changed) {
-        tabItems(new TabItemsLoader(repository, profile, 3, null, ""), "history:" + itemRevision, onOpen, composer, changed);
+        tabItems(new TabItemsLoader(repository, profile, 3, null, ""), "history:" + itemRevision, true, onOpen, composer, changed);
     }
 
-    /** A tab's items in one column, loaded by loader once per key; a click hands a PlayerState of the item to onOpen. */
-    static void tabItems(TabItemsLoader loader, String key, i5.c_2 onOpen, Z.r_2 composer, int changed) {
+    /**
+     * A tab's items in one column, loaded by loader once per key. A click hands onOpen the item itself
+     * (byItem), else what opens it: a live channel in the player, any other item in its details.
+     */
+    static void tabItems(TabItemsLoader loader, String key, boolean byItem, i5.c_2 onOpen, Z.r_2 composer, int changed) {
         composer.b0(-1190415046);
         if (composer.R(changed & 1, true)) {
             Z.Y_2 results = (Z.Y_2) remembered(composer, () -> Z.b_2.x(java.util.Collections.emptyList()));
@@ -183,7 +186,7 @@ public abstract class CategoryChips {
             startLayout(composer, z.n_2.a(z.h_2.g(2.0F), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 8.0F, 6.0F));
             for (Object entry : (java.util.List) results.getValue()) {
                 app.sync.LibraryItem item = (app.sync.LibraryItem) entry;
-                libraryItemCard(item, false, false, false, null, () -> T4.p_2.a, () -> onOpen.invoke(new PlayerState(item, null, null, null, 30)), composer, 0);
+                libraryItemCard(item, false, false, false, null, () -> T4.p_2.a, () -> onOpen.invoke(byItem ? item : item.type == app.sync.ContentType.LIVE ? new PlayerState(item, null, null, null, 30) : new ItemDetails(item)), composer, 0);
             }
             composer.p(true);
         } else {
@@ -192,7 +195,7 @@ public abstract class CategoryChips {
         Z.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, x) -> {
-                tabItems(loader, key, onOpen, (Z.r_2) c, Z.b_2.E(changed | 1));
+                tabItems(loader, key, byItem, onOpen, (Z.r_2) c, Z.b_2.E(changed | 1));
                 return T4.p_2.a;
             };
         }

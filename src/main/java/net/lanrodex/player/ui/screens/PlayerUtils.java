@@ -555,6 +555,6 @@ public final class PlayerUtils {
 
     /** The search tab: the catalogue's items matching the search state's query; a click opens the item (updater). */
     public static void searchScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, SearchState searchState, i5.c_2 onSelect, i5.a_2 onClose, i5.c_2 updater, Z.r_2 composer, int changed) {
-        CategoryChips.tabItems(new TabItemsLoader(repository, profile, 4, null, searchState.currentQuery), "search:" + searchState.currentQuery, updater, composer, changed);
+        CategoryChips.tabItems(new TabItemsLoader(repository, profile, 4, null, searchState.currentQuery), "search:" + searchState.currentQuery, false, updater, composer, changed);
     }
 }
