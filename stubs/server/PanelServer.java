@@ -173,7 +173,7 @@ public final class PanelServer {
      * the other stand-ins' one), in a copy, and names the copy instead.
      */
     public static synchronized void trustStandIns() throws IOException {
-        File combined = new File(System.getProperty("java.io.tmpdir"), "najm-stand-in-trust.p12");
+        File combined = new File(System.getProperty("java.io.tmpdir"), "najm-stand-in-trust-" + ProcessHandle.current().pid() + ".p12");
         try {
             KeyStore trust = KeyStore.getInstance("PKCS12");
             trust.load(null, null);
@@ -213,6 +213,8 @@ public final class PanelServer {
             keys.init(store, "stand-in".toCharArray());
             SSLContext tls = SSLContext.getInstance("TLS");
             tls.init(keys.getKeyManagers(), null, null);
+            // Sets up the JDK's TLS tables now: once a test environment puts Conscrypt first, they could no longer load.
+            tls.createSSLEngine();
             server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.setHttpsConfigurator(new HttpsConfigurator(tls));
         } catch (java.security.GeneralSecurityException e) {

@@ -31,7 +31,17 @@ public final class LoopbackHttps {
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(kmf.getKeyManagers(), null, null);
         int port = Integer.getInteger("standin.https.port", 443);
-        HttpsServer s = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        HttpsServer s;
+        // Runs side by side on one machine share the port: wait for it (up to 10 minutes).
+        for (int tries = 0; ; tries++) {
+            try {
+                s = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+                break;
+            } catch (java.net.BindException busy) {
+                if (tries >= 2400) throw busy;
+                Thread.sleep(250);
+            }
+        }
         s.setHttpsConfigurator(new HttpsConfigurator(tls));
         s.setExecutor(Executors.newCachedThreadPool());
         SpeedTestServer.register(s);
