@@ -18,6 +18,9 @@ public final class h_2 {
 
     private static y0.e_2 copyIcon;
 
+    /** The cache of an icon that its caller builds from a path (the fullscreen button). */
+    public static y0.e_2 d;
+
     /** A material icon's getter merged in by R8 (the device id's copy icon): a named vector, built once. */
     public static synchronized y0.e_2 z() {
         if (copyIcon == null) {

@@ -56,6 +56,20 @@ public final class a_2 {
     }
 
     /** Filled.KeyboardArrowUp, once built (an icon cache merged here by R8). */
+    private static y0.e_2 switchIcon;
+    private static y0.e_2 favouriteBorderIcon;
+
+    /** Material icons' getters merged in by R8 (the player's switch button and the not-yet-favourite heart): named vectors, built once. */
+    public static synchronized y0.e_2 y() {
+        if (switchIcon == null) switchIcon = new y0.d_2("Filled.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        return switchIcon;
+    }
+
+    public static synchronized y0.e_2 u() {
+        if (favouriteBorderIcon == null) favouriteBorderIcon = new y0.d_2("Outlined.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        return favouriteBorderIcon;
+    }
+
     public static y0.e_2 d;
 
     /** Room's getTotalChangedRows: the rows the connection's last statement changed. */
