@@ -1,5 +1,5 @@
-// An R8-merged lambda class under the obfuscated name B.o_2 (its kinds are the screens' actions); kind 14 is the playlist
-// picker's delete confirmation: the playlist's id goes to the delete callback and its dialog closes.
+// An R8-merged lambda class under the obfuscated name B.o_2 (its kinds are the screens' actions): kind 13 leaves a movie's
+// player, kind 14 is the playlist picker's delete confirmation.
 package B;
 
 public class o_2 implements functions.Function0 {
@@ -17,9 +17,23 @@ public class o_2 implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        if (kind != 14) throw new IllegalStateException("B.o_2 kind " + kind);
-        ((kotlin.jvm.functions.Function1) first).invoke(((app.sync.Profile) second).id);
-        ((Z.Y_2) third).setValue(null);
-        return T4.p_2.a;
+        switch (kind) {
+            case 13: {
+                // Leaving a movie's or an episode's player: the continue-watching list is read
+                // again (its revision moves) and the item's details come back.
+                net.lanrodex.player.ui.screens.ScreenStateHolder holder = (net.lanrodex.player.ui.screens.ScreenStateHolder) first;
+                net.lanrodex.player.ui.screens.PlayerState playing = (net.lanrodex.player.ui.screens.PlayerState) second;
+                holder.reset();
+                ((Z.Y_2) third).setValue(new net.lanrodex.player.ui.screens.ItemDetails(playing.item));
+                return T4.p_2.a;
+            }
+            case 14:
+                // The playlist's id goes to the delete callback and its dialog closes.
+                ((kotlin.jvm.functions.Function1) first).invoke(((app.sync.Profile) second).id);
+                ((Z.Y_2) third).setValue(null);
+                return T4.p_2.a;
+            default:
+                throw new IllegalStateException("B.o_2 kind " + kind);
+        }
     }
 }
