@@ -195,7 +195,7 @@ public final class FailoverManager {
                 if (host == null || r5.g_2.q0(host)) return false;
             }
             
-            String failoverEndpoint = new Uri.Builder().scheme("https").authority(parseUri.getAuthority()).appendPath("njm").appendPath("xtream").appendPath("failover.php").build().toString();
+            String failoverEndpoint = new Uri.Builder().scheme("https").encodedAuthority(parseUri.getEncodedAuthority()).appendPath("njm").appendPath("xtream").appendPath("failover.php").build().toString();
 
             String requestBody = new JSONObject().put("device_id", deviceId).put("username", profile.username).put("password", profile.getPassword()).put("playlist_id", profile.getPlaylistId()).put("client_route_mode", "independent_v1").put("manual_switch", manualSwitch).toString();
 

@@ -25,7 +25,8 @@ public final class StandIns {
         Files.copy(new File(PanelServer.DEFAULT_DATA).toPath(), panelData.toPath(), StandardCopyOption.REPLACE_EXISTING);
         panel = new PanelServer(panelData).start();
         provider = new ProviderServer(0, Path.of(ProviderServer.DEFAULT_DATA)).start();
-        panel.providerBase = provider.baseUrl();
+        // under a name (jdk.net.hosts.file): the app refuses provider hosts on loopback addresses
+        panel.providerBase = "http://provider.test:" + provider.port();
         System.setProperty("app.resources.0", panel.baseUrl());
         System.setProperty("app.resources.1", panel.data.get("key").getAsString());
         System.setProperty("app.resources.2", panel.baseUrl());
