@@ -31,8 +31,21 @@ public final class LoopbackHttps {
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(kmf.getKeyManagers(), null, null);
         int port = Integer.getInteger("standin.https.port", 443);
-        HttpsServer s = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        HttpsServer s;
+        // Runs side by side on one machine share the port: wait for it (up to 10 minutes).
+        for (int tries = 0; ; tries++) {
+            try {
+                s = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+                break;
+            } catch (java.net.BindException busy) {
+                if (tries >= 2400) throw busy;
+                Thread.sleep(250);
+            }
+        }
         s.setHttpsConfigurator(new HttpsConfigurator(tls));
+        // The JDK's TLS classes initialise once per JVM: an engine made now, before the test environment
+        // puts Conscrypt first (which can't set up the JDK's EC groups), keeps the stand-in servers' TLS working.
+        tls.createSSLEngine();
         s.setExecutor(Executors.newCachedThreadPool());
         SpeedTestServer.register(s);
         TmdbServer.register(s, dir + "/tmdb.json", dir + "/backdrop.png");

@@ -13,6 +13,27 @@ public abstract class CategoryChips {
     /** The login screen's secondary button: it opens the playlists. */
     public static final h0.d_2 secondaryButtonLabel = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel("\u0627\u0644\u0642\u0648\u0627\u0626\u0645", (Z.r_2) composer, (Integer) changed), false, -1380243470);
 
+    /** The video surface: a PlayerView bound to the player, with the given resize mode (0 fit, 3 fill, 4 zoom). */
+    public static final void PlayerSurface(androidx.media3.exoplayer.ExoPlayer player, int resizeMode, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        Z.r_2 c = composer.b0(-1040615411);
+        i5.c_2<Object, Object> update = view -> {
+            g3.F_2 playerView = (g3.F_2) view;
+            playerView.setPlayer(player);
+            playerView.setResizeMode(resizeMode);
+            return T4.p_2.a;
+        };
+        androidx.compose.ui.viewinterop.a_2.a(new PlayerViewBinder(player, 3), modifier, update, c, 0);
+        runtime.Disposable2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PlayerViewContent(resizeMode, changed, player, modifier);
+        }
+    }
+
+    /** Shows the player's controls again and counts the interaction (as PlayerUtils.showControls). */
+    public static void showControls(Z.Y_2 visible, Z.f0_2 interactions) {
+        PlayerControls.applyChange(visible, interactions);
+    }
+
     // A button's content: its translated label, skipped when nothing it reads has changed.
     private static T4.p_2 buttonLabel(String label, Z.r_2 composer, int changed) {
         if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -42,7 +63,8 @@ public abstract class CategoryChips {
      * The live tab: its title and channel search over every live channel of the profile in one
      * list (recently watched ones first in their own row), loaded by LiveResultsLoader into
      * liveState's cache and loaded again when the catalogue revision moves, the search text
-     * changes or the retry is pressed. A click hands the channel to onSelect.
+     * changes or the retry is pressed. A click opens the channel in the player (a PlayerState
+     * handed to updater, the open content's setter); onSelect shows a message.
      */
     public static void liveScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, PagingState liveState, int categoryRevision, int itemRevision, boolean controlsVisible, i5.c_2 controlsUpdater, i5.c_2 fullscreenUpdater, i5.c_2 updater, i5.c_2 onSelect, Z.r_2 composer, int changed) {
         composer.b0(1645214207);
@@ -107,7 +129,12 @@ public abstract class CategoryChips {
             }
             startLayout(composer, z.n_2.a(z.h_2.g(8.0F), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, spec.horizontalPadding, spec.verticalPadding));
             new ChannelSearchContent(search, memory, spec, metrics.widthPixels / metrics.density, searchFocus, results).invoke(composer, 0);
-            new ChannelsPanelContent(spec, listState, liveState.recentlyWatched, recentState, selected, memory.label, memory, null, expanded, optionsTarget, spec.compactHeight, onSelect, results, focusedId, epg, reloads, recentFocus, showProgramme, firstFocus, labelFocus, loading, error).invoke(composer, 0);
+            Object openSlot = composer.O();
+            if (composer.f(updater) || openSlot == Z.m_2.a) {
+                openSlot = (i5.c_2) channel -> updater.invoke(new PlayerState((app.sync.LibraryItem) channel, null, null, null, 30));
+                composer.k0(openSlot);
+            }
+            new ChannelsPanelContent(spec, listState, liveState.recentlyWatched, recentState, selected, memory.label, memory, null, expanded, optionsTarget, spec.compactHeight, (i5.c_2) openSlot, results, focusedId, epg, reloads, recentFocus, showProgramme, firstFocus, labelFocus, loading, error).invoke(composer, 0);
             composer.p(true);
         } else {
             composer.U();
