@@ -1,0 +1,31 @@
+package app.domain
+
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.StandIns
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The start's control fetch: the panel domains of the control response are stored for the domain failover. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land")
+class PanelDomainsJobTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    @Test
+    fun controlResponseDomainsAreStored() {
+        val host = AppHost()
+        var waited = 0
+        while (UiState.getString("extra_domains").orEmpty().isEmpty() && waited < 10000) {
+            host.idle(250)
+            waited += 250
+        }
+        assertTrue(UiState.getString("extra_domains").orEmpty(), UiState.getString("extra_domains").orEmpty().contains("panel-b.stand-in.test"))
+    }
+}
