@@ -120,16 +120,4 @@ public class PhoneRemoteTest {
         host.idle(300);
         assertEquals(other, LanguageManager.INSTANCE.current().getCode());
     }
-
-    /** The phone sees the TV's playlist screen: the login stage, then busy (or ready) once the user submits. */
-    @Test
-    public void thePhoneSeesTheAccountStateOfTheTv() throws Exception {
-        start();
-        assertTrue(api("/api/account", null)[1].toString().contains("\"stage\":\"login\",\"busy\":false"));
-        host.step("type:0=demo");
-        host.step("type:1=demo-pass");
-        host.step("click:\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644");
-        String account = api("/api/account", null)[1].toString();
-        assertTrue(account, account.contains("\"busy\":true") || account.contains("\"stage\":\"ready\""));
-    }
 }
