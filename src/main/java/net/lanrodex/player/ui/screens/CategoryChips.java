@@ -249,22 +249,7 @@ public abstract class CategoryChips {
         }
         if (composer.R(flags & 1, (flags & 38347923) != 38347922)) {
             l0.q_2 modifier = androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F);
-            if (focusRequester != null) {
-                modifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
-            }
-            boolean focusChanged = composer.h(onFocus);
-            Object focusListener = composer.O();
-            if (focusChanged || focusListener == Z.m_2.a) {
-                focusListener = (i5.c_2) state -> {
-                    if (((q0.t_2) state).b()) {
-                        onFocus.b();
-                    }
-                    return T4.p_2.a;
-                };
-                composer.k0(focusListener);
-            }
-            modifier = androidx.compose.ui.focus.a_2.c(modifier, (i5.c_2) focusListener);
-            modifier = androidx.compose.foundation.a_2.c(modifier, onLongClick, onClick);
+            modifier = focusableClickable(modifier, focusRequester, onFocus, onLongClick, onClick, composer);
             modifier = androidx.compose.foundation.a_2.b(modifier, app.covers.ThemeColors.themedColor(isSelected ? 4280707242L : 4280361249L), G.e_2.b(10.0F));
             modifier = androidx.compose.foundation.layout.a_2.l(modifier, 12.0F, compact ? 6.0F : 10.0F);
             startLayout(composer, z.n_2.a(z.h_2.g(2.0F), l0.c_2.t, composer, 0), modifier);
@@ -348,26 +333,32 @@ public abstract class CategoryChips {
         }
     }
 
+    // A tile's modifier: its focus requester, onFocus run when it gains focus (the listener remembered), and its clicks.
+    private static l0.q_2 focusableClickable(l0.q_2 modifier, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onLongClick, i5.a_2 onClick, Z.r_2 composer) {
+        if (focusRequester != null) {
+            modifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+        }
+        boolean focusChanged = composer.h(onFocus);
+        Object focusListener = composer.O();
+        if (focusChanged || focusListener == Z.m_2.a) {
+            focusListener = (i5.c_2) state -> {
+                if (((q0.t_2) state).b()) {
+                    onFocus.b();
+                }
+                return T4.p_2.a;
+            };
+            composer.k0(focusListener);
+        }
+        modifier = androidx.compose.ui.focus.a_2.c(modifier, (i5.c_2) focusListener);
+        modifier = androidx.compose.foundation.a_2.c(modifier, onLongClick, onClick);
+        return modifier;
+    }
+
     // A chip's tile: label (and a second, dimmer line when given) in a rounded box.
     static void chipBody(String label, String detail, boolean selected, boolean fillWidth, i5.a_2 onClick, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onLongClick, Z.r_2 composer, int changed) {
         if (composer.R(changed & 1, true)) {
             l0.q_2 modifier = fillWidth ? androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F) : l0.n_2.b;
-            if (focusRequester != null) {
-                modifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
-            }
-            boolean focusChanged = composer.h(onFocus);
-            Object focusListener = composer.O();
-            if (focusChanged || focusListener == Z.m_2.a) {
-                focusListener = (i5.c_2) state -> {
-                    if (((q0.t_2) state).b()) {
-                        onFocus.b();
-                    }
-                    return T4.p_2.a;
-                };
-                composer.k0(focusListener);
-            }
-            modifier = androidx.compose.ui.focus.a_2.c(modifier, (i5.c_2) focusListener);
-            modifier = androidx.compose.foundation.a_2.c(modifier, onLongClick, onClick);
+            modifier = focusableClickable(modifier, focusRequester, onFocus, onLongClick, onClick, composer);
             modifier = androidx.compose.foundation.a_2.b(modifier, app.covers.ThemeColors.themedColor(selected ? 4280707242L : 4280361249L), G.e_2.b(18.0F));
             modifier = androidx.compose.foundation.layout.a_2.l(modifier, 14.0F, 8.0F);
             startLayout(composer, z.n_2.a(z.h_2.g(2.0F), l0.c_2.v, composer, 48), modifier);
