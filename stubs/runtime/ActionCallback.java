@@ -1,5 +1,5 @@
 // Compose stand-in: a MutableIntState under the made-up name runtime.ActionCallback (Z.f0_2 and so every int state
-// stand-in is one); accept(n) sets the value, getCurrentIndex() reads it.
+// stand-in is one); accept(n) and index set the value, getCurrentIndex() and index read it.
 package runtime;
 
 public interface ActionCallback extends androidx.compose.runtime.MutableIntState {
@@ -9,6 +9,19 @@ public interface ActionCallback extends androidx.compose.runtime.MutableIntState
 
     /** The value (a retry count). */
     default int count() {
+        return getIntValue();
+    }
+
+    /** The value under the name `index` (a carousel position). */
+    default int getIndex() {
+        return getIntValue();
+    }
+
+    default void setIndex(int value) {
+        setIntValue(value);
+    }
+
+    default int intValue() {
         return getIntValue();
     }
 

@@ -19,16 +19,16 @@ public final class OverlayLambda implements i5.e_2 {
         int kind = this.kind;
         Z.r_2 composer = (Z.r_2) o;
         ((Integer) o1).getClass();
-        // kind 0 renders SignalIcon; every other value renders Panel.
+        // kind 0 renders the notice overlay; every other value renders the loading panel.
         switch (kind) {
             case 0: {
                 int temp = Z.b_2.E(1);
-                TickerLayouts.NoticeOverlay(this.modifier, composer, temp);
+                TickerLayouts.NoticeOverlay(this.modifier, (runtime.UiComposer) composer, temp);
                 return T4.p_2.a;
             }
             default: {
                 int temp = Z.b_2.E(1);
-                ScreenHelpers.Panel(this.modifier, composer, temp);
+                ScreenHelpers.LoadingIndicator(this.modifier, (Z.Composer) composer, temp);
                 return T4.p_2.a;
             }
         }

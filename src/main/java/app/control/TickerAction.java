@@ -25,12 +25,12 @@ public final class TickerAction implements i5.e_2 {
         switch (kind) {
             case 0: {
                 int flags = Z.b_2.E(1);
-                TickerLayouts.TickerBar(this.ticker, this.modifier, composer, flags);
+                TickerLayouts.TickerBar(this.ticker, this.modifier, (runtime.UiComposer) composer, flags);
                 return T4.p_2.a;
             }
             default: {
                 int flags = Z.b_2.E(1);
-                TickerLayouts.TickerBar(this.ticker, this.modifier, composer, flags);
+                TickerLayouts.TickerBar(this.ticker, this.modifier, (runtime.UiComposer) composer, flags);
                 return T4.p_2.a;
             }
         }

@@ -26,7 +26,7 @@ import checks.Requirements;
 import collections.CollectionExtensions;
 import collections.IterableUtils;
 import app.database.HexEncoder;
-import composables.ComposableFactory;
+import composable.ComposableFactory;
 import font.FontWeights;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
@@ -86,7 +86,7 @@ public abstract class TickerLayouts {
      * changed and bit 2 means it did not, so the body is skipped only when the modifier is
      * unchanged and bit 1 of changedFlags is clear.
      */
-    public static final void NoticeOverlay(UiModifier modifier, UiComposer composer, int changedFlags) {
+    public static final void NoticeOverlay(l0.q_2 modifier, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-511415616);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags;
         boolean visible = false;
@@ -149,7 +149,7 @@ public abstract class TickerLayouts {
      * Builds the ticker row: a label box, then either a rotating single item or all items joined.
      * If no item has text after trimming, nothing is emitted.
      */
-    public static final void TickerBar(ControlTicker ticker, UiModifier modifier, UiComposer composer, int changedFlags) {
+    public static final void TickerBar(ControlTicker ticker, l0.q_2 modifier, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-839749654);
         // The ticker uses bits 4/2 and the modifier uses bits 32/16. Skipping needs both unchanged
         // (2|16 = 18) and bit 1 clear.

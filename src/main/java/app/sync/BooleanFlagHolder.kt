@@ -20,6 +20,10 @@ object BooleanFlagHolder {
     @JvmField
     val flow: w5.O_2 = flagState
 
+    /** The flag under the name the notice overlay collects it by (it hides the notice while set). */
+    @JvmField
+    val stateKey: w5.O_2 = flagState
+
     @JvmStatic
     fun getCurrentFlag(): Boolean = flagState.value as Boolean
 

@@ -21,6 +21,11 @@ public abstract class MessageComponents {
 
    public static final long contentColor = s0.G_2.d(4294959242L);
 
+   /** The same accent under the names of the favourite badge's border and the favourite icon's tint. */
+   public static final long borderColor = containerColor;
+
+   public static final long iconTint = containerColor;
+
    /**
     * Defaults bits 2, 4 and 8 replace modifier, checked and chip with l0.n_2.b, false and false.
     * Each parameter owns a three-bit slot in flags starting at bit 1 (6, 0x30, 0x180, 0xC00).

@@ -154,6 +154,10 @@ public final class ScreenComposables3 {
         return expanded.booleanValue();
     }
 
+    public static boolean isExpanded(Z.Y_2 expanded) {
+        return (Boolean) expanded.getValue();
+    }
+
     public static void setFlag(Z.Y_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
