@@ -1,5 +1,17 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: LayoutNodeDrawScope (a DrawScope that can draw the node's own content) under its obfuscated name;
+// a() is drawContent().
 package K0;
 
-public class M_2 {
+public class M_2 extends u0.d_2 {
+    private final Runnable content;
+
+    public M_2(android.graphics.Canvas canvas, long size, float density, Runnable content) {
+        super(canvas, size, density);
+        this.content = content;
+    }
+
+    /** drawContent(). */
+    public final void a() {
+        content.run();
+    }
 }

@@ -1,5 +1,8 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: an empty onDispose result of a transition's DisposableEffect under its obfuscated name.
 package r;
 
-public class i0_2 {
+public class i0_2 implements Z.F_2 {
+    @Override
+    public void b() {
+    }
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: Brush under its obfuscated name (s0.z_2, a linear gradient, is one).
 package s0;
 
-public class m_2 {
+public abstract class m_2 {
 }

@@ -3,7 +3,7 @@ package s0;
 
 import java.util.List;
 
-public class z_2 {
+public class z_2 extends m_2 {
     public final List colors;
     public final List stops;
     /** Offsets packed as in Compose: x in the high 32 bits, y in the low 32 bits, as float bits. */

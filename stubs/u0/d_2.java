@@ -1,6 +1,6 @@
 // Compose stand-in: DrawScope under its obfuscated name (u0.DrawScope extends it): draws on an android Canvas. A() is the
 // draw context, d() the packed size, p drawArc; O, K, V, f0 and v0 are drawCircle, drawRoundRect, drawLine, drawPath and
-// drawRect(brush) with their defaults masks. Offsets, sizes and radii are packed as in Compose; colours as in s0.G_2.
+// drawRect(brush) with their defaults masks, r0 and G drawRoundRect(brush) and drawPath(path, brush). Offsets, sizes and radii are packed as in Compose; colours as in s0.G_2.
 package u0;
 
 import android.graphics.Canvas;
@@ -74,5 +74,35 @@ public class d_2 {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setShader(DrawScope.shader((q4.BrushFactory.Gradient) brush, width, height));
         scope.A().h().drawRect(0f, 0f, width, height, paint);
+    }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, style) with its defaults mask. */
+    public static void r0(d_2 scope, s0.z_2 brush, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+        Paint paint = paint(0xFF000000L << 32, style);
+        paint.setShader(shader(brush, scope.d()));
+        scope.A().h().drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), x(cornerRadius), y(cornerRadius), paint);
+    }
+
+    /** drawPath(path, brush, alpha, style) with its defaults mask. */
+    public static void G(d_2 scope, s0.g_2 path, s0.m_2 brush, float alpha, Object style, int defaults) {
+        Paint paint = paint(0xFF000000L << 32, style);
+        if (brush instanceof s0.z_2) {
+            paint.setShader(shader((s0.z_2) brush, scope.d()));
+        }
+        scope.A().h().drawPath(path.a, paint);
+    }
+
+    /** A linear gradient's shader; an infinite end stands for the whole width or height. */
+    static android.graphics.Shader shader(s0.z_2 brush, long size) {
+        float endX = Float.isInfinite(x(brush.end)) ? x(size) : x(brush.end);
+        float endY = Float.isInfinite(y(brush.end)) ? y(size) : y(brush.end);
+        float[] stops = null;
+        if (brush.stops != null) {
+            stops = new float[brush.stops.size()];
+            for (int n = 0; n < stops.length; n++) {
+                stops[n] = ((Number) brush.stops.get(n)).floatValue();
+            }
+        }
+        return new android.graphics.LinearGradient(x(brush.start), y(brush.start), endX, endY, brush.argb(), stops, android.graphics.Shader.TileMode.CLAMP);
     }
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: NestedScrollScope under its obfuscated name: a is scrollBy(source, offset), which gives back the offset consumed.
 package v;
 
-public class L0_2 {
+public interface L0_2 {
+    long a(int source, long offset);
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: the gesture defaults object under its obfuscated name (v.M_2.a); only read.
 package v;
 
 public class L_2 {

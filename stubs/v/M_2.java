@@ -1,5 +1,6 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: the holder of the gesture defaults (a) under its obfuscated name.
 package v;
 
 public class M_2 {
+    public static final L_2 a = new L_2();
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: the scrolling logic under its obfuscated name: d is its orientation.
 package v;
 
 public class O0_2 {
+    public Orientation d = Orientation.Vertical;
 }

@@ -1,5 +1,7 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: the draggable node under its obfuscated name: H its orientation, L whether its direction is reversed.
 package v;
 
 public class Q_2 {
+    public Orientation H = Orientation.Vertical;
+    public boolean L;
 }

@@ -26,9 +26,13 @@ public class i {
         return focusedBounds;
     }
 
-    public static Object O0(i node, c_2 spec) {
+    /** The scroll still wanted: the offset's y, or its x where y is zero; 0 with no focused child. */
+    public static float O0(i node, c_2 spec) {
         r0.c_2 bounds = node.P0();
-        return bounds != null ? node.S0(bounds, node.C) : null;
+        if (bounds == null) return 0f;
+        long offset = node.S0(bounds, node.C);
+        float dy = Float.intBitsToFloat((int) offset);
+        return dy != 0f ? dy : Float.intBitsToFloat((int) (offset >> 32));
     }
 
     private static float shift(float start, float end, float extent) {

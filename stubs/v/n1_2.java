@@ -1,6 +1,6 @@
-// Compose stand-in: the content-in-view node's pending scroll holder under its obfuscated name: e is its target.
+// Compose stand-in: UpdatableAnimationState (the content-in-view node's pending scroll) under its obfuscated name: e is its value.
 package v;
 
 public class n1_2 {
-    public Object e;
+    public float e;
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: Interaction (a press, focus or hover event of an interaction source) under its obfuscated name.
 package x;
 
 public class k_2 {

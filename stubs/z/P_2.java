@@ -1,5 +1,8 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: the offset modifier's node under its obfuscated name: v and w the x and y offsets in dp, x whether it follows the layout direction.
 package z;
 
 public class P_2 {
+    public float v;
+    public float w;
+    public boolean x;
 }

@@ -48,16 +48,16 @@ public final class ScreenCallbacks2 implements i5.Function1 {
                 {
                     app.sync.LibraryItem candidate = (app.sync.LibraryItem) arg;
                     j5.Intrinsics.checkNotNullParameter(candidate, "candidate");
-                    T4.d_2 cameraPattern = ReleaseQualityParser.cameraPattern;
+                    T4.d_2 cameraPattern = ReleaseTitleParser.CAM_PATTERN;
                     String name = candidate.name;
-                    ReleaseQuality parsed = ReleaseQualityParser.parseTitle(name);
-                    T4.d_2 junkPattern = TitleNormalizer.junkPattern;
-                    NormalizedTitle movie = TitleNormalizer.parseTitle(name, candidate.year);
+                    ParsedTitle parsed = ReleaseTitleParser.parseTitle(name);
+                    T4.d_2 junkPattern = TitleParser2.junkPattern;
+                    Movie movie = TitleParser2.parseTitle(name, candidate.year);
                     // A candidate matches only when it is not a camera copy and both its
                     // normalized title and year equal the expected ones; a null year matches only
                     // a null second.
                     if (!parsed.cameraCopy) {
-                        NormalizedTitle expected = (NormalizedTitle) first;
+                        Movie expected = (Movie) first;
                         if (j5.Intrinsics.areEqual(movie.title, expected.title)) {
                             String year = movie.year;
                             if (j5.Intrinsics.areEqual((String) second, year)) {
