@@ -6,7 +6,7 @@ public final class BrushFactory {
     }
 
     /** A gradient's colours (ARGB) and stops; a radius above 0 makes it radial around center. */
-    public static final class Gradient {
+    public static final class Gradient extends s0.E_2 {
         public final int[] colors;
         public final float[] stops;
         public final long center;

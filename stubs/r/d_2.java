@@ -1,4 +1,4 @@
-// Compose stand-in: the animation factories under their obfuscated name: Animatable(initialValue) and tween with its defaults mask.
+// Compose stand-in: the animation factories under their obfuscated name: Animatable(initialValue), tween with its defaults mask, Float's VectorConverter (j).
 package r;
 
 import androidx.compose.animation.core.Easing;
@@ -7,6 +7,22 @@ import androidx.compose.animation.core.TweenSpec;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** Float's VectorConverter: a makes a float's AnimationVector1D, b reads the float back. */
+    public static final Converter j = new Converter(
+            (kotlin.jvm.functions.Function1) v -> new androidx.compose.animation.core.AnimationVector1D(((Number) v).floatValue()),
+            (kotlin.jvm.functions.Function1) v -> ((androidx.compose.animation.core.AnimationVector1D) v).getValue());
+
+    /** A TwoWayConverter: a to the vector, b from it. */
+    public static final class Converter {
+        public final kotlin.jvm.functions.Function1 a;
+        public final kotlin.jvm.functions.Function1 b;
+
+        Converter(kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b) {
+            this.a = a;
+            this.b = b;
+        }
     }
 
     /** Animatable(initialValue). */

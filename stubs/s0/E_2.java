@@ -1,4 +1,4 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: Brush under its obfuscated name (q4.BrushFactory.Gradient is one).
 package s0;
 
 public class E_2 {

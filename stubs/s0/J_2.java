@@ -1,5 +1,14 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: Shadow (color, offset, blurRadius) under its obfuscated name; the text stand-in draws no shadow.
 package s0;
 
 public class J_2 {
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public J_2(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
 }

@@ -75,4 +75,15 @@ public class d_2 {
         paint.setShader(DrawScope.shader((q4.BrushFactory.Gradient) brush, width, height));
         scope.A().h().drawRect(0f, 0f, width, height, paint);
     }
+    /** Dp.toPx(). */
+    public final float w(float dp) {
+        return dp * density;
+    }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, style) with its defaults mask (style null: fill). */
+    public static void r0(d_2 scope, s0.E_2 brush, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+        Paint paint = paint(0xFF000000L << 32, style);
+        paint.setShader(DrawScope.shader((q4.BrushFactory.Gradient) brush, x(scope.d()), y(scope.d())));
+        scope.A().h().drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), x(cornerRadius), y(cornerRadius), paint);
+    }
 }

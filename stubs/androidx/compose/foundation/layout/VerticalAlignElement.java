@@ -1,5 +1,14 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: foundation's VerticalAlignElement (RowScope.align) as a modifier element; made with no alignment it centres the child vertically.
 package androidx.compose.foundation.layout;
 
-public class VerticalAlignElement {
+import android.view.Gravity;
+import android.view.View;
+import app.platform.Mods;
+import app.platform.NodeLayout;
+
+public final class VerticalAlignElement extends Mods.Element {
+    @Override
+    public void apply(View v, NodeLayout.Params p) {
+        p.align = Gravity.CENTER_VERTICAL;
+    }
 }

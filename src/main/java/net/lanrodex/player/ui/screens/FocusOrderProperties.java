@@ -3,7 +3,7 @@ package net.lanrodex.player.ui.screens;
 import app.sync.ContentType;
 import app.sync.LibraryItem;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import i5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

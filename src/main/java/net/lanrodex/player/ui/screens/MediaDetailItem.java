@@ -2,20 +2,21 @@ package net.lanrodex.player.ui.screens;
 
 import actions.ActionFocusProperties;
 import actions.BoundAction;
-import common.StateContent;
+import app.catalog.CatalogRepository;
+import app.control.PlayerOverlayContent;
+import app.covers.ScreenContentLambda;
+import app.player.ui2.LaunchTask;
+import app.player.ui2.StatusLabelLambda;
+import app.update.AppUpdateManager;
 import java.util.List;
+import app.sync.CategoryEntry;
 import app.sync.ContentType;
 import app.sync.Episode;
-import model.MediaItem;
+import app.sync.LibraryItem;
 import app.sync.Profile;
-import model.Season;
-import model.WatchProgress;
-import repository.LibraryStore;
+import app.sync.SeriesDetails;
 import text.NumberFormatter;
 import theme.Palette;
-import theme.PosterContent;
-import widgets.ToggleClick;
-import widgets.TypeBadgeContent;
 
 /**
  * One list item of the detail screen. It holds every value and callback the item needs and, when
@@ -26,13 +27,13 @@ public final class MediaDetailItem implements i5.f_2 {
    public final float horizontalPadding;
    public final boolean compact;
    public final float posterWidth;
-   public final MediaItem media;
+   public final LibraryItem media;
    public final String yearText;
    public final String ratingText;
    public final String genresText;
    public final List seasons;
    public final String overview;
-   public final WatchProgress watchProgress;
+   public final CategoryEntry watchProgress;
    public final Episode playEpisode;
    public final Episode progressEpisode;
    public final Z.Y_2 detailsState;
@@ -57,23 +58,23 @@ public final class MediaDetailItem implements i5.f_2 {
    public final q0.q_2 nextFocusRequester;
    public final Z.Y_2 toggleFocusedState;
    public final Z.Y_2 toggleState;
-   public final LibraryStore libraryStore;
+   public final CatalogRepository libraryStore;
    public final Profile profile;
    public final i5.a_2 onToggled;
    public final i5.c_2 onToggleMessage;
    public final q0.q_2 topFocusRequester;
-   public final Q.o_2 imageLoader;
+   public final AppUpdateManager imageLoader;
    public final boolean showPosterOverlay;
 
-   public MediaDetailItem(float horizontalPadding, boolean compact, float posterWidth, MediaItem media, String yearText,
-         String ratingText, String genresText, List seasons, String overview, WatchProgress watchProgress,
+   public MediaDetailItem(float horizontalPadding, boolean compact, float posterWidth, LibraryItem media, String yearText,
+         String ratingText, String genresText, List seasons, String overview, CategoryEntry watchProgress,
          Episode playEpisode, Episode progressEpisode, Z.Y_2 detailsState, Z.Y_2 seasonsState, Z.Y_2 loadingState,
          Z.Y_2 errorState, Z.f0_2 retryCounter, q0.q_2 playFocusRequester, List focusTargets, Z.Y_2 playFocusedState,
          Z.Y_2 focusedKeyState, Z.Y_2 lastFocusedState, String itemKey, boolean scrollOnFocus, B.H_2 listState,
          t5.y_2 coroutineScope, Z.Y_2 playRequestState, i5.f_2 onPlay, q0.q_2 actionFocusRequester, i5.e_2 onAction,
          q0.q_2 toggleFocusRequester, q0.q_2 nextFocusRequester, Z.Y_2 toggleFocusedState, Z.Y_2 toggleState,
-         LibraryStore libraryStore, Profile profile, i5.a_2 onToggled, i5.c_2 onToggleMessage,
-         q0.q_2 topFocusRequester, Q.o_2 imageLoader, boolean showPosterOverlay) {
+         CatalogRepository libraryStore, Profile profile, i5.a_2 onToggled, i5.c_2 onToggleMessage,
+         q0.q_2 topFocusRequester, AppUpdateManager imageLoader, boolean showPosterOverlay) {
       this.horizontalPadding = horizontalPadding;
       this.compact = compact;
       this.posterWidth = posterWidth;
@@ -131,7 +132,7 @@ public final class MediaDetailItem implements i5.f_2 {
          l0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.j(
                androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), horizontalPadding, 0.0F, 2);
          boolean compact = this.compact;
-         MediaItem media = this.media;
+         LibraryItem media = this.media;
 
          // Outer row: info column and poster
          z.X_2 rowPolicy = z.W_2.a(z.h_2.g(compact ? (float) 16 : 28), l0.c_2.r, composer, 48);
@@ -160,7 +161,7 @@ public final class MediaDetailItem implements i5.f_2 {
          // Info column
          l0.q_2 infoWeight = rowScope.a(1.0F, true);
          float infoShadowRadius = compact ? (float) 18 : 30;
-         l0.q_2 infoModifier = androidx.compose.ui.draw.a_2.a(infoWeight, new SoftShadowDrawer(infoShadowRadius, 0.42F));
+         l0.q_2 infoModifier = androidx.compose.ui.draw.a_2.a(infoWeight, new RadialGlowDrawer(infoShadowRadius, 0.42F));
          z.f_2 columnArrangement = z.h_2.g(compact ? (float) 6 : 10);
          l0.g_2 startAlignment = l0.c_2.t;
          z.o_2 columnPolicy = z.n_2.a(columnArrangement, startAlignment, composer, 0);
@@ -188,7 +189,7 @@ public final class MediaDetailItem implements i5.f_2 {
          float borderWidth = 1;
          W.O1_2.a(null, pillShape, badgeColor, 0L, 0.0F, 0.0F,
                t.z_2.b(borderWidth, s0.q_2.c(0.42F, W.R0_2.i(composer).a)),
-               h0.i.d(-1141693409, new TypeBadgeContent(media, 1), composer), composer, 12582912, 57);
+               h0.i.d(-1141693409, new StatusLabelLambda(media, 1), composer), composer, 12582912, 57);
 
          // Title with shadow
          String name = media.name;
@@ -227,7 +228,7 @@ public final class MediaDetailItem implements i5.f_2 {
                   break yearLookup;
                }
             }
-            MediaDetails yearDetails = (MediaDetails) detailsState.getValue();
+            Metadata yearDetails = (Metadata) detailsState.getValue();
             if (yearDetails != null) {
                year = yearDetails.year;
             } else {
@@ -236,7 +237,7 @@ public final class MediaDetailItem implements i5.f_2 {
          }
 
          // Rating: from details unless blank, else explicit text
-         MediaDetails ratingDetails = (MediaDetails) detailsState.getValue();
+         Metadata ratingDetails = (Metadata) detailsState.getValue();
          String rating;
          if (ratingDetails != null) {
             rating = ratingDetails.rating;
@@ -255,7 +256,7 @@ public final class MediaDetailItem implements i5.f_2 {
          }
 
          // Genres: joined from details, else explicit text unless blank
-         MediaDetails genreDetails = (MediaDetails) detailsState.getValue();
+         Metadata genreDetails = (Metadata) detailsState.getValue();
          String genres;
          // Genres prefer the details list. An empty list counts as missing, and so does a null
          // list. The list is joined with " • ", so ["Drama", "Crime"] becomes "Drama • Crime". The
@@ -305,7 +306,7 @@ public final class MediaDetailItem implements i5.f_2 {
             } else {
                seasonsLabel = null;
             }
-            Season season = (Season) seasonsState.getValue();
+            SeriesDetails season = (SeriesDetails) seasonsState.getValue();
             String episodesLabel;
             if (season != null) {
                int episodeCount = season.episodes.size();
@@ -330,7 +331,7 @@ public final class MediaDetailItem implements i5.f_2 {
                lengthText = null;
             }
          } else {
-            MediaDetails runtimeDetails = (MediaDetails) detailsState.getValue();
+            Metadata runtimeDetails = (Metadata) detailsState.getValue();
             if (runtimeDetails != null) {
                Number runtime = runtimeDetails.runtimeMinutes;
                if (runtime != null) {
@@ -353,13 +354,13 @@ public final class MediaDetailItem implements i5.f_2 {
          // Info chips, shown when anything is known
          boolean hasChips = year != null || rating != null || genres != null || lengthText != null;
          if (!hasChips) {
-            MediaDetails badgeDetails = (MediaDetails) detailsState.getValue();
+            Metadata badgeDetails = (Metadata) detailsState.getValue();
             hasChips = (badgeDetails != null ? badgeDetails.badge : null) != null;
          }
          if (hasChips) {
             composer.a0(-887037344);
             z.b_2.b(null, z.h_2.g(7), z.h_2.g(6), null, 0, 0,
-                  h0.i.d(826802436, new InfoChipsContent(year, rating, lengthText, genres, compact, detailsState),
+                  h0.i.d(826802436, new MetadataRows(year, rating, lengthText, genres, compact, detailsState),
                   composer), composer, 1573296, 57);
             composer.p(false);
          } else {
@@ -436,7 +437,7 @@ public final class MediaDetailItem implements i5.f_2 {
             boolean retryChanged = composer.f(retryCounter);
             Object retryAction = composer.O();
             if (retryChanged || retryAction == empty) {
-               retryAction = new StateActionLambda(1, retryCounter);
+               retryAction = new ScreenAction(1, retryCounter);
                composer.k0(retryAction);
             }
             float retryHorizontal = 12;
@@ -451,11 +452,11 @@ public final class MediaDetailItem implements i5.f_2 {
          }
 
          // Watch progress
-         WatchProgress watchProgress = this.watchProgress;
-         WatchProgress shownProgress;
+         CategoryEntry watchProgress = this.watchProgress;
+         CategoryEntry shownProgress;
          // Progress is shown only when it is non-null and isStarted() returns true. Otherwise
          // shownProgress is null and no bar is added.
-         if (watchProgress != null && watchProgress.isStarted()) {
+         if (watchProgress != null && watchProgress.hasProgress()) {
             shownProgress = watchProgress;
          } else {
             shownProgress = null;
@@ -476,7 +477,7 @@ public final class MediaDetailItem implements i5.f_2 {
          // any other type also needs progressEpisode. So a series with started progress but no
          // progressEpisode still gets the non-resume play label, even though the progress bar
          // above is shown.
-         boolean resume = watchProgress != null && watchProgress.isStarted()
+         boolean resume = watchProgress != null && watchProgress.hasProgress()
                && (type == movie || progressEpisode != null);
 
          // Buttons row
@@ -534,7 +535,7 @@ public final class MediaDetailItem implements i5.f_2 {
                // The trailing 1 and the toggleFocusRequester argument mark this as the play
                // button's variant. The toggle button below builds the same class with
                // nextFocusRequester in that slot and 0. Keep each pair matched to its button.
-               playProps = new ButtonFocusProperties(topFocusRequester, focusTargets, media, actionFocusRequester,
+               playProps = new FocusOrderProperties(topFocusRequester, focusTargets, media, actionFocusRequester,
                      toggleFocusRequester, 1);
                composer.k0(playProps);
             }
@@ -544,7 +545,7 @@ public final class MediaDetailItem implements i5.f_2 {
                   | composer.f(listState) | composer.h(coroutineScope);
             Object playFocusHandler = composer.O();
             if (playFocusChanged || playFocusHandler == empty) {
-               playFocusHandler = new ButtonFocusChange(scrollOnFocus, listState, coroutineScope, playFocusedState,
+               playFocusHandler = new PlaybackStateCallback(scrollOnFocus, listState, coroutineScope, playFocusedState,
                      itemKey, focusedKeyState, lastFocusedState, 1);
                composer.k0(playFocusHandler);
             }
@@ -569,7 +570,7 @@ public final class MediaDetailItem implements i5.f_2 {
                playClick = new PlayClick(playEpisode, onPlay, media, playRequestState, seasonsState);
                composer.k0(playClick);
             }
-            h0.d_2 playContent = h0.i.d(-1721304845, new PlayButtonContent(resume, media, 0), composer);
+            h0.d_2 playContent = h0.i.d(-1721304845, new ScreenContentLambda3(resume, media, 0), composer);
             W.R0_2.b((i5.a_2) playClick, playButtonModifier, false, null, null, null, null, playPadding, playContent,
                   composer, 805306368, 380);
             composer.p(false);
@@ -602,7 +603,7 @@ public final class MediaDetailItem implements i5.f_2 {
                   | composer.f(lastFocusedState) | composer.f(itemKey);
             Object actionFocusHandler = composer.O();
             if (actionFocusChanged || actionFocusHandler == empty) {
-               actionFocusHandler = new ActionFocusChange(actionFocusedState, itemKey, focusedKeyState,
+               actionFocusHandler = new ActionStateHandler(actionFocusedState, itemKey, focusedKeyState,
                      lastFocusedState, 0);
                composer.k0(actionFocusHandler);
             }
@@ -665,7 +666,7 @@ public final class MediaDetailItem implements i5.f_2 {
          boolean togglePropsChanged = composer.h(focusTargets) | composer.f(media) | composer.f(nextFocusRequester);
          Object toggleProps = composer.O();
          if (togglePropsChanged || toggleProps == empty) {
-            toggleProps = new ButtonFocusProperties(topFocusRequester, focusTargets, media, actionFocusRequester,
+            toggleProps = new FocusOrderProperties(topFocusRequester, focusTargets, media, actionFocusRequester,
                   nextFocusRequester, 0);
             composer.k0(toggleProps);
          }
@@ -675,7 +676,7 @@ public final class MediaDetailItem implements i5.f_2 {
                | composer.h(coroutineScope);
          Object toggleFocusHandler = composer.O();
          if (toggleFocusChanged || toggleFocusHandler == empty) {
-            toggleFocusHandler = new ButtonFocusChange(scrollOnFocus, listState, coroutineScope, toggleFocusedState,
+            toggleFocusHandler = new PlaybackStateCallback(scrollOnFocus, listState, coroutineScope, toggleFocusedState,
                   itemKey, focusedKeyState, lastFocusedState, 0);
             composer.k0(toggleFocusHandler);
          }
@@ -699,12 +700,12 @@ public final class MediaDetailItem implements i5.f_2 {
          // The toggle click is rebuilt when any of its seven inputs changes. toggleState is passed
          // in so the same holder also drives the button's content below.
          if (toggleClickChanged || toggleClick == empty) {
-            toggleClick = new ToggleClick(coroutineScope, libraryStore, profile, media, onToggled, onToggleMessage,
+            toggleClick = new LaunchTask(coroutineScope, libraryStore, profile, media, onToggled, onToggleMessage,
                   toggleState, 1);
             composer.k0(toggleClick);
          }
          W.R0_2.f((i5.a_2) toggleClick, toggleButtonModifier, false, null, null, null, togglePadding,
-               h0.i.d(1014176730, new StateContent(toggleState, 4), composer), composer, 805306368, 380);
+               h0.i.d(1014176730, new PlayerOverlayContent(toggleState, 4), composer), composer, 805306368, 380);
          // These two p(true) calls pair, in order, with the d0() of the buttons row and then the
          // d0() of the info column. The outer row's d0() is paired only after the poster.
          composer.p(true);
@@ -718,9 +719,9 @@ public final class MediaDetailItem implements i5.f_2 {
          l0.q_2 posterSize = androidx.compose.foundation.layout.a_2.e(
                androidx.compose.foundation.layout.d_2.r(modifier, posterWidth), 0.6666667F, false);
          float posterShadowRadius = compact ? (float) 16 : 26;
-         W.O1_2.a(androidx.compose.ui.draw.a_2.a(posterSize, new SoftShadowDrawer(posterShadowRadius, 0.55F)),
+         W.O1_2.a(androidx.compose.ui.draw.a_2.a(posterSize, new RadialGlowDrawer(posterShadowRadius, 0.55F)),
                posterShape, posterColor, 0L, 0.0F, posterElevation, posterBorder,
-               h0.i.d(-1867021783, new PosterContent(1, imageLoader, media, showPosterOverlay), composer), composer,
+               h0.i.d(-1867021783, new ScreenContentLambda(1, imageLoader, media, showPosterOverlay), composer), composer,
                12582912, 24);
          // Pairs with the first d0(), the outer row holding the info column and the poster.
          composer.p(true);

@@ -21,6 +21,9 @@ public final class Metadata {
     public final String certification;
     public final Integer runtimeMinutes;
     public final String year;
+    /** The certification under the names that the details header (badge) and its chips (label) read. */
+    public final String badge;
+    public final String label;
 
     public Metadata(String backdropUrl, String logoUrl, String overview, String rating, String overviewEnglish, String posterUrl, ArrayList cast, List genres, String certification, Integer runtimeMinutes, String year) {
         Intrinsics.checkNotNullParameter(genres, "genres");
@@ -35,6 +38,8 @@ public final class Metadata {
         this.certification = certification;
         this.runtimeMinutes = runtimeMinutes;
         this.year = year;
+        this.badge = certification;
+        this.label = certification;
     }
 
     /**

@@ -32,7 +32,7 @@ public final class MetadataRows implements i5.f_2 {
      * Mode 1 reuses the line fields for the items, the fallback item, the artwork source and the
      * profile, and puts itemUrls in valueState.
      */
-    public MetadataRows(List items, C5.s_2 fallbackItem, PlayerState2 collectionSource, C5.a_2 profile, j0.t_2 itemUrls, boolean selected) {
+    public MetadataRows(List items, app.sync.LibraryItem fallbackItem, PlayerState2 collectionSource, app.sync.Profile profile, j0.t_2 itemUrls, boolean selected) {
         this.mode = 1;
         this.firstLine = items;
         this.secondLine = fallbackItem;
@@ -69,7 +69,7 @@ public final class MetadataRows implements i5.f_2 {
                         composer.a0(-366026051);
                     } else {
                         composer.a0(-366026050);
-                        N5.c1_2.a(firstText, null, true, isSelected, composer, 384, 2);
+                        app.player.ui2.MessageComponents.labelChip(firstText, null, true, isSelected, composer, 384, 2);
                     }
                     composer.p(false);
                     String secondText = (String) second;
@@ -78,7 +78,7 @@ public final class MetadataRows implements i5.f_2 {
                     } else {
                         composer.a0(-365917767);
                         // The second line is shown with a star and a space in front of it.
-                        N5.c1_2.a("\u2605 ".concat(secondText), null, true, isSelected, composer, 384, 2);
+                        app.player.ui2.MessageComponents.labelChip("\u2605 ".concat(secondText), null, true, isSelected, composer, 384, 2);
                     }
                     composer.p(false);
                     // The label comes from the state, not from a constructor argument, and is
@@ -89,7 +89,7 @@ public final class MetadataRows implements i5.f_2 {
                         composer.a0(-365791908);
                     } else {
                         composer.a0(-365791907);
-                        N5.c1_2.a(labelText, null, false, isSelected, composer, 384, 2);
+                        app.player.ui2.MessageComponents.labelChip(labelText, null, false, isSelected, composer, 384, 2);
                     }
                     composer.p(false);
                     String thirdText = (String) third;
@@ -97,7 +97,7 @@ public final class MetadataRows implements i5.f_2 {
                         composer.a0(-365682788);
                     } else {
                         composer.a0(-365682787);
-                        N5.c1_2.a(thirdText, null, false, isSelected, composer, 384, 2);
+                        app.player.ui2.MessageComponents.labelChip(thirdText, null, false, isSelected, composer, 384, 2);
                     }
                     composer.p(false);
                     String fourthText = (String) fourth;
@@ -126,24 +126,24 @@ public final class MetadataRows implements i5.f_2 {
                 if (pageComposer.R(1 & pageChanged, (pageChanged & 19) != 18)) {
                     // When the lookup yields null, fallbackItem stands in. item is dereferenced
                     // below, so fallbackItem must then be non-null.
-                    C5.s_2 item = (C5.s_2) U4.p_2.F0(page, (List) first);
+                    app.sync.LibraryItem item = (app.sync.LibraryItem) U4.p_2.F0(page, (List) first);
                     if (item == null) {
-                        item = (C5.s_2) second;
+                        item = (app.sync.LibraryItem) second;
                     }
                     PlayerState2 collectionSource = (PlayerState2) third;
-                    String profileId = ((C5.a_2) fourth).a;
-                    String itemId = item.a;
+                    String profileId = ((app.sync.Profile) fourth).id;
+                    String itemId = item.key;
                     // Keys look like profile:item:ar, for example p1:42:ar for profile id p1 and
                     // item id 42.
-                    FeaturedHeroArtwork featuredHeroArtwork = (FeaturedHeroArtwork) collectionSource.artworks.get(profileId + ":" + itemId + ":ar");
+                    FeaturedHeroArtwork featuredHeroArtwork = (FeaturedHeroArtwork) collectionSource.scrollLock.get(profileId + ":" + itemId + ":ar");
                     j0.t_2 itemUrls = (j0.t_2) state;
                     // Use the artwork only when it is set and differs from the URL already stored for the item.
                     String artworkUrl;
-                    if (featuredHeroArtwork == null || (artworkUrl = featuredHeroArtwork.url) == null || r5.g_2.q0(artworkUrl)
+                    if (featuredHeroArtwork == null || (artworkUrl = featuredHeroArtwork.backdropUrl) == null || r5.g_2.q0(artworkUrl)
                             || j5.l_2.a(itemUrls.get(itemId), artworkUrl)) {
                         artworkUrl = null;
                     }
-                    String imageUrl = artworkUrl == null ? item.f : artworkUrl;
+                    String imageUrl = artworkUrl == null ? item.imageUrl : artworkUrl;
                     // Pages that are not selected get a null URL, so only the selected page is
                     // given an image address.
                     String shownUrl = this.selected ? imageUrl : null;
@@ -159,7 +159,7 @@ public final class MetadataRows implements i5.f_2 {
                     boolean keysChanged = pageComposer.f(artworkUrl) | pageComposer.f(itemUrls) | pageComposer.f(item);
                     Object onError = pageComposer.O();
                     if (keysChanged || onError == Z.m_2.a) {
-                        onError = new C5.x_2(artworkUrl, itemUrls, item, 23);
+                        onError = new app.sync.LambdaDispatcher(artworkUrl, itemUrls, item, 23);
                         pageComposer.k0(onError);
                     }
                     R3.q_2.c(shownUrl, null, imageModifier, null, null, null, (i5.c_2) onError, alignment, contentScale, alpha, 0,

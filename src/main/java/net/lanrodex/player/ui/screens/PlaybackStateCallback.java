@@ -3,8 +3,8 @@ package net.lanrodex.player.ui.screens;
 import i5.Function1;
 import j5.Intrinsics;
 import T4.Unit;
-import t5.CoroutineScope;
-import Z.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two callbacks. $r8$classId picks the branch; the branches differ only in the

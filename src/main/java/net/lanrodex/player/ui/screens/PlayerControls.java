@@ -232,7 +232,7 @@ public final class PlayerControls {
     }
 
     /** Remembers which item and which of its buttons had focus, so focus returns there. */
-    public static void recordAction(String itemId, Z.Y_2 focusedItem, Z.Y_2 focusedAction, String action) {
+    public static void recordAction(String itemId, androidx.compose.runtime.MutableState focusedItem, androidx.compose.runtime.MutableState focusedAction, String action) {
         focusedItem.setValue(itemId);
         focusedAction.setValue(action);
     }

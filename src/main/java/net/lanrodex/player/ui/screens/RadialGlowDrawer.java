@@ -2,7 +2,7 @@ package net.lanrodex.player.ui.screens;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import i5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -79,7 +79,7 @@ public final class ScreenContentLambda3 implements i5.f_2 {
                     // The LayoutCallback is rebuilt only when the check on onPlaced is true or the
                     // slot holds Z.m_2.a.
                     if (changed || nextSlot == Z.m_2.a) {
-                        nextSlot = new LayoutCallback(0, onPlaced);
+                        nextSlot = new PositionListener(0, onPlaced);
                         composer2.k0(nextSlot);
                     }
                     z.l_2.a(androidx.compose.ui.layout.a_2.d(frame, (i5.c_2) nextSlot), composer2, 0);

@@ -5,6 +5,8 @@ public final class SettingsComponents {
     private static final long secondaryColor = s0.G_2.d(4288325301L);
     private static final long borderColor = s0.G_2.d(4281216568L);
     private static final long valueColor = s0.G_2.d(4293651435L);
+    /** The width that a grid gives each of its items (ScreenContentLambda3 provides it); unspecified outside one. */
+    public static final Z.a1_2 sizeLocal = new Z.a1_2((kotlin.jvm.functions.Function0) () -> new h1.f_2(Float.NaN));
 
     private SettingsComponents() {
     }
