@@ -63,3 +63,31 @@ internal suspend fun loadItemDetails(
     }
     loadingState.value = false
 }
+
+/**
+ * The details screen's load effect (PlayerControls.renderControls, once per item and retry): the
+ * favourite flag, the provider's details through [loadItemDetails], then the title's metadata
+ * (TMDB or the panel) through [aspectRatioCheckJob]; a failed metadata lookup leaves none.
+ */
+internal fun detailsLoadEffect(
+    item: LibraryItem,
+    action: MutableIntState,
+    movieDetailsState: MutableState<MovieDetails?>,
+    seriesDetailsState: MutableState<SeriesDetails?>,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    metadataState: MutableState<Metadata?>,
+    favoriteState: MutableState<Boolean>,
+    repository: CatalogRepository,
+    session: Profile,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    favoriteState.value = runCatching { repository.isFavorite(session, item.key) }.getOrDefault(false)
+    loadItemDetails(item, action, movieDetailsState, seriesDetailsState, loadingState, errorState, repository, session)
+    metadataState.value = try {
+        aspectRatioCheckJob(item)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+}

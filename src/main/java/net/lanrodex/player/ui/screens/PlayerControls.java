@@ -316,6 +316,90 @@ public final class PlayerControls {
                 composer, changed);
     }
 
+    /**
+     * The details screen that ScreenContent2 opens for an item (ItemDetails): the favourite flag,
+     * the provider's details and the title's metadata load once per item and on each retry
+     * (detailsLoadEffect), and the header (MediaDetailItem) shows them in a list, with play (onPlay:
+     * the item, its first episode for a series, the episodes), the movie's download (onDownload: the
+     * item, no episode) and the favourite toggle (its message to onMessage, then
+     * onFavoritesChanged). Back closes it (onBack). A similar title (onOpen) has no row here yet.
+     */
+    public static final void renderControls(app.sync.Profile profile, app.catalog.CatalogRepository repository, LibraryItem item,
+            i5.a_2 onBack, i5.f_2 onPlay, i5.c_2 onOpen, i5.c_2 onMessage, i5.a_2 onFavoritesChanged, i5.e_2 onDownload,
+            Z.r_2 composer, int changed) {
+        composer.b0(1523270414);
+        if (composer.R(changed & 1, true)) {
+            // One group per item, so another item starts with fresh states.
+            composer.a0(item.key.hashCode());
+            Z.Y_2 metadata = (Z.Y_2) remember(composer, () -> Z.b_2.x(null));
+            Z.Y_2 movie = (Z.Y_2) remember(composer, () -> Z.b_2.x(null));
+            Z.Y_2 series = (Z.Y_2) remember(composer, () -> Z.b_2.x(null));
+            Z.Y_2 loading = (Z.Y_2) remember(composer, () -> Z.b_2.x(Boolean.FALSE));
+            Z.Y_2 error = (Z.Y_2) remember(composer, () -> Z.b_2.x(null));
+            Z.Y_2 favourite = (Z.Y_2) remember(composer, () -> Z.b_2.x(Boolean.FALSE));
+            Z.Y_2 playFocused = (Z.Y_2) remember(composer, () -> Z.b_2.x(Boolean.FALSE));
+            Z.Y_2 toggleFocused = (Z.Y_2) remember(composer, () -> Z.b_2.x(Boolean.FALSE));
+            Z.Y_2 focusedKey = (Z.Y_2) remember(composer, () -> Z.b_2.x(null));
+            Z.Y_2 lastFocused = (Z.Y_2) remember(composer, () -> Z.b_2.x(null));
+            Z.Y_2 playRequest = (Z.Y_2) remember(composer, () -> Z.b_2.x(null));
+            Z.f0_2 retries = (Z.f0_2) remember(composer, () -> new Z.f0_2(0));
+            q0.q_2 playFocus = (q0.q_2) remember(composer, () -> new q0.q_2());
+            q0.q_2 actionFocus = (q0.q_2) remember(composer, () -> new q0.q_2());
+            q0.q_2 toggleFocus = (q0.q_2) remember(composer, () -> new q0.q_2());
+            q0.q_2 nextFocus = (q0.q_2) remember(composer, () -> new q0.q_2());
+            q0.q_2 topFocus = (q0.q_2) remember(composer, () -> new q0.q_2());
+            t5.y_2 scope = (t5.y_2) remember(composer, () -> Z.b_2.n(composer));
+            Z.b_2.g(item.key, retries.e(), ItemDetailsLoaderKt.detailsLoadEffect(item, retries, movie, series, loading, error, metadata,
+                    favourite, repository, profile), composer);
+            b6.d_2.a(true, onBack, composer, 0, 0);
+
+            Metadata meta = (Metadata) metadata.getValue();
+            app.sync.MovieDetails movieDetails = (app.sync.MovieDetails) movie.getValue();
+            app.sync.SeriesDetails seriesDetails = (app.sync.SeriesDetails) series.getValue();
+            String plot = movieDetails != null ? movieDetails.plot : seriesDetails != null ? seriesDetails.plot : null;
+            String overview = meta != null && hasText(meta.overview) ? meta.overview : hasText(plot) ? plot : item.plot;
+            String genre = movieDetails != null ? movieDetails.genre : seriesDetails != null ? seriesDetails.genre : null;
+            List<app.sync.Episode> episodes = seriesDetails != null ? seriesDetails.episodes : java.util.Collections.emptyList();
+            java.util.TreeSet<Integer> seasons = new java.util.TreeSet<>();
+            for (app.sync.Episode episode : episodes) {
+                seasons.add(episode.seasonNumber);
+            }
+            app.sync.Episode first = episodes.isEmpty() ? null : episodes.get(0);
+            app.update.AppUpdateManager logo = app.player.ui2.ComposableHelpers.rememberLogoStateOverride(item, false, null, composer, 0, 6);
+            boolean compact = ((android.content.Context) composer.j(L0.S_2.b)).getResources().getConfiguration().screenWidthDp < 600;
+            MediaDetailItem header = new MediaDetailItem(compact ? 16.0f : 32.0f, compact, compact ? 110.0f : 200.0f, item, item.year,
+                    item.rating, genre, new java.util.ArrayList<>(seasons), overview, null, first, null, metadata, series, loading, error,
+                    retries, playFocus, java.util.Collections.emptyList(), playFocused, focusedKey, lastFocused, item.key, false, null,
+                    scope, playRequest, onPlay, actionFocus, onDownload, toggleFocus, nextFocus, toggleFocused, favourite, repository,
+                    profile, onFavoritesChanged, onMessage, topFocus, logo, true);
+            E3.N_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) list -> {
+                B.j_2.o((B.j_2) list, null, new h0.d_2(header, true, 1301361066), 3);
+                return T4.p_2.a;
+            }, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (i5.e_2) (c, ch) -> {
+                renderControls(profile, repository, item, onBack, onPlay, onOpen, onMessage, onFavoritesChanged, onDownload, (Z.r_2) c,
+                        Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    // The value remembered at this slot, made by initial on first composition.
+    private static Object remember(Z.r_2 composer, java.util.function.Supplier<Object> initial) {
+        Object value = composer.O();
+        if (value == Z.m_2.a) {
+            value = initial.get();
+            composer.k0(value);
+        }
+        return value;
+    }
+
     // ---- composables ---------------------------------------------------------------------
 
     public static final void ControlButton(String label, boolean compact, i5.a_2 onClick, y0.e_2 icon, Z.r_2 composer, int changed) {
