@@ -105,4 +105,16 @@ public class d_2 {
         }
         return new android.graphics.LinearGradient(x(brush.start), y(brush.start), endX, endY, brush.argb(), stops, android.graphics.Shader.TileMode.CLAMP);
     }
+
+    /** Dp.toPx(). */
+    public final float w(float dp) {
+        return dp * density;
+    }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, style) with its defaults mask (style null: fill). */
+    public static void r0(d_2 scope, s0.E_2 brush, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+        Paint paint = paint(0xFF000000L << 32, style);
+        paint.setShader(DrawScope.shader((q4.BrushFactory.Gradient) brush, x(scope.d()), y(scope.d())));
+        scope.A().h().drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), x(cornerRadius), y(cornerRadius), paint);
+    }
 }
