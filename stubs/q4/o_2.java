@@ -40,6 +40,15 @@ public final class o_2 {
         return BrushFactory.radialGradient(stops, center, radius, defaults);
     }
 
+    /** radialGradient with its stops as (Float, s0.q_2) pairs under the obfuscated Pair name. */
+    public static BrushFactory.Gradient y(T4.h_2[] colorStops, long center, float radius, int defaults) {
+        T4.Pair[] stops = new T4.Pair[colorStops.length];
+        for (int n = 0; n < stops.length; n++) {
+            stops[n] = new T4.Pair(colorStops[n].h, new graphics.Color2(((s0.q_2) colorStops[n].i).a));
+        }
+        return BrushFactory.radialGradient(stops, center, radius, defaults);
+    }
+
     private static s0.z_2 stops(T4.h_2[] colorStops, long start, long end) {
         java.util.ArrayList colors = new java.util.ArrayList();
         java.util.ArrayList positions = new java.util.ArrayList();

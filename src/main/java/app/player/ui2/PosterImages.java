@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.graphics.DrawBlocks;
-import app.sync.DefaultValueFactory;
+import app.sync.ServiceProvider;
 import app.theme.ArgbColors;
 import app.covers.ThemeColors;
 
@@ -13,7 +13,7 @@ public abstract class PosterImages {
     public static final Z.a1_2 imageLoaderLocal;
 
     static {
-        DefaultValueFactory defaultFactory = new DefaultValueFactory(14);
+        ServiceProvider defaultFactory = new ServiceProvider(14);
         imageLoaderLocal = new Z.a1_2(defaultFactory);
     }
 
@@ -36,7 +36,7 @@ public abstract class PosterImages {
             if (hovered == null) {
                 Z.s0_2 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ViewHelper(state, modifier2, changed, 0);
+                    scopeUpdate.d = new ModifierLambda(state, modifier2, changed, 0);
                     return;
                 }
                 return;
@@ -144,7 +144,7 @@ public abstract class PosterImages {
         }
         Z.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ViewHelper(state, modifier2, changed, 1);
+            endRestartGroup.d = new ModifierLambda(state, modifier2, changed, 1);
         }
     }
 }
