@@ -8,4 +8,8 @@ public final class BorderStrokeFactory {
     public static BorderStroke create(float width, long color) {
         return new BorderStroke(width, color);
     }
+
+    public static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

@@ -851,6 +851,10 @@ object ComposableHelpers {
     @JvmField
     val lambda20 = h0.d_2(i5.f_2<Any?, Any?, Any?, Any?> { _, _, _ -> T4.p_2.a }, false, -1749156189)
 
+    /** The content of ScreenHelpers.Panel's surface; the first commit holds no body for it, so it emits nothing. */
+    @JvmField
+    val lambda25 = h0.d_2(i5.e_2<Any?, Any?, Any?> { _, _ -> T4.p_2.a }, false, -1963344855)
+
     /** A button of text alone, in the argument order of the notices (modifier, onClick, text, icon). */
     @JvmStatic
     fun ActionButton(modifier: l0.q_2?, onClick: i5.a_2<Any?>, text: String, icon: Any?, composer: Z.r_2, changed: Int, defaults: Int) =

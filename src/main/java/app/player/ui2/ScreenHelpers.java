@@ -1,19 +1,19 @@
 package app.player.ui2;
 
-import W.CardContainer;
+import material.CardContainer;
 import Z.Composer;
 import Z.CompositionLocalKey;
-import Z.Disposable2;
-import C5.ServiceProvider;
-import D5.OverlayLambda;
-import G.ColorFactory;
-import G.RippleOptions;
+import runtime.Disposable2;
+import app.sync.ServiceProvider;
+import app.control.OverlayLambda;
+import shapes.ColorFactory;
+import shapes.RippleOptions;
 import app.covers.ThemeColors;
 import app.i18n.LanguageManager;
 import j5.Intrinsics;
 import l0.Modifier;
 import s0.Color2;
-import t.BorderStrokeFactory;
+import border.BorderStrokeFactory;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -27,7 +27,8 @@ public abstract class ScreenHelpers {
         defaultLocal = new CompositionLocalKey(databaseProvider);
     }
 
-    public static final void LoadingIndicator(Modifier modifier, Composer composer, int changed) {
+    public static final void Panel(l0.q_2 modifier, Z.r_2 r, int changed) {
+        Composer composer = (Composer) r;
         composer.startRestartGroup(-1963344856);
         // Adds 4 when the modifier changed and 2 when it did not. Execution is skipped only when
         // the bits report no change and the composer permits skipping.
