@@ -1,7 +1,7 @@
 // Compose stand-in: RoundedCornerShape under its obfuscated name (corner radius in dp, or a circle).
 package G;
 
-public class d_2 {
+public class d_2 implements graphics.Shape {
     public final float radius;
     public final boolean circle;
 

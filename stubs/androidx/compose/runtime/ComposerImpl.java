@@ -1,5 +1,8 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: ComposerImpl under its real name (another name of Z.r_2; Z.ComposerImpl extends it, so every composer the bridge hands out is one).
 package androidx.compose.runtime;
 
-public class ComposerImpl {
+public class ComposerImpl extends Z.r_2 {
+    public ComposerImpl(androidx.compose.runtime.Composer c) {
+        super(c);
+    }
 }

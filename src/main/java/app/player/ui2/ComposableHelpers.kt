@@ -397,6 +397,12 @@ object ComposableHelpers {
         composer.t()?.d = { c: Any?, _: Any? -> CategoryChip(quality, modifier, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
     }
 
+    /** A card's arrow-key neighbours: [up] above it and [down] below it, where given. */
+    @JvmStatic
+    fun applyKeyFocus(modifier: l0.q_2, up: q0.q_2?, down: q0.q_2?): l0.q_2 =
+        if (up == null && down == null) modifier
+        else androidx.compose.ui.focus.a_2.a(modifier, { p: Any? -> up?.let { (p as q0.k_2).g(it) }; down?.let { (p as q0.k_2).h(it) }; T4.p_2.a })
+
     /** The quality tag under the name the cover screens call. */
     @JvmStatic
     fun QualityBadge(quality: ChannelData, modifier: l0.q_2, composer: Z.r_2, changed: Int) = CategoryChip(quality, modifier, composer, changed)
@@ -850,6 +856,10 @@ object ComposableHelpers {
     /** The trailing slot of a focusable card (ComposeLambda kind 10's card); the first commit holds no body for it, so it emits nothing. */
     @JvmField
     val lambda20 = h0.d_2(i5.f_2<Any?, Any?, Any?, Any?> { _, _, _ -> T4.p_2.a }, false, -1749156189)
+
+    /** The content of a card's hover pill (ServerScreenLambda mode 0); the first commit holds no body for it, so it emits nothing. */
+    @JvmField
+    val lambda21 = h0.d_2(i5.e_2<Any?, Any?, Any?> { _, _ -> T4.p_2.a }, false, -1076740296)
 
     /** The content of ScreenHelpers.Panel's surface; the first commit holds no body for it, so it emits nothing. */
     @JvmField

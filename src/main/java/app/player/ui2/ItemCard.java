@@ -19,6 +19,8 @@ import app.update.AppUpdateManager;
 import java.util.Arrays;
 import java.util.Locale;
 
+import net.lanrodex.player.ui.screens.ResetFlagsCoroutine;
+
 /**
  * Stateless card for one library item: a bordered poster surface, then a title and, when
  * highlighted, one meta or resume line. The class only holds static members.
@@ -146,7 +148,7 @@ public abstract class ItemCard {
                 composer.k0(focusedValue);
             }
             Z.Y_2 isFocused$delegate = (Z.Y_2) focusedValue;
-            boolean detailsEnabled = (Boolean) composer.j(DisplayChangeListener.LOCAL);
+            boolean detailsEnabled = (Boolean) composer.j(AdaptiveDefaults.defaults);
             boolean isItemFocused = (Boolean) isFocused$delegate.getValue() && detailsEnabled;
             // The logo override is active only for a focused card whose details flag is on and
             // whose type is not LIVE.
@@ -168,10 +170,10 @@ public abstract class ItemCard {
             boolean effectChanged = composer.f(isFocused$delegate) | (dirty & 57344) == 16384;
             Object effect = composer.O();
             if (effectChanged || effect == empty) {
-                effect = new ItemCardEffect(isSelectedItem, isFocused$delegate, isHovered$delegate, null);
+                effect = new ResetFlagsCoroutine(isSelectedItem, isFocused$delegate, isHovered$delegate, null);
                 composer.k0(effect);
             }
-            Z.b_2.i(effectKeys, (i5.e_2) effect, composer);
+            Z.b_2.i(effectKeys, (kotlin.jvm.functions.Function2) effect, composer);
             float spacing = 5;
             // A 150 dp wide card grows to 151.5 dp on TV when hovered and to 152.7 dp elsewhere.
             float targetScale = ((Boolean) isHovered$delegate.getValue()).booleanValue() ? isTV ? 1.01f : 1.018f : 1.0f;
@@ -263,7 +265,7 @@ public abstract class ItemCard {
             }
             float elevation = 0;
             // 0.6666667 is width over height: a 120 wide poster is 180 tall.
-            O1_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 0.6666667f, false), shape, containerColor, 0L, 0.0f, elevation, border, h0.i.d(-1076740297, new ItemCardContent(isTV, item, previewRemember$delegate, isCompact2, progress, onLongClick2, isChecked2, isFocused$delegate, detailsEnabled, isHovered$delegate, isPressed$delegate, subtitle2), composer), composer, 12779520, 24);
+            O1_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 0.6666667f, false), shape, containerColor, 0L, 0.0f, elevation, border, h0.i.d(-1076740297, new ServerScreenLambda(isTV, item, previewRemember$delegate, isCompact2, progress, onLongClick2, isChecked2, isFocused$delegate, detailsEnabled, isHovered$delegate, isPressed$delegate, subtitle2), composer), composer, 12779520, 24);
             z.b_2.d(composer, androidx.compose.foundation.layout.d_2.h(l0.n_2.b, spacing));
             l0.q_2 textColumnModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), isHighlighted ? 33 : 18, 0.0f, 2);
             z.o_2 textColumnMeasurePolicy = z.n_2.a(top, start, composer, 0);

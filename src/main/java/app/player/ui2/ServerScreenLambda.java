@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.catalog.CatalogRepository;
-import app.control.LabelContent;
+import app.control.ValueContent;
 import app.covers.ThemeColors;
 import app.i18n.LanguageManager;
 import app.player.state.ClickHandler;
@@ -51,7 +51,7 @@ public final class ServerScreenLambda implements functions.Function2 {
      * category entry in state. The click callback goes in onClick. The visibility, overlay and
      * focus states go in action, subtitle and secondaryAction.
      */
-    public ServerScreenLambda(boolean compact, LibraryItem libraryItem, AppUpdateManager appUpdateManager, boolean enabled, CategoryEntry categoryEntry, functions.Function0 onClick, boolean showLabel, runtime.MutableState visibleState, boolean flag, runtime.MutableState overlayState, runtime.MutableState focusedState, String label) {
+    public ServerScreenLambda(boolean compact, LibraryItem libraryItem, AppUpdateManager appUpdateManager, boolean enabled, CategoryEntry categoryEntry, i5.a_2 onClick, boolean showLabel, Z.Y_2 visibleState, boolean flag, Z.Y_2 overlayState, Z.Y_2 focusedState, String label) {
         this.mode = 0;
         this.compact = compact;
         this.item = libraryItem;
@@ -206,7 +206,7 @@ public final class ServerScreenLambda implements functions.Function2 {
                             // added one day ago gives ageSeconds 86400, which is inside the range.
                             if (0L <= ageSeconds && ageSeconds < 1209601L) {
                                 composer.startReplaceGroup(-139688598);
-                                MessageComponents.Chip(LanguageManager.translate("جديد"), androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, ui.Alignment.topEnd), 7), false, false, composer, 0, 12);
+                                MessageComponents.labelChip(LanguageManager.translate("جديد"), androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, ui.Alignment.topEnd), 7), false, false, composer, 0, 12);
                             } else {
                                 composer.startReplaceGroup(-147404591);
                             }
@@ -217,7 +217,7 @@ public final class ServerScreenLambda implements functions.Function2 {
                         composer.startReplaceGroup(-147404591);
                     }
                     composer.endGroup(false);
-                    runtime.State mutableState = (runtime.MutableState) this.action;
+                    Z.Y_2 mutableState = (Z.Y_2) this.action;
                     if (contentType == ContentType.LIVE) {
                         composer.startReplaceGroup(-139402685);
                         boolean visible = (Boolean) mutableState.getValue();
@@ -250,7 +250,7 @@ public final class ServerScreenLambda implements functions.Function2 {
                         images.RemoteImage.show(imageUrl, libraryItem.name, fillElement, null, null, null, imageCallback, null, contentScale, 0.0F, maxLines, composer, 384, 0, 23288);
                         composer.endGroup(false);
                     }
-                    runtime.State mutableState2 = (runtime.MutableState) this.subtitle;
+                    Z.Y_2 mutableState2 = (Z.Y_2) this.subtitle;
                     // The overlay box is drawn only when the overlay state is true and the card is
                     // not compact. Its endGroup(true) closes the overlay node, and the
                     // endGroup(false) after the else closes the replace group. Both are needed, in
@@ -282,7 +282,7 @@ public final class ServerScreenLambda implements functions.Function2 {
                     }
                     composer.endGroup(false);
                     ui.BiasAlignment center = ui.Alignment.center;
-                    functions.Function0 clickAction = (functions.Function0) this.onClick;
+                    i5.a_2 clickAction = (i5.a_2) this.onClick;
                     if (contentType != ContentType.LIVE) {
                         composer.startReplaceGroup(-142980094);
                         // A null quality result draws no chip. It still opens and closes its own
@@ -324,7 +324,7 @@ public final class ServerScreenLambda implements functions.Function2 {
                     // keeps the quality chip centered.
                     if (clickAction != null) {
                         composer.startReplaceGroup(-136396212);
-                        runtime.MutableState focusedState = (runtime.MutableState) this.secondaryAction;
+                        Z.Y_2 focusedState = (Z.Y_2) this.secondaryAction;
                         String buttonLabel = (String) this.label;
                         // Both branches draw the same focus-colored button. With showLabel, the
                         // focus and click modifiers sit on an outer 44 box with padding 2, and a
@@ -370,7 +370,7 @@ public final class ServerScreenLambda implements functions.Function2 {
                             // The border is 2 wide and white while focused, and 1 wide in the
                             // unfocused color otherwise. The fill color follows the same focused
                             // state.
-                            CardContainer.draw(surfaceModifier, buttonShape, buttonColor, 0L, 0.0F, 0.0F, widgets.BorderStrokeFactory.stroke(!((Boolean) focusedState.getValue()).booleanValue() ? 1 : focusedBorder, ((Boolean) focusedState.getValue()).booleanValue() ? graphics.Color2.white : graphics.ColorCompanion.fromLong(2582941326L)), lambdas.ComposableFactory.remember(870183614, new LabelContent(buttonLabel, 4), composer), composer, 12582918, 56);
+                            CardContainer.draw(surfaceModifier, buttonShape, buttonColor, 0L, 0.0F, 0.0F, widgets.BorderStrokeFactory.stroke(!((Boolean) focusedState.getValue()).booleanValue() ? 1 : focusedBorder, ((Boolean) focusedState.getValue()).booleanValue() ? graphics.Color2.white : graphics.ColorCompanion.fromLong(2582941326L)), lambdas.ComposableFactory.remember(870183614, new ValueContent(buttonLabel, 4), composer), composer, 12582918, 56);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
@@ -389,7 +389,7 @@ public final class ServerScreenLambda implements functions.Function2 {
                             } else {
                                 buttonColor = ThemeColors.themedColor(4011401772L);
                             }
-                            CardContainer.draw(buttonModifier, buttonShape, buttonColor, 0L, 0.0F, 0.0F, widgets.BorderStrokeFactory.stroke(((Boolean) focusedState.getValue()).booleanValue() ? 2 : 1, ((Boolean) focusedState.getValue()).booleanValue() ? graphics.Color2.white : graphics.ColorCompanion.fromLong(2582941326L)), lambdas.ComposableFactory.remember(-2003536805, new LabelContent(buttonLabel, 5), composer), composer, 12582912, 56);
+                            CardContainer.draw(buttonModifier, buttonShape, buttonColor, 0L, 0.0F, 0.0F, widgets.BorderStrokeFactory.stroke(((Boolean) focusedState.getValue()).booleanValue() ? 2 : 1, ((Boolean) focusedState.getValue()).booleanValue() ? graphics.Color2.white : graphics.ColorCompanion.fromLong(2582941326L)), lambdas.ComposableFactory.remember(-2003536805, new ValueContent(buttonLabel, 5), composer), composer, 12582912, 56);
                             composer.endGroup(false);
                         }
                     } else {

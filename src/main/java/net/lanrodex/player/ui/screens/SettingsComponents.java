@@ -62,6 +62,70 @@ public final class SettingsComponents {
         }
     }
 
+    /**
+     * A settings tile: the icon, the title and the subtitle (both translated) on a rounded tile that a click or OK runs;
+     * the value (when given) on its end, and checked (when given) as a switch. focusRequester and requester (when given)
+     * are bound to the tile, up is the tile above it for the arrow keys, onFocused runs when the tile takes the focus;
+     * highlighted outlines it in the accent, danger draws the title in red, compact makes it smaller. Defaults mask:
+     * 2 focusRequester, 4 up, 8 highlighted, 16 requester, 32 onFocused, 512 danger, 1024 value, 2048 checked.
+     */
+    public static final void showSettingsTile(String title, q0.q_2 focusRequester, q0.q_2 up, boolean highlighted, q0.q_2 requester, i5.a_2 onFocused,
+            String subtitle, vector.ImageVector icon, boolean compact, boolean danger, String value, Boolean checked, i5.a_2 onClick, Z.r_2 composer,
+            int changed, int changed1, int defaults) {
+        composer.b0(-1912047181);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 tile = androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f);
+            for (q0.q_2 bound : new q0.q_2[] {focusRequester, requester}) {
+                if (bound != null) {
+                    tile = androidx.compose.ui.focus.a_2.b(tile, bound);
+                }
+            }
+            tile = app.player.ui2.ComposableHelpers.applyKeyFocus(tile, up, null);
+            if (onFocused != null) {
+                tile = androidx.compose.ui.focus.a_2.c(tile, state -> {
+                    if (((q0.t_2) state).b()) {
+                        onFocused.b();
+                    }
+                    return T4.p_2.a;
+                });
+            }
+            long accent = app.covers.UiDefaults.accentColor;
+            W.O1_2.b(onClick, tile, true, G.e_2.b(compact ? 12f : 16f), s0.q_2.c(0.05f, s0.q_2.f), 0L, 0f,
+                    t.z_2.b(1, highlighted ? accent : borderColor), null, h0.i.d(-1912047182, (i5.e_2) (c, ch) -> {
+                        PlayerControls.layout(true, compact ? 8.0f : 12.0f, androidx.compose.foundation.layout.a_2.l(l0.n_2.b, compact ? 10 : 14, compact ? 7 : 10), (Z.r_2) c, row -> {
+                            if (icon != null) {
+                                W.c0_2.a(icon, null, androidx.compose.foundation.layout.d_2.n(l0.n_2.b, compact ? 20 : 24), accent, row, 0, 0);
+                            }
+                            PlayerControls.layout(false, 2.0f, null, row, column -> {
+                                W.V1_2.b(app.i18n.LanguageManager.translate(title), null, danger ? s0.G_2.d(4293874512L) : valueColor, b6.l_2.D(compact ? 13 : 15),
+                                        Z0.j_2.m, 0L, null, 0L, 0, false, 1, 0, null, column, 0, 0, 0);
+                                if (subtitle != null && !compact) {
+                                    W.V1_2.b(app.i18n.LanguageManager.translate(subtitle), null, secondaryColor, b6.l_2.D(12), null, 0L, null, 0L, 0, false, 2, 0, null, column, 0, 0, 0);
+                                }
+                            });
+                            if (value != null) {
+                                W.V1_2.b(value, null, accent, b6.l_2.D(compact ? 12 : 13), null, 0L, null, 0L, 0, false, 1, 0, null, row, 0, 0, 0);
+                            }
+                            if (checked != null) {
+                                W.O1_2.a(androidx.compose.foundation.layout.d_2.o(l0.n_2.b, 36, 20), G.e_2.b(999), checked ? accent : s0.q_2.c(0.2f, s0.q_2.f),
+                                        0L, 0f, 0f, null, h0.i.d(-1912047183, (i5.e_2) (c2, ch2) -> T4.p_2.a, row), row, 0, 0);
+                            }
+                        });
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 480);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                showSettingsTile(title, focusRequester, up, highlighted, requester, onFocused, subtitle, icon, compact, danger, value, checked, onClick,
+                        (Z.r_2) c, Z.b_2.E(changed | 1), changed1, defaults);
+                return T4.p_2.a;
+            };
+        }
+    }
+
     /** A line of explanatory text under a setting. */
     public static final void showDescription(String text, Z.r_2 composer, int changed) {
         composer.b0(-1508760734);

@@ -1,0 +1,5 @@
+// Compose stand-in: FocusRequester under the made-up name focus.Modifier (another name of androidx.compose.ui.focus.FocusRequester).
+package focus;
+
+public class Modifier extends androidx.compose.ui.focus.FocusRequester {
+}
