@@ -19,7 +19,7 @@ public final class OverlayLambda implements i5.e_2 {
         int kind = this.kind;
         Z.r_2 composer = (Z.r_2) o;
         ((Integer) o1).getClass();
-        // kind 0 renders the notice overlay; every other value renders the loading panel.
+        // kind 0 renders the notice overlay; every other value renders Panel.
         switch (kind) {
             case 0: {
                 int temp = Z.b_2.E(1);
@@ -28,7 +28,7 @@ public final class OverlayLambda implements i5.e_2 {
             }
             default: {
                 int temp = Z.b_2.E(1);
-                ScreenHelpers.LoadingIndicator(this.modifier, (Z.Composer) composer, temp);
+                ScreenHelpers.Panel(this.modifier, composer, temp);
                 return T4.p_2.a;
             }
         }

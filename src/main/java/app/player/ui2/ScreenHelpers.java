@@ -27,7 +27,8 @@ public abstract class ScreenHelpers {
         defaultLocal = new CompositionLocalKey(databaseProvider);
     }
 
-    public static final void LoadingIndicator(l0.q_2 modifier, Composer composer, int changed) {
+    public static final void Panel(l0.q_2 modifier, Z.r_2 r, int changed) {
+        Composer composer = (Composer) r;
         composer.startRestartGroup(-1963344856);
         // Adds 4 when the modifier changed and 2 when it did not. Execution is skipped only when
         // the bits report no change and the composer permits skipping.
