@@ -39,7 +39,7 @@ class SwitchedFunction (
 
     @JvmField
     val captured: Any?
-) : (Any?) -> Any? {
+) : i5.c_2<Any?, Any?> {
 
     // Always builds case 19. The second argument is ignored.
     constructor(callback: SwitchedFunction, unused: C5.C_2?) : this(19, callback)

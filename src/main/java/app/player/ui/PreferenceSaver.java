@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handler whose behaviour depends on kind. Most kinds set the state and then persist the value;
  * kind 2 registers a network callback.
  */
-public final class PreferenceSaver implements Function1 {
+public final class PreferenceSaver implements i5.c_2 {
     public final Context $context;
     public final Z.Y_2 $state;
     public final int kind;

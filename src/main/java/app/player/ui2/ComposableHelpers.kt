@@ -687,7 +687,7 @@ object ComposableHelpers {
                     val focusedState = focused as Z.Y_2
                     val onFocus = androidx.compose.ui.focus.a_2.c(l0.n_2.b, { state: Any? -> focusedState.value = (state as q0.t_2).b(); T4.p_2.a })
                     val isSelected = item == selected
-                    W.O1_2.b(ItemClickAction(onSelect, item, 1), onFocus, true, G.e_2.b(10f), s0.q_2.i, 0L, 0f, null, null,
+                    W.O1_2.b(ItemClickAction(onSelect, item, 1), androidx.compose.foundation.layout.d_2.h(onFocus, if (narrow) 36f else 42f), true, G.e_2.b(10f), s0.q_2.i, 0L, 0f, null, null,
                         h0.i.d(-1512706232, PlayerToggleRow(narrow, expanded, isSelected, item, narrow, focusedState, if (narrow) 30f else 34f, isSelected), composer),
                         composer, 0, 480)
                     composer.p(false)
