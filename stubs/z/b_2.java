@@ -38,6 +38,6 @@ public final class b_2 {
     public static void b(ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Z.r_2 composer, int changed, int defaults) {
         app.platform.Nodes.layout(composer, 1098475987, z.W_2.a(horizontalArrangement, l0.c_2.r, composer, 0), modifier,
-                () -> app.platform.Nodes.content(content, androidx.compose.foundation.layout.b_2.a, composer));
+                () -> app.platform.Nodes.content(content, F_2.a, composer));
     }
 }

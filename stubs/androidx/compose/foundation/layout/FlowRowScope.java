@@ -1,4 +1,4 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: FlowRowScope under a made-up name; z.F_2 (the FlowRow stand-in's scope) is one.
 package androidx.compose.foundation.layout;
 
 public class FlowRowScope {

@@ -6,7 +6,7 @@ import app.update.AppUpdateManager;
  * Every kind runs the same action: it invokes the owner's delegate as a no-argument function and
  * returns unit. The event must be non-null.
  */
-public final class ClickActionLambda implements i5.c_2 {
+public final class ClickActionLambda implements functions.Function1 {
     public final int kind;
     public final AppUpdateManager owner;
 
