@@ -3,7 +3,7 @@ package net.lanrodex.player.ui.screens;
 import actions.ActionFocusProperties;
 import actions.BoundAction;
 import app.catalog.CatalogRepository;
-import common.StateContent;
+import app.control.PlayerOverlayContent;
 import app.covers.ScreenContentLambda;
 import app.player.ui2.LaunchTask;
 import app.player.ui2.StatusLabelLambda;
@@ -705,7 +705,7 @@ public final class MediaDetailItem implements i5.f_2 {
             composer.k0(toggleClick);
          }
          W.R0_2.f((i5.a_2) toggleClick, toggleButtonModifier, false, null, null, null, togglePadding,
-               h0.i.d(1014176730, new StateContent(toggleState, 4), composer), composer, 805306368, 380);
+               h0.i.d(1014176730, new PlayerOverlayContent(toggleState, 4), composer), composer, 805306368, 380);
          // These two p(true) calls pair, in order, with the d0() of the buttons row and then the
          // d0() of the info column. The outer row's d0() is paired only after the poster.
          composer.p(true);
