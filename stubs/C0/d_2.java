@@ -65,6 +65,9 @@ public final class d_2 {
 
     private static y0.e_2 b, d;
 
+    /** The cache of the update icon (Filled.SystemUpdateAlt) that its caller builds. */
+    public static y0.e_2 f;
+
     /** Another inline icon (merged here by R8). */
     public static synchronized y0.e_2 B() {
         if (b == null) b = new y0.e_2("Icon.B", 24f, 24f);

@@ -10,6 +10,16 @@ public class M_2 extends u0.d_2 {
         this.content = content;
     }
 
+    /** The canvas draw scope (this scope itself); h.d() is the size. */
+    public final u0.d_2 h = this;
+
+    /** The node's layout direction. */
+    public units.LayoutDirection layoutDirection = units.LayoutDirection.Ltr;
+
+    public final units.LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
     /** drawContent(). */
     public final void a() {
         content.run();

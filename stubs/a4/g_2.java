@@ -1,4 +1,4 @@
-// Compose stand-in: an R8-merged class under its obfuscated name; r, u and v are icons built inline (ImageVector placeholders),
+// Compose stand-in: an R8-merged class under its obfuscated name; r, t, u and v are icons built inline (ImageVector placeholders),
 // e is kotlin.text's Matcher.findNext (the first match from an index, or null), E is Offset.round (to a packed IntOffset).
 package a4;
 
@@ -6,6 +6,7 @@ public final class g_2 {
     private static y0.e_2 r;
     private static y0.e_2 u;
     private static y0.e_2 v;
+    private static y0.e_2 t;
 
     private g_2() {
     }
@@ -13,6 +14,12 @@ public final class g_2 {
     public static synchronized y0.e_2 r() {
         if (r == null) r = new y0.e_2("Icon.r", 24f, 24f);
         return r;
+    }
+
+    /** Icons.Filled.Info. */
+    public static synchronized y0.e_2 t() {
+        if (t == null) t = new y0.e_2("Filled.Info", 24f, 24f);
+        return t;
     }
 
     public static synchronized y0.e_2 u() {

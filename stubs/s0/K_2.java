@@ -1,5 +1,6 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: Shape under its obfuscated name; a is createOutline(size, layoutDirection, density).
 package s0;
 
-public class K_2 {
+public interface K_2 {
+    Object a(long size, Object layoutDirection, Object density);
 }

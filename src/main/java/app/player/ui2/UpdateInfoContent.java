@@ -52,7 +52,7 @@ public final class UpdateInfoContent implements i5.e_2 {
             case 0:
                 Z.r_2 composer = (Z.r_2) composerObj;
                 int groupKey = Z.b_2.E(1);
-                ComposableHelpers.ProfileRow((LabelSource) storedPayload, (Profile) storedInfo, this.checking, this.onAction, (l0.q_2) storedModifier, this.busy, composer, groupKey);
+                ComposableHelpers.NavigationRail((LabelSource) storedPayload, (Profile) storedInfo, this.checking, this.onAction, (l0.q_2) storedModifier, this.busy, composer, groupKey);
                 break;
             default:
                 Z.r_2 settingsComposer = (Z.r_2) composerObj;

@@ -59,12 +59,12 @@ public final class PlayerActions implements i5.a_2 {
                 return unit;
             case 3:
                 {
-                    ((i5.Function1) first).invoke((SelectedEntry) second);
+                    ((i5.Function1) first).invoke(second);
                     return unit;
                 }
             case 4:
                 {
-                    DelegateCoroutine delegate = new DelegateCoroutine((t.O0_2) second, null);
+                    OperationSuspendLambda delegate = new OperationSuspendLambda((t.O0_2) second, null);
                     t5.A_2.x((t5.y_2) first, null, null, delegate, 3);
                     return unit;
                 }

@@ -44,3 +44,16 @@ suspend fun switchServer(
         loadingState.value = false
     }
 }
+
+/** The coroutine that ConnectivityCheckAction launches: [switchServer] with the values it captured. */
+class ServerSwitchContinuation(
+    private val repository: CatalogRepository,
+    private val params: Profile,
+    private val onSuccess: (Any?) -> Any?,
+    private val onError: (Any?) -> Any?,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        switchServer(repository, params, { onSuccess(it) }, { onError(it) }, loadingState)
+}
