@@ -91,7 +91,7 @@ public final class PlayerSettingsItem implements Function2 {
                     int updatedFlags = Z.b_2.E(flags | 1);
                     boolean focused = this.focused;
                     l0.q_2 modifier = (l0.q_2) stateHolder;
-                    InfoRows.InfoRow((String) content, (String) icon, this.compact, focused, modifier, composer, updatedFlags);
+                    PlayerLabels.drawTitleSection((String) content, (String) icon, this.compact, focused, modifier, composer, updatedFlags);
                     return unit;
                 }
             case 1:
@@ -167,7 +167,7 @@ public final class PlayerSettingsItem implements Function2 {
                         if (!focused && !(Boolean) focusState.getValue()) {
                             composer.a0(643636150);
                             composer.p(false);
-                            badgeColor = CoverScreenKt.argbColor(857680437);
+                            badgeColor = CoverScreenKt.unsignedIntToColor(857680437);
                         } else {
                             composer.a0(643635382);
                             badgeColor = s0.q_2.c(0.13F, ((W.J_2) composer.j(W.L_2.a)).a);

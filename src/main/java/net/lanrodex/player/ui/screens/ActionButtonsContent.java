@@ -47,7 +47,7 @@ public final class ActionButtonsContent implements i5.Function2 {
                     // The combined handler is rebuilt whenever either action's identity changes,
                     // so it never calls an outdated pair.
                     if (z6 || objO == Z.m_2.a) {
-                        objO = new N5.R0_2(function0, secondAction2, 11);
+                        objO = new app.player.ui2.PairedTask(function0, secondAction2, 11);
                         composer2.k0(objO);
                     }
                     CategoryChips.ActionButton((i5.Function0) objO, null, false, 0.0f, CategoryChips.ActionButtonLabel,
@@ -75,7 +75,7 @@ public final class ActionButtonsContent implements i5.Function2 {
                     boolean z7 = firstChanged2 | composer4.f(secondAction4);
                     Object objO2 = composer4.O();
                     if (z7 || objO2 == Z.m_2.a) {
-                        objO2 = new N5.R0_2(function02, secondAction4, 29);
+                        objO2 = new app.player.ui2.PairedTask(function02, secondAction4, 29);
                         composer4.k0(objO2);
                     }
                     // firstAction is also passed on its own, alongside the combined handler built

@@ -498,4 +498,50 @@ public abstract class CategoryChips {
             };
         }
     }
+
+    /**
+     * A chip of the player's action row: its content on a rounded chip, in the accent while selected; a click runs onClick.
+     * Defaults mask: 2 modifier, 4 selected, 8 minWidth.
+     */
+    public static void chip(kotlin.jvm.functions.Function0 onClick, l0.q_2 modifier, boolean selected, float minWidth, Object content, Z.r_2 composer, int changed, int defaults) {
+        composer.b0(-1404632614);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 chipModifier = (defaults & 2) != 0 || modifier == null ? l0.n_2.b : modifier;
+            if (minWidth > 0f) {
+                chipModifier = androidx.compose.foundation.layout.d_2.t(chipModifier, minWidth, 0.0F, 2);
+            }
+            W.O1_2.b(() -> onClick.invoke(), chipModifier, true, G.e_2.b(18.0F),
+                    app.covers.ThemeColors.themedColor(selected ? 4280707242L : 4280361249L), 0L, 0f, null, null, content, composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                chip(onClick, modifier, selected, minWidth, content, (Z.r_2) c, Z.b_2.E(changed | 1), defaults);
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** The player row's action button under the name its content lambdas call: the chip. */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, l0.q_2 modifier, boolean selected, float minWidth, Object content, Z.r_2 composer, int changed, int defaults) {
+        chip(onClick, modifier, selected, minWidth, content, composer, changed, defaults);
+    }
+
+    /** The player row's two actions (first, then second) on one action button. */
+    public static void ActionButtons(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Z.r_2 composer, int changed) {
+        composer.b0(-1618931870);
+        new ActionButtonsContent((i5.Function0) first, (i5.Function0) second, 1).invoke(composer, changed);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionButtonsContent((i5.Function0) first, (i5.Function0) second, 0);
+        }
+    }
+
+    /** The label of ActionButtons' button; the first commit holds no body for it, so it emits nothing. */
+    public static final h0.d_2 ActionButtonLabel = new h0.d_2((i5.e_2) (c, x) -> T4.p_2.a, false, -1618931871);
+
+    /** The label of ActionPair's button; the first commit holds no body for it, so it emits nothing. */
+    public static final h0.d_2 PairActionButtonLabel = new h0.d_2((i5.e_2) (c, x) -> T4.p_2.a, false, -1618931872);
 }

@@ -557,4 +557,28 @@ public final class PlayerUtils {
     public static void searchScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, SearchState searchState, i5.c_2 onSelect, i5.a_2 onClose, i5.c_2 updater, Z.r_2 composer, int changed) {
         CategoryChips.tabItems(new TabItemsLoader(repository, profile, 4, null, searchState.currentQuery), "search:" + searchState.currentQuery, false, updater, composer, changed);
     }
+
+    /**
+     * A round button of the player's action row, size dp wide: its content on a circle, in the accent while selected; a
+     * click runs onClick, a long press onLongClick. Defaults mask: 4 modifier, 16 selected.
+     */
+    public static void showToggleButton(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, l0.q_2 modifier, int size,
+            boolean selected, Object content, Z.r_2 composer, int changed, int defaults) {
+        composer.b0(-2102515726);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 base = (defaults & 4) != 0 || modifier == null ? l0.n_2.b : modifier;
+            l0.q_2 sized = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.n(base, size),
+                    () -> onLongClick == null ? T4.p_2.a : onLongClick.invoke(), () -> onClick.invoke());
+            W.O1_2.a(sized, G.e_2.a(), selected ? app.covers.UiDefaults.accentColor : s0.q_2.c(0.12f, s0.q_2.f), 0L, 0f, 0f, null, content, composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                showToggleButton(onClick, onLongClick, modifier, size, selected, content, (Z.r_2) c, Z.b_2.E(changed | 1), defaults);
+                return T4.p_2.a;
+            };
+        }
+    }
 }

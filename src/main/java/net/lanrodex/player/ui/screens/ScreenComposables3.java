@@ -354,4 +354,20 @@ public final class ScreenComposables3 {
             scope.d = new app.player.ui2.SwitchContent(compact, modifier, changed, 1);
         }
     }
+
+    /** The player row's two actions (first, then second) on one round button. */
+    public static void ActionPair(Function0 first, Function0 second, Z.r_2 composer, int changed) {
+        composer.b0(-1618931873);
+        new ActionButtonsContent((i5.Function0) first, (i5.Function0) second, 3).invoke(composer, changed);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionButtonsContent((i5.Function0) first, (i5.Function0) second, 2);
+        }
+    }
+
+    /** The round button of ActionPair under the name its content lambda calls: PlayerUtils.showToggleButton. */
+    public static void PairActionButton(Function0 onClick, Function0 onLongClick, l0.q_2 modifier, int size, boolean selected, Object content,
+            Z.r_2 composer, int changed, int defaults) {
+        PlayerUtils.showToggleButton(onClick, onLongClick, modifier, size, selected, content, composer, changed, defaults);
+    }
 }

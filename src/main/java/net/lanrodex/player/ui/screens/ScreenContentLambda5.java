@@ -43,7 +43,7 @@ public final class ScreenContentLambda5 implements i5.e_2 {
                             // change or nothing is stored yet; otherwise the stored instance is
                             // reused.
                             if (invalid || remembered == Z.m_2.a) {
-                                remembered = new N5.R0_2(onAction, afterAction, 10);
+                                remembered = new app.player.ui2.PairedTask(onAction, afterAction, 10);
                                 composer.k0(remembered);
                             }
                             i5.a_2 onClick = (i5.a_2) remembered;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda5 implements i5.e_2 {
                             boolean invalid = actionChanged | composer.f(afterAction);
                             Object remembered = composer.O();
                             if (invalid || remembered == Z.m_2.a) {
-                                remembered = new N5.R0_2(onAction, afterAction, 28);
+                                remembered = new app.player.ui2.PairedTask(onAction, afterAction, 28);
                                 composer.k0(remembered);
                             }
                             i5.a_2 onClick = (i5.a_2) remembered;
