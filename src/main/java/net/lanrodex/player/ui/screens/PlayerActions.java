@@ -72,7 +72,7 @@ public final class PlayerActions implements i5.a_2 {
                 {
                     LanguageManager languageManager = LanguageManager.INSTANCE;
                     String checking = LanguageManager.translate("جاري طلب فحص التحديث…");
-                    ((i5.Function1) first).invoke(checking);
+                    ((i5.c_2) first).invoke(checking);
                     ((i5.a_2) second).b();
                     return unit;
                 }
