@@ -8,7 +8,7 @@ import W.c2_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.covers.ColorTools;
+import theme.ColorUtils;
 import app.covers.ThemeColors;
 import app.i18n.LanguageManager;
 import app.outline.OutlineSupport;
@@ -196,7 +196,7 @@ public final class VipPlanContent implements i5.e_2 {
                 if ((Boolean) focused.getValue()) {
                     composer.a0(-21328362);
                     // FAVORITES gets a 3-wide border when focused, and every other item gets 2.
-                    border = t.z_2.b(item == LabelSource.FAVORITES ? (float) 3 : 2, ColorTools.highlight(((W.J_2) composer.j(W.L_2.a)).a));
+                    border = t.z_2.b(item == LabelSource.FAVORITES ? (float) 3 : 2, ColorUtils.highlight(((W.J_2) composer.j(W.L_2.a)).a));
                     composer.p(false);
                 } else if (selected) {
                     composer.a0(-21323944);
@@ -211,7 +211,7 @@ public final class VipPlanContent implements i5.e_2 {
                 float itemHeight = this.$itemHeight;
                 boolean showPicker = $showPicker;
                 O1_2.a(clickModifier, shape, background, 0L, 0.0F, 0.0F, border,
-                        h0.i.d(1146330005, new NavItemContent(compact, showPicker, selected, item, inPicker, focused, itemHeight, expanded), composer), composer, 12582912, 56);
+                        h0.i.d(1146330005, new PlayerToggleRow(compact, showPicker, selected, item, inPicker, focused, itemHeight, expanded), composer), composer, 12582912, 56);
             }
             composer.p(false);
             // weight is the constant 1.0, so this check always passes and the message is never
@@ -306,7 +306,7 @@ public final class VipPlanContent implements i5.e_2 {
                     OutlineSupport.setCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, avatarSetKeyHash);
                 }
                 Z.b_2.B(composer, K0.j_2.d, avatarMaterialized);
-                Avatars.profileAvatar(profile, avatarSize, null, false, composer, 0, 12);
+                ComposableHelpers.ProfileBadge(profile, avatarSize, null, false, composer, 0, 12);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -330,7 +330,7 @@ public final class VipPlanContent implements i5.e_2 {
                 Object cardFocusHandler = composer.O();
                 if (cardFocusHandler == empty) {
                     // Card and button share focusedIndex and differ only by the 0 or 1 passed in.
-                    cardFocusHandler = new FocusStateUpdater(cardFocused, focusedIndex, 0);
+                    cardFocusHandler = new PlayerFilterList(cardFocused, focusedIndex, 0);
                     composer.k0(cardFocusHandler);
                 }
                 l0.q_2 cardFocusModifier = androidx.compose.ui.focus.a_2.c(cardModifier, (i5.c_2) cardFocusHandler);
@@ -352,19 +352,19 @@ public final class VipPlanContent implements i5.e_2 {
                     // Both branches open with a0, and the single p(false) after the if closes
                     // whichever one ran.
                     composer.a0(-1624609697);
-                    cardBorderColor = ColorTools.highlight(((W.J_2) composer.j(W.L_2.a)).a);
+                    cardBorderColor = ColorUtils.highlight(((W.J_2) composer.j(W.L_2.a)).a);
                 } else {
                     composer.a0(-1624607097);
                     cardBorderColor = s0.q_2.c(0.3F, ((W.J_2) composer.j(W.L_2.a)).a);
                 }
                 composer.p(false);
                 O1_2.a(cardClickModifier, cardShape, cardBackground, 0L, 0.0F, 0.0F, t.z_2.b(cardBorderWidth, cardBorderColor),
-                        h0.i.d(1497555135, new ProfileCardContent(compact, profile, avatarSize, cardFocused, expanded), composer), composer, 12582912, 56);
+                        h0.i.d(1497555135, new WeightedItemLambda(compact, profile, avatarSize, cardFocused, expanded), composer), composer, 12582912, 56);
                 l0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                         expanded ? 26 : compact ? 30 : 36);
                 Object buttonFocusHandler = composer.O();
                 if (buttonFocusHandler == empty) {
-                    buttonFocusHandler = new FocusStateUpdater(buttonFocused, focusedIndex, 1);
+                    buttonFocusHandler = new PlayerFilterList(buttonFocused, focusedIndex, 1);
                     composer.k0(buttonFocusHandler);
                 }
                 l0.q_2 buttonClickModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.c(buttonModifier, (i5.c_2) buttonFocusHandler), false,
@@ -386,7 +386,7 @@ public final class VipPlanContent implements i5.e_2 {
                 long buttonBorderColor;
                 if ((Boolean) buttonFocused.getValue()) {
                     composer.a0(-1624534593);
-                    buttonBorderColor = ColorTools.highlight(((W.J_2) composer.j(W.L_2.a)).a);
+                    buttonBorderColor = ColorUtils.highlight(((W.J_2) composer.j(W.L_2.a)).a);
                     composer.p(false);
                 } else {
                     composer.a0(-1624531993);
@@ -394,7 +394,7 @@ public final class VipPlanContent implements i5.e_2 {
                     composer.p(false);
                 }
                 O1_2.a(buttonClickModifier, buttonShape, buttonBackground, 0L, 0.0F, 0.0F, t.z_2.b(buttonBorderWidth, buttonBorderColor),
-                        h0.i.d(-48264536, new SecondaryButtonContent(compact, buttonFocused, 0), composer), composer,
+                        h0.i.d(-48264536, new ActionButtonLambda(compact, buttonFocused, 0), composer), composer,
                         12582912, 56);
                 composer.p(false);
             }
