@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined Kotlin helpers under the made-up name d4.ComposeLayouts: data-class hash steps and
-// toString endings.
+// toString endings; the layout node's set-composite-key-hash step.
 package d4;
 
 public final class ComposeLayouts {
@@ -16,5 +16,10 @@ public final class ComposeLayouts {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** The layout node's set-composite-key-hash step (the same as d4.f_2.w). */
+    public static void setCompositeKeyHash(int hash, Z.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        f_2.w(hash, composer, value, setter);
     }
 }

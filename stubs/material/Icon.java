@@ -12,4 +12,8 @@ public final class Icon {
     public static void icon(Object image, String contentDescription, ui.Modifier modifier, long tint, Z.r_2 composer, int changed, int defaults) {
         W.c0_2.a(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void show(Object image, String contentDescription, ui.Modifier modifier, long tint, Z.r_2 composer, int changed, int defaults) {
+        draw(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -27,4 +27,10 @@ public final class ComposeNodeKeys {
     private ComposeNodeKeys() {
     }
     public static final node.KeyHashSetter update = node.KeyHashSetter.KEY_HASH;
+    /** The names ToolbarLambda uses; its SetDensity is the key-hash setter it hands to setCompositeKeyHash. */
+    public static final node.NodeCreator Constructor = node.NodeCreator.INSTANCE;
+    public static final node.KeyHashSetter SetMeasurePolicy = node.KeyHashSetter.POLICY;
+    public static final node.KeyHashSetter SetCompositionLocalMap = node.KeyHashSetter.LOCALS;
+    public static final node.KeyHashSetter SetDensity = node.KeyHashSetter.KEY_HASH;
+    public static final node.KeyHashSetter SetModifier = node.KeyHashSetter.MODIFIER;
 }

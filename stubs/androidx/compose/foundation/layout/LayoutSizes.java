@@ -1,5 +1,8 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: Modifier.size under a made-up class name in the foundation layout package (the same as d_2.n).
 package androidx.compose.foundation.layout;
 
 public class LayoutSizes {
+    public static l0.q_2 size(ui.Modifier m, float size) {
+        return d_2.n(m, size);
+    }
 }

@@ -2,11 +2,11 @@ package app.player.ui2;
 
 import T4.Unit;
 import W.AppColors;
-import W.ContentColorLocal;
-import W.Icon;
+import material.ContentColorLocal;
+import material.Icon;
 import runtime.ComposeUtils;
 import Z.Composer;
-import Z.ComposerEmpty;
+import runtime.ComposerEmpty;
 import Z.CompositionLocalMap;
 import Z.MutableState;
 import Z.StateHolder;
@@ -15,24 +15,24 @@ import app.i18n.LanguageManager;
 import app.subtitle.SubtitleLanguage;
 import androidx.compose.foundation.layout.LayoutSizes;
 import d4.ComposeLayouts;
-import I0.CompositionKeyHolder;
+import measure.CompositionKeyHolder;
 import i5.Function0;
 import i5.Function2;
 import j5.Intrinsics;
-import K0.ComposeFactory;
-import K0.ComposeNodeFactory;
-import K0.ComposeNodeKeys;
-import K0.ComposeNodeSetter;
+import node.ComposeFactory;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
 import l0.Alignment;
-import l0.ComposedModifier;
+import ui.ComposedModifier;
 import l0.Modifier;
-import l0.ModifierCompanion;
+import ui.ModifierCompanion;
 import l5.DatabaseChanges;
 import net.lanrodex.player.ui.screens.SettingsComponents;
 import net.lanrodex.player.ui.screens.StateUpdateLambda;
 import s0.Color2;
 import y0.ImageVector;
-import z.Drawer;
+import layout.Drawer;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class ToolbarLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         MutableState openLoading = this.$openLoading;
-        StateHolder titleState = this.$title$delegate;
+        MutableState titleState = this.$title$delegate;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
