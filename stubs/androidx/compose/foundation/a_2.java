@@ -36,6 +36,21 @@ public final class a_2 {
 
     /** background(brush, shape, alpha) with its defaults mask: a solid color, or a gradient drawable of a linear gradient's colors. */
     public static l0.q_2 a(ui.Modifier m, Object brush, Object shape, int defaults) {
+        if (brush instanceof q4.BrushFactory.Gradient) {
+            // A radial gradient: its colours at its stops, from the centre out to its radius (half the smaller side when none).
+            q4.BrushFactory.Gradient g = (q4.BrushFactory.Gradient) brush;
+            return m.c(new Mods.Element() {
+                @Override
+                public void apply(View v, NodeLayout.Params p) {
+                    GradientDrawable d = new GradientDrawable();
+                    d.setGradientType(GradientDrawable.RADIAL_GRADIENT);
+                    d.setColors(g.colors, g.stops);
+                    v.setBackground(d);
+                    v.addOnLayoutChangeListener((view, l, t, r, b, ol, ot, or, ob) ->
+                            d.setGradientRadius(g.radius > 0f ? g.radius : Math.max(1, Math.min(r - l, b - t)) / 2f));
+                }
+            });
+        }
         if (!(brush instanceof s0.z_2)) {
             return b(m, brush == null ? 0L : ((s0.M_2) brush).color, shape);
         }

@@ -92,4 +92,22 @@ class HomeCardsTest {
         assertEquals(listOf("News 24"), shown.filterIsInstance<ImageView>().map { it.contentDescription })
         assertEquals(listOf("Radio 9"), shown.filterIsInstance<TextView>().map { it.text.toString() })
     }
+
+    @Test
+    fun hoveredItemsPosterShowsOverItsBackdrop() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ContentHostView(activity)
+        val hovered = SelectionState()
+        host.setContent { c: Any?, _: Any? ->
+            PosterImages.PosterImage(hovered, null, c as Z.r_2, 0)
+            T4.p_2.a
+        }
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, views(host).filterIsInstance<ImageView>().size)
+        // The hovered poster: the same picture as a backdrop and as the poster.
+        hovered.hoveredId.value = "http://127.0.0.1:1/poster.jpg"
+        settle { views(host).filterIsInstance<ImageView>().size == 2 }
+        assertEquals(2, views(host).filterIsInstance<ImageView>().size)
+    }
 }
