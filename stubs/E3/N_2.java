@@ -1,5 +1,5 @@
 // Stand-in for kotlin stdlib helpers merged by R8 (obfuscated name E3.N_2): Result (t, m0), listOf (U), setOf (T),
-// indices (I), lastIndex (J), list builders (y, j), overflow errors (k0, l0), and the low-RAM check (Q); also Compose's LazyColumn (a) and LazyRow (b), and a material icon's getter (L).
+// indices (I), lastIndex (J), list builders (y, j), overflow errors (k0, l0), and the low-RAM check (Q); also Compose's LazyColumn (a) and LazyRow (b), and material icons' getters (L, G).
 package E3;
 
 import android.app.ActivityManager;
@@ -101,5 +101,15 @@ public final class N_2 {
             accountIcon = new y0.d_2("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return accountIcon;
+    }
+
+    private static y0.e_2 messageIcon;
+
+    /** Another material icon's getter merged in by R8 (the message panel's). */
+    public static synchronized y0.e_2 G() {
+        if (messageIcon == null) {
+            messageIcon = new y0.d_2("Icon.G", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return messageIcon;
     }
 }

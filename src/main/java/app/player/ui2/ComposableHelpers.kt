@@ -857,6 +857,10 @@ object ComposableHelpers {
     @JvmField
     val lambda20 = h0.d_2(i5.f_2<Any?, Any?, Any?, Any?> { _, _, _ -> T4.p_2.a }, false, -1749156189)
 
+    /** The content of the message panel's button (TitleContent2); the first commit holds no body for it, so it emits nothing. */
+    @JvmField
+    val actionButtonContent = h0.d_2(i5.f_2<Any?, Any?, Any?, Any?> { _, _, _ -> T4.p_2.a }, false, -1749156188)
+
     /** The content of a card's hover pill (ServerScreenLambda mode 0); the first commit holds no body for it, so it emits nothing. */
     @JvmField
     val lambda21 = h0.d_2(i5.e_2<Any?, Any?, Any?> { _, _ -> T4.p_2.a }, false, -1076740296)
