@@ -1,6 +1,7 @@
 // Stand-in for androidx.work.impl.WorkManagerImpl under its obfuscated name: q0 getInstance, B enqueueUniqueWork
 // (the new request replaces the one under that name), p0 cancelUniqueWork. Workers run in this process after their
-// initial delay, once the network they need is up; a retry comes back after an exponential backoff from 30 s.
+// initial delay, once the network they need is up; a retry comes back after an exponential backoff from 30 s (its
+// run attempt counted); a work cancelled while it runs is told so (isStopped) and its thread interrupted.
 package F3;
 
 import android.content.Context;
@@ -29,6 +30,7 @@ public final class w {
     private final ExecutorService workers = Executors.newCachedThreadPool(r -> daemon(r, "WorkManager-worker"));
     private final Map<String, Future<?>> unique = new HashMap<>();
     private final Map<String, java.util.UUID> ids = new HashMap<>();
+    private final Map<String, ListenableWorker> running = new HashMap<>();
     /** The work database (t): its transactions run under the manager's lock. */
     public final Database t = new Database();
     /** The configuration (s) and the schedulers (v): this stand-in schedules each request itself. */
@@ -58,6 +60,8 @@ public final class w {
 
     public synchronized void p0(String name) {
         ids.remove(name);
+        ListenableWorker worker = running.remove(name);
+        if (worker != null) worker.stop();
         Future<?> existing = unique.remove(name);
         if (existing != null) existing.cancel(true);
     }
@@ -80,16 +84,28 @@ public final class w {
             return;
         }
         ListenableWorker.Result result;
+        CoroutineWorker worker = null;
         try {
-            CoroutineWorker worker = (CoroutineWorker) request.workerClass
+            worker = (CoroutineWorker) request.workerClass
                     .getConstructor(Context.class, WorkerParameters.class)
-                    .newInstance(context, new WorkerParameters(request.spec.e));
+                    .newInstance(context, new WorkerParameters(request.spec.e, attempt));
+            synchronized (this) {
+                if (unique.get(name) != slot[0]) return;
+                running.put(name, worker);
+            }
+            CoroutineWorker started = worker;
             result = (ListenableWorker.Result) BuildersKt.runBlocking(
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.doWork(continuation));
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> started.doWork(continuation));
         } catch (Exception e) {
+            synchronized (this) {
+                running.remove(name, worker);
+            }
             if (Thread.currentThread().isInterrupted()) return;
             Log.w("WorkManager", "Worker " + request.workerClass.getName() + " failed", e);
             result = ListenableWorker.Result.failure();
+        }
+        synchronized (this) {
+            running.remove(name, worker);
         }
         if (result instanceof ListenableWorker.Result.Retry) {
             reschedule(name, request, Math.min(MAX_BACKOFF_MILLIS, BACKOFF_MILLIS << Math.min(attempt, 20)), attempt + 1, slot);

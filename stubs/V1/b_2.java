@@ -4,7 +4,7 @@ package V1;
 
 import android.content.Context;
 
-public final class b_2 {
+public class b_2 {
     public final Context a;
 
     public b_2(Context context) {

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList (obfuscated name k4.G_2): an unmodifiable copy of a list.
+// Stand-in for Guava's ImmutableList (obfuscated name k4.G_2): an unmodifiable copy of a list; n() = builder().
 package k4;
 
 import java.util.AbstractList;
@@ -10,6 +10,10 @@ public class G_2 extends AbstractList<Object> {
 
     public G_2(List<?> items) {
         this.items = new ArrayList<>(items);
+    }
+
+    public static D_2 n() {
+        return new D_2();
     }
 
     @Override

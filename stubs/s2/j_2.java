@@ -1,5 +1,6 @@
 // Stand-in for media3 DefaultTrackSelector.Parameters (androidx.media3.exoplayer.trackselection),
-// obfuscated name: the disabled track types, the per-group overrides and the preferred text languages.
+// obfuscated name: the disabled track types, the per-group overrides and the preferred text languages; e, f, h =
+// viewport width, height (no limit) and viewportOrientationMayChange.
 package s2;
 
 import java.util.Collections;
@@ -15,6 +16,9 @@ public final class j_2 {
     public final Set<Integer> disabledTrackTypes;
     public final Map<Q1.c0_2, Q1.d0_2> overrides;
     public final List<String> preferredTextLanguages;
+    public final int e = Integer.MAX_VALUE;
+    public final int f = Integer.MAX_VALUE;
+    public final boolean h = true;
 
     j_2(Set<Integer> disabledTrackTypes, Map<Q1.c0_2, Q1.d0_2> overrides) {
         this(disabledTrackTypes, overrides, Collections.emptyList());

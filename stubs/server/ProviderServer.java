@@ -1,6 +1,8 @@
 // Stand-in for the IPTV provider's player_api.php: serves accounts, categories, streams, series/VOD info and
 // short EPG from a JSON data file, on 127.0.0.1; and the stream files' heads (type and Content-Duration, RFC 3803, from
-// the VOD and episode info's duration_secs; no media bytes).
+// the VOD and episode info's duration_secs) with, where the info gives size_bytes, that many made-up bytes (byte i is
+// i mod 251; byte ranges served); a movie or episode asked for as .m3u8 is an HLS multivariant playlist of one variant
+// whose media playlist splits those bytes into four segments.
 package server;
 
 import com.google.gson.Gson;
@@ -105,17 +107,20 @@ public final class ProviderServer {
         }
     }
 
-    /** A stream file, /live|movie|series/user/pass/id.ext: its type, and its duration where the data gives one. */
+    /**
+     * A stream file, /live|movie|series/user/pass/id.ext: its type, its duration where the data gives one, and its bytes;
+     * /movie|series/user/pass/id/index.m3u8 and id/segN.ts are the HLS variant's playlist and segments.
+     */
     private void stream(HttpExchange exchange) throws IOException {
         String[] parts = exchange.getRequestURI().getPath().split("/");
-        JsonObject account = parts.length == 5 ? findAccount(URLDecoder.decode(parts[2], StandardCharsets.UTF_8)) : null;
+        JsonObject account = parts.length == 5 || parts.length == 6 ? findAccount(URLDecoder.decode(parts[2], StandardCharsets.UTF_8)) : null;
         if (account == null || !account.get("password").getAsString().equals(URLDecoder.decode(parts[3], StandardCharsets.UTF_8))
-                || !parts[4].contains(".")) {
+                || (parts.length == 5 && !parts[4].contains("."))) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
             return;
         }
-        String id = parts[4].substring(0, parts[4].lastIndexOf('.'));
+        String id = parts.length == 6 ? parts[4] : parts[4].substring(0, parts[4].lastIndexOf('.'));
         JsonObject info = null;
         if (parts[1].equals("movie")) {
             JsonElement vod = data.getAsJsonObject("vod_info").get(id);
@@ -127,12 +132,93 @@ public final class ProviderServer {
             exchange.close();
             return;
         }
+        long size = info != null && info.has("size_bytes") ? info.get("size_bytes").getAsLong() : 0;
+        if (parts.length == 6 || parts[4].endsWith(".m3u8")) {
+            hls(exchange, parts, id, size, info);
+            return;
+        }
         exchange.getResponseHeaders().set("Content-Type", parts[1].equals("live") ? "video/mp2t" : "video/mp4");
         if (info != null && info.has("duration_secs")) {
             exchange.getResponseHeaders().set("Content-Duration", info.get("duration_secs").getAsString());
         }
-        exchange.sendResponseHeaders(200, -1);
-        exchange.close();
+        sendBytes(exchange, 0, size);
+    }
+
+    /** The HLS form of a stream: the multivariant playlist, the variant's media playlist, or one of its four segments. */
+    private void hls(HttpExchange exchange, String[] parts, String id, long size, JsonObject info) throws IOException {
+        if (size <= 0) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        long segment = (size + 3) / 4;
+        String name = parts.length == 6 ? parts[5] : "";
+        String playlist = null;
+        if (parts.length == 5) {
+            playlist = "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000\n" + id + "/index.m3u8\n";
+        } else if (name.equals("index.m3u8")) {
+            double seconds = info.has("duration_secs") ? info.get("duration_secs").getAsDouble() / 4 : 10;
+            StringBuilder media = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + (long) Math.ceil(seconds) + "\n");
+            for (int i = 0; i < 4; i++) media.append("#EXTINF:").append(seconds).append(",\nseg").append(i).append(".ts\n");
+            playlist = media.append("#EXT-X-ENDLIST\n").toString();
+        } else if (name.matches("seg[0-3]\\.ts")) {
+            long start = segment * (name.charAt(3) - '0');
+            exchange.getResponseHeaders().set("Content-Type", "video/mp2t");
+            sendBytes(exchange, start, Math.max(0, Math.min(size, start + segment) - start));
+            return;
+        }
+        if (playlist == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] bytes = playlist.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.apple.mpegurl");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** length made-up bytes from offset on (byte i is i mod 251), or the range the request asks of them. */
+    private static void sendBytes(HttpExchange exchange, long offset, long length) throws IOException {
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        long from = 0;
+        long to = length - 1;
+        int code = 200;
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        if (range != null && range.startsWith("bytes=") && length > 0) {
+            String[] ends = range.substring(6).split("-", 2);
+            from = Long.parseLong(ends[0].trim());
+            if (ends.length > 1 && !ends[1].trim().isEmpty()) to = Math.min(to, Long.parseLong(ends[1].trim()));
+            if (from > to) {
+                exchange.getResponseHeaders().set("Content-Range", "bytes */" + length);
+                exchange.sendResponseHeaders(416, -1);
+                exchange.close();
+                return;
+            }
+            code = 206;
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + length);
+        }
+        long count = to - from + 1;
+        if (exchange.getRequestMethod().equals("HEAD") || count <= 0) {
+            exchange.sendResponseHeaders(code, -1);
+            exchange.close();
+            return;
+        }
+        exchange.sendResponseHeaders(code, count);
+        byte[] buffer = new byte[64 * 1024];
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (long position = offset + from; count > 0; ) {
+                int chunk = (int) Math.min(buffer.length, count);
+                for (int i = 0; i < chunk; i++) buffer[i] = (byte) ((position + i) % 251);
+                out.write(buffer, 0, chunk);
+                position += chunk;
+                count -= chunk;
+            }
+        } catch (IOException closed) {
+            // The client stopped reading (a cancelled download).
+        }
     }
 
     private JsonObject episodeInfo(String episodeId) {

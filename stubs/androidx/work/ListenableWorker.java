@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.ListenableWorker: the worker base with its context, input and Result.
+// Stand-in for androidx.work.ListenableWorker: the worker base with its context, input, run attempt, stop flag and Result.
 package androidx.work;
 
 import android.content.Context;
@@ -18,6 +18,21 @@ public abstract class ListenableWorker {
 
     public final Data getInputData() {
         return params.inputData;
+    }
+
+    public final int getRunAttemptCount() {
+        return params.runAttemptCount;
+    }
+
+    private volatile boolean stopped;
+
+    public final boolean isStopped() {
+        return stopped;
+    }
+
+    /** What the manager calls when the work is cancelled while it runs. */
+    public final void stop() {
+        stopped = true;
     }
 
     public abstract static class Result {

@@ -225,7 +225,7 @@ public final class DownloadStore {
         F3.w.q0(context).B("najm-media-" + entry.id, request);
     }
 
-    public final synchronized void update(String id, String generation, i5.c_2 transform) {
+    public final synchronized void update(String id, String generation, i5.c_2<OfflineEntry, OfflineEntry> transform) {
         // Writes from a worker holding an old generation are dropped, so a restarted download
         // cannot be overwritten by the previous run.
         OfflineEntry current = find(id); if (current == null || !current.generation.equals(generation)) return;

@@ -39,7 +39,7 @@ internal suspend fun OfflineDownloadWorker.runOfflineDownload(): Result {
     val current = store.find(id) ?: return Result.success()
     if (current.generation != generation || current.status !in listOf("queued", "active")) return Result.success()
     if (store.paused) {
-        store.cancel(id, stopWork = true)
+        store.cancel(id, true)
         return Result.success()
     }
     val profile = ProfileRepository(applicationContext).profiles().firstOrNull { it.id == entry.profileId }
@@ -71,7 +71,7 @@ internal suspend fun OfflineDownloadWorker.runOfflineDownload(): Result {
         setForeground(foreground(entry, -1))
     }
     if (!readyForWork) {
-        if (store.paused) store.cancel(id, stopWork = true)
+        if (store.paused) store.cancel(id, true)
         return Result.success()
     }
     val directory = store.mediaFile(id)
@@ -124,18 +124,18 @@ internal suspend fun OfflineDownloadWorker.runOfflineDownload(): Result {
     if (started) {
         val speed = v_2()
         val liveUpdate = v_2()
-        val lowStorage = Ref.BooleanRef()
+        val lowStorage = j5.s_2()
         downloader.download(DownloadProgressReporter(
             speed, liveUpdate, this@runOfflineDownload, id, generation, lowStorage
         ))
         // Thrown so the catch block decides between retry and failure.
-        if (lowStorage.element) throw IOException("نفدت المساحة المخصصة للتنزيل")
+        if (lowStorage.h) throw IOException("نفدت المساحة المخصصة للتنزيل")
         val completed = !isStopped && store.find(id)?.generation == generation && store.find(id)?.status == "active"
         if (completed) {
             totalBytes = simpleCache.cacheSpace.coerceAtLeast(0L)
         }
     } else {
-        if (store.paused) store.cancel(id, stopWork = true)
+        if (store.paused) store.cancel(id, true)
         downloader.cancel()
     }
     return Result.success()
@@ -166,7 +166,7 @@ internal suspend fun OfflineDownloadWorker.runOfflineDownload(): Result {
         cache?.release()
         val total = totalBytes
         // The byte total is written only when the download completed for this generation.
-        if (total != null) store.update(id, generation) { it.copy(downloadedBytes = total, totalBytes = total) }
+        if (total != null) store.update(id, generation) { it.copy(status = "complete", downloadedBytes = total, totalBytes = total) }
         parallelExecutor.shutdownNow()
         store.tryCleanup(id)
         OfflineDownloadWorker.permits.release()

@@ -1,7 +1,10 @@
 package app.player.ui
 
+import app.catalog.CatalogRepository
+import app.sync.AppContainer
 import app.sync.Episode
 import app.sync.LibraryItem
+import app.sync.Profile
 
 /** OfflineEntry.copy under the parameter names the download worker gives; a missing error leaves an empty message. */
 fun OfflineEntry.copy(
@@ -24,3 +27,9 @@ fun OfflineEntry.toMovieItem(): LibraryItem =
 fun OfflineEntry.toSeriesEpisode(): Episode? = episodeId?.let {
     Episode(it, episodeNumber ?: 0, season ?: 0, title, extension, imageUrl, null, emptyList<Any>())
 }
+
+/** What the download worker resolves a saved entry's stream with: the catalogue repository. */
+val AppContainer.urlResolver: CatalogRepository get() = repository
+
+/** The stream URL of an item or its episode, as the player opens it. */
+fun CatalogRepository.resolveUrl(profile: Profile, item: LibraryItem, episode: Episode?): String = streamUrl(profile, item, episode)
