@@ -66,6 +66,11 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
         }
     }
 
+    /** getCurrentMediaItem */
+    public MediaItem getCurrentMediaItem() {
+        return mediaItem;
+    }
+
     @Override
     public void setMediaItem(MediaItem item) {
         mediaItem = item;

@@ -16,7 +16,7 @@ public final class ResolvedPlaybackTarget {
     public final String contentType;
     public final Integer httpCode;
     public final boolean isHls;
-    public final List redirectCodes;
+    public final List<Integer> redirectCodes;
     public final boolean resolved;
     public final Uri uri;
 

@@ -19,8 +19,8 @@ import kotlinx.coroutines.withContext
 import app.sync.ContentType
 import app.sync.LibraryItem
 import app.sync.Profile
-import stream.ResolvedStream
-import stream.resolveStream
+import app.audio.mpeg.ResolvedPlaybackTarget as ResolvedStream
+import app.audio.mpeg.resolveStream
 import app.subtitle.SubtitleLanguage
 
 /**
@@ -119,7 +119,7 @@ class StreamSourceLoader(
                 .setLanguage(track.language)
                 .setLabel(track.label)
                 .setSelectionFlags(
-                    if (SubtitleLanguage.normalize(track.language) == SubtitleLanguage.preferred(context, profile)) {
+                    if (SubtitleLanguage.normalizeLanguage(track.language) == SubtitleLanguage.getPreferredLanguage(context, profile)) {
                         C.SELECTION_FLAG_DEFAULT
                     } else {
                         0
