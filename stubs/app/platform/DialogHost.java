@@ -34,6 +34,8 @@ public final class DialogHost implements RememberObserver {
 
     /** The root views of the open dialogs (oldest first), for a host that prints and clicks the screen. */
     public static List<View> openRoots() {
+        // A window left by an earlier Application (an earlier start in the same process) is not on screen.
+        OPEN.removeIf(root -> root.getContext().getApplicationContext() != ViewApplier.context.getApplicationContext());
         return Collections.unmodifiableList(new ArrayList<>(OPEN));
     }
 
@@ -46,7 +48,8 @@ public final class DialogHost implements RememberObserver {
         }
         DialogHost h = (DialogHost) host;
         h.onDismiss = onDismiss;
-        if (h.body.getValue() != content) h.body.setValue(content);
+        // Written, not read: a read here would subscribe the caller to the write and recompose it without end.
+        h.body.setValue(content);
         return h;
     }
 

@@ -53,6 +53,14 @@ public final class AppHost {
         return activity.getWindow().getDecorView();
     }
 
+    /** The windows on screen, the top one first: the open dialogs' (newest first), then the activity's. */
+    public java.util.List<View> windows() {
+        java.util.List<View> windows = new java.util.ArrayList<>(app.platform.DialogHost.openRoots());
+        java.util.Collections.reverse(windows);
+        windows.add(root());
+        return windows;
+    }
+
     /** One step: "click:TEXT", "type:N=VALUE" (the N-th field, from 0), "key:NAME" (KeyEvent.KEYCODE_NAME), "wait:MS". */
     public void step(String step) {
         int colon = step.indexOf(':');
@@ -61,7 +69,7 @@ public final class AppHost {
         switch (verb) {
             case "click": {
                 java.util.List<View> found = new java.util.ArrayList<>();
-                findAll(root(), arg, found);
+                for (View window : windows()) if (found.isEmpty()) findAll(window, arg, found);
                 if (found.isEmpty()) throw new IllegalStateException("no text on screen: " + arg);
                 View target = null;
                 for (View view : found) {
@@ -80,7 +88,7 @@ public final class AppHost {
             case "type": {
                 int eq = arg.indexOf('=');
                 java.util.List<EditText> fields = new java.util.ArrayList<>();
-                collectFields(root(), fields);
+                for (View window : windows()) if (fields.isEmpty()) collectFields(window, fields);
                 EditText field = fields.get(Integer.parseInt(arg.substring(0, eq)));
                 field.requestFocus();
                 field.setText(arg.substring(eq + 1));
@@ -138,6 +146,7 @@ public final class AppHost {
     public String dump() {
         StringBuilder out = new StringBuilder();
         dump(root(), 0, out);
+        for (View dialog : app.platform.DialogHost.openRoots()) dump(dialog, 0, out);
         return out.toString();
     }
 

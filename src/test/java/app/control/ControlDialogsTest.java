@@ -1,0 +1,101 @@
+package app.control;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import net.lanrodex.player.AppHost;
+import net.lanrodex.player.StandIns;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The panel's dialogs from the start: its kill switches and notices, and its answers to the device-session heartbeat. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land")
+public class ControlDialogsTest {
+    private JsonObject saved;
+
+    @BeforeClass
+    public static void standIns() throws Exception {
+        StandIns.start();
+    }
+
+    @Before
+    public void keep() {
+        saved = StandIns.panel.data.deepCopy();
+    }
+
+    @After
+    public void restore() {
+        StandIns.panel.data = saved;
+    }
+
+    private static JsonObject control() {
+        return StandIns.panel.data.getAsJsonObject("control");
+    }
+
+    private static void set(String switchName, boolean active, String message) {
+        JsonObject value = new JsonObject();
+        value.addProperty("active", active);
+        value.addProperty("message", message);
+        control().add(switchName, value);
+    }
+
+    /** The panel's answer to this device's heartbeat. */
+    private static void answer(String device, String command, String message) {
+        StandIns.panel.data.getAsJsonObject("devices").add(device,
+                JsonParser.parseString("{\"ok\": " + command.isEmpty() + ", \"command\": \"" + command + "\", \"message\": \"" + message + "\"}"));
+    }
+
+    /** Lets the app run until the screen shows the text (or a few seconds pass). */
+    private static String await(AppHost host, String text) {
+        for (int i = 0; i < 60 && !host.dump().contains(text); i++) host.idle(100);
+        return host.dump();
+    }
+
+    @Test
+    public void emergencyOutranksMaintenanceAndItsOnlyButtonClosesTheApp() {
+        set("maintenance", true, "Maintenance from the stand-in panel");
+        set("emergency", true, "Emergency from the stand-in panel");
+        AppHost host = new AppHost();
+        String screen = await(host, "Emergency from the stand-in panel");
+        assertTrue(screen, screen.contains("Emergency from the stand-in panel"));
+        assertFalse(screen, screen.contains("Maintenance from the stand-in panel") || screen.contains("إعادة المحاولة"));
+        host.step("click:إغلاق التطبيق");
+        assertTrue(host.activity.isFinishing());
+    }
+
+    @Test
+    public void maintenanceRetryFetchesTheControlAgainThenTheTopNoticeShows() {
+        set("maintenance", true, "Maintenance from the stand-in panel");
+        AppHost host = new AppHost();
+        String screen = await(host, "Maintenance from the stand-in panel");
+        assertTrue(screen, screen.contains("وضع الصيانة") && screen.contains("Maintenance from the stand-in panel"));
+        set("maintenance", false, "");
+        host.step("click:إعادة المحاولة");
+        screen = await(host, "Welcome");
+        assertFalse(screen, screen.contains("Maintenance from the stand-in panel"));
+        // Of the two notices, the one of higher priority ("welcome", 60 over 10) is shown.
+        assertTrue(screen, screen.contains("Welcome") && screen.contains("The stand-in panel is answering."));
+        assertFalse(screen, screen.contains("Second notice"));
+    }
+
+    @Test
+    public void blockedDeviceRechecksAndASignOutAnswerSignsItOut() {
+        answer("*", "blocked", "Blocked by the stand-in panel");
+        AppHost host = new AppHost();
+        String screen = await(host, "Blocked by the stand-in panel");
+        assertTrue(screen, screen.contains("تم إيقاف هذا الجهاز") && screen.contains("Blocked by the stand-in panel"));
+        answer("*", "sign_out", "Signed out by the stand-in panel");
+        host.step("click:إعادة المحاولة");
+        screen = await(host, "Signed out by the stand-in panel");
+        assertFalse(screen, screen.contains("Blocked by the stand-in panel"));
+        assertTrue(screen, screen.contains("Signed out by the stand-in panel"));
+    }
+}
