@@ -104,8 +104,9 @@ class CatalogRepository(
     suspend fun fetchSubscriptionInfo(profile: Profile): Result<SubscriptionAndServer> = try {
         val auth = client.authenticate(profile)
         val info = auth.userInfo ?: throw IllegalStateException("Login refused")
+        // lower-cased: the readers compare with "active"
         val subscription = SubscriptionInfo(
-            info.status, info.expDate?.toLongOrNull(), info.isTrial?.let { it == "1" },
+            info.status?.lowercase(java.util.Locale.ROOT), info.expDate?.toLongOrNull(), info.isTrial?.let { it == "1" },
             info.activeConnections?.toIntOrNull(), info.maxConnections?.toIntOrNull(),
         )
         Result.success(SubscriptionAndServer(subscription, auth.najmRoute?.hostName.orEmpty(), auth.najmRoute?.hostId.orEmpty()))
