@@ -1,6 +1,5 @@
 package app.covers;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,13 +9,15 @@ import android.view.ViewGroup;
 import app.platform.ContentHostView;
 import net.lanrodex.player.AppHost;
 import net.lanrodex.player.StandIns;
+import net.lanrodex.player.ui.screens.CategoryChips;
+import net.lanrodex.player.ui.screens.PlayerState2;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 2 of #12: TMDB trending backdrops fetched from the stand-in, cached in najm_cinematic_covers, rotated on the home section. */
+/** Job 2 of #12: the home tab's loop fetches TMDB trending backdrops from the stand-in and caches them in najm_cinematic_covers; they rotate on the home section. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land")
 public class CoverJobTest {
@@ -40,16 +41,17 @@ public class CoverJobTest {
     @Test
     public void backdropsFetchedCachedAndRotated() throws Exception {
         AppHost app = new AppHost();
-        // the home section's cover, shown in the started app's content view
+        app.sync.Profile profile = new app.sync.Profile("p-covers", "covers", StandIns.provider.baseUrl(), "covers", "covers");
+        app.catalog.CatalogRepository repository = ((net.lanrodex.player.NajmApplication) app.activity.getApplication()).container.repository;
+        // the home section's cover, and the home tab, whose loop refreshes the covers while the cache is empty or older than 8 h
         host(app.root()).setContent((composer, changed) -> {
             CoverScreenKt.homeSectionContent(HomeSection.HOME, false, l0.n_2.b, (Z.r_2) composer, 0);
+            CategoryChips.homeScreen(profile, repository, new PlayerState2(), 0, 0, 0, null, null, null, null, null, null, null, null, (Z.r_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        app.idle(200);
-        // the refresh the home screen's loop runs while the cache is empty or older than 8 h
-        Object fetched = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> CinematicCoverCache.INSTANCE.refreshCovers(continuation));
-        assertEquals(Boolean.TRUE, fetched);
+        for (int waited = 0; CinematicCoverCache.getSeries().isEmpty() && waited < 10000; waited += 200) {
+            app.idle(200);
+        }
         SharedPreferences cache = app.activity.getSharedPreferences("najm_cinematic_covers", 0);
         String movies = cache.getString("movies", "");
         assertTrue(movies, CinematicCoverCache.getMovies().contains("https://image.tmdb.org/t/p/w1280/desert-light.jpg"));

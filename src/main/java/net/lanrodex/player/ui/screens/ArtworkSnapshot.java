@@ -7,9 +7,9 @@ import java.util.Map;
  */
 public final class ArtworkSnapshot {
     public final Map artwork;
-    public final Object checkedAt;
+    public final Map<String, ?> checkedAt;
 
-    public ArtworkSnapshot(Map artwork, Map checkedAt) {
+    public ArtworkSnapshot(Map artwork, Map<String, ?> checkedAt) {
         j5.l_2.e(artwork, "artwork");
         this.artwork = artwork;
         this.checkedAt = checkedAt;

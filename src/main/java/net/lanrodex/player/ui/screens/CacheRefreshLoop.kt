@@ -21,7 +21,7 @@ private class CacheRefreshLoop(
         // 28800000 ms is 8 h.
         while (true) {
             // Refresh if either list is empty or the last fetch was more than 8 hours ago
-            val confirm = !it.getMovies().isNotEmpty() || !it.getSeries().isNotEmpty() || System.currentTimeMillis() - it.lastFetchTime > 28800000
+            val confirm = !it.movies.isNotEmpty() || !it.series.isNotEmpty() || System.currentTimeMillis() - it.lastFetchTime > 28800000
             // Fetch covers only when stale; a fresh cache counts as a success
             val refreshed = if (confirm) CinematicCoverCache.refreshCovers() else true
             // Wait 3 h after a success but 1.5 min after a miss

@@ -150,7 +150,7 @@ public abstract class CategoryChips {
 
     /** The home tab: the profile's continue-watching items, then its favourites; a click opens the item (updater). */
     public static void homeScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, PlayerState2 homeState, int categoryRevision, int itemRevision, int rowRevision, app.player.ui2.ChannelLookup options, i5.c_2 updater, i5.c_2 extraUpdater, i5.a_2 onAction, i5.a_2 onBack, i5.a_2 onRetry, i5.c_2 onSelect, i5.a_2 onClose, Z.r_2 composer, int changed) {
-        tabItems(new TabItemsLoader(repository, profile, 0, null, ""), "home:" + categoryRevision + ":" + itemRevision, false, updater, composer, changed);
+        HomeScreenKt.HomeScreen(profile, repository, homeState, categoryRevision, itemRevision, rowRevision, options, updater, extraUpdater, onAction, onBack, onRetry, onSelect, onClose, composer, changed);
     }
 
     /** The movies' or series' tab: the type's catalogue in one list; a click opens the item (updater). */
@@ -173,6 +173,11 @@ public abstract class CategoryChips {
      * (byItem), else what opens it: a live channel in the player, any other item in its details.
      */
     static void tabItems(TabItemsLoader loader, String key, boolean byItem, i5.c_2 onOpen, Z.r_2 composer, int changed) {
+        tabItems(loader, key, byItem, onOpen, null, composer, changed);
+    }
+
+    /** The same, followed (when home is given) by the home's rows: each row's title, then its items. */
+    static void tabItems(TabItemsLoader loader, String key, boolean byItem, i5.c_2 onOpen, PlayerState2 home, Z.r_2 composer, int changed) {
         composer.b0(-1190415046);
         if (composer.R(changed & 1, true)) {
             Z.Y_2 results = (Z.Y_2) remembered(composer, () -> Z.b_2.x(java.util.Collections.emptyList()));
@@ -188,6 +193,15 @@ public abstract class CategoryChips {
                 app.sync.LibraryItem item = (app.sync.LibraryItem) entry;
                 libraryItemCard(item, false, false, false, null, () -> T4.p_2.a, () -> onOpen.invoke(byItem ? item : item.type == app.sync.ContentType.LIVE ? new PlayerState(item, null, null, null, 30) : new ItemDetails(item)), composer, 0);
             }
+            java.util.List rows = home != null ? (java.util.List) home.focusedKey.getValue() : null;
+            for (Object entry : rows != null ? rows : java.util.Collections.emptyList()) {
+                kotlin.Pair row = (kotlin.Pair) entry;
+                sectionTitle((String) row.getFirst(), composer, 0);
+                for (Object rowItem : (java.util.List) row.getSecond()) {
+                    app.sync.LibraryItem item = (app.sync.LibraryItem) rowItem;
+                    libraryItemCard(item, false, false, false, null, () -> T4.p_2.a, () -> onOpen.invoke(item.type == app.sync.ContentType.LIVE ? new PlayerState(item, null, null, null, 30) : new ItemDetails(item)), composer, 0);
+                }
+            }
             composer.p(true);
         } else {
             composer.U();
@@ -195,7 +209,7 @@ public abstract class CategoryChips {
         Z.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, x) -> {
-                tabItems(loader, key, byItem, onOpen, (Z.r_2) c, Z.b_2.E(changed | 1));
+                tabItems(loader, key, byItem, onOpen, home, (Z.r_2) c, Z.b_2.E(changed | 1));
                 return T4.p_2.a;
             };
         }

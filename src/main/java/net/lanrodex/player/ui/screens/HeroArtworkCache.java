@@ -105,6 +105,16 @@ public final class HeroArtworkCache {
         }
     }
 
+    /** The profile's stored snapshot, as CacheLoader reads it (an unreadable one is empty). */
+    public final ArtworkSnapshot loadSnapshotFor(app.sync.Profile profile) {
+        return (ArtworkSnapshot) new CacheLoader(this, profile, null).invokeSuspend(T4.p_2.a);
+    }
+
+    /** Stores the snapshot under the profile's key (saveSnapshot). */
+    public final void saveSnapshotFor(app.sync.Profile profile, ArtworkSnapshot snapshot) {
+        saveSnapshot(profile.id, snapshot);
+    }
+
     public static String cacheKey(String profileId) {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");

@@ -18,7 +18,7 @@ public final class PlayerState2 {
     public int columnCount;
     public String label;
     public boolean loading;
-    public final LinkedHashMap selectedItems;
+    public final LinkedHashMap<String, Object> selectedItems;
     public boolean expanded;
 
     public int endIndex;

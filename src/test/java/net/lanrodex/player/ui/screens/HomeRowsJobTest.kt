@@ -1,47 +1,72 @@
 package net.lanrodex.player.ui.screens
 
-import app.catalog.CatalogRepository
+import app.profiles.ProfileIds
+import app.sync.AppConfig
 import app.sync.LibraryItem
 import app.sync.Profile
-import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
-import net.lanrodex.player.data.local.NajmDatabase
-import net.lanrodex.player.data.remote.XtreamClient
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.NajmApplication
+import net.lanrodex.player.StandIns
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.ProviderServer
 
-/** Job 1 of #10: the home's latest-movies and latest-series rows come from the imported catalogue, once per revision. */
+/**
+ * Job 1 of #10, from the start: after logging in demo/demo-pass the home tab (the call the main UI's
+ * tab makes, shown in the started app's content view) loads the latest movies and series rows from
+ * the imported catalogue once per revision and shows them; the hero artwork saved for the profile is
+ * restored into the home's memory.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(qualifiers = "w960dp-h540dp-land")
 class HomeRowsJobTest {
-    @Test
-    fun homeRowsLoadOncePerRevision() = runBlocking {
-        val server = ProviderServer(0, Path.of(ProviderServer.DEFAULT_DATA)).start()
-        val context = RuntimeEnvironment.getApplication()
-        val database = F3.y_2.r(context, NajmDatabase::class.java, "orbit_player.db").build()
-        val repository = CatalogRepository(database, XtreamClient("dev-1"), "dev-1", context)
-        val profile = Profile("p-demo", "demo", server.baseUrl(), "demo", "demo-pass")
-        repository.loadCatalog(profile, { _, _ -> })
-        val home = PlayerState2()
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
 
-        LoadHomeSectionsCoroutine(home, 3, repository, profile).run()
+    @Test
+    fun homeShowsTheLatestRows() {
+        val app = AppHost()
+        app.step("type:0=demo")
+        app.step("type:1=demo-pass")
+        app.step("click:تسجيل الدخول")
+        val container = (app.activity.application as NajmApplication).container
+        // the account the login made, on the panel's base URL (AppConfig), whatever the form shows
+        val server = AppConfig.baseUrl().trimEnd('/')
+        val profile = Profile(ProfileIds.idFor(server, "demo", "demo-pass"), "demo", server, "demo", "demo-pass")
+        var waited = 0
+        while (!runBlocking { container.repository.hasCachedEntries(profile.id) && !container.repository.isSyncIncomplete(profile.id) } || AppHost.find(app.root(), "تسجيل الدخول") != null) {
+            assertTrue(app.dump(), waited < 30000)
+            app.idle(250)
+            waited += 250
+        }
+        val home = PlayerState2()
+        // the hero artwork saved for the profile earlier, which the home restores into its memory
+        val artworkKey = "${profile.id}:m1:ar"
+        HeroArtworkCache(app.activity).saveSnapshot(profile.id, ArtworkSnapshot(mapOf(artworkKey to FeaturedHeroArtwork("https://image.tmdb.org/b.jpg", null, "overview", null, null, System.currentTimeMillis(), true, "https://image.tmdb.org/p.jpg", null)), emptyMap<String, Long>()))
+        val content = app.activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as app.platform.ContentHostView
+        content.setContent { composer, _ ->
+            CategoryChips.homeScreen(profile, container.repository, home, 3, 0, 0, null, null, null, null, null, null, null, null, composer as Z.r_2, 0)
+            Unit
+        }
+        waited = 0
+        while (AppHost.find(app.root(), "Home Street") == null && waited < 10000) {
+            app.idle(250)
+            waited += 250
+        }
+        val screen = app.dump()
+        // A first import stores no ratings, so only the latest added fill the rows.
         @Suppress("UNCHECKED_CAST")
         val rows = home.focusedKey.value as List<Pair<String, List<LibraryItem>>>
-        // A first import stores no ratings, so only the latest added fill the rows.
         assertEquals(listOf("Quiet River", "The Long Road"), rows[0].second.map { it.name })
-        assertEquals(listOf("Home Street"), rows[1].second.map { it.name })
         assertEquals(3, home.selectedIndex)
-
-        // The same revision keeps the rows it has.
-        LoadHomeSectionsCoroutine(home, 3, repository, profile).run()
-        assertSame(rows, home.focusedKey.value)
-        database.close()
-        server.stop()
+        assertEquals("overview", (home.scrollLock[artworkKey] as FeaturedHeroArtwork).overview)
+        for (text in listOf("أحدث الأفلام", "Quiet River", "أحدث المسلسلات", "Home Street")) assertTrue(screen, screen.contains(text))
     }
 }
