@@ -853,6 +853,31 @@ object ComposableHelpers {
         composer.t()?.d = { c: Any?, _: Any? -> EmptyMessage(message, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
     }
 
+    /** The home's error dialog: the content could not be loaded; its close button runs [onDismiss], as does dismissing it. */
+    @JvmStatic
+    fun ErrorDialog(onDismiss: i5.a_2<Any?>, composer: Z.r_2, changed: Int) {
+        composer.b0(-1309126845)
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or if (composer.h(onDismiss)) 4 else 2
+        if (composer.R(dirty and 1, dirty and 3 != 2)) {
+            val close = i5.e_2<Any?, Any?, Any?> { c, _ ->
+                W.R0_2.h(onDismiss, null, false, null, null, null, i5.f_2<Any?, Any?, Any?, Any?> { _, cc, _ ->
+                    W.V1_2.b(LanguageManager.translate("إغلاق"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc as Z.r_2, 0, 0, 131070)
+                    T4.p_2.a
+                }, c as Z.r_2, 805306368, 508)
+                T4.p_2.a
+            }
+            val text = i5.e_2<Any?, Any?, Any?> { c, _ ->
+                W.V1_2.b(LanguageManager.translate("تعذر تحميل المحتوى"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as Z.r_2, 0, 0, 131070)
+                T4.p_2.a
+            }
+            W.R0_2.a({ onDismiss.b() }, close, null, null, null, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16380)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = { c: Any?, _: Any? -> ErrorDialog(onDismiss, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
+    }
+
     /** The trailing slot of a focusable card (ComposeLambda kind 10's card); the first commit holds no body for it, so it emits nothing. */
     @JvmField
     val lambda20 = h0.d_2(i5.f_2<Any?, Any?, Any?, Any?> { _, _, _ -> T4.p_2.a }, false, -1749156189)

@@ -49,7 +49,7 @@ public abstract class CategoryChips {
     public static final h0.d_2 allLiveTitle = new h0.d_2((i5.f_2) (scope, composer, changed) -> sectionTitle("\u0627\u0644\u0642\u0646\u0648\u0627\u062a", (Z.r_2) composer, (Integer) changed), false, -822180219);
 
     // A list section's title: its translated label in bold, with room around it.
-    private static T4.p_2 sectionTitle(String label, Z.r_2 composer, int changed) {
+    static T4.p_2 sectionTitle(String label, Z.r_2 composer, int changed) {
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             l0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 8.0F, 6.0F);
             W.V1_2.b(LanguageManager.translate(label), modifier, s0.q_2.f, b6.l_2.D(15.0), Z0.j_2.m, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122872);
@@ -148,7 +148,7 @@ public abstract class CategoryChips {
         }
     }
 
-    /** The home tab: the profile's continue-watching items, then its favourites; a click opens the item (updater). */
+    /** The home tab (HomeScreenKt.HomeScreen); opening an item hands updater what opens it. */
     public static void homeScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, PlayerState2 homeState, int categoryRevision, int itemRevision, int rowRevision, app.player.ui2.ChannelLookup options, i5.c_2 updater, i5.c_2 extraUpdater, i5.a_2 onAction, i5.a_2 onBack, i5.a_2 onRetry, i5.c_2 onSelect, i5.a_2 onClose, Z.r_2 composer, int changed) {
         HomeScreenKt.HomeScreen(profile, repository, homeState, categoryRevision, itemRevision, rowRevision, options, updater, extraUpdater, onAction, onBack, onRetry, onSelect, onClose, composer, changed);
     }
@@ -173,11 +173,6 @@ public abstract class CategoryChips {
      * (byItem), else what opens it: a live channel in the player, any other item in its details.
      */
     static void tabItems(TabItemsLoader loader, String key, boolean byItem, i5.c_2 onOpen, Z.r_2 composer, int changed) {
-        tabItems(loader, key, byItem, onOpen, null, composer, changed);
-    }
-
-    /** The same, followed (when home is given) by the home's rows: each row's title, then its items. */
-    static void tabItems(TabItemsLoader loader, String key, boolean byItem, i5.c_2 onOpen, PlayerState2 home, Z.r_2 composer, int changed) {
         composer.b0(-1190415046);
         if (composer.R(changed & 1, true)) {
             Z.Y_2 results = (Z.Y_2) remembered(composer, () -> Z.b_2.x(java.util.Collections.emptyList()));
@@ -193,15 +188,6 @@ public abstract class CategoryChips {
                 app.sync.LibraryItem item = (app.sync.LibraryItem) entry;
                 libraryItemCard(item, false, false, false, null, () -> T4.p_2.a, () -> onOpen.invoke(byItem ? item : item.type == app.sync.ContentType.LIVE ? new PlayerState(item, null, null, null, 30) : new ItemDetails(item)), composer, 0);
             }
-            java.util.List rows = home != null ? (java.util.List) home.focusedKey.getValue() : null;
-            for (Object entry : rows != null ? rows : java.util.Collections.emptyList()) {
-                kotlin.Pair row = (kotlin.Pair) entry;
-                sectionTitle((String) row.getFirst(), composer, 0);
-                for (Object rowItem : (java.util.List) row.getSecond()) {
-                    app.sync.LibraryItem item = (app.sync.LibraryItem) rowItem;
-                    libraryItemCard(item, false, false, false, null, () -> T4.p_2.a, () -> onOpen.invoke(item.type == app.sync.ContentType.LIVE ? new PlayerState(item, null, null, null, 30) : new ItemDetails(item)), composer, 0);
-                }
-            }
             composer.p(true);
         } else {
             composer.U();
@@ -209,7 +195,7 @@ public abstract class CategoryChips {
         Z.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, x) -> {
-                tabItems(loader, key, byItem, onOpen, home, (Z.r_2) c, Z.b_2.E(changed | 1));
+                tabItems(loader, key, byItem, onOpen, (Z.r_2) c, Z.b_2.E(changed | 1));
                 return T4.p_2.a;
             };
         }
@@ -413,7 +399,7 @@ public abstract class CategoryChips {
     }
 
     // Emits a layout node with policy and modifier; its children follow, then composer.p(true).
-    private static void startLayout(Z.r_2 composer, Object policy, l0.q_2 modifier) {
+    static void startLayout(Z.r_2 composer, Object policy, l0.q_2 modifier) {
         int compositeKeyHash = Long.hashCode(composer.T_2);
         Z.n0_2 localMap = composer.l();
         l0.q_2 materialized = l0.a_2.c(composer, modifier);

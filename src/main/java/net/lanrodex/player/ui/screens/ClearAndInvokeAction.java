@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import app.sync.LibraryItem;
 
-public final class ClearAndInvokeAction implements Function0 {
+public final class ClearAndInvokeAction implements functions.Function0 {
 
     public final int kind;
     public final Function1 callback;

@@ -5,7 +5,7 @@ package net.lanrodex.player.ui.screens;
  * visible flag to false), kinds 2 and 17 drop what a dialog or sheet shows (the pending choice,
  * the item in the details sheet) to null.
  */
-public final class DismissAction implements i5.a_2 {
+public final class DismissAction implements functions.Function0 {
     public final Object state;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two open handlers in one class, chosen by $r8$classId. Case 0 tags the query "home-uhd:" and any
  * other value "home-strip:". Both store two list-state values and then call onOpened.
  */
-public final class HomeOpenHandler implements Function1 {
+public final class HomeOpenHandler implements functions.Function1 {
     public final int $r8$classId;
     public final PlayerState2 $viewModel;
     public final B.H_2 $state;

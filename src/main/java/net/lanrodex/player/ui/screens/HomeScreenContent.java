@@ -16,7 +16,7 @@ import core.Unit;
 import focus.FocusHandle;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import helpers.EntityHelpers;
 import intrinsics.Intrinsics;
@@ -68,15 +68,15 @@ import net.lanrodex.player.control.ControlTicker;
 public final class HomeScreenContent implements Function3 {
     public final Profile profile;
     public final PlayerState2 homeState;
-    public final Function1 onItemSelected;
+    public final i5.c_2 onItemSelected;
     public final MutableState loadingState;
-    public final MutableState rowsState;
+    public final Z.i0_2 rowsState;
     public final Context context;
     public final StateHolder recentItems;
     public final StateHolder pinnedItems;
-    public final Function0 onSearchClick;
-    public final Function0 onSettingsClick;
-    public final Function0 onProfileClick;
+    public final i5.a_2 onSearchClick;
+    public final i5.a_2 onSettingsClick;
+    public final i5.a_2 onProfileClick;
     public final CatalogRepository catalogRepository;
     public final Function1 onItemPlay;
     public final boolean showTitles;
@@ -92,8 +92,8 @@ public final class HomeScreenContent implements Function3 {
     public final Function1 onDetailsAction;
     public final Function0 onDetailsDismiss;
 
-    public HomeScreenContent(Profile profile, PlayerState2 homeState, Function1 onItemSelected, MutableState loadingState, MutableState rowsState, Context context, StateHolder recentItems, StateHolder pinnedItems, Function0 onSearchClick, Function0 onSettingsClick,
-            Function0 onProfileClick, CatalogRepository catalogRepository, Function1 onItemPlay, boolean showTitles, ActionCallback primaryAction, Function1 onItemMenu, List categories, MutableState scrollTargetState, ActionCallback secondaryAction, boolean showRatings,
+    public HomeScreenContent(Profile profile, PlayerState2 homeState, i5.c_2 onItemSelected, MutableState loadingState, Z.i0_2 rowsState, Context context, StateHolder recentItems, StateHolder pinnedItems, i5.a_2 onSearchClick, i5.a_2 onSettingsClick,
+            i5.a_2 onProfileClick, CatalogRepository catalogRepository, Function1 onItemPlay, boolean showTitles, ActionCallback primaryAction, Function1 onItemMenu, List categories, MutableState scrollTargetState, ActionCallback secondaryAction, boolean showRatings,
             boolean showProgress, ChannelLookup channelLookup, MutableState detailsItemState, Function1 onDetailsAction, Function0 onDetailsDismiss) {
         this.profile = profile;
         this.homeState = homeState;
@@ -126,15 +126,15 @@ public final class HomeScreenContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Profile profile = this.profile;
         PlayerState2 homeState = this.homeState;
-        Function1 onItemSelected = this.onItemSelected;
+        i5.c_2 onItemSelected = this.onItemSelected;
         MutableState loadingState = this.loadingState;
-        MutableState rowsState = this.rowsState;
+        Z.i0_2 rowsState = this.rowsState;
         Context context = this.context;
         StateHolder recentItems = this.recentItems;
         StateHolder pinnedItems = this.pinnedItems;
-        Function0 onSearchClick = this.onSearchClick;
-        Function0 onSettingsClick = this.onSettingsClick;
-        Function0 onProfileClick = this.onProfileClick;
+        i5.a_2 onSearchClick = this.onSearchClick;
+        i5.a_2 onSettingsClick = this.onSettingsClick;
+        i5.a_2 onProfileClick = this.onProfileClick;
         CatalogRepository catalogRepository = this.catalogRepository;
         Function1 onItemPlay = this.onItemPlay;
         boolean showTitles = this.showTitles;

@@ -12,8 +12,9 @@ public final class HomeScreenKt {
      * The home tab. While it is shown, the cinematic covers are kept fresh (CacheRefreshLoop) and
      * the latest movies and series rows are loaded into memory once per catalogue revision
      * (LoadHomeSectionsCoroutine); the profile's saved hero artwork is restored into memory and
-     * kept saved (HeroArtworkCache). It lists continue watching and favourites, then those rows. A
-     * click hands onItemClick what opens the item.
+     * kept saved (HeroArtworkCache); the favourite channels and continue watching are loaded for the
+     * revisions given. It shows the first commit's home content (HomeScreenContent) over the whole
+     * box; opening an item hands onItemClick what opens it: the player for a channel, else its details.
      */
     public static void HomeScreen(Profile profile, app.catalog.CatalogRepository repository, PlayerState2 memory, int selectedTab, int focusedRow, int focusedColumn, app.player.ui2.ChannelLookup channelLookup, i5.c_2 onItemClick, i5.c_2 onItemFocus, i5.a_2 onSearch, i5.a_2 onSettings, i5.a_2 onRefresh, i5.c_2 onCategoryChange, i5.a_2 onExit, Z.r_2 composer, int changed) {
         Z.r_2 c = composer.b0(-1536212480);
@@ -32,7 +33,23 @@ public final class HomeScreenKt {
             Z.b_2.f(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> new CacheMergeCoroutine(profile, artworkLoaded, new HeroArtworkCache(context), memory).run((kotlin.coroutines.Continuation) continuation), profile.id);
             java.util.Map artwork = new java.util.HashMap(memory.scrollLock);
             Z.b_2.h(profile.id, artworkLoaded.getValue(), artwork, (kotlin.jvm.functions.Function2) (scope, continuation) -> (Boolean) artworkLoaded.getValue() ? new FilteredCacheCoroutine(memory, profile, new HeroArtworkCache(context)).run(artwork, (kotlin.coroutines.Continuation) continuation) : T4.p_2.a, c);
-            CategoryChips.tabItems(new TabItemsLoader(repository, profile, 0, null, ""), "home:" + selectedTab + ":" + focusedRow, false, onItemClick, memory, c, 0);
+            // Remembered: the favourite channels and continue watching (loaded again when their
+            // revisions change), the scroll target and the item whose details sheet is shown.
+            Object[] states = new Object[4];
+            for (int i = 0; i < states.length; i++) {
+                states[i] = c.O();
+                if (states[i] == Z.m_2.a) {
+                    states[i] = Z.b_2.x(i < 2 ? java.util.Collections.emptyList() : null);
+                    c.k0(states[i]);
+                }
+            }
+            runtime.StateHolder pinnedItems = (runtime.StateHolder) states[0];
+            runtime.StateHolder recentItems = (runtime.StateHolder) states[1];
+            Z.b_2.g(profile.id, focusedColumn, (kotlin.jvm.functions.Function2) (scope, continuation) -> new TabItemsLoader(repository, profile, 5, null, "").load((androidx.compose.runtime.MutableState) pinnedItems, (kotlin.coroutines.Continuation) continuation), c);
+            Z.b_2.g(profile.id, focusedRow, (kotlin.jvm.functions.Function2) (scope, continuation) -> new TabItemsLoader(repository, profile, 3, null, "").load((androidx.compose.runtime.MutableState) recentItems, (kotlin.coroutines.Continuation) continuation), c);
+            i5.c_2 onItemSelected = item -> onItemClick.invoke(((LibraryItem) item).type == app.sync.ContentType.LIVE ? new PlayerState((LibraryItem) item, null, null, null, 30) : new ItemDetails((LibraryItem) item));
+            z.b_2.a(androidx.compose.foundation.layout.d_2.c, null, new HomeScreenContent(profile, memory, onItemSelected, (runtime.MutableState) Z.b_2.A(Boolean.FALSE, c), memory.focusedKey, context, recentItems, pinnedItems, onSearch, onSettings, onRefresh, repository, null, true, null, null,
+                    java.util.Collections.emptyList(), (runtime.MutableState) states[2], null, true, true, channelLookup, (runtime.MutableState) states[3], null, null), c, 0, 0);
         } else {
             c.U();
         }

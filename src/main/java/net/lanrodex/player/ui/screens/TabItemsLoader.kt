@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 
 /**
  * A tab's items from the catalogue (kind 0 home: continue watching then favourites; 1 a type's
- * catalogue; 2 favourites; 3 history; 4 search for query), put into results; a failed load leaves
+ * catalogue; 2 favourites; 3 history; 4 search for query; 5 favourite channels), put into results; a failed load leaves
  * the list as it was.
  */
 internal class TabItemsLoader(
@@ -26,6 +26,7 @@ internal class TabItemsLoader(
                 1 -> repository.items(profile, type ?: ContentType.MOVIE, null, "", 200, 0)
                 2 -> repository.favorites(profile, 200)
                 3 -> repository.continueWatching(profile, 200)
+                5 -> repository.favoriteChannels(profile, 200)
                 else -> if (query.isBlank()) emptyList() else repository.search(profile, query, 200)
             }
         } catch (ce: CancellationException) {

@@ -67,6 +67,7 @@ class HomeRowsJobTest {
         assertEquals(listOf("Quiet River", "The Long Road"), rows[0].second.map { it.name })
         assertEquals(3, home.selectedIndex)
         assertEquals("overview", (home.scrollLock[artworkKey] as FeaturedHeroArtwork).overview)
-        for (text in listOf("أحدث الأفلام", "Quiet River", "أحدث المسلسلات", "Home Street")) assertTrue(screen, screen.contains(text))
+        // the home content: its header, then the rows
+        for (text in listOf("بحث", "أحدث الأفلام", "Quiet River", "أحدث المسلسلات", "Home Street")) assertTrue(screen, screen.contains(text))
     }
 }
