@@ -49,7 +49,7 @@ public abstract class CategoryChips {
     public static final h0.d_2 allLiveTitle = new h0.d_2((i5.f_2) (scope, composer, changed) -> sectionTitle("\u0627\u0644\u0642\u0646\u0648\u0627\u062a", (Z.r_2) composer, (Integer) changed), false, -822180219);
 
     // A list section's title: its translated label in bold, with room around it.
-    private static T4.p_2 sectionTitle(String label, Z.r_2 composer, int changed) {
+    static T4.p_2 sectionTitle(String label, Z.r_2 composer, int changed) {
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             l0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 8.0F, 6.0F);
             W.V1_2.b(LanguageManager.translate(label), modifier, s0.q_2.f, b6.l_2.D(15.0), Z0.j_2.m, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122872);
@@ -148,9 +148,9 @@ public abstract class CategoryChips {
         }
     }
 
-    /** The home tab: the profile's continue-watching items, then its favourites; a click opens the item (updater). */
+    /** The home tab (HomeScreenKt.HomeScreen); opening an item hands updater what opens it. */
     public static void homeScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, PlayerState2 homeState, int categoryRevision, int itemRevision, int rowRevision, app.player.ui2.ChannelLookup options, i5.c_2 updater, i5.c_2 extraUpdater, i5.a_2 onAction, i5.a_2 onBack, i5.a_2 onRetry, i5.c_2 onSelect, i5.a_2 onClose, Z.r_2 composer, int changed) {
-        tabItems(new TabItemsLoader(repository, profile, 0, null, ""), "home:" + categoryRevision + ":" + itemRevision, false, updater, composer, changed);
+        HomeScreenKt.HomeScreen(profile, repository, homeState, categoryRevision, itemRevision, rowRevision, options, updater, extraUpdater, onAction, onBack, onRetry, onSelect, onClose, composer, changed);
     }
 
     /** The movies' or series' tab: the type's catalogue in one list; a click opens the item (updater). */
@@ -399,7 +399,7 @@ public abstract class CategoryChips {
     }
 
     // Emits a layout node with policy and modifier; its children follow, then composer.p(true).
-    private static void startLayout(Z.r_2 composer, Object policy, l0.q_2 modifier) {
+    static void startLayout(Z.r_2 composer, Object policy, l0.q_2 modifier) {
         int compositeKeyHash = Long.hashCode(composer.T_2);
         Z.n0_2 localMap = composer.l();
         l0.q_2 materialized = l0.a_2.c(composer, modifier);
