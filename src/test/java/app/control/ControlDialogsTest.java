@@ -87,15 +87,31 @@ public class ControlDialogsTest {
     }
 
     @Test
-    public void blockedDeviceRechecksAndASignOutAnswerSignsItOut() {
+    public void blockedDeviceIsStoppedUntilTheRecheckPasses() {
         answer("*", "blocked", "Blocked by the stand-in panel");
         AppHost host = new AppHost();
         String screen = await(host, "Blocked by the stand-in panel");
         assertTrue(screen, screen.contains("تم إيقاف هذا الجهاز") && screen.contains("Blocked by the stand-in panel"));
-        answer("*", "sign_out", "Signed out by the stand-in panel");
+        answer("*", "", "");
         host.step("click:إعادة المحاولة");
-        screen = await(host, "Signed out by the stand-in panel");
-        assertFalse(screen, screen.contains("Blocked by the stand-in panel"));
-        assertTrue(screen, screen.contains("Signed out by the stand-in panel"));
+        for (int i = 0; i < 60 && host.dump().contains("Blocked by the stand-in panel"); i++) host.idle(100);
+        assertFalse(host.dump(), host.dump().contains("Blocked by the stand-in panel"));
+    }
+
+    @Test
+    public void signOutAnswerAtTheNextStartLeavesTheAccountForTheLoginForm() {
+        AppHost host = new AppHost();
+        host.step("type:0=demo");
+        host.step("type:1=demo-pass");
+        host.step("click:تسجيل الدخول");
+        for (int i = 0; i < 120 && AppHost.find(host.root(), "Device ID") != null; i++) host.idle(250);
+        answer("*", "sign_out", "Signed out by the stand-in panel");
+        // The next start (as in ControlStartTest) sends the heartbeat that the panel answers.
+        host.activity.getApplication().onCreate();
+        AppHost next = new AppHost();
+        String screen = await(next, "Signed out by the stand-in panel");
+        assertTrue(screen, screen.contains("تم تسجيل الخروج") && screen.contains("Signed out by the stand-in panel"));
+        for (int i = 0; i < 40 && AppHost.find(next.root(), "Device ID") == null; i++) next.idle(100);
+        assertTrue(next.dump(), AppHost.find(next.root(), "تسجيل الدخول") != null && AppHost.find(next.root(), "Device ID") != null);
     }
 }
