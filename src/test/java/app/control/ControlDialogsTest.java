@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import net.lanrodex.player.AppHost;
 import net.lanrodex.player.StandIns;
 import org.junit.After;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import server.PanelServer;
 
 /** The panel's dialogs from the start: its kill switches and notices, and its answers to the device-session heartbeat. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,13 +108,31 @@ public class ControlDialogsTest {
         host.step("type:1=demo-pass");
         host.step("click:تسجيل الدخول");
         for (int i = 0; i < 120 && AppHost.find(host.root(), "Device ID") != null; i++) host.idle(250);
+        assertTrue("the login form left for the account", AppHost.find(host.root(), "Device ID") == null);
         answer("*", "sign_out", "Signed out by the stand-in panel");
-        // The next start (as in ControlStartTest) sends the heartbeat that the panel answers.
-        host.activity.getApplication().onCreate();
-        AppHost next = new AppHost();
-        String screen = await(next, "Signed out by the stand-in panel");
-        assertTrue(screen, screen.contains("تم تسجيل الخروج") && screen.contains("Signed out by the stand-in panel"));
-        for (int i = 0; i < 40 && AppHost.find(next.root(), "Device ID") == null; i++) next.idle(100);
-        assertTrue(next.dump(), AppHost.find(next.root(), "تسجيل الدخول") != null && AppHost.find(next.root(), "Device ID") != null);
+        // The panel answers the next start's heartbeat once its screen is up (the app keeps no session event that
+        // comes before the screen collects them).
+        CountDownLatch screenUp = new CountDownLatch(1);
+        PanelServer.Handler heartbeat = StandIns.panel.routes.get("/device-session.php");
+        StandIns.panel.routes.put("/device-session.php", (p, r) -> {
+            try {
+                screenUp.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return heartbeat.handle(p, r);
+        });
+        try {
+            // The next start (as in ControlStartTest) sends the heartbeat.
+            host.activity.getApplication().onCreate();
+            AppHost next = new AppHost();
+            screenUp.countDown();
+            String screen = await(next, "Signed out by the stand-in panel");
+            assertTrue(screen, screen.contains("تم تسجيل الخروج") && screen.contains("Signed out by the stand-in panel"));
+            for (int i = 0; i < 40 && AppHost.find(next.root(), "Device ID") == null; i++) next.idle(100);
+            assertTrue(next.dump(), AppHost.find(next.root(), "تسجيل الدخول") != null && AppHost.find(next.root(), "Device ID") != null);
+        } finally {
+            StandIns.panel.routes.put("/device-session.php", heartbeat);
+        }
     }
 }

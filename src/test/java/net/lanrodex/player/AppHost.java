@@ -96,8 +96,12 @@ public final class AppHost {
             }
             case "key": {
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg);
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                // The key goes to the top window: an open dialog's (its window handles BACK), else the activity's.
+                View top = windows().get(0);
+                for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                    if (top == root()) activity.dispatchKeyEvent(new KeyEvent(action, code));
+                    else top.getRootView().dispatchKeyEvent(new KeyEvent(action, code));
+                }
                 break;
             }
             case "wait":
@@ -173,7 +177,17 @@ public final class AppHost {
         int width = Math.max(root.getWidth(), 1);
         int height = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        // The open dialogs' windows over it, each where the window manager placed it.
+        for (View dialog : app.platform.DialogHost.openRoots()) {
+            int[] at = new int[2];
+            dialog.getRootView().getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            dialog.getRootView().draw(canvas);
+            canvas.restore();
+        }
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
