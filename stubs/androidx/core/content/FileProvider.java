@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.content.FileProvider (androidx.core, an AAR not served): a content URI for a file under the given authority.
+// Stand-in for androidx.core.content.FileProvider (androidx.core, an AAR not served): a content URI for a file under the given authority,
+// and the file's bytes to the app it was granted to (the manifest's one root: cache/updates, as res/xml/file_paths names it).
 package androidx.core.content;
 
 public class FileProvider extends android.content.ContentProvider {
@@ -16,6 +17,14 @@ public class FileProvider extends android.content.ContentProvider {
     @Override
     public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
         return null;
+    }
+
+    @Override
+    public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+        java.util.List<String> segments = uri.getPathSegments();
+        if (segments.size() != 2 || !segments.get(0).equals("updates")) throw new java.io.FileNotFoundException(uri.toString());
+        java.io.File file = new java.io.File(new java.io.File(getContext().getCacheDir(), "updates"), segments.get(1));
+        return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.control;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -74,6 +75,19 @@ public class ControlStartTest {
         AppHost host = new AppHost();
         PanelServer.Request started = await(host, "/telemetry.php", "\"app_started\",\"platform\":\"android\",\"device_type\":\"mobile\",\"device_group\":\"tv\",\"app_version\":\"2.6.9.250\",\"build_number\":253,\"device_id\":\"" + id(host)).get(0);
         assertEquals("stand-in-panel-key", started.headers.get("x-najm-key"));
+    }
+
+    @Test
+    public void sendsAPlaybackDiagnosticWithCredentialsAndStreamPathsMasked() {
+        AppHost host = new AppHost();
+        java.util.LinkedHashMap<String, Object> details = new java.util.LinkedHashMap<>();
+        details.put("primary_url", "http://provider.test/live/alice/pw1/7.ts?password=pw1");
+        // The call the player's error path makes (PlayerUtils.reportPlaybackError; the player waits on the main UI).
+        ((net.lanrodex.player.NajmApplication) host.activity.getApplication()).container.control.reportError("playback_diagnostic_error",
+                "Playback error: http://alice:pw1@provider.test/live/alice/pw1/7.ts", "http://provider.test/movie/alice/pw1/9.mp4", "warning", false, details);
+        PanelServer.Request sent = await(host, "/telemetry.php", "playback_diagnostic_error").get(0);
+        assertEquals("diagnostic", sent.json().get("type").getAsString());
+        assertFalse(sent.body, sent.body.contains("pw1") || sent.body.contains("alice"));
     }
 
     @Test
