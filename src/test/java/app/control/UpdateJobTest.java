@@ -1,0 +1,126 @@
+package app.control;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import net.lanrodex.player.StandIns;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
+import server.PanelServer;
+
+/**
+ * An update that the panel offers: fetched with the control state, downloaded through the call the update dialog's button
+ * makes (the dialog itself still hangs the Compose stand-in), refused when its hash differs, and a verified file handed to
+ * the installer. Under Robolectric the check can't read an APK's package info (API 33's archive parser is not emulated),
+ * so the hand-off is driven from the step that follows a verified download.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class UpdateJobTest {
+    static final byte[] FILE = "stand-in update, build 300".getBytes(StandardCharsets.UTF_8);
+
+    @BeforeClass
+    public static void standIns() throws Exception {
+        StandIns.start();
+        File updates = new File(StandIns.panel.dataFile.getParentFile(), "updates");
+        updates.mkdirs();
+        Files.write(new File(updates, "r300.apk").toPath(), FILE);
+    }
+
+    @Test
+    public void refusesADownloadWhoseHashDiffers() throws Exception {
+        RemoteControlManager manager = offer("0000000000000000000000000000000000000000000000000000000000000000");
+        manager.downloadAndInstallUpdate(state(manager).release);
+        PanelServer.Request refused = await("update_validation_failed", "SHA-256");
+        assertEquals(300, refused.json().getAsJsonObject("meta").get("build").getAsInt());
+        assertFalse(new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates/r300.apk").exists());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void handsTheVerifiedFileToTheInstaller() throws Exception {
+        RemoteControlManager manager = offer("");
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates/r300.apk");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), FILE);
+        manager.getSessionStore().installUpdate(file, state(manager).release, new NoticeStateHandler(manager, 1), new app.lambda.ScreenLambda(1, manager));
+        await("update_install_launched", "300");
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(install.getData())) {
+            assertArrayEquals(FILE, in.readAllBytes());
+        }
+    }
+
+    /** A control manager whose fetch found release r300 (build 300, the given hash) offered, on a device with a package installer. */
+    static RemoteControlManager offer(String sha256) throws Exception {
+        JsonObject release = new JsonObject();
+        release.addProperty("id", "r300");
+        release.addProperty("version_name", "2.7.0");
+        release.addProperty("build_number", 300);
+        release.addProperty("download_url", "{base}updates/r300.apk");
+        release.addProperty("sha256", sha256);
+        JsonArray releases = new JsonArray();
+        releases.add(release);
+        JsonObject control = StandIns.panel.data.getAsJsonObject("control");
+        JsonArray none = control.getAsJsonArray("releases");
+        control.add("releases", releases);
+        try {
+            ShadowPackageManager device = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+            device.setCanRequestPackageInstalls(true);
+            ComponentName installer = new ComponentName("com.android.packageinstaller", "com.android.packageinstaller.InstallStart");
+            device.addActivityIfNotPresent(installer);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            filter.addDataScheme("content");
+            filter.addDataType("application/vnd.android.package-archive");
+            device.addIntentFilterForActivity(installer, filter);
+            RemoteControlManager manager = new RemoteControlManager(RuntimeEnvironment.getApplication());
+            manager.fetchControlIfStale(true);
+            for (int i = 0; i < 200 && state(manager).release == null; i++) idle();
+            assertEquals(300, state(manager).release.getBuildNumber());
+            return manager;
+        } finally {
+            control.add("releases", none);
+        }
+    }
+
+    static ControlUiState state(RemoteControlManager manager) {
+        return (ControlUiState) manager.stateFlow.getValue();
+    }
+
+    static void idle() throws InterruptedException {
+        Thread.sleep(50);
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(50));
+    }
+
+    /** The telemetry event (with the given text in it) that the panel received, waiting for it. */
+    static PanelServer.Request await(String event, String contains) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            for (PanelServer.Request r : StandIns.panel.received("/telemetry.php")) if (r.body.contains("\"" + event + "\"") && r.body.contains(contains)) return r;
+            idle();
+        }
+        throw new AssertionError("no " + event + " with " + contains);
+    }
+}
