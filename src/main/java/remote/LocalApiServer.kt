@@ -15,6 +15,7 @@ import app.remote.WorkInfoState as PlayerRemote
 import app.remote.*
 import app.remote.SplitOpen as OpenSplit
 import app.remote.ChannelStep as ChangeChannel
+import app.remote.PageLoader
 import app.remote.PageLoader.parseJson
 import app.remote.PageLoader.buildPayload as section
 import app.remote.PageLoader.toItemMap as itemJson
@@ -41,11 +42,12 @@ import app.control.SupportLinks2 as SupportRepository
 object LocalApiServer {
     @Volatile var serverSocket: ServerSocket? = null
     @Volatile var executor: ExecutorService? = null
-    @Volatile var appContext: Context? = null
+    /** One server under three names: the context and the subscription cache are PageLoader's. */
+    val appContext: Context? get() = PageLoader.context
     @Volatile var repository: Repository? = null
     @Volatile var hostAddress: String? = null
     @Volatile var accessToken: String? = null
-    @Volatile var subscriptionFetchedAt = 0L
+    var subscriptionFetchedAt: Long by PageLoader::lastAccessTime
     @Volatile var cachedSubscription: SubscriptionAndServer? = null
     @Volatile var cachedPayload: String? = null
     @Volatile var session: Any? = null

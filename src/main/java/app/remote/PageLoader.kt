@@ -59,7 +59,7 @@ internal object PageLoader {
     @Volatile private var sessionId: String? = null
     /** Cleared whenever the token changes. */
     @JvmField @Volatile var cachedPage: Any? = null
-    @Volatile private var lastAccessTime: Long = 0
+    @Volatile var lastAccessTime: Long = 0
     private val fetchTtl: Long = 5 * 60 * 1000L
     private val apiPaths = setOf(
         "/api/home",

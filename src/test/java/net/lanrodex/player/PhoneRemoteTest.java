@@ -6,12 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import app.i18n.LanguageManager;
-import app.remote.RemoteSettings;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.Socket;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +17,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class PhoneRemoteTest {
+    private PhoneClient phone;
     private AppHost host;
     private int port;
     private String token;
@@ -34,38 +30,20 @@ public class PhoneRemoteTest {
 
     /** Starts the app and takes what it publishes: the port it listens on and the token of its URL. */
     private void start() throws Exception {
-        host = new AppHost();
-        token = RemoteSettings.getToken(host.activity);
-        // Other runs on this machine may hold some of the ports: the app's is the one that takes its token.
-        for (int p = 8686; p <= 8689 && session == null; p++) {
-            port = p;
-            try {
-                session = hello();
-            } catch (java.io.IOException ignored) {
-            }
-        }
-        assertTrue("the app serves none of 8686-8689", session != null);
+        phone = new PhoneClient();
+        host = phone.host;
+        port = phone.port;
+        token = phone.token;
+        session = phone.session;
     }
 
-    /** One request: status and body. */
     private Object[] call(String method, String path, String token, String session, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("X-Remote-Token", token);
-        if (session != null) c.setRequestProperty("X-Remote-Session", session);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        int status = c.getResponseCode();
-        InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
-        String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        host.idle(300);
-        return new Object[] {status, text};
+        return phone.call(method, path, token, session, body);
     }
 
     private Object[] api(String path, String body) throws Exception {
-        return call(body == null ? "GET" : "POST", path, token, session, body);
+        phone.session = session;
+        return phone.api(path, body);
     }
 
     @Test
@@ -88,10 +66,8 @@ public class PhoneRemoteTest {
         }
     }
 
-    /** Opens a session as the phone page does; null where the port refuses the token. */
     private String hello() throws Exception {
-        Object[] reply = call("POST", "/api/hello", token, null, "{}");
-        return reply[0].equals(200) ? reply[1].toString().replaceAll(".*\"session\":\"([0-9a-f]+)\".*", "$1") : null;
+        return phone.hello();
     }
 
     /** A D-pad key reaches the focused field through the activity's key handling; back leaves the login screen, the app's first. */

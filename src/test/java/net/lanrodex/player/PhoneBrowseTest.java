@@ -1,0 +1,56 @@
+package net.lanrodex.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The phone remote once the TV has a playlist open: browse and play (issue 7, job 2). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+public class PhoneBrowseTest {
+    @BeforeClass
+    public static void standIns() throws Exception {
+        StandIns.start();
+    }
+
+    /** Starts the app, logs the TV in on its form and waits until the phone sees the library ready (one per class: the app keeps static state). */
+    static PhoneClient loggedIn(String user, String password) throws Exception {
+        PhoneClient phone = new PhoneClient();
+        phone.host.step("type:0=" + user);
+        phone.host.step("type:1=" + password);
+        phone.host.step("click:تسجيل الدخول");
+        for (int waited = 0; waited < 60000; waited += 500) {
+            if (new JSONObject(phone.api("/api/state", null)[1].toString()).optBoolean("ready")) return phone;
+            phone.host.idle(500);
+        }
+        throw new AssertionError("the TV never got ready: " + phone.api("/api/account", null)[1]);
+    }
+
+    static JSONArray items(PhoneClient phone, String path) throws Exception {
+        Object[] reply = phone.api(path, null);
+        assertEquals(reply[1].toString(), 200, reply[0]);
+        return new JSONObject(reply[1].toString()).getJSONArray("items");
+    }
+
+    @Test
+    public void thePhoneBrowsesTheLibraryAndPlaysAnItem() throws Exception {
+        PhoneClient phone = loggedIn("demo", "demo-pass");
+        JSONArray movies = items(phone, "/api/items?type=movie");
+        assertTrue(movies.toString(), movies.toString().contains("The Long Road"));
+        Object[] search = phone.api("/api/search?q=News", null);
+        assertEquals(2, new JSONArray(search[1].toString()).length());
+        Object[] home = phone.api("/api/home", null);
+        assertTrue(home[1].toString(), home[1].toString().contains("latestMovies"));
+        String key = movies.getJSONObject(0).getString("k");
+        Object[] play = phone.api("/api/play", "{\"k\":\"" + key + "\"}");
+        assertEquals(play[1].toString(), "{\"ok\":true}", play[1]);
+        assertEquals(404, phone.api("/api/play", "{\"k\":\"movie:none\"}")[0]);
+    }
+}
