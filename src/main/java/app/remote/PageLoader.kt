@@ -108,7 +108,7 @@ internal object PageLoader {
         )
     }
 
-    private val episodeCache = ConcurrentHashMap<String, Deferred<SeriesDetails>>()
+    internal val episodeCache = ConcurrentHashMap<String, Deferred<SeriesDetails>>()
 
     /** Series details, taken from the cache or loaded once per id and shared by concurrent callers. */
     suspend fun seasonDetails(
@@ -121,7 +121,7 @@ internal object PageLoader {
         // DetailsCache are not stored here.
         return episodeCache.getOrPut(seriesId) {
             scope.async {
-                source.fetchSeriesDetails(profile, seriesId)
+                PageLoadCoroutine.pageLoadCoroutine(source, profile, seriesId)
             }
         }.await()
     }

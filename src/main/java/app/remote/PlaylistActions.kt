@@ -1,6 +1,6 @@
 package app.remote
 
-/** Restarts the sync from the error screen. */
+/** Refreshes the open playlist's content (the phone's refresh). */
 object RetryAction : PlaylistAction
 
 /** Opens the login form to add a playlist. */

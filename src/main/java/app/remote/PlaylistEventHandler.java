@@ -6,10 +6,10 @@ import app.database.ProfileRepository;
 import app.reply.Replies;
 import app.sync.AppContainer;
 import app.sync.ConnectionState;
-import app.sync.ErrorState;
-import app.sync.LoginFormState;
+import app.sync.ReadyState;
+import app.sync.LoginState;
 import app.sync.PlaylistCheckJob;
-import app.sync.PlaylistViewModel;
+import app.sync.PlaylistSyncViewModel;
 import app.sync.PlaylistsState;
 import app.sync.Profile;
 import app.lambda.LambdaBlock;
@@ -26,7 +26,7 @@ import net.lanrodex.player.ui.screens.EmojiStore;
  * names[0] a profile id to open once profiles are loaded.
  */
 public final class PlaylistEventHandler implements w5.g_2 {
-    public final PlaylistViewModel owner;
+    public final PlaylistSyncViewModel owner;
     public final T4.h_2[] playlists;
     public final String[] names;
     public final AppContainer collector;
@@ -35,7 +35,7 @@ public final class PlaylistEventHandler implements w5.g_2 {
     /**
      * scope is not stored.
      */
-    public PlaylistEventHandler(t5.y_2 scope, PlaylistViewModel owner, T4.h_2[] playlists, String[] names, AppContainer collector, PlaylistSnapshot state) {
+    public PlaylistEventHandler(t5.y_2 scope, PlaylistSyncViewModel owner, T4.h_2[] playlists, String[] names, AppContainer collector, PlaylistSnapshot state) {
         this.owner = owner;
         this.playlists = playlists;
         this.names = names;
@@ -48,7 +48,7 @@ public final class PlaylistEventHandler implements w5.g_2 {
         PlaylistAction playlistAction = (PlaylistAction) obj;
         boolean isLogin = playlistAction instanceof LoginAction;
         AppContainer container = this.collector;
-        PlaylistViewModel viewModel = this.owner;
+        PlaylistSyncViewModel viewModel = this.owner;
         ProfileRepository profileRepository = container.settings;
         w5.z_2 read = viewModel.uiState;
         if (isLogin) {
@@ -69,7 +69,7 @@ public final class PlaylistEventHandler implements w5.g_2 {
             Set knownIds = (Set) (knownResult instanceof T4.j_2 ? emptySet : knownResult);
             // The login form is reset only when it is not already showing, so a form in progress
             // keeps its content.
-            if (!(((w5.O_2) read.h).getValue() instanceof LoginFormState)) {
+            if (!(((w5.O_2) read.h).getValue() instanceof LoginState)) {
                 viewModel.resetLogin();
             }
             viewModel.updateLoginForm(new Callbacks(15, playlistAction));
@@ -80,12 +80,12 @@ public final class PlaylistEventHandler implements w5.g_2 {
             this.playlists[0] = pendingLogin;
             viewModel.submitLogin();
         } else if (j5.l_2.a(playlistAction, RetryAction.INSTANCE)) {
-            // Retry restarts sync only from an error state.
-            if (((w5.O_2) read.h).getValue() instanceof ErrorState) {
+            // Retry (the phone's refresh) restarts sync only from the ready state.
+            if (((w5.O_2) read.h).getValue() instanceof ReadyState) {
                 viewModel.startSync();
             }
         } else if (j5.l_2.a(playlistAction, ShowLoginAction.INSTANCE)) {
-            if (!(((w5.O_2) read.h).getValue() instanceof LoginFormState)) {
+            if (!(((w5.O_2) read.h).getValue() instanceof LoginState)) {
                 viewModel.resetLogin();
             }
         } else if (j5.l_2.a(playlistAction, ShowPlaylistsAction.INSTANCE)) {
@@ -96,7 +96,7 @@ public final class PlaylistEventHandler implements w5.g_2 {
             ConnectionState connectionState = (ConnectionState) viewModel.state.getValue();
             // The check runs only on the login form or the playlists screen, and only when there
             // is an active profile.
-            if (connectionState instanceof LoginFormState || connectionState instanceof PlaylistsState) {
+            if (connectionState instanceof LoginState || connectionState instanceof PlaylistsState) {
                 Profile activeProfile = viewModel.store.getActiveProfile();
                 if (activeProfile != null) {
                     t5.A_2.x(androidx.lifecycle.O_2.g(viewModel), null, null, new PlaylistCheckJob(activeProfile, viewModel, null), 3);
@@ -145,8 +145,8 @@ public final class PlaylistEventHandler implements w5.g_2 {
                 String emoji = editPlaylist.emoji;
                 // The emoji is stored only when one is given. null keeps the current one.
                 if (emoji != null) {
-                    List emojis = EmojiStore.EMOJIS;
-                    EmojiStore.setEmoji(profile.id, emoji);
+                    List emojis = EmojiStore.emojis;
+                    EmojiStore.saveEmoji(profile.id, emoji);
                 }
                 if (!(((w5.O_2) read.h).getValue() instanceof PlaylistsState)) {
                     viewModel.loadProfiles();

@@ -556,8 +556,9 @@ object RemoteServer {
             return
         }
         // api() supplies both the HTTP status and the body, and it blocks this thread until it
-        // finishes.
-        val pair = runBlocking(Dispatchers.IO) { StatusCheckCoroutine.statusCheckCoroutine(request, store, profile) }
+        // finishes, for at most 20 seconds.
+        @Suppress("UNCHECKED_CAST")
+        val pair = runBlocking(Dispatchers.IO) { TimeoutStatusCoroutine.timeoutStatusCoroutine(request, store, profile) } as Pair<Int, Any?>
         writeJson(outlet, pair.first, pair.second)
     }
 

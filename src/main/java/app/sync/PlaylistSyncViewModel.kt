@@ -19,8 +19,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.lanrodex.player.control.PairingResponse
@@ -35,10 +33,11 @@ class PlaylistSyncViewModel(
     @JvmField val deviceId: String,
 ) : ViewModel(), AccountViewModel {
     @JvmField val state = MutableStateFlow<ConnectionState>(ConnectionState.Empty)
-    @JvmField val uiState: StateFlow<ConnectionState> = state.asStateFlow()
     /** The same state under the name the root content updates (replace) from Java. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val syncState = w5.O_2(state as MutableStateFlow<Any?>)
+    /** The state as the phone remote's Java collectors read it (a read-only flow over syncState). */
+    @JvmField val uiState = w5.z_2(syncState)
     private val activeProfileIds = mutableSetOf<String>()
     @JvmField var pendingProfile: Profile? = null
     @JvmField var loadJob: coroutines.PlaybackJob? = null
@@ -481,6 +480,9 @@ class PlaylistSyncViewModel(
             autoRefreshing = false
         }
     }
+
+    /** Opens the login form (the phone's "add playlist"). */
+    fun resetLogin() = resetState()
 
     fun resetState() {
         // Arriving from the playlist list enables going back from the login screen.

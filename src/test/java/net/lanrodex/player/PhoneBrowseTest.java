@@ -48,6 +48,9 @@ public class PhoneBrowseTest {
         assertEquals(2, new JSONArray(search[1].toString()).length());
         Object[] home = phone.api("/api/home", null);
         assertTrue(home[1].toString(), home[1].toString().contains("latestMovies"));
+        String series = items(phone, "/api/items?type=series").getJSONObject(0).getString("k");
+        Object[] seasons = phone.api("/api/series?k=" + series, null);
+        assertTrue(seasons[1].toString(), new JSONObject(seasons[1].toString()).getJSONArray("seasons").length() > 0);
         String key = movies.getJSONObject(0).getString("k");
         Object[] play = phone.api("/api/play", "{\"k\":\"" + key + "\"}");
         assertEquals(play[1].toString(), "{\"ok\":true}", play[1]);

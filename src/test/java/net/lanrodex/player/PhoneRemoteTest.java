@@ -70,7 +70,7 @@ public class PhoneRemoteTest {
         return phone.hello();
     }
 
-    /** A D-pad key reaches the focused field through the activity's key handling; back leaves the login screen, the app's first. */
+    /** A D-pad key reaches the focused field through the activity's key handling, a volume key the music stream; back leaves the login screen, the app's first. */
     @Test
     public void keysFromThePhoneReachTheApp() throws Exception {
         start();
@@ -82,6 +82,10 @@ public class PhoneRemoteTest {
         assertEquals(reply[1].toString(), 200, reply[0]);
         assertEquals(java.util.List.of(22, 22), keys);
         assertEquals(400, api("/api/key", "{\"k\":\"launch\"}")[0]);
+        android.media.AudioManager audio = host.activity.getApplicationContext().getSystemService(android.media.AudioManager.class);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 5, 0);
+        api("/api/key", "{\"k\":\"volup\"}");
+        assertEquals(6, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
         api("/api/key", "{\"k\":\"back\"}");
         assertTrue(host.activity.isFinishing());
     }

@@ -20,6 +20,11 @@ public final class DetailsCache {
         cache.put(str, movieDetails);
     }
 
+    /** Series details under their key (the phone remote's series load). */
+    public final void putDetails(String key, SeriesDetails details) {
+        putSeries(key, details);
+    }
+
     public final synchronized MovieDetails getEpisodeInfo(String str) {
         j5.l_2.e(str, "key");
         Object value = cache.get(str);
