@@ -5,4 +5,7 @@ package w5
 
 import kotlinx.coroutines.flow.StateFlow
 
-class z_2(@JvmField val h: O_2) : StateFlow<Any?> by h, w
+class z_2(@JvmField val h: O_2) : StateFlow<Any?> by h, w {
+    /** h under the made-up name the merged lambdas read. */
+    @JvmField val holder: O_2 = h
+}

@@ -43,7 +43,7 @@ import app.remote.PlaylistSnapshot;
 import app.remote.EditPlaylist;
 import app.remote.PlaylistAction;
 
-import merge.PlaylistMerger;
+import app.state.Snapshots;
 
 import app.sync.AppContainer;
 import app.sync.ConnectionState;
@@ -375,7 +375,7 @@ public final class LambdaBlock implements Function1 {
                 ConnectionState state = (ConnectionState)
                         ((CompositionHolder) ((PlaylistSyncViewModel) capture1).uiState.holder)
                                 .getValue();
-                PlaylistMerger.merge((PlaylistSnapshot)
+                Snapshots.update((PlaylistSnapshot)
                         capture3, (AppContainer) capture4, state, true);
                 ((EditPlaylist) (PlaylistAction) capture2).done.invoke(id);
                 return Unit.INSTANCE;
