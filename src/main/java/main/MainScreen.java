@@ -51,8 +51,8 @@ public abstract class MainScreen {
             composer.p(false);
         } else if (state instanceof ReadyState) {
             composer.a0(-1203448807);
-            // The main UI goes here: the host of ScreenContent2 (the tabs while nothing is open,
-            // details, the player), which builds that content's states; it is not in the tree yet.
+            // The main UI: the tabs while nothing is open, the details of an item, the player.
+            MainUi.Content((ReadyState) state, repository, onOpenPlaylists, onManualSync, onChangePlaylistPassword, onLogout, onActivityEvent, composer, 0);
             composer.p(false);
         } else {
             // Before the stored playlists are read nothing is shown.

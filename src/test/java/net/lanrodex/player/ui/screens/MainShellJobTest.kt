@@ -1,46 +1,51 @@
 package net.lanrodex.player.ui.screens
 
-import androidx.compose.runtime.mutableStateOf
-import app.player.ui2.LabelSource
-import app.sync.ContentType
-import app.sync.LibraryItem
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.StandIns
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 1 of #11: the shell's tab switch (leaving home resets its state, a list tab starts afresh) and items opened over a tab. */
+/** Job 1 of #11, from the start: after the login the main shell shows its nine tabs, and choosing a tab opens its screen. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(qualifiers = "w960dp-h540dp-land")
 class MainShellJobTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    private fun waitFor(host: AppHost, text: String) {
+        var waited = 0
+        while (AppHost.find(host.root(), text) == null && waited < 30000) {
+            host.idle(250)
+            waited += 250
+        }
+    }
+
     @Test
-    fun switchesTabsAndOpensPlayerOrDetailsOverThem() {
-        val holder = ScreenStateHolder()
-        val tab = Z.Y_2(mutableStateOf(LabelSource.HOME))
-        holder.stateHolder.lastQuery = "home-row"
-        holder.favoritesList.active = true
-        NavigationClickHandler(holder, tab, 0).invoke(LabelSource.FAVORITES)
-        assertSame(LabelSource.FAVORITES, tab.value)
-        assertNull(holder.stateHolder.lastQuery)
-        assertFalse(holder.favoritesList.active)
-
-        // Choosing the shown tab again changes nothing.
-        holder.favoritesList.active = true
-        NavigationClickHandler(holder, tab, 0).invoke(LabelSource.FAVORITES)
-        assertTrue(holder.favoritesList.active)
-
-        val view = Z.Y_2(mutableStateOf<Any?>(null))
-        val channel = LibraryItem("l:1", 1, ContentType.LIVE, "News One", "1", null, null, null, 0, null, null)
-        val movie = LibraryItem("m:2", 2, ContentType.MOVIE, "Quiet River", "10", null, null, null, 0, null, null)
-        NavigationClickHandler(holder, view, 1).invoke(channel)
-        assertEquals(channel, (view.value as PlayerState).item)
-        NavigationClickHandler(holder, view, 1).invoke(movie)
-        assertEquals(movie, (view.value as ItemDetails).item)
-        assertFalse(holder.favoritesList.active)
+    fun loginShowsTheShellAndATabOpensItsScreen() {
+        val host = AppHost()
+        host.step("type:0=demo")
+        host.step("type:1=demo-pass")
+        host.step("click:تسجيل الدخول")
+        // The rail's expand button shows once the main UI replaces the login form.
+        waitFor(host, "›")
+        assertNull(host.dump(), AppHost.find(host.root(), "تسجيل الدخول"))
+        host.step("click:›")
+        for (tab in listOf("الرئيسية", "البث المباشر", "الأفلام", "المسلسلات", "المفضلة", "متابعة المشاهدة", "التنزيلات", "البحث", "الإعدادات")) {
+            assertNotNull(tab, AppHost.find(host.root(), tab))
+        }
+        host.step("click:الأفلام")
+        waitFor(host, "The Long Road")
+        assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
+        host.step("click:المسلسلات")
+        waitFor(host, "Home Street")
+        assertNotNull(host.dump(), AppHost.find(host.root(), "Home Street"))
+        assertNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
     }
 }
