@@ -54,7 +54,7 @@ class CatalogRepositoryTest {
         repository.authenticate(demo).exceptionOrNull()?.let { throw it }
         assertEquals("1924991999", repository.prefs.getString("exp_date_${demo.id}", null))
         val subscription = repository.checkSubscription(demo).getOrThrow()
-        assertEquals("Active" to 1924991999L, subscription.status to subscription.expiresAtEpochSeconds)
+        assertEquals("active" to 1924991999L, subscription.status to subscription.expiresAtEpochSeconds)
         assertTrue(repository.authenticate(account("demo", "wrong")).isFailure)
         val lapsed = account("lapsed", "lapsed-pass")
         assertTrue(repository.authenticate(lapsed).isFailure)

@@ -107,7 +107,8 @@ public class ControlDialogsTest {
         host.step("type:0=demo");
         host.step("type:1=demo-pass");
         host.step("click:تسجيل الدخول");
-        for (int i = 0; i < 120 && AppHost.find(host.root(), "Device ID") != null; i++) host.idle(250);
+        // the account's import done: the main shell (its settings tab) shows
+        for (int i = 0; i < 120 && AppHost.find(host.root(), "الإعدادات") == null; i++) host.idle(250);
         assertTrue("the login form left for the account", AppHost.find(host.root(), "Device ID") == null);
         answer("*", "sign_out", "Signed out by the stand-in panel");
         // The panel answers the next start's heartbeat once its screen is up (the app keeps no session event that
