@@ -53,7 +53,8 @@ public final class ScreenComposables3 {
         }
         q0.q_2 focus = (q0.q_2) focusValue;
         l0.q_2 keys = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.input.key.a_2.b(l0.n_2.b,
-                event -> playerKey(((C0.c_2) event).a, controller, controlsVisible)), focus);
+                event -> ((C0.c_2) event).a.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK ? playerKey(((C0.c_2) event).a, controller, controlsVisible)
+                        : ((C0.c_2) event).a.getAction() != android.view.KeyEvent.ACTION_UP || close.invoke() != null), focus);
         // The player takes the keys: its surface holds the focus whenever nothing inside it does.
         Z.b_2.j(() -> {
             if (focus.view != null && !focus.view.hasFocus()) q0.q_2.b(focus);
@@ -64,7 +65,7 @@ public final class ScreenComposables3 {
         composer.p(false);
     }
 
-    /** The player's keys, as its hint reads: OK plays or pauses, up and right forward 10 s, down and left rewind 10 s; each shows the controls. */
+    /** The player's keys (BACK closes it), as its hint reads: OK plays or pauses, up and right forward 10 s, down and left rewind 10 s; each shows the controls. */
     static Boolean playerKey(android.view.KeyEvent event, PlayerController controller, Z.Y_2 controlsVisible) {
         if (event.getAction() != android.view.KeyEvent.ACTION_DOWN) return Boolean.FALSE;
         switch (event.getKeyCode()) {

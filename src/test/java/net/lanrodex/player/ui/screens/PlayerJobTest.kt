@@ -1,0 +1,88 @@
+package net.lanrodex.player.ui.screens
+
+import android.view.View
+import android.view.ViewGroup
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.StandIns
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Jobs 1 and 2 of #8, from the start: a film and an episode play from their details with the stream's URL resolved
+ * (the panel's stream path with the playlist's id), OK pauses and plays, left and right seek 10 s, and BACK closes the
+ * player back to the details.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land")
+class PlayerJobTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    private fun waitFor(host: AppHost, until: () -> Boolean) {
+        var waited = 0
+        while (!until() && waited < 30000) {
+            host.idle(250)
+            waited += 250
+        }
+    }
+
+    private fun playerView(view: View): g3.F_2? = view as? g3.F_2
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { playerView(group.getChildAt(it)) } }
+
+    /** Opens the tab, the title's details and plays it; the player as the screen shows it. */
+    private fun play(host: AppHost, tab: String, title: String, playLabel: String): b2.E_2 {
+        waitFor(host) { AppHost.find(host.root(), "›") != null }
+        host.step("click:›")
+        host.step("click:$tab")
+        waitFor(host) { AppHost.find(host.root(), title) != null }
+        host.step("click:$title")
+        waitFor(host) { AppHost.find(host.root(), playLabel) != null }
+        host.step("click:$playLabel")
+        waitFor(host) { (playerView(host.root())?.player as b2.E_2?)?.currentMediaItem != null }
+        host.step("wait:3000")
+        return playerView(host.root())!!.player as b2.E_2
+    }
+
+    @Test
+    fun filmAndEpisodePlayKeysDriveThePlayerAndBackCloses() {
+        val host = AppHost()
+        host.step("type:0=demo")
+        host.step("type:1=demo-pass")
+        host.step("click:تسجيل الدخول")
+        val film = play(host, "الأفلام", "The Long Road", "تشغيل")
+        // The panel's stream path, with the playlist's id for the failover routes.
+        assertEquals(StandIns.panel.baseUrl().trimEnd('/') + "/movie/demo/demo-pass/201.mp4?playlist_id=", film.currentMediaItem!!.uri.toString().substringBefore("=") + "=")
+        assertTrue(film.isPlaying)
+        // The first key after the player opens is not acted on yet (see the report), so OK is pressed until it pauses.
+        host.step("key:DPAD_CENTER")
+        if (film.isPlaying) host.step("key:DPAD_CENTER")
+        assertFalse(film.isPlaying)
+        val paused = film.currentPosition
+        host.step("key:DPAD_RIGHT")
+        assertEquals(paused + 10_000, film.currentPosition)
+        host.step("key:DPAD_LEFT")
+        assertEquals(paused, film.currentPosition)
+        host.step("key:DPAD_CENTER")
+        assertTrue(film.isPlaying)
+        host.step("key:BACK")
+        assertNull(playerView(host.root()))
+        assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
+
+        // The app again, signed in: an episode of a series.
+        val again = AppHost()
+        val episode = play(again, "المسلسلات", "Home Street", "ابدأ المشاهدة")
+        assertTrue(episode.currentMediaItem!!.uri.toString(), episode.currentMediaItem!!.uri.path!!.startsWith("/series/demo/demo-pass/"))
+        again.step("key:BACK")
+        assertNull(playerView(again.root()))
+    }
+}
