@@ -5,6 +5,7 @@ import net.lanrodex.player.AppHost
 import net.lanrodex.player.StandIns
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** From the login form's "القوائم": the panel's playlists for this device are mirrored into the picker, and picking one opens the main UI, and the next start reopens it. */
+/** From the login form's "القوائم": the panel's playlists for this device are mirrored into the picker, and deleting one (confirmed) and editing one, picking one opens the main UI, and the next start reopens it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class PlaylistPickerJobTest {
@@ -30,26 +31,56 @@ class PlaylistPickerJobTest {
         assertNotNull(host.dump(), AppHost.find(host.root(), text))
     }
 
+    // A card's edit and delete actions: the icon buttons inside the card that shows the name.
+    private fun cardAction(host: AppHost, name: String, index: Int) {
+        var card: android.view.View = AppHost.find(host.root(), name)!!
+        while (!card.isClickable) card = card.parent as android.view.View
+        val actions = mutableListOf<android.view.View>()
+        fun collect(view: android.view.View) {
+            if (view !== card && view.isClickable) actions.add(view)
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(card)
+        actions[index].performClick()
+        host.idle(300)
+    }
+
     @Test
     fun panelPlaylistsAreMirroredAndPickingOneOpensTheMainUi() {
         val device = app.control.DeviceIds.getDeviceId(RuntimeEnvironment.getApplication())
         StandIns.panel.data.getAsJsonObject("pairing").add(device, JsonParser.parseString(
             """{"ok": true, "status": "paired", "playlists": [
-              {"id": "pl-demo", "name": "Demo List", "username": "demo", "password": "demo-pass"},
-              {"id": "pl-lapsed", "name": "Old List", "username": "lapsed", "password": "lapsed-pass"}]}"""))
+              {"id": "pl-lapsed", "name": "Old List", "username": "lapsed", "password": "lapsed-pass"},
+              {"id": "pl-demo", "name": "Demo List", "username": "demo", "password": "demo-pass"}]}"""))
         val host = AppHost()
+        // The pairing panel shows the ID that the panel knows this device by.
+        assertNotNull(host.dump(), AppHost.find(host.root(), "Device ID: $device"))
         if (AppHost.find(host.root(), "إغلاق") != null) host.step("click:إغلاق")
         host.step("click:القوائم")
         waitFor(host, "Demo List")
         assertNotNull(host.dump(), AppHost.find(host.root(), "Old List"))
+        // Delete the first list, confirmed in its dialog: it leaves the picker and the panel.
+        cardAction(host, "Old List", 1)
+        host.step("click:حذف")
+        host.idle(1500)
+        assertTrue(host.dump(), AppHost.find(host.root(), "تم حذف «Old List»") != null && !host.dump().contains("TextView \"Old List\""))
+        assertTrue(StandIns.panel.data.getAsJsonObject("pairing").getAsJsonObject(device).toString(), StandIns.panel.data
+            .getAsJsonObject("pairing").getAsJsonObject(device).getAsJsonArray("playlists").none { it.asJsonObject["id"].asString == "pl-lapsed" })
+        // Edit the other one's name.
+        cardAction(host, "Demo List", 0)
+        host.step("type:0=Renamed List")
+        host.step("click:حفظ")
+        host.idle(500)
         host.step("click:Demo List")
         waitFor(host, "›")
+        // The main UI opens on the edited list.
+        waitFor(host, "Renamed List")
         assertNull(host.dump(), AppHost.find(host.root(), "Old List"))
 
         // The next start opens on the main UI of the picked playlist, whose catalogue is ready.
         val next = AppHost()
         waitFor(next, "›")
-        assertNotNull(next.dump(), AppHost.find(next.root(), "Demo List"))
+        assertNotNull(next.dump(), AppHost.find(next.root(), "Renamed List"))
         assertNull(next.dump(), AppHost.find(next.root(), "تسجيل الدخول"))
     }
 }
