@@ -1,0 +1,51 @@
+package app.sync
+
+import com.google.gson.JsonObject
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.StandIns
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The first screen follows the account state: an import that fails stays on the sync screen, whose retry imports again and opens the main UI. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land")
+class SyncRetryJobTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    private fun waitFor(host: AppHost, text: String) {
+        var waited = 0
+        while (AppHost.find(host.root(), text) == null && waited < 30000) {
+            host.idle(250)
+            waited += 250
+        }
+        assertNotNull(host.dump(), AppHost.find(host.root(), text))
+    }
+
+    @Test
+    fun aFailedImportIsRetriedFromTheSyncScreen() {
+        // The provider stops answering its films for the first import.
+        val data = StandIns.provider.javaClass.getDeclaredField("data").apply { isAccessible = true }.get(StandIns.provider) as JsonObject
+        val films = data.remove("vod_streams")
+        try {
+            val host = AppHost()
+            host.step("type:0=demo")
+            host.step("type:1=demo-pass")
+            host.step("click:تسجيل الدخول")
+            waitFor(host, "إعادة المحاولة")
+            assertNull(host.dump(), AppHost.find(host.root(), "›") ?: AppHost.find(host.root(), "تسجيل الدخول"))
+            data.add("vod_streams", films)
+            host.step("click:إعادة المحاولة")
+            waitFor(host, "›")
+        } finally {
+            if (!data.has("vod_streams")) data.add("vod_streams", films)
+        }
+    }
+}
