@@ -94,7 +94,7 @@ public final class R0_2 {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
-     *  titleContentColor, textContentColor, tonalElevation, properties): a window of its own; its card holds the title, the text and,
+     *  titleContentColor, textContentColor, tonalElevation, properties): a window of its own; its card (280 to 560 dp wide) holds the title, the text and,
      *  at the end, the dismiss and confirm buttons. */
     public static void a(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, ui.Modifier modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
@@ -108,7 +108,7 @@ public final class R0_2 {
         app.platform.DialogHost.at(composer, onDismiss, new kotlin.jvm.functions.Function2<Z.r_2, Integer, kotlin.Unit>() {
             @Override
             public kotlin.Unit invoke(Z.r_2 c, Integer ch) {
-                l0.q_2 card = androidx.compose.foundation.layout.a_2.k(Nodes.background(modifier, bg, cardShape), 24f);
+                l0.q_2 card = androidx.compose.foundation.layout.a_2.k(Nodes.background(androidx.compose.foundation.layout.d_2.t(Nodes.or(modifier), 280f, 560f, 0), bg, cardShape), 24f);
                 Nodes.layout(c, 1260416851, z.n_2.a(z.h_2.a, l0.c_2.t, c, 0), card, () -> {
                     part(c, -1916203005, title, titleColor);
                     part(c, -1916182015, text, textColor);

@@ -179,13 +179,12 @@ public final class AppHost {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         root.draw(canvas);
-        // The open dialogs' windows over it, each where the window manager placed it.
+        // The open dialogs' windows over it, each in the middle (a dialog window's gravity).
         for (View dialog : app.platform.DialogHost.openRoots()) {
-            int[] at = new int[2];
-            dialog.getRootView().getLocationOnScreen(at);
+            View window = dialog.getRootView();
             canvas.save();
-            canvas.translate(at[0], at[1]);
-            dialog.getRootView().draw(canvas);
+            canvas.translate((width - window.getWidth()) / 2f, (height - window.getHeight()) / 2f);
+            window.draw(canvas);
             canvas.restore();
         }
         file.getParentFile().mkdirs();
