@@ -1,46 +1,59 @@
 package app.player.ui2
 
-import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.ImageView
-import app.platform.ContentHostView
-import org.junit.Assert.assertEquals
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.StandIns
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/** #9 job 5, from the start: each of the nine tabs of the rail opens its screen (and closes the one before). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(qualifiers = "w960dp-h540dp-land")
 class NavigationTabsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
 
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun waitFor(host: AppHost, text: String) {
+        var waited = 0
+        while (AppHost.find(host.root(), text) == null && waited < 30000) {
+            host.idle(250)
+            waited += 250
+        }
+    }
 
     @Test
-    fun eachOfTheNineTabsHandsItsScreenOn() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ContentHostView(activity)
-        val opened = mutableListOf<Any?>()
-        val onSelect = i5.c_2<Any?, Any?> { opened.add(it); T4.p_2.a }
-        host.setContent { c: Any?, _: Any? ->
-            ComposableHelpers.NavigationTabs(LabelSource.HOME, onSelect, l0.n_2.b, false, c as Z.r_2, 0)
-            T4.p_2.a
+    fun eachOfTheNineTabsOpensItsScreen() {
+        val host = AppHost()
+        host.step("type:0=demo")
+        host.step("type:1=demo-pass")
+        host.step("click:تسجيل الدخول")
+        waitFor(host, "أحدث الأفلام")
+        host.step("click:›")
+        // Each tab with what its screen shows (null: an empty list) and what the screen before showed.
+        val tabs = listOf(
+            Triple(LabelSource.LIVE, "News One", "أحدث الأفلام"),
+            Triple(LabelSource.MOVIES, "The Long Road", "News One"),
+            Triple(LabelSource.SERIES, "Home Street", "The Long Road"),
+            Triple(LabelSource.FAVORITES, null, "Home Street"),
+            Triple(LabelSource.CONTINUE_WATCHING, null, "Home Street"),
+            Triple(LabelSource.DOWNLOADS, "لا توجد تنزيلات", "Home Street"),
+            Triple(LabelSource.SEARCH, null, "لا توجد تنزيلات"),
+            Triple(LabelSource.SETTINGS, "demo", "لا توجد تنزيلات"),
+            Triple(LabelSource.HOME, "أحدث الأفلام", "demo"))
+        for ((tab, shows, before) in tabs) {
+            host.step("click:" + tab.label)
+            if (shows != null) waitFor(host, shows)
+            host.idle(500)
+            if (shows != null) assertNotNull(tab.name + host.dump(), AppHost.find(host.root(), shows))
+            if (tab != LabelSource.HOME) assertNull(tab.name + host.dump(), AppHost.find(host.root(), before))
+            // The settings header names the screen (it read "null" without a sync message).
+            if (tab == LabelSource.SETTINGS) assertNull(host.dump(), AppHost.find(host.root(), "null"))
         }
-        activity.setContentView(host)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        for (tab in LabelSource.entries) {
-            val icon = views(host).single { it is ImageView && it.contentDescription == tab.label }
-            var button: View = icon
-            while (!button.isClickable) button = button.parent as View
-            button.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertEquals(LabelSource.entries, opened)
     }
 }

@@ -1,41 +1,49 @@
 package app.player.ui2
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Handler
-import android.os.Looper
-import org.robolectric.RuntimeEnvironment
-import org.junit.Assert.assertEquals
+import android.content.Intent
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.StandIns
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.util.Calendar
 
+/** #9 job 3, from the start: after the login the status card shows the clock, the date and (off TV) the battery charge. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(qualifiers = "w960dp-h540dp-land")
 class StatusCardTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
 
     @Test
-    fun connectedStateFollowsTheNetworkCallbacks() {
-        val context: Context = RuntimeEnvironment.getApplication()
-        val manager = context.getSystemService(ConnectivityManager::class.java)!!
-        val network = manager.activeNetwork!!
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(network, internet)
-        val connected = Z.b_2.x(false)
-        val callback = NetworkStateCallback2(Handler(Looper.getMainLooper()), connected, manager)
-
-        callback.onAvailable(network)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(true, connected.value)
-
-        shadowOf(manager).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance())
-        callback.onLost(network)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(false, connected.value)
+    fun statusCardShowsClockDateAndBattery() {
+        val app = RuntimeEnvironment.getApplication()
+        // A phone (touchscreen) with the battery at 45 of 50: the card shows 90%.
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.touchscreen", true)
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 45).putExtra("scale", 50).putExtra("status", 2))
+        val host = AppHost()
+        host.step("type:0=demo")
+        host.step("type:1=demo-pass")
+        host.step("click:تسجيل الدخول")
+        var waited = 0
+        while (AppHost.find(host.root(), "90%") == null && waited < 30000) {
+            host.idle(250)
+            waited += 250
+        }
+        assertNotNull(host.dump(), AppHost.find(host.root(), "90%"))
+        val now = Calendar.getInstance()
+        val hour = (now.get(Calendar.HOUR_OF_DAY) % 12).let { if (it == 0) 12 else it }
+        val minute = "%02d".format(now.get(Calendar.MINUTE))
+        val shown = AppHost.find(host.root(), ":$minute") ?: AppHost.find(host.root(), ":" + "%02d".format((now.get(Calendar.MINUTE) + 59) % 60))
+        assertNotNull(host.dump(), shown)
+        assertNotNull(host.dump(), AppHost.find(host.root(), "$hour:"))
+        assertNotNull(host.dump(), AppHost.find(host.root(), now.get(Calendar.DAY_OF_MONTH).toString() + " "))
     }
 }

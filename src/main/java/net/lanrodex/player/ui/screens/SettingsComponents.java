@@ -361,7 +361,7 @@ public final class SettingsComponents {
         composer.b0(-2061466571);
         if (composer.R(changed & 1, true)) {
             l0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 8.0F, 6.0F);
-            W.V1_2.b(String.valueOf(title), modifier, s0.q_2.f, b6.l_2.D(15.0), Z0.j_2.m, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122872);
+            W.V1_2.b(title != null ? title : app.player.ui2.LabelSource.SETTINGS.resolve(), modifier, s0.q_2.f, b6.l_2.D(15.0), Z0.j_2.m, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122872);
             W.V1_2.b(profile.name, modifier, s0.q_2.f, b6.l_2.D(13.0), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122872);
         } else {
             composer.U();
