@@ -4,13 +4,14 @@ import net.lanrodex.player.AppHost
 import net.lanrodex.player.StandIns
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 1 of #11, from the start: after the login the main shell shows its nine tabs, and choosing a tab opens its screen. */
+/** Job 1 of #11, from the start: after the login the main shell shows its nine tabs, a tab opens its screen, an item its details and play the player over them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class MainShellJobTest {
@@ -28,7 +29,7 @@ class MainShellJobTest {
     }
 
     @Test
-    fun loginShowsTheShellAndATabOpensItsScreen() {
+    fun loginShowsTheShellWhereTabsItemsAndThePlayerOpen() {
         val host = AppHost()
         host.step("type:0=demo")
         host.step("type:1=demo-pass")
@@ -40,12 +41,20 @@ class MainShellJobTest {
         for (tab in listOf("الرئيسية", "البث المباشر", "الأفلام", "المسلسلات", "المفضلة", "متابعة المشاهدة", "التنزيلات", "البحث", "الإعدادات")) {
             assertNotNull(tab, AppHost.find(host.root(), tab))
         }
-        host.step("click:الأفلام")
-        waitFor(host, "The Long Road")
-        assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
         host.step("click:المسلسلات")
         waitFor(host, "Home Street")
         assertNotNull(host.dump(), AppHost.find(host.root(), "Home Street"))
         assertNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
+        host.step("click:الأفلام")
+        waitFor(host, "The Long Road")
+        assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
+
+        // An item opens its details over the tabs, and play opens the player over them.
+        host.step("click:The Long Road")
+        waitFor(host, "A trip.")
+        assertNotNull(host.dump(), AppHost.find(host.root(), "A trip."))
+        host.step("click:تشغيل")
+        host.idle(1000)
+        assertTrue(host.dump(), host.dump().contains("SurfaceView") && AppHost.find(host.root(), "الإعدادات") == null)
     }
 }
