@@ -21,7 +21,8 @@ object Snapshots {
             is ReadyState -> "ready"
             is LoginState -> "login"
             is PlaylistsState -> "playlists"
-            is PairingState -> "pairing"
+            // The import screen: the phone's account route reports the import's counts under this stage.
+            is PairingState -> "preloading"
             else -> "idle"
         }
         val profiles = runCatching { container.settings.getProfiles() }.getOrDefault(emptyList())
@@ -32,8 +33,9 @@ object Snapshots {
         WorkInfoState.accountState.value = AccountSnapshot(
             stage = stage,
             busy = (state as? LoginState)?.busy ?: (state as? PlaylistsState)?.refreshing ?: false,
-            error = (state as? LoginState)?.error,
-            message = (state as? PlaylistsState)?.message,
+            error = (state as? LoginState)?.error ?: (state as? PairingState)?.error,
+            message = (state as? PlaylistsState)?.message ?: (state as? PairingState)?.message,
+            progress = (state as? PairingState)?.let { (it.progress * 100).toInt() },
             activeId = runCatching { container.settings.activeProfile?.id }.getOrNull(),
             playlists = profiles.map { p: Profile -> PlaylistInfo(p.id, p.name, p.username, EmojiStore.getEmoji(p.id)) },
         )
