@@ -1,77 +1,52 @@
 package net.lanrodex.player.ui.screens
 
-import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
-import app.catalog.CatalogRepository
-import app.platform.ContentHostView
-import app.sync.LibraryItem
-import app.sync.Profile
-import java.nio.file.Path
-import kotlinx.coroutines.runBlocking
-import net.lanrodex.player.data.local.NajmDatabase
-import net.lanrodex.player.data.remote.XtreamClient
-import org.junit.Assert.assertEquals
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.StandIns
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.ProviderServer
 
-/** Job 2 of #10: the live tab lists the imported channels, its search narrows them, and a click on one opens it in the player. */
+/** Job 2 of #10, from the start: the live tab lists the imported channels, its search narrows them, and a click on one opens it in the player. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(qualifiers = "w960dp-h540dp-land")
 class LiveScreenJobTest {
-    private fun texts(root: View): List<TextView> =
-        (if (root is TextView) listOf(root) else emptyList()) +
-            ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList())
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    private fun waitFor(host: AppHost, text: String) {
+        var waited = 0
+        while (AppHost.find(host.root(), text) == null && waited < 30000) {
+            host.idle(250)
+            waited += 250
+        }
+    }
 
     @Test
     fun liveTabListsSearchesAndPlaysTheClickedChannel() {
-        val server = ProviderServer(0, Path.of(ProviderServer.DEFAULT_DATA)).start()
-        val context = RuntimeEnvironment.getApplication()
-        val database = F3.y_2.r(context, NajmDatabase::class.java, "orbit_player.db").build()
-        val repository = CatalogRepository(database, XtreamClient("dev-1"), "dev-1", context)
-        val profile = Profile("p-demo", "demo", server.baseUrl(), "demo", "demo-pass")
-        runBlocking { repository.loadCatalog(profile, { _, _ -> }) }
-
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ContentHostView(activity)
-        val played = mutableListOf<Any?>()
-        val onOpen = i5.c_2<Any?, Any?> { played.add(it); T4.p_2.a }
-        val noop = i5.c_2<Any?, Any?> { T4.p_2.a }
-        host.setContent { c: Any?, _: Any? ->
-            CategoryChips.liveScreen(profile, repository, PagingState(), 0, 0, false, noop, noop, onOpen, noop, c as Z.r_2, 0)
-            T4.p_2.a
-        }
-        activity.setContentView(host)
-        fun channelsShown(until: (List<String>) -> Boolean): List<String> {
-            var names = emptyList<String>()
-            for (i in 0 until 50) {
-                shadowOf(Looper.getMainLooper()).idle()
-                names = texts(host).filter { it !is EditText }.map { it.text.toString() }.filter { it.startsWith("News") || it.startsWith("Sport") }.sorted()
-                if (until(names)) break
-                Thread.sleep(20)
-            }
-            return names
-        }
-        assertEquals(listOf("News One", "News Two", "Sport Live"), channelsShown { it.size == 3 })
-
-        val field = texts(host).single { it is EditText }
-        field.setText("News")
-        assertEquals(listOf("News One", "News Two"), channelsShown { it.size == 2 })
-
-        var row: View = texts(host).single { it.text == "News Two" }
-        while (!row.isClickable) row = row.parent as View
-        row.performClick()
-        assertEquals(listOf("News Two"), played.map { (it as PlayerState).item.name })
-        database.close()
-        server.stop()
+        val host = AppHost()
+        host.step("type:0=demo")
+        host.step("type:1=demo-pass")
+        host.step("click:تسجيل الدخول")
+        waitFor(host, "›")
+        host.step("click:›")
+        host.step("click:البث المباشر")
+        waitFor(host, "Sport Live")
+        for (name in listOf("News One", "News Two", "Sport Live")) assertNotNull(host.dump(), AppHost.find(host.root(), name))
+        host.step("type:0=News")
+        host.idle(1000)
+        assertNull(host.dump(), AppHost.find(host.root(), "Sport Live"))
+        assertNotNull(host.dump(), AppHost.find(host.root(), "News One"))
+        host.step("click:News Two")
+        host.idle(1000)
+        // the player shows the channel over its video surface, in place of the list
+        val screen = host.dump()
+        assertTrue(screen, screen.contains("SurfaceView") && screen.contains("News Two") && !screen.contains("News One"))
     }
 }
