@@ -1,0 +1,58 @@
+package net.lanrodex.player.ui.screens
+
+import app.profiles.ProfileIds
+import app.sync.AppConfig
+import app.sync.ContentType
+import app.sync.Profile
+import kotlinx.coroutines.runBlocking
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.NajmApplication
+import net.lanrodex.player.StandIns
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 5 of #10, from the start: the favourites tab shows the profile's favourites, the continue-watching tab what it has started. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land")
+class LibraryJobTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    @Test
+    fun libraryTabsShowFavouritesAndStartedItems() {
+        val host = AppHost()
+        host.step("type:0=demo")
+        host.step("type:1=demo-pass")
+        host.step("click:تسجيل الدخول")
+        var waited = 0
+        while (AppHost.find(host.root(), "Home Street") == null && waited < 30000) {
+            host.idle(250)
+            waited += 250
+        }
+        // what the details' favourite button and the player store (the account the login made, on the panel's base URL)
+        val repository = (host.activity.application as NajmApplication).container.repository
+        val server = AppConfig.baseUrl().trimEnd('/')
+        val profile = Profile(ProfileIds.idFor(server, "demo", "demo-pass"), "demo", server, "demo", "demo-pass")
+        runBlocking {
+            val movies = repository.latest(profile, ContentType.MOVIE, 10).associateBy { it.name }
+            repository.toggleFavorite(profile, movies.getValue("The Long Road").key)
+            repository.saveProgress(profile, movies.getValue("Quiet River").key, 60000L, 6120000L, System.currentTimeMillis())
+        }
+        host.step("click:›")
+        host.step("click:المفضلة")
+        host.idle(1000)
+        assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
+        assertNull(host.dump(), AppHost.find(host.root(), "Quiet River"))
+        host.step("click:متابعة المشاهدة")
+        host.idle(1000)
+        assertNotNull(host.dump(), AppHost.find(host.root(), "Quiet River"))
+        assertNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
+    }
+}
