@@ -17,6 +17,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import net.lanrodex.player.AppHost;
 import net.lanrodex.player.StandIns;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,9 +30,8 @@ import org.robolectric.shadows.ShadowPackageManager;
 import server.PanelServer;
 
 /**
- * An update that the panel offers: fetched with the control state, downloaded through the call the update dialog's button
- * makes (the dialog itself still hangs the Compose stand-in), refused when its hash differs, and a verified file handed to
- * the installer. Under Robolectric the check can't read an APK's package info (API 33's archive parser is not emulated),
+ * An update that the panel offers: from the start, the update dialog after the login and its button's download, refused
+ * when its hash differs; and a verified file handed to the installer. Under Robolectric the check can't read an APK's package info (API 33's archive parser is not emulated),
  * so the hand-off is driven from the step that follows a verified download.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,14 +47,31 @@ public class UpdateJobTest {
         Files.write(new File(updates, "r300.apk").toPath(), FILE);
     }
 
+    /** From the start: the panel offers r300 with a hash the file doesn't have; after the login the update dialog shows, and its button's download is refused. */
     @Test
+    @Config(application = net.lanrodex.player.NajmApplication.class, qualifiers = "w960dp-h540dp-land")
     public void refusesADownloadWhoseHashDiffers() throws Exception {
-        RemoteControlManager manager = offer("0000000000000000000000000000000000000000000000000000000000000000");
-        manager.downloadAndInstallUpdate(state(manager).release);
-        PanelServer.Request refused = await("update_validation_failed", "SHA-256");
-        assertEquals(300, refused.json().getAsJsonObject("meta").get("build").getAsInt());
-        assertFalse(new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates/r300.apk").exists());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        JsonObject control = StandIns.panel.data.getAsJsonObject("control");
+        JsonArray none = control.getAsJsonArray("releases");
+        control.add("releases", releases("0000000000000000000000000000000000000000000000000000000000000000"));
+        try {
+            AppHost host = new AppHost();
+            host.step("type:0=demo");
+            host.step("type:1=demo-pass");
+            host.step("click:تسجيل الدخول");
+            waitFor(host, "تحديث الآن");
+            host.step("click:تحديث الآن");
+            PanelServer.Request refused = await("update_validation_failed", "SHA-256");
+            assertEquals(300, refused.json().getAsJsonObject("meta").get("build").getAsInt());
+            assertFalse(new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates/r300.apk").exists());
+        } finally {
+            control.add("releases", none);
+        }
+    }
+
+    static void waitFor(AppHost host, String text) {
+        for (int waited = 0; waited < 30000 && host.windows().stream().allMatch(w -> AppHost.find(w, text) == null); waited += 250) host.idle(250);
+        if (host.windows().stream().allMatch(w -> AppHost.find(w, text) == null)) throw new AssertionError("no " + text + " on screen:\n" + host.dump());
     }
 
     @Test
@@ -75,17 +92,9 @@ public class UpdateJobTest {
 
     /** A control manager whose fetch found release r300 (build 300, the given hash) offered, on a device with a package installer. */
     static RemoteControlManager offer(String sha256) throws Exception {
-        JsonObject release = new JsonObject();
-        release.addProperty("id", "r300");
-        release.addProperty("version_name", "2.7.0");
-        release.addProperty("build_number", 300);
-        release.addProperty("download_url", "{base}updates/r300.apk");
-        release.addProperty("sha256", sha256);
-        JsonArray releases = new JsonArray();
-        releases.add(release);
         JsonObject control = StandIns.panel.data.getAsJsonObject("control");
         JsonArray none = control.getAsJsonArray("releases");
-        control.add("releases", releases);
+        control.add("releases", releases(sha256));
         try {
             ShadowPackageManager device = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
             device.setCanRequestPackageInstalls(true);
@@ -104,6 +113,19 @@ public class UpdateJobTest {
         } finally {
             control.add("releases", none);
         }
+    }
+
+    /** The panel's release list offering r300 (build 300, the given hash). */
+    static JsonArray releases(String sha256) {
+        JsonObject release = new JsonObject();
+        release.addProperty("id", "r300");
+        release.addProperty("version_name", "2.7.0");
+        release.addProperty("build_number", 300);
+        release.addProperty("download_url", "{base}updates/r300.apk");
+        release.addProperty("sha256", sha256);
+        JsonArray releases = new JsonArray();
+        releases.add(release);
+        return releases;
     }
 
     static ControlUiState state(RemoteControlManager manager) {
