@@ -71,7 +71,7 @@ public class UpdateJobTest {
 
     static void waitFor(AppHost host, String text) {
         for (int waited = 0; waited < 30000 && host.windows().stream().allMatch(w -> AppHost.find(w, text) == null); waited += 250) host.idle(250);
-        if (host.windows().stream().allMatch(w -> AppHost.find(w, text) == null)) throw new AssertionError("no " + text + " on screen:\n" + host.dump());
+        if (host.windows().stream().allMatch(w -> AppHost.find(w, text) == null)) throw new AssertionError("no " + text + " on screen:\n" + ((net.lanrodex.player.NajmApplication) RuntimeEnvironment.getApplication()).container.localStore.stateFlow.getValue() + "\n" + host.dump());
     }
 
     @Test
