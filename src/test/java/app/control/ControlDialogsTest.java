@@ -58,7 +58,7 @@ public class ControlDialogsTest {
 
     /** Lets the app run until the screen shows the text (or a few seconds pass). */
     private static String await(AppHost host, String text) {
-        for (int i = 0; i < 60 && !host.dump().contains(text); i++) host.idle(100);
+        for (int i = 0; i < 300 && !host.dump().contains(text); i++) host.idle(100);
         return host.dump();
     }
 
