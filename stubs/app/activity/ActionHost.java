@@ -80,4 +80,10 @@ public abstract class ActionHost extends Activity implements androidx.lifecycle.
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
         for (InfoListener listener : listeners) listener.onInfoChanged(new SessionInfo(isInPictureInPictureMode));
     }
+
+    /** Back goes to the composition's back handlers (BackHandler), else to the activity's own back. */
+    @Override
+    public void onBackPressed() {
+        new androidx.activity.OnBackPressedDispatcher(super::onBackPressed).onBackPressed();
+    }
 }

@@ -101,6 +101,8 @@ public abstract class MainUi {
                     liveFullscreen, false, navigator, profile, repository, onMessage, onBack, controlsHidden, railCollapse, onOpenPlaylists,
                     fullscreen, saveable, onSettings, onManualSync, onChangePlaylistPassword, onLogout, onManualSync, onActivityEvent, title,
                     settingsValue, pendingChoice, syncCounts, hintVisible, DownloadStore.get(context));
+            // BACK runs onBack while no details or player (which take it) are open.
+            b6.d_2.a(!opened, onBack, composer, 0, 0);
             z.b_2.a(androidx.compose.foundation.layout.d_2.c, null, box, composer, 6, 0);
         } else {
             composer.U();

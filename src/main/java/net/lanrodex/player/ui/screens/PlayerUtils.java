@@ -555,7 +555,14 @@ public final class PlayerUtils {
 
     /** The search tab: the catalogue's items matching the search state's query; a click opens the item (updater). */
     public static void searchScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, SearchState searchState, i5.c_2 onSelect, i5.a_2 onClose, i5.c_2 updater, Z.r_2 composer, int changed) {
-        CategoryChips.tabItems(new TabItemsLoader(repository, profile, 4, null, searchState.currentQuery), "search:" + searchState.currentQuery, false, updater, composer, changed);
+        // The query field over the results; each query runs SearchDebounceTask (through TabItemsLoader) on the tab's SearchState.
+        Z.Y_2 query = (Z.Y_2) remembered(composer, () -> Z.b_2.x(searchState.currentQuery));
+        CategoryChips.startLayout(composer, z.n_2.a(z.h_2.g(2.0F), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.d_2.c);
+        field(composer, query, "البحث", false);
+        TabItemsLoader loader = new TabItemsLoader(repository, profile, 4, null, (String) query.getValue());
+        loader.setSearchState(searchState);
+        CategoryChips.tabItems(loader, "search:" + query.getValue(), false, updater, composer, changed);
+        composer.p(true);
     }
 
     /**

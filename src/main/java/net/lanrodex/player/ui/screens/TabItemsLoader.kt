@@ -1,6 +1,8 @@
 package net.lanrodex.player.ui.screens
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import app.catalog.CatalogRepository
 import app.sync.ContentType
 import app.sync.LibraryItem
@@ -19,6 +21,9 @@ internal class TabItemsLoader(
     private val type: ContentType?,
     private val query: String,
 ) {
+    /** The search tab's state, which SearchDebounceTask keeps the query and results in. */
+    var searchState = SearchState()
+
     suspend fun load(results: MutableState<List<LibraryItem>>) {
         try {
             results.value = when (kind) {
@@ -27,7 +32,9 @@ internal class TabItemsLoader(
                 2 -> repository.favorites(profile, 200)
                 3 -> repository.continueWatching(profile, 200)
                 5 -> repository.favoriteChannels(profile, 200)
-                else -> if (query.isBlank()) emptyList() else repository.search(profile, query, 200)
+                else -> mutableStateOf<List<LibraryItem>?>(null).also {
+                    SearchDebounceTask(searchState, repository, profile, mutableStateOf(false), mutableStateOf(null), mutableStateOf(query), it, mutableIntStateOf(0)).run()
+                }.value.orEmpty()
             }
         } catch (ce: CancellationException) {
             throw ce

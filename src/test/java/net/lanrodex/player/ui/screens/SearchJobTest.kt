@@ -1,56 +1,49 @@
 package net.lanrodex.player.ui.screens
 
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
-import app.catalog.CatalogRepository
-import app.sync.LibraryItem
-import app.sync.Profile
-import java.nio.file.Path
-import kotlinx.coroutines.runBlocking
-import net.lanrodex.player.data.local.NajmDatabase
-import net.lanrodex.player.data.remote.XtreamClient
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.StandIns
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.ProviderServer
 
-/** Job 2 of #11: search across channels, movies and series; a query under two characters clears the results. */
+/** Job 2 of #11, from the start: the search tab finds channels, movies and series; a query under two characters clears the results. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(qualifiers = "w960dp-h540dp-land")
 class SearchJobTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    private fun waitFor(host: AppHost, text: String, present: Boolean = true) {
+        var waited = 0
+        while ((AppHost.find(host.root(), text) != null) != present && waited < 30000) {
+            host.idle(250)
+            waited += 250
+        }
+    }
+
     @Test
-    fun searchesAllTypesAndClearsOnShortQuery() = runBlocking {
-        val server = ProviderServer(0, Path.of(ProviderServer.DEFAULT_DATA)).start()
-        val context = RuntimeEnvironment.getApplication()
-        val database = F3.y_2.r(context, NajmDatabase::class.java, "orbit_player.db")
-            .also { it.addMigrations(NajmDatabase.MIGRATION_1_2, NajmDatabase.MIGRATION_2_3) }.build()
-        val repository = CatalogRepository(database, XtreamClient("dev-1"), "dev-1", context)
-        val account = Profile("p-demo", "demo", server.baseUrl(), "demo", "demo-pass")
-        repository.loadCatalog(account, onProgress = { _, _ -> })
-
-        val controller = SearchState()
-        val query = mutableStateOf("")
-        val results = mutableStateOf<List<LibraryItem>?>(null)
-        val loading = mutableStateOf(false)
-        val error = mutableStateOf<String?>(null)
-        val search = SearchDebounceTask(controller, repository, account, loading, error, query, results, mutableIntStateOf(0))
-
-        query.value = "o"
-        search.run()
-        assertEquals(emptyList<LibraryItem>(), results.value)
-
-        query.value = "on"
-        search.run()
-        assertEquals(listOf("News One", "The Long Road"), results.value!!.map { it.name }.sorted())
-        assertEquals("on", controller.currentQuery)
-        assertFalse(loading.value)
-        assertNull(error.value)
-        database.close()
-        server.stop()
+    fun searchesAllTypesAndClearsOnShortQuery() {
+        val host = AppHost()
+        host.step("type:0=demo")
+        host.step("type:1=demo-pass")
+        host.step("click:تسجيل الدخول")
+        waitFor(host, "›")
+        if (AppHost.find(host.root(), "إغلاق") != null) host.step("click:إغلاق")
+        host.step("click:›")
+        host.step("click:البحث")
+        host.step("type:0=on")
+        waitFor(host, "The Long Road")
+        assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
+        assertNotNull(host.dump(), AppHost.find(host.root(), "News One"))
+        host.step("type:0=o")
+        waitFor(host, "The Long Road", false)
+        assertNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
+        assertNull(host.dump(), AppHost.find(host.root(), "News One"))
     }
 }
