@@ -237,7 +237,7 @@ public abstract class NetworkStatusKt {
             z.X_2 rowMeasure = z.W_2.a(z.h_2.g(focused ? (float) 10 : 14), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T_2);
             Z.n0_2 compositionLocalMap = composer.l();
-            l0.q_2 combined = l0.a_2.c(composer, baseModifier);
+            l0.q_2 combined = l0.a_2.c(composer, modifier);
             K0.k_2.a.getClass();
             K0.i factory = K0.j_2.b;
             composer.d0();
