@@ -262,7 +262,7 @@ public final class ScreenLambda implements Callback2 {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(385);
-                DownloadScreens.showDownloadsContent((Profile) first, (PageRequest) third, (Callback1) second, composer, changedFlags);
+                DownloadScreens.showDownloadsContent((Profile) first, (PageRequest) third, (i5.c_2) second, composer, changedFlags);
                 return unit;
             }
             case 6: {

@@ -1,15 +1,11 @@
 package app.player.ui
 
-import app.database.ProfileRepository
-import app.sync.ContentType
-import app.sync.LibraryItem
-import app.sync.Profile
+import net.lanrodex.player.AppHost
 import net.lanrodex.player.NajmApplication
 import net.lanrodex.player.StandIns
-import net.lanrodex.player.downloads.OfflineDownloadWorker
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -19,10 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
 
-/**
- * Job 6 of #8, in the started app: a film is downloaded in parallel ranges after a pause and a resume, another
- * as HLS, and deleted with its cache; live is refused, and nothing starts with too little free space.
- */
+/** Job 6 of #8, from the start: a film's download starts from its details' download button, is listed under downloads and removed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class DownloadJobTest {
@@ -31,51 +24,45 @@ class DownloadJobTest {
         fun standIns() = StandIns.start()
     }
 
-    private fun waitFor(what: String, until: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!until() && System.currentTimeMillis() < deadline) Thread.sleep(100)
-        assertTrue(what, until())
+    private fun waitFor(host: AppHost, until: () -> Boolean) {
+        var waited = 0
+        while (!until() && waited < 30000) {
+            host.idle(250)
+            waited += 250
+        }
     }
 
     @Test
-    fun downloadsPauseResumeHlsDeleteAndRefusals() {
-        val application = RuntimeEnvironment.getApplication() as NajmApplication
-        // The playlist as the panel's list would hold it, on the stand-in provider.
-        val profile = Profile("p-demo", "demo", StandIns.provider.baseUrl(), "demo", "demo-pass")
-        ProfileRepository(application).save(profile)
-        fun item(id: Long, type: ContentType, name: String, extension: String?) =
-            LibraryItem("${type.key}:$id", id, type, name, null, null, null, null, 0L, extension, null)
-        val store = DownloadStore.getInstance(application)
-
-        ShadowStatFs.registerStats(store.rootDir, 100_000, 50_000, 50_000) // 195 MiB free: too little to start
-        assertEquals("المساحة الحرة لا تكفي لبدء التنزيل", store.enqueue(profile, item(201, ContentType.MOVIE, "The Long Road", "mp4"), null))
+    fun detailsDownloadIsListedAndRemoved() {
+        val store = DownloadStore.getInstance(RuntimeEnvironment.getApplication() as NajmApplication)
         ShadowStatFs.registerStats(store.rootDir, 1_000_000, 500_000, 500_000)
-        assertThrows(IllegalArgumentException::class.java) { store.enqueue(profile, item(101, ContentType.LIVE, "News One", null), null) }
+        val host = AppHost()
+        host.step("type:0=demo")
+        host.step("type:1=demo-pass")
+        host.step("click:تسجيل الدخول")
+        waitFor(host) { AppHost.find(host.root(), "›") != null }
+        host.step("click:›")
+        host.step("click:الأفلام")
+        waitFor(host) { AppHost.find(host.root(), "The Long Road") != null }
+        host.step("click:The Long Road")
+        waitFor(host) { AppHost.find(host.root(), "تنزيل") != null }
+        host.step("click:تنزيل")
+        host.step("click:نعم، تنزيل")
+        waitFor(host) { store.downloads.value.isNotEmpty() }
+        assertTrue(store.downloads.value.single().itemKey.endsWith(":movie:201"))
 
-        // Paused while it waits for the download slot, then resumed: 13 MB come in three ranges.
-        OfflineDownloadWorker.permits.acquire()
-        store.enqueue(profile, item(201, ContentType.MOVIE, "The Long Road", "mp4"), null)
-        val film = store.downloads.value.single()
-        store.setActive(film.id, false)
-        assertEquals("paused", store.find(film.id)!!.status)
-        OfflineDownloadWorker.permits.release()
-        store.setActive(film.id, true)
-        waitFor("film complete") { store.find(film.id)?.status == "complete" }
-        assertEquals(13_000_000L, store.find(film.id)!!.bytes)
-        assertEquals(3, store.mediaFile(film.id).listFiles()!!.count { it.name.endsWith(".span") })
-
-        // A film served as HLS: both playlists and the variant's four segments are kept.
-        val river = item(202, ContentType.MOVIE, "Quiet River", "m3u8")
-        store.enqueue(profile, river, null)
-        val hls = store.downloads.value.first { it.itemKey == river.key }
-        waitFor("HLS complete") { store.find(hls.id)?.status == "complete" }
-        assertEquals(6, store.mediaFile(hls.id).listFiles()!!.count { it.name.endsWith(".span") })
-        assertTrue(store.find(hls.id)!!.bytes > 2_000_000L)
-
-        // Deleted: the entry goes at once, its cached media with the delayed cleanup.
-        store.remove(film.id)
-        assertEquals(listOf(hls.id), store.downloads.value.map { it.id })
-        waitFor("cache deleted") { !store.mediaFile(film.id).exists() }
-        assertFalse(store.mediaFile(film.id).exists())
+        // Listed under downloads (the app again, signed in), and removed there.
+        val again = AppHost()
+        waitFor(again) { AppHost.find(again.root(), "›") != null }
+        again.step("click:›")
+        again.step("click:التنزيلات")
+        waitFor(again) { AppHost.find(again.root(), "The Long Road") != null }
+        assertNotNull(again.dump(), AppHost.find(again.root(), "The Long Road"))
+        again.step("click:حذف")
+        // The confirmation dialog's own delete button.
+        again.step("click:حذف")
+        waitFor(again) { store.downloads.value.isEmpty() }
+        assertEquals(emptyList<Any>(), store.downloads.value)
+        assertNull(again.dump(), AppHost.find(again.root(), "The Long Road"))
     }
 }

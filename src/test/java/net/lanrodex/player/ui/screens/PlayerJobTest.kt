@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Jobs 1 and 2 of #8, from the start: a film and an episode play from their details with the stream's URL resolved
- * (the panel's stream path with the playlist's id), OK pauses and plays, left and right seek 10 s, and BACK closes the
+ * (the profile's stream path), OK pauses and plays, left and right seek 10 s, and BACK closes the
  * player back to the details.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,8 +60,8 @@ class PlayerJobTest {
         host.step("type:1=demo-pass")
         host.step("click:تسجيل الدخول")
         val film = play(host, "الأفلام", "The Long Road", "تشغيل")
-        // The panel's stream path, with the playlist's id for the failover routes.
-        assertEquals(StandIns.panel.baseUrl().trimEnd('/') + "/movie/demo/demo-pass/201.mp4?playlist_id=", film.currentMediaItem!!.uri.toString().substringBefore("=") + "=")
+        // The login profile's stream path, on the panel (no failover route is active).
+        assertEquals(StandIns.panel.baseUrl().trimEnd('/') + "/movie/demo/demo-pass/201.mp4", film.currentMediaItem!!.uri.toString())
         assertTrue(film.isPlaying)
         // The first key after the player opens is not acted on yet (see the report), so OK is pressed until it pauses.
         host.step("key:DPAD_CENTER")
