@@ -73,7 +73,7 @@ public final class SettingsBoxContent implements i5.f_2 {
     public final Z.Y_2 serversLoading;
     public final Z.Y_2 selectedServerName;
     public final Z.Y_2 serverSelection;
-    public final G5.o0_2 serverStore;
+    public final app.catalog.CatalogRepository serverStore;
     public final i5.c_2 onServerSelected;
     public final Z.Y_2 optimizeBusy;
     public final Z.f0_2 connectionRequestState;
@@ -96,7 +96,7 @@ public final class SettingsBoxContent implements i5.f_2 {
             Z.Y_2 subtitleLanguageState, Z.Y_2 subtitleToggleState, boolean languageOption, i5.c_2 onLanguageEvent,
             Z.Y_2 languageState, boolean isRefreshing, q0.q_2 serverButtonFocus, Z.Y_2 serverMenuExpanded,
             Z.Y_2 servers, Z.Y_2 serversLoading, Z.Y_2 selectedServerName, Z.Y_2 serverSelection,
-            G5.o0_2 serverStore, i5.c_2 onServerSelected, Z.Y_2 optimizeBusy, Z.f0_2 connectionRequestState,
+            app.catalog.CatalogRepository serverStore, i5.c_2 onServerSelected, Z.Y_2 optimizeBusy, Z.f0_2 connectionRequestState,
             i5.e_2 onContactAction, Z.Y_2 appConfig, i5.a_2 onRefreshContent) {
         this.profile = profile;
         this.headerSubtitle = headerSubtitle;
@@ -577,7 +577,7 @@ public final class SettingsBoxContent implements i5.f_2 {
                             i5.a_2 onDismissMenu = (i5.a_2) dismissMenu;
                             l0.q_2 menuModifier = androidx.compose.foundation.a_2.c(SettingsComponents.cardBackground(), emptyModifier);
                             Z.Y_2 serverSelection = this.serverSelection;
-                            G5.o0_2 serverStore = this.serverStore;
+                            app.catalog.CatalogRepository serverStore = this.serverStore;
                             i5.c_2 onServerSelected = this.onServerSelected;
                             // The dropdown receives the same servers, loading and refreshing
                             // inputs as the button. It also receives the store, the profile and
