@@ -410,7 +410,7 @@ public final class SettingsBoxContent implements i5.f_2 {
                 composer.p(true);
                 l0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(emptyModifier,
                         1.0F), borderWidth);
-                long primaryColor = S5.g_2.a;
+                long primaryColor = app.covers.UiDefaults.accent;
                 // The divider starts at primaryColor scaled by 0.55 and its middle uses
                 // outlineBase scaled by 0.06. The 0.0F and 14 arguments go to q4.o_2.t together
                 // with the colours.
@@ -549,7 +549,7 @@ public final class SettingsBoxContent implements i5.f_2 {
                             t.y_2 buttonBorder = t.z_2.b(borderWidth, SettingsComponents.cardBorder());
                             z.S_2 defaultPadding = W.r_2.a;
                             W.q_2 buttonColors = W.r_2.f(0L, s0.G_2.r(), composer, 13);
-                            G.d_2 buttonShape = S5.g_2.a(cardRadius);
+                            G.d_2 buttonShape = app.covers.UiDefaults.shapeForRadius(cardRadius);
                             // Opening (variant 24) and dismissing (variant 25) both go through
                             // serverMenuExpanded. They are cached separately and rebuilt only when
                             // that state object changes.
@@ -616,7 +616,7 @@ public final class SettingsBoxContent implements i5.f_2 {
                                 }
                                 Z.b_2.B(composer, K0.j_2.d(), refreshMaterialized);
                                 l0.q_2 spinnerModifier = androidx.compose.foundation.layout.d_2.n(emptyModifier, 16);
-                                G.d_2 roundShape = S5.g_2.e;
+                                G.d_2 roundShape = app.covers.UiDefaults.cornerShape;
                                 W.N0.b(2, 0, 390, 24, primaryColor, 0L, composer, spinnerModifier);
                                 W.V1_2.b(LanguageManager.translate("\u062c\u0627\u0631\u064a \u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0645\u062d\u062a\u0648\u0649\u2026"),
                                         null, SettingsComponents.secondaryText(), b6.l_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
