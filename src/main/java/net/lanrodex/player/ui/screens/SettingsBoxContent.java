@@ -73,7 +73,7 @@ public final class SettingsBoxContent implements i5.f_2 {
     public final Z.Y_2 serversLoading;
     public final Z.Y_2 selectedServerName;
     public final Z.Y_2 serverSelection;
-    public final G5.o0_2 serverStore;
+    public final app.catalog.CatalogRepository serverStore;
     public final i5.c_2 onServerSelected;
     public final Z.Y_2 optimizeBusy;
     public final Z.f0_2 connectionRequestState;
@@ -96,7 +96,7 @@ public final class SettingsBoxContent implements i5.f_2 {
             Z.Y_2 subtitleLanguageState, Z.Y_2 subtitleToggleState, boolean languageOption, i5.c_2 onLanguageEvent,
             Z.Y_2 languageState, boolean isRefreshing, q0.q_2 serverButtonFocus, Z.Y_2 serverMenuExpanded,
             Z.Y_2 servers, Z.Y_2 serversLoading, Z.Y_2 selectedServerName, Z.Y_2 serverSelection,
-            G5.o0_2 serverStore, i5.c_2 onServerSelected, Z.Y_2 optimizeBusy, Z.f0_2 connectionRequestState,
+            app.catalog.CatalogRepository serverStore, i5.c_2 onServerSelected, Z.Y_2 optimizeBusy, Z.f0_2 connectionRequestState,
             i5.e_2 onContactAction, Z.Y_2 appConfig, i5.a_2 onRefreshContent) {
         this.profile = profile;
         this.headerSubtitle = headerSubtitle;
@@ -410,7 +410,7 @@ public final class SettingsBoxContent implements i5.f_2 {
                 composer.p(true);
                 l0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(emptyModifier,
                         1.0F), borderWidth);
-                long primaryColor = S5.g_2.a;
+                long primaryColor = app.covers.UiDefaults.accent;
                 // The divider starts at primaryColor scaled by 0.55 and its middle uses
                 // outlineBase scaled by 0.06. The 0.0F and 14 arguments go to q4.o_2.t together
                 // with the colours.
@@ -549,7 +549,7 @@ public final class SettingsBoxContent implements i5.f_2 {
                             t.y_2 buttonBorder = t.z_2.b(borderWidth, SettingsComponents.cardBorder());
                             z.S_2 defaultPadding = W.r_2.a;
                             W.q_2 buttonColors = W.r_2.f(0L, s0.G_2.r(), composer, 13);
-                            G.d_2 buttonShape = S5.g_2.a(cardRadius);
+                            G.d_2 buttonShape = app.covers.UiDefaults.shapeForRadius(cardRadius);
                             // Opening (variant 24) and dismissing (variant 25) both go through
                             // serverMenuExpanded. They are cached separately and rebuilt only when
                             // that state object changes.
@@ -577,7 +577,7 @@ public final class SettingsBoxContent implements i5.f_2 {
                             i5.a_2 onDismissMenu = (i5.a_2) dismissMenu;
                             l0.q_2 menuModifier = androidx.compose.foundation.a_2.c(SettingsComponents.cardBackground(), emptyModifier);
                             Z.Y_2 serverSelection = this.serverSelection;
-                            G5.o0_2 serverStore = this.serverStore;
+                            app.catalog.CatalogRepository serverStore = this.serverStore;
                             i5.c_2 onServerSelected = this.onServerSelected;
                             // The dropdown receives the same servers, loading and refreshing
                             // inputs as the button. It also receives the store, the profile and
@@ -616,7 +616,7 @@ public final class SettingsBoxContent implements i5.f_2 {
                                 }
                                 Z.b_2.B(composer, K0.j_2.d(), refreshMaterialized);
                                 l0.q_2 spinnerModifier = androidx.compose.foundation.layout.d_2.n(emptyModifier, 16);
-                                G.d_2 roundShape = S5.g_2.e;
+                                G.d_2 roundShape = app.covers.UiDefaults.cornerShape;
                                 W.N0.b(2, 0, 390, 24, primaryColor, 0L, composer, spinnerModifier);
                                 W.V1_2.b(LanguageManager.translate("\u062c\u0627\u0631\u064a \u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0645\u062d\u062a\u0648\u0649\u2026"),
                                         null, SettingsComponents.secondaryText(), b6.l_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
