@@ -33,6 +33,7 @@ public final class V1_2 {
         if (((defaults & 8) != 0 || fontSize == 0L) && s != null) fontSize = s.fontSize;
         else if ((defaults & 8) != 0) fontSize = 0L;
         if (fontWeight == null && s != null) fontWeight = s.fontWeight;
+        if (color == 16L || color == 0L) color = ((s0.q_2) composer.j(N_2.a)).a;
         Leaf.set(composer, Leaf.argb(color, 0xFF000000), COLOR);
         Leaf.set(composer, Leaf.sp(fontSize), SIZE);
         Leaf.set(composer, (defaults & 1024) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, LINES);

@@ -34,7 +34,7 @@ public final class PanelKeyFetcher extends Z4.j_2 implements i5.e_2 {
     public final Object invokeSuspend(Object result) {
         E3.N_2.m0(result);
         try {
-            String url = C5.m_2.a() + "hero-metadata.php";
+            String url = app.sync.AppConfig.getBaseUrl() + "hero-metadata.php";
             j5.l_2.e(url, "<this>");
             T5.p_2 urlBuilder = new T5.p_2();
             urlBuilder.e(null, url);
@@ -44,11 +44,11 @@ public final class PanelKeyFetcher extends Z4.j_2 implements i5.e_2 {
             T5.q_2 httpUrl = queryBuilder.b();
             E5.o_2 requestBuilder = new E5.o_2();
             requestBuilder.h = httpUrl;
-            requestBuilder.v("X-NAJM-KEY", C5.m_2.c());
+            requestBuilder.v("X-NAJM-KEY", app.sync.AppConfig.getApiKey());
             requestBuilder.v("Accept", "application/json");
             T5.x_2 request = requestBuilder.k();
             T5.u_2 clientBuilder = TmdbMetadataClient.httpClient.a();
-            I5.a_2 interceptor = new I5.a_2();
+            app.domain.RequestInterceptor interceptor = new app.domain.RequestInterceptor();
             // The interceptor is added to a copy built from the shared client's builder, so only
             // this request's client carries it.
             clientBuilder.c.add(interceptor);

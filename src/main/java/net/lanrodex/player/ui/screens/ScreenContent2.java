@@ -362,7 +362,7 @@ public final class ScreenContent2 implements i5.e_2 {
                 i5.a_2 retryAction = (i5.a_2) retryObj;
                 Object backObj = composer.O();
                 if (backObj == emptyKey) {
-                    backObj = new PasswordToggleContent(uiStateHolder, 5);
+                    backObj = new app.control.PlayerOverlayContent(uiStateHolder, 5);
                     composer.k0(backObj);
                 }
                 i5.f_2 backAction = (i5.f_2) backObj;

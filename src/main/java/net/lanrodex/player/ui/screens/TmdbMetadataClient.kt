@@ -114,6 +114,7 @@ object TmdbMetadataClient {
             scope.launch {
                 try {
                     prefs.edit().putLong("panel_key_checked_at", System.currentTimeMillis()).apply()
+                    PanelKeyFetcher(prefs, null).invokeSuspend(Unit)
                 } finally {
                     // Cleared in finally so an exception cannot leave later refreshes blocked.
                     fetchingPanelKey = false

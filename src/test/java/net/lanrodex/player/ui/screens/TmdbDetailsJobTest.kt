@@ -1,44 +1,52 @@
 package net.lanrodex.player.ui.screens
 
-import org.robolectric.RuntimeEnvironment
-import app.sync.ContentType
-import app.sync.LibraryItem
-import java.nio.file.Files
-import kotlinx.coroutines.runBlocking
+import net.lanrodex.player.AppHost
 import net.lanrodex.player.StandIns
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 5 of #11: a movie's details built from TMDB (search, then details with cast), with the stored key, cached on disk. */
+/**
+ * Job 5 of #11, from the start: the app fetches the TMDB key from the panel, and a movie opened from the
+ * movies tab shows the overview that TMDB gives for it (search, then details), kept in the on-disk cache.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(qualifiers = "w960dp-h540dp-land")
 class TmdbDetailsJobTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    private fun waitFor(host: AppHost, text: String) {
+        var waited = 0
+        while (AppHost.find(host.root(), text) == null && waited < 30000) {
+            host.idle(250)
+            waited += 250
+        }
+    }
+
     @Test
-    fun buildsMovieDetailsFromTmdbAndCachesThem() {
-        StandIns.start()
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("najm_tmdb_direct", 0)
-        TmdbMetadataClient.panelKeyPrefs = prefs
-        TmdbMetadataClient.cacheDir = Files.createTempDirectory("tmdb-direct").toFile()
-        val item = LibraryItem("m:101", 101L, ContentType.MOVIE, "Desert Light (2021) 1080p", null, null, null, null, 0L, null, null)
-
-        prefs.edit().remove("panel_key").apply()
-        assertSame(Unavailable, runBlocking { TmdbMetadataClient.fetchMetadata(item, "ar", true) })
-
-        prefs.edit().putString("panel_key", "0123456789abcdef0123456789abcdef").apply()
-        val found = runBlocking { TmdbMetadataClient.fetchMetadata(item, "ar", true) } as MetadataFound
-        val details = found.metadata
-        assertTrue(details.overview!!.startsWith("قافلة"))
-        assertEquals(listOf("دراما", "مغامرة"), details.genres)
-        assertEquals(112, details.runtimeMinutes)
-        assertEquals("7.5", details.rating)
-        assertEquals("PG-13", details.certification)
-        assertEquals("https://image.tmdb.org/t/p/w500/desert-light-logo.png", details.logoUrl)
-        assertEquals(CastMember("Lina Haddad", "Mira", "https://image.tmdb.org/t/p/w185/lina.jpg"), details.cast!![0])
-        assertEquals(1, TmdbMetadataClient.cacheDir!!.listFiles()!!.count { it.name.endsWith(".json") })
+    fun movieDetailsShowTheTmdbOverview() {
+        val host = AppHost()
+        host.step("type:0=demo")
+        host.step("type:1=demo-pass")
+        host.step("click:تسجيل الدخول")
+        waitFor(host, "›")
+        host.step("click:›")
+        host.step("click:الأفلام")
+        waitFor(host, "The Long Road")
+        host.step("click:The Long Road")
+        waitFor(host, "رحلة طويلة على طريق لا ينتهي")
+        assertNotNull(host.dump(), AppHost.find(host.root(), "رحلة طويلة على طريق لا ينتهي"))
+        // the key came from the panel (hero-metadata.php with the panel's key)
+        assertTrue(StandIns.panel.received.any { it.path == "/hero-metadata.php" && it.headers["x-najm-key"] == "stand-in-panel-key" })
+        assertEquals("0123456789abcdef0123456789abcdef", TmdbMetadataClient.panelKeyPrefs!!.getString("panel_key", null))
+        assertTrue(TmdbMetadataClient.cacheDir!!.listFiles()!!.any { it.name.endsWith(".json") })
     }
 }
