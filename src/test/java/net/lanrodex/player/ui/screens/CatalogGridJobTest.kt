@@ -1,37 +1,39 @@
 package net.lanrodex.player.ui.screens
 
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.focus.FocusRequester
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.StandIns
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 3 of #10: once a new category's page has arrived, the catalogue grid starts again at its first card. */
+/** Job 3 of #10, from the start: the movies tab shows the imported movies, newest first, and none of the series. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(qualifiers = "w960dp-h540dp-land")
 class CatalogGridJobTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
     @Test
-    fun gridReturnsToTheFirstCardAfterTheNewPage() = runBlocking {
-        val grid = C.C_2(18, 0)
-        val resetPending = mutableStateOf(true)
-        val hasMore = mutableStateOf(true)
-
-        // While more is still to come (hasMore), the grid stays where it is.
-        AutoLoadCoroutine(false, listOf("a", "b"), grid, FocusRequester(), resetPending, hasMore).invoke(this)
-        assertEquals(18, grid.firstVisibleItemIndex)
-
-        hasMore.value = false
-        AutoLoadCoroutine(false, listOf("a", "b"), grid, FocusRequester(), resetPending, hasMore).invoke(this)
-        assertEquals(0, grid.firstVisibleItemIndex)
-        assertFalse(resetPending.value)
-
-        // Done once: scrolling on afterwards is left alone.
-        grid.i(6, 0)
-        AutoLoadCoroutine(false, listOf("a", "b"), grid, FocusRequester(), resetPending, hasMore).invoke(this)
-        assertEquals(6, grid.firstVisibleItemIndex)
+    fun moviesTabShowsTheMoviesNewestFirst() {
+        val host = AppHost()
+        host.step("type:0=demo")
+        host.step("type:1=demo-pass")
+        host.step("click:تسجيل الدخول")
+        var waited = 0
+        while (AppHost.find(host.root(), "Home Street") == null && waited < 30000) {
+            host.idle(250)
+            waited += 250
+        }
+        host.step("click:›")
+        host.step("click:الأفلام")
+        host.idle(1000)
+        val screen = host.dump()
+        val quiet = screen.indexOf("Quiet River")
+        assertTrue(screen, quiet >= 0 && quiet < screen.indexOf("The Long Road") && !screen.contains("Home Street"))
     }
 }
