@@ -19,21 +19,13 @@ class NavigationTabsTest {
         fun standIns() = StandIns.start()
     }
 
-    private fun waitFor(host: AppHost, text: String) {
-        var waited = 0
-        while (AppHost.find(host.root(), text) == null && waited < 30000) {
-            host.idle(250)
-            waited += 250
-        }
-    }
-
     @Test
     fun eachOfTheNineTabsOpensItsScreen() {
         val host = AppHost()
         host.step("type:0=demo")
         host.step("type:1=demo-pass")
         host.step("click:تسجيل الدخول")
-        waitFor(host, "أحدث الأفلام")
+        host.waitFor("أحدث الأفلام")
         host.step("click:›")
         // Each tab with what its screen shows (null: an empty list) and what the screen before showed.
         val tabs = listOf(
@@ -48,7 +40,7 @@ class NavigationTabsTest {
             Triple(LabelSource.HOME, "أحدث الأفلام", "demo"))
         for ((tab, shows, before) in tabs) {
             host.step("click:" + tab.label)
-            if (shows != null) waitFor(host, shows)
+            if (shows != null) host.waitFor(shows)
             host.idle(500)
             if (shows != null) assertNotNull(tab.name + host.dump(), AppHost.find(host.root(), shows))
             if (tab != LabelSource.HOME) assertNull(tab.name + host.dump(), AppHost.find(host.root(), before))

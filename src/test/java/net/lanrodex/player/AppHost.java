@@ -113,6 +113,11 @@ public final class AppHost {
         idle(200);
     }
 
+    /** Idles until a view shows text, for up to 30 s of the looper. */
+    public void waitFor(String text) {
+        for (int waited = 0; find(root(), text) == null && waited < 30000; waited += 250) idle(250);
+    }
+
     /** The first shown view whose text contains the given text. */
     public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;

@@ -28,31 +28,23 @@ class DetailsFavoriteJobTest {
         fun standIns() = StandIns.start()
     }
 
-    private fun waitFor(host: AppHost, text: String) {
-        var waited = 0
-        while (AppHost.find(host.root(), text) == null && waited < 30000) {
-            host.idle(250)
-            waited += 250
-        }
-    }
-
     @Test
     fun seriesDetailsShowTheSeasonsAndTheFavouriteIsStored() {
         val host = AppHost()
         host.step("type:0=demo")
         host.step("type:1=demo-pass")
         host.step("click:تسجيل الدخول")
-        waitFor(host, "›")
+        host.waitFor("›")
         host.step("click:›")
         host.step("click:المسلسلات")
-        waitFor(host, "Home Street")
+        host.waitFor("Home Street")
         host.step("click:Home Street")
-        waitFor(host, "Neighbours.")
+        host.waitFor("Neighbours.")
         for (text in listOf("Home Street", "Family", "Neighbours.", "موسم واحد • 2 حلقة", "ابدأ المشاهدة", "المفضلة")) {
             assertNotNull(host.dump(), AppHost.find(host.root(), text))
         }
         host.step("click:المفضلة")
-        waitFor(host, "في المفضلة")
+        host.waitFor("في المفضلة")
         assertNotNull(host.dump(), AppHost.find(host.root(), "تمت الإضافة إلى المفضلة"))
         val repository = (host.activity.application as NajmApplication).container.repository
         val server = AppConfig.baseUrl().trimEnd('/')

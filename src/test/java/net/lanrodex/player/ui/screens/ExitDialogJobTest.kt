@@ -20,14 +20,6 @@ class ExitDialogJobTest {
         fun standIns() = StandIns.start()
     }
 
-    private fun waitFor(host: AppHost, text: String) {
-        var waited = 0
-        while (AppHost.find(host.root(), text) == null && waited < 30000) {
-            host.idle(250)
-            waited += 250
-        }
-    }
-
     /** Job 7 of #10: BACK on the home asks whether to leave; cancelling keeps the app, confirming closes it. */
     @Test
     fun backOnTheHomeAsksToLeave() {
@@ -35,7 +27,7 @@ class ExitDialogJobTest {
         host.step("type:0=demo")
         host.step("type:1=demo-pass")
         host.step("click:تسجيل الدخول")
-        waitFor(host, "›")
+        host.waitFor("›")
         if (AppHost.find(host.windows()[0], "إغلاق") != null) host.step("click:إغلاق")
         // the platform's back press (Robolectric's key path doesn't reach it with no view focused)
         host.activity.onBackPressed()

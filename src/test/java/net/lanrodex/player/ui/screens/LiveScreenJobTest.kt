@@ -20,24 +20,16 @@ class LiveScreenJobTest {
         fun standIns() = StandIns.start()
     }
 
-    private fun waitFor(host: AppHost, text: String) {
-        var waited = 0
-        while (AppHost.find(host.root(), text) == null && waited < 30000) {
-            host.idle(250)
-            waited += 250
-        }
-    }
-
     @Test
     fun liveTabListsSearchesAndPlaysTheClickedChannel() {
         val host = AppHost()
         host.step("type:0=demo")
         host.step("type:1=demo-pass")
         host.step("click:تسجيل الدخول")
-        waitFor(host, "›")
+        host.waitFor("›")
         host.step("click:›")
         host.step("click:البث المباشر")
-        waitFor(host, "Sport Live")
+        host.waitFor("Sport Live")
         for (name in listOf("News One", "News Two", "Sport Live")) assertNotNull(host.dump(), AppHost.find(host.root(), name))
         host.step("type:0=News")
         host.idle(1000)

@@ -20,14 +20,6 @@ class MainShellJobTest {
         fun standIns() = StandIns.start()
     }
 
-    private fun waitFor(host: AppHost, text: String) {
-        var waited = 0
-        while (AppHost.find(host.root(), text) == null && waited < 30000) {
-            host.idle(250)
-            waited += 250
-        }
-    }
-
     @Test
     fun loginShowsTheShellWhereTabsItemsAndThePlayerOpen() {
         val host = AppHost()
@@ -35,23 +27,23 @@ class MainShellJobTest {
         host.step("type:1=demo-pass")
         host.step("click:تسجيل الدخول")
         // The rail's expand button shows once the main UI replaces the login form.
-        waitFor(host, "›")
+        host.waitFor("›")
         assertNull(host.dump(), AppHost.find(host.root(), "تسجيل الدخول"))
         host.step("click:›")
         for (tab in listOf("الرئيسية", "البث المباشر", "الأفلام", "المسلسلات", "المفضلة", "متابعة المشاهدة", "التنزيلات", "البحث", "الإعدادات")) {
             assertNotNull(tab, AppHost.find(host.root(), tab))
         }
         host.step("click:المسلسلات")
-        waitFor(host, "Home Street")
+        host.waitFor("Home Street")
         assertNotNull(host.dump(), AppHost.find(host.root(), "Home Street"))
         assertNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
         host.step("click:الأفلام")
-        waitFor(host, "The Long Road")
+        host.waitFor("The Long Road")
         assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
 
         // An item opens its details over the tabs, and play opens the player over them.
         host.step("click:The Long Road")
-        waitFor(host, "A trip.")
+        host.waitFor("A trip.")
         assertNotNull(host.dump(), AppHost.find(host.root(), "A trip."))
         host.step("click:تشغيل")
         host.idle(1000)

@@ -23,26 +23,18 @@ class TmdbDetailsJobTest {
         fun standIns() = StandIns.start()
     }
 
-    private fun waitFor(host: AppHost, text: String) {
-        var waited = 0
-        while (AppHost.find(host.root(), text) == null && waited < 30000) {
-            host.idle(250)
-            waited += 250
-        }
-    }
-
     @Test
     fun movieDetailsShowTheTmdbOverview() {
         val host = AppHost()
         host.step("type:0=demo")
         host.step("type:1=demo-pass")
         host.step("click:تسجيل الدخول")
-        waitFor(host, "›")
+        host.waitFor("›")
         host.step("click:›")
         host.step("click:الأفلام")
-        waitFor(host, "Quiet River")
+        host.waitFor("Quiet River")
         host.step("click:Quiet River")
-        waitFor(host, "نهر هادئ يعبر قرية صغيرة")
+        host.waitFor("نهر هادئ يعبر قرية صغيرة")
         assertNotNull(host.dump(), AppHost.find(host.root(), "نهر هادئ يعبر قرية صغيرة"))
         // the key came from the panel (hero-metadata.php with the panel's key)
         assertTrue(StandIns.panel.received.any { it.path == "/hero-metadata.php" && it.headers["x-najm-key"] == "stand-in-panel-key" })
