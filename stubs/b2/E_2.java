@@ -2,6 +2,7 @@
 // reports states, tracks, positions and the track selection, and plays nothing. Obfuscated members:
 // B = getCurrentPosition, E = getCurrentTracks, G = getDuration, H = getPlayWhenReady, I = getPlaybackParameters,
 // J = getPlaybackState, n = the listener set (n.a adds one), N/d0 = get/setTrackSelectionParameters, T = prepare, U = release,
+// K = getPlaybackSuppressionReason (never suppressed here), L = getPlayerError,
 // V = removeListener, a0 = setPlayWhenReady, b0 = setPlaybackParameters, f0 = setVolume, g0 = stop,
 // u = getBufferedPosition. The duration is what the stream's server declares in Content-Duration (RFC 3803), asked
 // for with a HEAD request when the item is prepared; without one it is unknown.
@@ -210,6 +211,14 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
 
     public final long B() {
         return getCurrentPosition();
+    }
+
+    public final int K() {
+        return 0;
+    }
+
+    public final Q1.O_2 L() {
+        return getPlayerError();
     }
 
     @Override

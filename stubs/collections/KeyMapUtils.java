@@ -1,10 +1,19 @@
-// Stand-in for kotlin.collections.mapOf(vararg pairs) under a made-up name: an ordered map.
+// Stand-in for kotlin.collections.mapOf and linkedMapOf(vararg pairs) under a made-up name: an ordered map.
 package collections;
 
 public final class KeyMapUtils {
     public static java.util.AbstractMap mapOfPairs(kotlin.Pair[] pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
         for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+
+    /** linkedMapOf(pairs) over core.Pair. */
+    public static java.util.LinkedHashMap linkedMapOf(core.Pair[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (core.Pair pair : pairs) {
             map.put(pair.getFirst(), pair.getSecond());
         }
         return map;

@@ -5,4 +5,9 @@ package compat;
 public final class EntityHelpers extends C0.EntityHelpers {
     private EntityHelpers() {
     }
+
+    /** remember { mutableIntStateOf(value) }; hands on to shared.IntStates. */
+    public static runtime.IntState rememberIntState(int value, Z.r_2 composer) {
+        return shared.IntStates.rememberIntState(value, composer);
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static app.runtime.TrackedComposable composableLambda(int key, Object block, Z.r_2 composer) {
         return h0.i.d(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block) under its other name. */
+    public static app.runtime.TrackedComposable rememberLambda(int key, Object block, Z.r_2 composer) {
+        return h0.i.d(key, block, composer);
+    }
 }

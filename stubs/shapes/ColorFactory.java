@@ -9,6 +9,11 @@ public final class ColorFactory {
     }
 
     /** CircleShape as a call. */
+    public static OnItemClickedIndexFlags circle() {
+        return circle;
+    }
+
+    /** CircleShape as a call. */
     public static OnItemClickedIndexFlags fullyRounded() {
         return circle;
     }

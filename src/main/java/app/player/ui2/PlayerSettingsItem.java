@@ -20,7 +20,7 @@ import net.lanrodex.player.ui.screens.PlaybackScreens;
 
 /**
  * Composable lambda shared by several screens: mode 1 draws an icon, a label and a count badge,
- * the other modes restart {@link InfoRows#InfoRow} and {@link PlaybackScreens#applyPlayerEffects}.
+ * the other modes restart {@link InfoRows#InfoRow} and {@link PlaybackScreens#syncPlayerState}.
  */
 public final class PlayerSettingsItem implements Function2 {
     /**
@@ -205,7 +205,7 @@ public final class PlayerSettingsItem implements Function2 {
                     ExoPlayer player = (ExoPlayer) icon;
                     boolean focused = this.focused;
                     Function0 onClick = (Function0) stateHolder;
-                    PlaybackScreens.applyPlayerEffects(sheetState, player, this.compact, focused, onClick, composer, updatedFlags);
+                    PlaybackScreens.syncPlayerState(sheetState, player, this.compact, focused, (functions.Function0) onClick, (runtime.Composer) composer, updatedFlags);
                     return unit;
                 }
         }

@@ -35,7 +35,7 @@ public final class ConnectionBoostPanelUpdater implements i5.e_2 {
         ((Integer) obj2).getClass();
         // The low bit is ORed into the saved flags before being passed on for the rerun.
         int iE0 = Z.b_2.E(this.changedFlags | 1);
-        PlaybackScreens.showSecondChannelPlayer(this.profile, this.store, this.item, this.isEnabled, this.onRetry, this.onDismiss, this.modifier, composer, iE0);
+        PlaybackScreens.showSecondChannelPlayer(this.profile, this.store, this.item, this.isEnabled, (functions.Function0) this.onRetry, (functions.Function0) this.onDismiss, this.modifier, (runtime.Composer) composer, iE0);
         return T4.p_2.a;
     }
 }

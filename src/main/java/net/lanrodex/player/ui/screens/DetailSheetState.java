@@ -67,6 +67,21 @@ public final class DetailSheetState {
         this.sheetOpen.setValue(Boolean.valueOf(z));
     }
 
+    /** Whether the split screen is on: an item is selected for the second pane. */
+    public final boolean isActive() {
+        return hasSelection();
+    }
+
+    /** Whether the keys act on the second pane's player controls: the second pane has the focus. */
+    public final boolean controlsEnabled() {
+        return isSheetOpen();
+    }
+
+    /** Moves the focus to the second pane (true) or back to the first. */
+    public final void setSecondFocused(boolean focused) {
+        setSheetOpen(focused);
+    }
+
     public final void setOptionsOpen(boolean z) {
         this.optionsOpen.setValue(Boolean.valueOf(z));
     }

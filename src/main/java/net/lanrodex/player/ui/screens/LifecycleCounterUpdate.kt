@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens
 
-import Z.MutableIntState
-import Z.MutableState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.o_2
 import t5.delay
 

@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens
 
-import Z.MutableState
+import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import b2.E_2
 import t5.CoroutineScope

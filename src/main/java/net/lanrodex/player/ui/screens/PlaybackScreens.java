@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import api.ContentLambda;
-import api.NajmApiClient;
+import app.control.ValueContent;
+import app.control.RemoteControlManager;
 import borders.BorderModifiers;
 import borders.Stroke;
 import borders.StrokeFactory;
@@ -24,8 +24,8 @@ import device.DeviceProfile;
 import engine.PlayerBuilder;
 import engine.PlayerControl;
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.BaseColors;
 import graphics.ColorBrush;
 import graphics.ColorCompanion;
@@ -44,10 +44,10 @@ import material.ProgressBar;
 import material.Surfaces;
 import measure.MeasurePolicy;
 import mediaitem.MediaItems;
+import app.sync.ContentType;
 import app.sync.LibraryItem;
-import model.PlaybackTarget;
+import app.sync.Episode;
 import app.sync.Profile;
-import model.StreamType;
 import net.lanrodex.player.NajmApplication;
 import network.MediaSources;
 import node.ComposeFactory;
@@ -56,7 +56,7 @@ import node.ComposeNodeSetter;
 import platform.LocalContext;
 import playback.PlaybackTicker;
 import app.audio.mpeg.MpegAudioRenderersFactory;
-import res.DimensionResources;
+import units.DimensionResources;
 import runtime.ActionCallback;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -79,7 +79,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import vector.VectorIcon;
 import app.player.ui2.ComposableHelpers;
-import widgets.EffectRestarter;
+import app.player.ui2.PlayerSettingsItem;
 
 public abstract class PlaybackScreens {
     public static final int STABILITY = 0;
@@ -229,10 +229,10 @@ public abstract class PlaybackScreens {
             // The URL is rebuilt only when the server URL or the stream key changes. Other changes
             // to profile or channel reuse the previous URL and player.
             boolean profileChanged = composer.changed(profile.serverUrl);
-            boolean urlKeyChanged = composer.changed(channel.streamKey) | profileChanged;
+            boolean urlKeyChanged = composer.changed(channel.key) | profileChanged;
             Object rememberedUrl = composer.rememberedValue();
             if (urlKeyChanged || rememberedUrl == obj) {
-                rememberedUrl = repository.buildStreamUrl(profile, channel, null);
+                rememberedUrl = repository.streamUrl(profile, channel, null);
                 composer.updateRememberedValue(rememberedUrl);
             }
             String streamUrl = (String) rememberedUrl;
@@ -317,7 +317,7 @@ public abstract class PlaybackScreens {
                     | composer.changedInstance(owner) | composer.changed(buffering) | composer.changed(restartKey);
             Object observer = composer.rememberedValue();
             if (observerInvalid || observer == obj) {
-                observer = new Observer(channel, showBuffering, paused, buffering, reportCount, reconnectsInARow, restartKey,
+                observer = new PlayerDisposableEffect4(channel, showBuffering, paused, buffering, (Z.f0_2) reportCount, (Z.f0_2) reconnectsInARow, (Z.f0_2) restartKey,
                         ctx, owner, player, streamUrl, coroutine, lowSpecEffective);
                 composer.updateRememberedValue(observer);
             }
@@ -389,14 +389,14 @@ public abstract class PlaybackScreens {
             boolean playerChangedForFactory = composer.changedInstance(player);
             Object factory = composer.rememberedValue();
             if (playerChangedForFactory || factory == obj) {
-                factory = new PlayerSettingsItem(player, 3);
+                factory = new PlayerViewBinder(player, 3);
                 composer.updateRememberedValue(factory);
             }
             Function1 surfaceFactory = (Function1) factory;
             boolean playerChangedForUpdate = composer.changedInstance(player);
             Object update = composer.rememberedValue();
             if (playerChangedForUpdate || update == obj) {
-                update = new PlayerSettingsItem(player, 2);
+                update = new PlayerViewBinder(player, 2);
                 composer.updateRememberedValue(update);
             }
             androidx.compose.ui.viewinterop.a_2.a(surfaceFactory, modFill, (Function1) update, composer, 48);
@@ -495,7 +495,7 @@ public abstract class PlaybackScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConnectionBoostPanelUpdater(profile, repository, channel, selected, onTap, onClose, modifier, changed);
+            scope.block = new ConnectionBoostPanelUpdater(profile, repository, channel, selected, onTap, onClose, (l0.q_2) modifier, changed);
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class PlaybackScreens {
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            SnapshotState messageState = state.toastMessage;
+            Z.i0_2 messageState = state.errorMessage;
             String value = (String) messageState.getValue();
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object timeout = composer.rememberedValue();
@@ -557,7 +557,7 @@ public abstract class PlaybackScreens {
                     Alignment.TOP_CENTER), 0.0F, 82, 0.0F, 0.0F, 13), 50.0F);
             RoundedShape shape = ColorFactory.rounded(10);
             Surfaces.surface(toastModifier, shape, AppColors.color(3860406314L), 0L, 0.0F, 0.0F, StrokeFactory.of(1, TEXT_COLOR),
-                    ComposableLambdas.rememberLambda(-1745151928, new ContentLambda(message, 12), composer), composer, 14155776, 56);
+                    ComposableLambdas.rememberLambda(-1745151928, new ValueContent(message, 12), composer), composer, 14155776, 56);
             composer.end(true);
             resolvedModifier = base;
         } else {
@@ -603,14 +603,14 @@ public abstract class PlaybackScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EffectRestarter(state, player, isSecond, enabled, reconnect, changed, 2);
+            scope.block = new PlayerSettingsItem(state, player, isSecond, enabled, reconnect, changed, 2);
         }
     }
 
     /**
      * LIVE channels go to the split-screen live pane; every other type goes to OnDemandPlayerPane.
      */
-    public static final void showChannelPlayer(int changed, Profile profile, PlaybackTarget target, LibraryItem channel,
+    public static final void showChannelPlayer(int changed, Profile profile, Episode target, LibraryItem channel,
             CatalogRepository repository, Composer composer, Function0 onTap, Function0 onClose, Modifier modifier,
             DetailSheetState state, boolean selected) {
         composer.startRestartGroup(734046183);
@@ -647,7 +647,7 @@ public abstract class PlaybackScreens {
         // Nine argument slots here, so the all-unchanged total is 599186 + 4194304 + 33554432 =
         // 38347922.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            StreamType live = StreamType.LIVE;
+            ContentType live = ContentType.LIVE;
             if (channel.type == live) {
                 composer.startReplaceGroup(-2003278372);
                 // The first seven parameters are in the same order as showSecondChannelPlayer's,
@@ -701,7 +701,7 @@ public abstract class PlaybackScreens {
                 najmApplication = null;
             }
             if (najmApplication != null) {
-                NajmApiClient najmApiClient = najmApplication.getAppContainer().apiClient;
+                RemoteControlManager najmApiClient = najmApplication.getContainer().control;
                 if (najmApiClient != null) {
                     String description = "Split-screen second channel stopped: ".concat(reason);
                     Pair[] pairArr = new Pair[4];

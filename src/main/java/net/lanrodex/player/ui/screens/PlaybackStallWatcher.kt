@@ -99,19 +99,19 @@ class PlaybackStallWatcher(
             
             // Force a restart (silent stall)
             net.lanrodex.player.ui.screens.PlaybackScreens.reportStopAndRetry(
-                context = context,
-                sourceUrl = sourceUrl,
-                mediaItem = mediaItem,
-                isLive = isLive,
-                player = player,
-                jobScope = jobScope,
-                isLoadingFlow = isLoadingFlow,
-                positionCounter = positionCounter,
-                stallCounter = stallCounter,
-                lifecycleOwner = lifecycleOwner,
-                isPausedFlow = isPausedFlow,
-                errorCounter = errorCounter,
-                reason = "silent_stall"
+                context,
+                sourceUrl,
+                mediaItem,
+                isLive,
+                player,
+                jobScope as coroutines.CoroutineScope,
+                isLoadingFlow as runtime.MutableState,
+                positionCounter as runtime.ActionCallback,
+                stallCounter as runtime.ActionCallback,
+                lifecycleOwner,
+                isPausedFlow as runtime.MutableState,
+                errorCounter as runtime.ActionCallback,
+                "silent_stall"
             )
             
             // Reset stall tracking

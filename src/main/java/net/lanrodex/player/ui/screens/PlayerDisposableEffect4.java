@@ -1,7 +1,7 @@
 /*
  * The body of a DisposableEffect that attaches a PlayerEventListener to an ExoPlayer for one
  * LibraryItem. On entry it builds the listener from every captured value and passes it to a on the
- * n field of the player cast to b2.E_2. It then returns a DisposeCallback holding the player and
+ * n field of the player cast to b2.E_2. It then returns a D.c0_2 (kind 2) holding the player and
  * that same listener.
  */
 package net.lanrodex.player.ui.screens;
@@ -62,12 +62,11 @@ public final class PlayerDisposableEffect4 implements Function1 {
         Z.f0_2 errorState = this.errorState;
         // A new listener is created on every entry of the effect, so each entry registers its own
         // instance.
-        PlayerEventListener playerEventListener = new PlayerEventListener(libraryItem, this.playingState, this.positionState, visibleState, this.durationState, this.volumeState, errorState, this.context, this.lifecycleOwner, exoPlayer, this.mediaUrl, this.scope, this.autoPlay);
+        PlayerEventListener playerEventListener = new PlayerEventListener(libraryItem, (Z.Y_2) this.playingState, (Z.Y_2) this.positionState, (Z.Y_2) visibleState, this.durationState, this.volumeState, errorState, this.context, this.lifecycleOwner, exoPlayer, this.mediaUrl, (t5.y_2) this.scope, this.autoPlay);
         // The listener is registered on the player and removed again when the effect is disposed
         ((b2.E_2) exoPlayer).n.a(playerEventListener);
-        // DisposeCallback receives mode 9 together with the exact listener instance passed to a
-        // above.
-        return new DisposeCallback(9, exoPlayer, playerEventListener);
+        // The dispose result takes off the exact listener instance passed to a above.
+        return new D.c0_2(2, exoPlayer, playerEventListener);
     }
 
 }

@@ -46,7 +46,7 @@ public final class PlayerEventListener implements Q1.T {
         Boolean loading = Boolean.FALSE;
         this.loadingState.setValue(loading);
         String message = error.a();
-        PlaybackScreens.reportStopAndRetry(this.context, this.sourceUrl, this.channel, this.autoPlay, this.player, this.scope, this.errorState, this.retryState, this.stallState, this.lifecycleOwner, this.bufferingState, this.positionState, message);
+        PlaybackScreens.reportStopAndRetry(this.context, this.sourceUrl, this.channel, this.autoPlay, this.player, (coroutines.CoroutineScope) this.scope, (runtime.MutableState) this.errorState, this.retryState, this.stallState, this.lifecycleOwner, (runtime.MutableState) this.bufferingState, this.positionState, message);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class PlayerEventListener implements Q1.T {
         Boolean buffering = state == 2;
         this.loadingState.setValue(buffering);
         if (state == 4) {
-            PlaybackScreens.reportStopAndRetry(this.context, this.sourceUrl, this.channel, this.autoPlay, this.player, this.scope, this.errorState, this.retryState, this.stallState, this.lifecycleOwner, this.bufferingState, this.positionState, "stream_ended");
+            PlaybackScreens.reportStopAndRetry(this.context, this.sourceUrl, this.channel, this.autoPlay, this.player, (coroutines.CoroutineScope) this.scope, (runtime.MutableState) this.errorState, this.retryState, this.stallState, this.lifecycleOwner, (runtime.MutableState) this.bufferingState, this.positionState, "stream_ended");
         }
     }
 }

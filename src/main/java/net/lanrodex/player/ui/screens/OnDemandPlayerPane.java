@@ -1,0 +1,21 @@
+package net.lanrodex.player.ui.screens;
+
+/**
+ * The split screen's pane for a movie or an episode (PlaybackScreens.showChannelPlayer): the player
+ * screen (PlayerScreenKt.PlayerScreen) over the pane, its controls shown while the pane is selected,
+ * with the pane's own controller.
+ */
+public final class OnDemandPlayerPane {
+    private OnDemandPlayerPane() {
+    }
+
+    public static void show(int changed, app.sync.Profile profile, app.sync.Episode target, app.sync.LibraryItem item, app.catalog.CatalogRepository repository,
+            runtime.Composer composer, functions.Function0 onTap, functions.Function0 onClose, ui.Modifier modifier, DetailSheetState state, boolean selected) {
+        Object controller = composer.rememberedValue();
+        if (controller == runtime.ComposerEmpty.EMPTY) {
+            controller = new PlayerController();
+            composer.updateRememberedValue(controller);
+        }
+        PlayerScreenKt.PlayerScreen(changed, profile, target, item, repository, composer, (functions.Lambda0) onTap, (functions.Lambda0) onClose, (ui.UiModifier) modifier, (PlayerController) controller, selected);
+    }
+}
