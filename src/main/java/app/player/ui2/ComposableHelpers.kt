@@ -357,16 +357,16 @@ object ComposableHelpers {
         composer.t()?.d = { c: Any?, _: Any? -> NavigationRail(selected, profile, compact, onSelect, modifier, fullscreen, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
     }
 
-    /** The continue-watching bar of a card: a [barHeight] dp track in [color] filled to the entry's progress. */
+    /** The continue-watching bar of a card: a [barHeight] dp track in [color] filled to the entry's progress; none without an entry. */
     @JvmStatic
-    fun ProgressBanner(entry: app.sync.CategoryEntry, modifier: l0.q_2, barHeight: Int, color: Long, composer: Z.r_2, changed: Int) {
+    fun ProgressBanner(entry: app.sync.CategoryEntry?, modifier: l0.q_2, barHeight: Int, color: Long, composer: Z.r_2, changed: Int) {
         composer.b0(-1883412806)
         var dirty = changed
         if (changed and 6 == 0) dirty = dirty or if (composer.f(entry)) 4 else 2
         if (changed and 0x30 == 0) dirty = dirty or if (composer.f(modifier)) 32 else 16
         if (changed and 0x180 == 0) dirty = dirty or if (composer.d(barHeight)) 256 else 128
         if (changed and 0xC00 == 0) dirty = dirty or if (composer.e(color)) 2048 else 1024
-        if (composer.R(dirty and 1, dirty and 0x493 != 1170)) {
+        if (entry != null && composer.R(dirty and 1, dirty and 0x493 != 1170)) {
             h0.i.d(-1029357437, ProgressContent(modifier, barHeight, color, entry), composer).invoke(composer, 6)
         } else {
             composer.U()

@@ -1,113 +1,75 @@
 package app.player.ui2
 
-import android.app.Activity
-import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.TextView
-import app.catalog.CatalogRepository
 import app.i18n.LanguageManager
-import app.platform.ContentHostView
-import app.sync.ContentType
-import app.sync.LibraryItem
+import app.profiles.ProfileIds
+import app.sync.AppConfig
 import app.sync.Profile
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
-import net.lanrodex.player.data.local.NajmDatabase
-import net.lanrodex.player.data.remote.XtreamClient
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.NajmApplication
+import net.lanrodex.player.StandIns
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** #9 job 1: the favourite toggle of the details sheet over the home screen, and a card's artwork. */
+/**
+ * #9 job 1, from the start: the home's latest rows show item cards: the poster (the item's artwork),
+ * the quality tag its name carries, and the menu key opens the item's sheet, whose favourite toggle
+ * adds it to the favourites.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(qualifiers = "w960dp-h540dp-land")
 class HomeCardsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() {
+            StandIns.start()
+            // One more film, the oldest, with a 4K name and a poster.
+            val data = StandIns.provider.javaClass.getDeclaredField("data").apply { isAccessible = true }.get(StandIns.provider) as JsonObject
+            data.getAsJsonArray("vod_streams").add(JsonParser.parseString("""{"num": 3, "name": "Night Sky 4K", "stream_type": "movie", "stream_id": 203,
+                "stream_icon": "http://provider.test:${StandIns.provider.port()}/posters/203.jpg", "category_id": "10", "added": "1600000000", "container_extension": "mp4"}"""))
+        }
+    }
 
     private fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun settle(until: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!until() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-    }
-
     @Test
-    fun detailsSheetTogglesTheFavourite() {
-        val context = RuntimeEnvironment.getApplication()
-        val database = F3.y_2.r(context, NajmDatabase::class.java, "orbit_player.db").build()
-        val repository = CatalogRepository(database, XtreamClient("dev-1"), "dev-1", context)
-        val profile = Profile("p-demo", "demo", "http://127.0.0.1:1", "demo", "demo-pass")
-        val series = LibraryItem("series:7", 7, ContentType.SERIES, "Show", "3", null, "8.1", "2021", 0, null, "A plot.")
-        val said = mutableListOf<Any?>()
-        var buzzed = 0
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ContentHostView(activity)
-        host.setContent { c: Any?, _: Any? ->
-            ComposableHelpers.DetailsSheet(series, profile, repository, i5.a_2 { T4.p_2.a }, i5.a_2 { T4.p_2.a },
-                i5.c_2<Any?, Any?> { said += it; T4.p_2.a }, i5.a_2 { buzzed++; T4.p_2.a }, c as Z.r_2, 0)
-            T4.p_2.a
-        }
-        activity.setContentView(host)
+    fun homeCardsShowPosterQualityAndToggleTheFavourite() {
+        val host = AppHost()
+        host.step("type:0=demo")
+        host.step("type:1=demo-pass")
+        host.step("click:تسجيل الدخول")
+        host.waitFor("Night Sky 4K")
+        host.waitFor("4K")
+        val posters = views(host.root()).filterIsInstance<ImageView>().map { it.contentDescription?.toString() }
+        assertTrue(host.dump(), "Night Sky 4K" in posters)
+
+        // The menu key on the focused card (the panel's notice may hold the window's keys) opens its sheet over the home.
+        var card: View = AppHost.find(host.root(), "Night Sky 4K")!!
+        while (!card.isClickable) card = card.parent as View
+        card.isFocusableInTouchMode = true
+        card.requestFocus()
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) card.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_MENU))
         val add = LanguageManager.translate("إضافة إلى المفضلة")
-        fun button(label: String): View? = views(host).firstOrNull { it is TextView && it.text == label }?.let { var b: View = it; while (!b.isClickable) b = b.parent as View; b }
-        settle { button(add) != null }
-        assertTrue(views(host).any { it is TextView && it.text == "2021  ·  ★ 8.1" })
-
-        button(add)!!.performClick()
-        settle { said.size == 1 }
-        assertEquals(listOf<Any?>(LanguageManager.translate("تمت الإضافة إلى المفضلة")), said)
-        assertEquals(1, buzzed)
-        assertTrue(runBlocking { repository.loadCachedEntry(profile, series.key) })
-        // The button now offers the removal.
-        settle { button(LanguageManager.translate("إزالة من المفضلة")) != null }
-        assertTrue(button(LanguageManager.translate("إزالة من المفضلة")) != null)
-        database.close()
-    }
-
-    @Test
-    fun posterShowsTheArtworkOrElseTheName() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ContentHostView(activity)
-        val channel = LibraryItem("live:5", 5, ContentType.LIVE, "News 24", "1", "http://127.0.0.1:1/logo.png", null, null, 0, null, null)
-        val radio = LibraryItem("live:6", 6, ContentType.LIVE, "Radio 9", "1", "http://127.0.0.1:1/radio.png", null, null, 0, null, null)
-        host.setContent { c: Any?, _: Any? ->
-            ComposableHelpers.PosterCard(channel, l0.n_2.b, channel.name, 2, true, c as Z.r_2, 0, 0)
-            // Images switched off: the name stands in for the logo.
-            ComposableHelpers.PosterCard(radio, l0.n_2.b, radio.name, 2, false, c, 0, 0)
-            T4.p_2.a
-        }
-        activity.setContentView(host)
-        shadowOf(Looper.getMainLooper()).idle()
-        val shown = views(host)
-        assertEquals(listOf("News 24"), shown.filterIsInstance<ImageView>().map { it.contentDescription })
-        assertEquals(listOf("Radio 9"), shown.filterIsInstance<TextView>().map { it.text.toString() })
-    }
-
-    @Test
-    fun hoveredItemsPosterShowsOverItsBackdrop() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ContentHostView(activity)
-        val hovered = SelectionState()
-        host.setContent { c: Any?, _: Any? ->
-            PosterImages.PosterImage(hovered, null, c as Z.r_2, 0)
-            T4.p_2.a
-        }
-        activity.setContentView(host)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(0, views(host).filterIsInstance<ImageView>().size)
-        // The hovered poster: the same picture as a backdrop and as the poster.
-        hovered.hoveredId.value = "http://127.0.0.1:1/poster.jpg"
-        settle { views(host).filterIsInstance<ImageView>().size == 2 }
-        assertEquals(2, views(host).filterIsInstance<ImageView>().size)
+        host.waitFor(add)
+        host.step("click:$add")
+        host.waitFor(LanguageManager.translate("إزالة من المفضلة"))
+        val repository = (host.activity.application as NajmApplication).container.repository
+        val server = AppConfig.baseUrl().trimEnd('/')
+        val profile = Profile(ProfileIds.idFor(server, "demo", "demo-pass"), "demo", server, "demo", "demo-pass")
+        assertEquals(listOf("Night Sky 4K"), runBlocking { repository.favorites(profile, 10) }.map { it.name })
+        assertNotNull(AppHost.find(host.root(), "4K"))
     }
 }

@@ -5,9 +5,10 @@ import java.util.List;
 /**
  * The home screen's body (HomeScreenContent): below the header, a column of sections, each a
  * title and its items: the favourite channels (pinnedItems), continue watching (recentItems), then
- * the rows (rowsState: latest movies, latest series). The first item of the favourites and of
- * continue watching take pinnedFocus and recentFocus; a click hands the item to onItemSelected.
- * Room is left at the bottom for the ticker bar (tickerPadding).
+ * the rows (rowsState: latest movies, latest series), each a row of item cards (ItemCard: the
+ * poster, its quality tag, the watched part as ChannelLookup resolves it, the title). The first item of the favourites and of continue watching
+ * take pinnedFocus and recentFocus; a click hands the item to onItemSelected, the menu key opens its
+ * details sheet (detailsItemState). Room is left at the bottom for the ticker bar (tickerPadding).
  */
 public final class HomeBodyContent implements i5.e_2 {
     public final float tickerPadding;
@@ -17,6 +18,8 @@ public final class HomeBodyContent implements i5.e_2 {
     public final Z.Z0_2 pinnedItems;
     public final q0.q_2 recentFocus;
     public final q0.q_2 pinnedFocus;
+    public final Object detailsItemState;
+    public final app.player.ui2.ChannelLookup channelLookup;
 
     public HomeBodyContent(app.player.ui2.AdaptiveSpec spec, float tickerPadding, Object listState, androidx.compose.runtime.MutableState rowsState, Z.Z0_2 recentItems, app.sync.Profile profile, app.catalog.CatalogRepository catalogRepository, PlayerState2 homeState, float contentHeight, boolean isTelevision,
             Object edgeScrollState, i5.c_2 onItemSelected, Object onItemPlay, boolean showTitles, Object primaryAction, Object onItemMenu, Z.Z0_2 pinnedItems, List categories, Object openHandler, Object loadingState,
@@ -29,6 +32,8 @@ public final class HomeBodyContent implements i5.e_2 {
         this.pinnedItems = pinnedItems;
         this.recentFocus = recentFocus;
         this.pinnedFocus = pinnedFocus;
+        this.detailsItemState = detailsItemState;
+        this.channelLookup = (app.player.ui2.ChannelLookup) channelLookup;
     }
 
     @Override
@@ -52,15 +57,21 @@ public final class HomeBodyContent implements i5.e_2 {
         return T4.p_2.a;
     }
 
-    // A section: its title and its items, under one group keyed by the title; none when empty.
+    // A section: its title and a row of its items' cards, under one group keyed by the title; none when empty.
     private void section(String title, List items, q0.q_2 firstFocus, Z.r_2 composer) {
         composer.Y(-1712420547, title);
         if (items != null && !items.isEmpty()) {
             CategoryChips.sectionTitle(title, composer, 0);
+            CategoryChips.startLayout(composer, z.W_2.a(z.h_2.g(4.0F), l0.c_2.q, composer, 0), androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F));
             for (int i = 0; i < items.size(); i++) {
                 app.sync.LibraryItem item = (app.sync.LibraryItem) items.get(i);
-                CategoryChips.libraryItemCard(item, false, false, false, i == 0 ? firstFocus : null, () -> T4.p_2.a, () -> onItemSelected.invoke(item), composer, 0);
+                app.player.ui2.ItemCard.ItemCard(item, () -> onItemSelected.invoke(item), androidx.compose.foundation.layout.d_2.r(l0.n_2.b, 150.0F), false, false, false, null, null, false,
+                        i == 0 ? firstFocus : null, null, channelLookup.resolve(item), null, () -> {
+                            ((androidx.compose.runtime.MutableState) detailsItemState).setValue(item);
+                            return T4.p_2.a;
+                        }, null, composer, 0, 128 | 256 | 512 | 8192);
             }
+            composer.p(true);
         }
         composer.p(false);
     }
