@@ -13,7 +13,7 @@ import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.TextInputService
 import app.catalog.CatalogRepository
-import app.nav.HomeSection
+import app.player.ui2.LabelSource as HomeSection
 import app.playback.PlaybackSession
 import app.playback.PlayerClosed
 import app.playback.PlayerEvent
@@ -27,13 +27,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
-import kotlinx.coroutines.flow.internal.ChildCancelledException
+import scopedflow.ChannelFlowTransformLatest
+import scopedflow.ChildCancelledException
 import kotlinx.coroutines.launch
 import net.lanrodex.player.ui.screens.ItemDetails
 import net.lanrodex.player.ui.screens.OfflinePlayerEntry
-import net.lanrodex.player.ui.screens.PlayerContent
-import net.lanrodex.player.ui.screens.PlayerState
+import net.lanrodex.player.ui.screens.PlayerState as PlayerContent
+import net.lanrodex.player.ui.screens.PlayerContent as PlayerState
 import net.lanrodex.player.ui.screens.PlayerUtils
 import net.lanrodex.player.ui.screens.ScreenStateHolder
 
@@ -75,7 +75,7 @@ class FlowValueCollector(
         val repository = second as CatalogRepository
         val profile = third as Profile
         // A failed load counts as no item, so the screen is left as it is.
-        val item = runCatching { repository.loadCategoryEntries(profile, itemId) }.getOrNull()
+        val item = runCatching { repository.findItem(profile, itemId) }.getOrNull()
         if (item != null && item.type != ContentType.LIVE) {
             PlayerUtils.setOverlayVisible(fourth as MutableState<Boolean>, false)
             detailsState.value = ItemDetails(item)
@@ -164,7 +164,7 @@ class FlowValueCollector(
                 // Only a complete download belonging to this profile is opened; without one
                 // nothing changes.
                 val entry = DownloadManager.getInstance(first as Context).downloads.value.firstOrNull {
-                    it.itemId == itemId && it.profileId == profile.id && it.status == "complete"
+                    it.id == itemId && it.profileId == profile.id && it.status == "complete"
                 }
                 if (entry != null) {
                     PlayerUtils.setOverlayVisible(third as MutableState<Boolean>, false)
@@ -189,7 +189,7 @@ class FlowValueCollector(
                         if (playing != null && playing.type == "live") {
                             val pagingState = (first as ScreenStateHolder).pagingState
                             pagingState.searchQuery.value = ""
-                            pagingState.selectedChannelId = playing.id
+                            pagingState.selectedChannelId = playing.key
                             pagingState.selectedProgram = null
                             val categoryId = playing.categoryId
                             if (categoryId != null) {

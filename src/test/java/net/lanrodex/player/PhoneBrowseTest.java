@@ -1,6 +1,8 @@
 package net.lanrodex.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONArray;
@@ -11,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The phone remote once the TV has a playlist open: browse and play (issue 7, job 2). */
+/** The phone remote once the TV has a playlist open: browse, move the TV's screen, and play (issue 7, job 2). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class PhoneBrowseTest {
@@ -40,7 +42,7 @@ public class PhoneBrowseTest {
     }
 
     @Test
-    public void thePhoneBrowsesTheLibraryAndPlaysAnItem() throws Exception {
+    public void thePhoneBrowsesTheLibraryMovesTheScreenAndPlaysAnItem() throws Exception {
         PhoneClient phone = loggedIn("demo", "demo-pass");
         JSONArray movies = items(phone, "/api/items?type=movie");
         assertTrue(movies.toString(), movies.toString().contains("The Long Road"));
@@ -52,6 +54,18 @@ public class PhoneBrowseTest {
         Object[] seasons = phone.api("/api/series?k=" + series, null);
         assertTrue(seasons[1].toString(), new JSONObject(seasons[1].toString()).getJSONArray("seasons").length() > 0);
         String key = movies.getJSONObject(0).getString("k");
+        // A tab and an item's details requested from the phone show on the TV.
+        assertEquals(400, phone.api("/api/nav", "{\"tab\":\"nowhere\"}")[0]);
+        assertEquals("{\"ok\":true}", phone.api("/api/nav", "{\"tab\":\"series\"}")[1]);
+        phone.host.waitFor("Home Street");
+        assertNull(phone.host.dump(), AppHost.find(phone.host.root(), "The Long Road"));
+        String road = null;
+        for (int i = 0; i < movies.length(); i++) {
+            if (movies.getJSONObject(i).toString().contains("The Long Road")) road = movies.getJSONObject(i).getString("k");
+        }
+        assertEquals("{\"ok\":true}", phone.api("/api/view", "{\"k\":\"" + road + "\"}")[1]);
+        phone.host.waitFor("A trip.");
+        assertNotNull(phone.host.dump(), AppHost.find(phone.host.root(), "A trip."));
         Object[] play = phone.api("/api/play", "{\"k\":\"" + key + "\"}");
         assertEquals(play[1].toString(), "{\"ok\":true}", play[1]);
         assertEquals(404, phone.api("/api/play", "{\"k\":\"movie:none\"}")[0]);

@@ -20,6 +20,11 @@ public final class PagingState {
     public final Z.i0_2 detailsState;
     public final Z.i0_2 busyState;
     public String subtitle;
+    /** The live list's search, channel, programme and category, pointed back at the playing channel when the player closes. */
+    public final Z.Y_2 searchQuery = (Z.Y_2) Z.b_2.x("");
+    public String selectedChannelId;
+    public Object selectedProgram;
+    public final Z.Y_2 selectedCategory = (Z.Y_2) Z.b_2.x(null);
     public final Z.i0_2 recentlyWatched = Z.b_2.x(U4.w.h);
     public int focusIndex;
 

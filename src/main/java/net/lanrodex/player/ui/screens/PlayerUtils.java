@@ -13,6 +13,14 @@ public final class PlayerUtils {
         PlayerControls.applyChange(visible, interactions);
     }
 
+    public static void setOverlayVisible(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static boolean isOverlayVisible(androidx.compose.runtime.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     public static void setBuffering(Z.Y_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }

@@ -22,6 +22,7 @@ public final class ScreenStateHolder {
     // catalogue, continue-watching and favourites revisions.
     public final PlayerState2 homeState = stateHolder;
     public final PagingState liveState = timer;
+    public final PagingState pagingState = timer;
     public final PagedListState movieState = firstCache;
     public final PagedListState seriesState = secondCache;
     public final SelectionState favoritesState = favoritesList;
