@@ -5,17 +5,17 @@ import android.content.Context;
 import android.view.View;
 
 import app.catalog.CatalogRepository;
-import app.player.state.FlowValueCollector;
 import app.player.ui.DownloadStore;
 import app.player.ui2.LabelSource;
 import app.player.ui2.SelectionState;
-import app.remote.WorkInfoState;
 import app.sync.LambdaDispatcher;
 import app.sync.Profile;
 import app.sync.ReadyState;
 
+import net.lanrodex.player.ui.screens.DispatchCoroutine;
 import net.lanrodex.player.ui.screens.GuideHintCoroutineKt;
 import net.lanrodex.player.ui.screens.NavigationClickHandler;
+import net.lanrodex.player.ui.screens.ScreenActionsDispatchKt;
 import net.lanrodex.player.ui.screens.ScreenBoxContent;
 import net.lanrodex.player.ui.screens.ScreenStateHolder;
 
@@ -98,12 +98,11 @@ public abstract class MainUi {
             boolean opened = content.getValue() != null;
             Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     GuideHintCoroutineKt.GuideHintCoroutine(opened, context, hintVisible, (kotlin.coroutines.Continuation) continuation), opened);
-            // The phone remote's tab and details requests (FlowValueCollector kinds 3 and 2).
-            Z.b_2.g(navigator, "nav", (kotlin.jvm.functions.Function2) (effectScope, continuation) -> WorkInfoState.INSTANCE.getNavigation()
-                    .collect(new FlowValueCollector(tab, railCollapse, content, liveFullscreen, 3), (kotlin.coroutines.Continuation) continuation), composer);
-            Z.b_2.g(navigator, "view", (kotlin.jvm.functions.Function2) (effectScope, continuation) -> WorkInfoState.INSTANCE.getViewRequests()
-                    .collect(new FlowValueCollector((kotlinx.coroutines.CoroutineScope) effectScope, content, repository, profile, liveFullscreen),
-                            (kotlin.coroutines.Continuation) continuation), composer);
+            // The phone remote's tab and details requests.
+            Z.b_2.g(navigator, "nav", (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    new DispatchCoroutine(tab, railCollapse, content, liveFullscreen).run((kotlin.coroutines.Continuation) continuation), composer);
+            Z.b_2.g(navigator, "view", (kotlin.jvm.functions.Function2) (effectScope, continuation) -> ScreenActionsDispatchKt.dispatchScreenActions(
+                    (kotlinx.coroutines.CoroutineScope) effectScope, content, repository, profile, liveFullscreen, (kotlin.coroutines.Continuation) continuation), composer);
             String title = state.syncMessage;
             ScreenBoxContent box = new ScreenBoxContent(hovered, false, title != null, snackbar, false, exitVisible, onExit, content, tab,
                     liveFullscreen, false, navigator, profile, repository, onMessage, onBack, controlsHidden, railCollapse, onOpenPlaylists,

@@ -25,10 +25,3 @@ object SessionTracker {
         navigations++
     }
 }
-
-/** What happened to the player screen. */
-sealed interface PlayerEvent
-
-object PlayerClosed : PlayerEvent
-
-object PlayerExited : PlayerEvent

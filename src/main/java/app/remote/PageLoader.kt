@@ -369,7 +369,7 @@ internal object PageLoader {
         // Adding list.size keeps the index non-negative for a delta of -1 or lower, down to
         // -list.size. Example: idx 0, delta -1, size 5 gives (0 - 1 + 5) % 5 = 4, the last item.
         val target = list[(idx + delta + list.size) % list.size]
-        val ok = RemoteSettings.playRequests.tryEmit(PlayRequest(target))
+        val ok = WorkInfoState.playRequests.tryEmit(PlayRequest(target))
         return 200 to mapOf("ok" to ok, "name" to target.name)
     }
 }

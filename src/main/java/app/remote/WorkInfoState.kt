@@ -39,8 +39,8 @@ object WorkInfoState {
     /** Playlist requests for the playlist screen (PlaylistEventHandler). */
     val playlistActions = MutableSharedFlow<PlaylistAction>(extraBufferCapacity = 16)
 
-    /** Tab names for the main screen to open. */
-    val navigation = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    /** Tab names for the main screen to open (DispatchCoroutine collects them). */
+    val navigation: MutableSharedFlow<Any?> get() = RemoteSettings.splitRequests
 
     val nowPlaying: StateFlow<NowPlaying?> get() = RemoteSettings.selectedItem as StateFlow<NowPlaying?>
 
@@ -60,7 +60,7 @@ object WorkInfoState {
     /** True while the player screen is open. */
     fun isActive(): Boolean = RemoteSettings.active
 
-    val playRequests: MutableSharedFlow<Any?> get() = RemoteSettings.playRequests
+    val playRequests: MutableSharedFlow<Any?> get() = RemoteSettings.playItems
 
     val tracks: StateFlow<TrackState> get() = RemoteSettings.trackState as StateFlow<TrackState>
 
@@ -78,8 +78,8 @@ object WorkInfoState {
     /** Asks the player to open a finished download; false when it could not be queued. */
     fun playDownload(id: String): Boolean = downloadPlays.tryEmit(id)
 
-    /** Item keys for the main screen to open in its details view; null closes it. */
-    val viewRequests = MutableSharedFlow<String?>(extraBufferCapacity = 8)
+    /** Item keys for the main screen to open in its details view; null closes it (dispatchScreenActions collects them). */
+    val viewRequests: MutableSharedFlow<Any?> get() = RemoteSettings.playRequests
 
     private var attached: PlaylistSyncViewModel? = null
 

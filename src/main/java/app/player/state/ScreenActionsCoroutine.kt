@@ -15,9 +15,9 @@ import androidx.compose.ui.text.input.TextInputService
 import app.catalog.CatalogRepository
 import app.player.ui2.LabelSource as HomeSection
 import app.playback.PlaybackSession
-import app.playback.PlayerClosed
-import app.playback.PlayerEvent
-import app.playback.PlayerExited
+import app.remote.ClosePlayer as PlayerClosed
+import app.remote.GroupList as PlayerEvent
+import app.remote.Exit as PlayerExited
 import app.playback.SessionTracker
 import app.player.ui.DownloadStore as DownloadManager
 import app.sync.ContentType
@@ -56,10 +56,10 @@ class FlowValueCollector(
      */
     constructor(
         scope: CoroutineScope,
-        detailsState: MutableState<PlayerState?>,
+        detailsState: MutableState<*>,
         repository: CatalogRepository,
         profile: Profile,
-        overlayVisible: MutableState<Boolean>,
+        overlayVisible: MutableState<*>,
     ) : this(detailsState, repository, profile, overlayVisible, 2)
 
     /** Loads the item with the given id and shows its details unless it is a live channel. */
