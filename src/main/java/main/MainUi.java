@@ -18,6 +18,7 @@ import net.lanrodex.player.ui.screens.NavigationClickHandler;
 import net.lanrodex.player.ui.screens.ScreenActionsDispatchKt;
 import net.lanrodex.player.ui.screens.ScreenBoxContent;
 import net.lanrodex.player.ui.screens.ScreenStateHolder;
+import net.lanrodex.player.ui.screens.StreamCollectorKt;
 
 /**
  * The main UI once a playlist is ready: the box that hands ScreenBoxContent its size (the
@@ -98,11 +99,13 @@ public abstract class MainUi {
             boolean opened = content.getValue() != null;
             Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     GuideHintCoroutineKt.GuideHintCoroutine(opened, context, hintVisible, (kotlin.coroutines.Continuation) continuation), opened);
-            // The phone remote's tab and details requests.
+            // The phone remote's tab and details requests, and its player commands (exit closes the player).
             Z.b_2.g(navigator, "nav", (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     new DispatchCoroutine(tab, railCollapse, content, liveFullscreen).run((kotlin.coroutines.Continuation) continuation), composer);
             Z.b_2.g(navigator, "view", (kotlin.jvm.functions.Function2) (effectScope, continuation) -> ScreenActionsDispatchKt.dispatchScreenActions(
                     (kotlinx.coroutines.CoroutineScope) effectScope, content, repository, profile, liveFullscreen, (kotlin.coroutines.Continuation) continuation), composer);
+            Z.b_2.g(navigator, "player", (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    StreamCollectorKt.StreamCollector(navigator, content, liveFullscreen, tab, (kotlin.coroutines.Continuation) continuation), composer);
             String title = state.syncMessage;
             ScreenBoxContent box = new ScreenBoxContent(hovered, false, title != null, snackbar, false, exitVisible, onExit, content, tab,
                     liveFullscreen, false, navigator, profile, repository, onMessage, onBack, controlsHidden, railCollapse, onOpenPlaylists,

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The phone remote once the TV has a playlist open: browse, move the TV's screen, and play (issue 7, job 2). */
+/** The phone remote once the TV has a playlist open: browse, move the TV's screen, close its player, and play (issue 7, job 2). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class PhoneBrowseTest {
@@ -66,6 +66,13 @@ public class PhoneBrowseTest {
         assertEquals("{\"ok\":true}", phone.api("/api/view", "{\"k\":\"" + road + "\"}")[1]);
         phone.host.waitFor("A trip.");
         assertNotNull(phone.host.dump(), AppHost.find(phone.host.root(), "A trip."));
+        // The TV plays it; exit from the phone closes the player and shows the tab again.
+        phone.host.step("click:تشغيل");
+        phone.host.idle(1000);
+        assertTrue(phone.host.dump(), phone.host.dump().contains("SurfaceView"));
+        assertEquals("{\"ok\":true}", phone.api("/api/cmd", "{\"c\":\"exit\"}")[1]);
+        phone.host.waitFor("Home Street");
+        assertTrue(phone.host.dump(), !phone.host.dump().contains("SurfaceView"));
         Object[] play = phone.api("/api/play", "{\"k\":\"" + key + "\"}");
         assertEquals(play[1].toString(), "{\"ok\":true}", play[1]);
         assertEquals(404, phone.api("/api/play", "{\"k\":\"movie:none\"}")[0]);
