@@ -12,6 +12,7 @@ import app.sync.LambdaDispatcher;
 import app.sync.Profile;
 import app.sync.ReadyState;
 
+import net.lanrodex.player.ui.screens.ContextActionCoroutine;
 import net.lanrodex.player.ui.screens.DispatchCoroutine;
 import net.lanrodex.player.ui.screens.GuideHintCoroutineKt;
 import net.lanrodex.player.ui.screens.NavigationClickHandler;
@@ -99,13 +100,15 @@ public abstract class MainUi {
             boolean opened = content.getValue() != null;
             Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     GuideHintCoroutineKt.GuideHintCoroutine(opened, context, hintVisible, (kotlin.coroutines.Continuation) continuation), opened);
-            // The phone remote's tab and details requests, and its player commands (exit closes the player).
+            // The phone remote's tab and details requests, its player commands (exit closes the player) and the downloads it plays.
             Z.b_2.g(navigator, "nav", (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     new DispatchCoroutine(tab, railCollapse, content, liveFullscreen).run((kotlin.coroutines.Continuation) continuation), composer);
             Z.b_2.g(navigator, "view", (kotlin.jvm.functions.Function2) (effectScope, continuation) -> ScreenActionsDispatchKt.dispatchScreenActions(
                     (kotlinx.coroutines.CoroutineScope) effectScope, content, repository, profile, liveFullscreen, (kotlin.coroutines.Continuation) continuation), composer);
             Z.b_2.g(navigator, "player", (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     StreamCollectorKt.StreamCollector(navigator, content, liveFullscreen, tab, (kotlin.coroutines.Continuation) continuation), composer);
+            Z.b_2.g(navigator, "download", (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    new ContextActionCoroutine(context, profile, liveFullscreen, content).run((kotlin.coroutines.Continuation) continuation), composer);
             String title = state.syncMessage;
             ScreenBoxContent box = new ScreenBoxContent(hovered, false, title != null, snackbar, false, exitVisible, onExit, content, tab,
                     liveFullscreen, false, navigator, profile, repository, onMessage, onBack, controlsHidden, railCollapse, onOpenPlaylists,

@@ -72,8 +72,8 @@ object WorkInfoState {
     /** The open series' episodes, as the player publishes them. */
     val episodes = MutableStateFlow<List<app.sync.Episode>>(emptyList())
 
-    /** Download ids for the player to open. */
-    val downloadPlays = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    /** Download ids for the player to open (ContextActionCoroutine collects them). */
+    val downloadPlays: MutableSharedFlow<Any?> get() = RemoteSettings.trackOptions
 
     /** Asks the player to open a finished download; false when it could not be queued. */
     fun playDownload(id: String): Boolean = downloadPlays.tryEmit(id)

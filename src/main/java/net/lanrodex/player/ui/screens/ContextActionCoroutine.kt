@@ -2,7 +2,7 @@ package net.lanrodex.player.ui.screens
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.player.state.ScreenActionsCoroutine
+import app.player.state.FlowValueCollector as ScreenActionsCoroutine
 import app.remote.RemoteSettings
 import app.sync.Profile
 
