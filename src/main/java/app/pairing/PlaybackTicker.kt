@@ -2,7 +2,7 @@ package app.pairing
 
 import app.domain.RequestInterceptor
 import app.sync.AppConfig
-import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import net.lanrodex.player.control.PairingResponse
@@ -19,7 +19,8 @@ class PlaybackTicker {
     // Like the app's other panel clients, failures are reported to the panel-domain manager.
     private val client = OkHttpClient.Builder().connectTimeout(6, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS)
         .addInterceptor(RequestInterceptor()).build()
-    private val gson = Gson()
+    // The answer names its JSON keys with the obfuscated SerializedName (G4.b_2), as XtreamClient's DTOs do.
+    private val gson = GsonBuilder().setFieldNamingStrategy { it.getAnnotation(G4.b_2::class.java)?.value ?: it.name }.create()
 
     fun send(body: Map<String, Any?>): PairingResponse {
         val request = Request.Builder()

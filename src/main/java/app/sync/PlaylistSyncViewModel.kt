@@ -493,6 +493,8 @@ class PlaylistSyncViewModel(
             pairing = PairingUiState(active = false),
             canGoBack = hasLoaded,
         )
+        // A device with no playlist asks the panel for its pairing code and links.
+        if (store.profiles().isEmpty()) retryPairing()
     }
 
     private fun toProfile(playlist: RemotePlaylist): Profile? {
@@ -523,19 +525,27 @@ class PlaylistSyncViewModel(
     override fun retryPairing() {
         val current = state.value as? LoginState ?: return
         state.value = current.copy(pairing = PairingUiState(true, null, null, null, null, null, 62))
-        viewModelScope.launch {
-            val res = runCatching { withContext(Dispatchers.IO) { pairingClient.fetch(deviceId) } }.getOrNull()
-            val latest = state.value as? LoginState ?: return@launch
-            if (res != null && res.ok && res.playlists.isNotEmpty()) {
-                loadProfiles()
-                return@launch
+        pairingJob?.cancel()
+        // Asked again while the login shows, until a phone pairs the device ("the list appears on the TV") or the panel refuses.
+        pairingJob = viewModelScope.launch {
+            while (true) {
+                val res = runCatching { withContext(Dispatchers.IO) { pairingClient.fetch(deviceId) } }.getOrNull()
+                val latest = state.value as? LoginState ?: return@launch
+                if (res != null && res.ok && res.playlists.isNotEmpty()) {
+                    loadProfiles()
+                    return@launch
+                }
+                state.value = latest.copy(
+                    pairing = PairingUiState(false, res?.pairUrl.orEmpty(), res?.portalUrl.orEmpty(), res?.token.orEmpty(),
+                        res?.expiresAt.orEmpty(), res?.error?.takeIf { !res.ok }),
+                )
+                if (res != null && !res.ok) return@launch
+                kotlinx.coroutines.delay(5000)
             }
-            state.value = latest.copy(
-                pairing = PairingUiState(false, res?.pairUrl.orEmpty(), res?.portalUrl.orEmpty(), res?.token.orEmpty(),
-                    res?.expiresAt.orEmpty(), res?.error?.takeIf { !res.ok }),
-            )
         }
     }
+
+    private var pairingJob: Job? = null
 
     override fun selectPlaylist(profileId: String) = selectProfile(profileId)
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** From the login form's "القوائم": the panel's playlists for this device are mirrored into the picker, and deleting one (confirmed) and editing one, picking one opens the main UI, and the next start reopens it. */
+/** On a device paired on the panel: the panel's playlists for this device are mirrored into the picker, and deleting one (confirmed) and editing one, picking one opens the main UI, and the next start reopens it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class PlaylistPickerJobTest {
@@ -53,10 +53,8 @@ class PlaylistPickerJobTest {
               {"id": "pl-lapsed", "name": "Old List", "username": "lapsed", "password": "lapsed-pass"},
               {"id": "pl-demo", "name": "Demo List", "username": "demo", "password": "demo-pass"}]}"""))
         val host = AppHost()
-        // The pairing panel shows the ID that the panel knows this device by.
-        assertNotNull(host.dump(), AppHost.find(host.root(), "Device ID: $device"))
         if (AppHost.find(host.root(), "إغلاق") != null) host.step("click:إغلاق")
-        host.step("click:القوائم")
+        // The device is paired on the panel: its playlists replace the login by themselves.
         waitFor(host, "Demo List")
         assertNotNull(host.dump(), AppHost.find(host.root(), "Old List"))
         // Delete the first list, confirmed in its dialog: it leaves the picker and the panel.

@@ -1,46 +1,41 @@
 package net.lanrodex.player.ui.screens
 
-import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.StandIns
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 1 of #10: the home's guide hint shows once, for its full time, and is then remembered. */
+/** Job 1 of #10, from the start: after the login the main screen's guide hint shows once, for its full time, and is then remembered. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(qualifiers = "w960dp-h540dp-land")
 class GuideHintJobTest {
-    private class Recorder : MutableState<Boolean> {
-        val seen = mutableListOf<Boolean>()
-        override var value: Boolean = false
-            set(v) {
-                seen += v
-                field = v
-            }
-        override fun component1() = value
-        override fun component2(): (Boolean) -> Unit = { value = it }
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
     }
 
     @Test
     fun showsTheHintOnceThenNever() {
-        val context = RuntimeEnvironment.getApplication()
-        val prefs = context.getSharedPreferences("najm_tv_ui_preferences", 0)
-
-        val first = Recorder()
-        runBlocking { GuideHintCoroutine(false, context, first) }
-        assertEquals(listOf(true, false), first.seen)
-        assertTrue(prefs.getBoolean("guide_shown", false))
-
-        val second = Recorder()
-        runBlocking { GuideHintCoroutine(false, context, second) }
-        assertEquals(emptyList<Boolean>(), second.seen)
-
-        val dismissed = Recorder()
-        runBlocking { GuideHintCoroutine(true, context, dismissed) }
-        assertEquals(listOf(false), dismissed.seen)
+        val host = AppHost()
+        host.step("type:0=demo")
+        host.step("type:1=demo-pass")
+        host.step("click:تسجيل الدخول")
+        host.waitFor("التحكم بالريموت")
+        assertNotNull(host.dump(), AppHost.find(host.root(), "التحكم بالريموت"))
+        host.idle(7000)
+        assertNull(host.dump(), AppHost.find(host.root(), "التحكم بالريموت"))
+        assertTrue(host.activity.getSharedPreferences("najm_tv_ui_preferences", 0).getBoolean("guide_shown", false))
+        // The next start opens on the main UI without the hint.
+        val next = AppHost()
+        next.waitFor("›")
+        next.idle(2000)
+        assertNotNull(next.dump(), AppHost.find(next.root(), "›"))
+        assertNull(next.dump(), AppHost.find(next.root(), "التحكم بالريموت"))
     }
 }
