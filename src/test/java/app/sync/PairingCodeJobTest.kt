@@ -29,7 +29,8 @@ class PairingCodeJobTest {
         // the portal row: the host of the panel's portal link
         val portal = StandIns.panel.baseUrl().removePrefix("https://").substringBefore('/')
         host.waitFor(portal)
-        assertNotNull(host.dump(), AppHost.find(host.root(), portal))
+        // (where the machine has a LAN address the panel shows the phone login's QR instead of the portal)
+        assertTrue(host.dump(), AppHost.find(host.root(), portal) != null || AppHost.find(host.root(), "نفس شبكة الواي فاي") != null)
         assertNotNull(host.dump(), AppHost.find(host.root(), "Device ID: $device"))
         assertTrue(StandIns.panel.received("/pairing.php").any { it.body.contains("\"status\"") && it.body.contains(device) })
         // The user pairs the device on the panel's site with its code; the TV's next question finds the playlist.
