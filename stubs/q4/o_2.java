@@ -1,4 +1,4 @@
-// Compose stand-in: Brush's companion (verticalGradient = A and B, horizontalGradient = t and u) under its obfuscated name; builds s0.z_2 gradients.
+// Compose stand-in: Brush's companion (verticalGradient = A and B, horizontalGradient = t and u, radialGradient = x and y) under its obfuscated name; builds s0.z_2 gradients.
 package q4;
 
 import java.util.List;
@@ -47,6 +47,15 @@ public final class o_2 {
             stops[n] = new T4.Pair(colorStops[n].h, new graphics.Color2(((s0.q_2) colorStops[n].i).a));
         }
         return BrushFactory.radialGradient(stops, center, radius, defaults);
+    }
+
+    /** radialGradient(colors, center, radius): the colors spread evenly from the center to the radius. */
+    public static BrushFactory.Gradient x(List colors, long center, float radius) {
+        T4.Pair[] stops = new T4.Pair[colors.size()];
+        for (int n = 0; n < stops.length; n++) {
+            stops[n] = new T4.Pair((float) n / Math.max(1, stops.length - 1), new graphics.Color2(((s0.q_2) colors.get(n)).a));
+        }
+        return BrushFactory.radialGradient(stops, center, radius, 0);
     }
 
     private static s0.z_2 stops(T4.h_2[] colorStops, long start, long end) {

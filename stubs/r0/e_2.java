@@ -1,5 +1,9 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: Size under its obfuscated name: the width's float bits in the high 32 bits, the height's in the low 32.
 package r0;
 
 public class e_2 {
+    /** minDimension: the smaller of width and height. */
+    public static float c(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+    }
 }

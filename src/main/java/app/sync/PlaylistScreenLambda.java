@@ -419,6 +419,18 @@ public final class PlaylistScreenLambda implements i5.e_2 {
                         // check. The inner groups have already been closed inside their own
                         // branches.
                         composer.p(false);
+                        // The startup intro over the first screen, until it finishes.
+                        Object introSlot = composer.O();
+                        if (introSlot == emptyKey) {
+                            introSlot = Z.b_2.x(Boolean.TRUE);
+                            composer.k0(introSlot);
+                        }
+                        Z.Y_2 intro = (Z.Y_2) introSlot;
+                        composer.a0(-1416049233);
+                        if ((Boolean) intro.getValue()) {
+                            net.lanrodex.player.ui.screens.IntroAnimations.showIntro(true, () -> { intro.setValue(Boolean.FALSE); return unit; }, composer, 0);
+                        }
+                        composer.p(false);
                         // This matches the d0() that started this node. Every d0() in this class
                         // is closed by exactly one p(true).
                         composer.p(true);

@@ -26,6 +26,9 @@ public abstract class MessageComponents {
 
    public static final long iconTint = containerColor;
 
+   /** The same accent under the name the intro's particles and glow use. */
+   public static final long accentColor = containerColor;
+
    /**
     * Defaults bits 2, 4 and 8 replace modifier, checked and chip with l0.n_2.b, false and false.
     * Each parameter owns a three-bit slot in flags starting at bit 1 (6, 0x30, 0x180, 0xC00).

@@ -82,7 +82,7 @@ public abstract class IntroAnimations {
             Z.b_2.c(unit, (i5.c_2) disposeSlot, composer);
             Object focusEffect = composer.O();
             if (focusEffect == empty) {
-                focusEffect = new RequestFocusEffect(focusRequester, null);
+                focusEffect = new StateResetCoroutine(focusRequester, null);
                 composer.k0(focusEffect);
             }
             Z.b_2.f(composer, (i5.e_2) focusEffect, unit);
@@ -101,14 +101,14 @@ public abstract class IntroAnimations {
             boolean alphaChanged = composer.h(alphaAnim);
             Object layerSlot = composer.O();
             if (alphaChanged || layerSlot == empty) {
-                layerSlot = new conversion(alphaAnim, 1);
+                layerSlot = new AnimatedBackground(alphaAnim, 1);
                 composer.k0(layerSlot);
             }
             l0.q_2 focusableModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.b(
                     androidx.compose.ui.graphics.a_2.a(fill, (i5.c_2) layerSlot), focusRequester), true, null);
             Object keySlot = composer.O();
             if (keySlot == empty) {
-                keySlot = new KeyEventHandler(skipped, 2);
+                keySlot = new A4_2(skipped, 2);
                 composer.k0(keySlot);
             }
             l0.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusableModifier, (i5.c_2) keySlot);

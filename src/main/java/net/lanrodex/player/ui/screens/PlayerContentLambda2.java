@@ -48,12 +48,12 @@ public final class PlayerContentLambda2 implements i5.f_2 {
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // When not enabled, resizeMode is always 0 and the state in secondary is
                         // never read.
-                        int resizeMode = enabled ? ((Q5.g_2) ((Z.Y_2) secondary).getValue()).h : 0;
+                        int resizeMode = enabled ? ((app.media.scaling.ScaleMode) ((Z.Y_2) secondary).getValue()).code : 0;
                         // Moves the receiver's change bits into the slot of VideoSurface's third
                         // parameter, where videoModifier is passed. For example, changed = 4 gives
                         // 4 << 6 & 0x380 = 256.
                         int passedChanged = changed << 6 & 0x380;
-                        PlayerContentKt.VideoSurface((ExoPlayer) primary, resizeMode, videoModifier, composer, passedChanged);
+                        CategoryChips.PlayerSurface((ExoPlayer) primary, resizeMode, videoModifier, composer, passedChanged);
                     } else {
                         composer.U();
                     }
@@ -157,7 +157,7 @@ public final class PlayerContentLambda2 implements i5.f_2 {
                         x0.b_2 backgroundPainter = a2.a_2.a0(2131230902, composer, 0);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                         t.d0_2.a(backgroundPainter, null, fillElement, null, I0.i.a, 0.9F, composer, 221616, 72);
-                        S5.o_2.d(null, 0.0F, composer, 0, 3);
+                        app.covers.CoverScreenKt.backgroundScrim(null, 0.0F, composer, 0, 3);
                         s0.q_2[] gradientColors = new s0.q_2[3];
                         long topColor = s0.G_2.d(3640655872L);
                         gradientColors[0] = new s0.q_2(topColor);
@@ -175,7 +175,7 @@ public final class PlayerContentLambda2 implements i5.f_2 {
                         Object layerBlock = composer.O();
                         Z.T empty = Z.m_2.a;
                         if (layerChanged || layerBlock == empty) {
-                            layerBlock = new ProgressLayerBlock(progress, 2);
+                            layerBlock = new AnimatedBackground(progress, 2);
                             composer.k0(layerBlock);
                         }
                         l0.q_2 layered = androidx.compose.ui.graphics.a_2.a(fillElement, (i5.c_2) layerBlock);
@@ -194,7 +194,7 @@ public final class PlayerContentLambda2 implements i5.f_2 {
                             boolean canvasChanged = composer.h(progress);
                             Object canvasBlock = composer.O();
                             if (canvasChanged || canvasBlock == empty) {
-                                canvasBlock = new ProgressLayerBlock(progress, 3);
+                                canvasBlock = new AnimatedBackground(progress, 3);
                                 composer.k0(canvasBlock);
                             }
                             t.A_2.a(fillElement, (i5.c_2) canvasBlock, composer, 6);
@@ -205,7 +205,7 @@ public final class PlayerContentLambda2 implements i5.f_2 {
                         boolean overlayChanged = composer.h(progress);
                         Object overlayBlock = composer.O();
                         if (overlayChanged || overlayBlock == empty) {
-                            overlayBlock = new ProgressLayerBlock(progress, 4);
+                            overlayBlock = new AnimatedBackground(progress, 4);
                             composer.k0(overlayBlock);
                         }
                         z.l_2.a(androidx.compose.ui.draw.a_2.a(fillElement, (i5.c_2) overlayBlock), composer, 0);
@@ -242,7 +242,7 @@ public final class PlayerContentLambda2 implements i5.f_2 {
                         boolean logoChanged = composer.h(progress);
                         Object logoBlock = composer.O();
                         if (logoChanged || logoBlock == empty) {
-                            logoBlock = new ProgressLayerBlock(progress, 5);
+                            logoBlock = new AnimatedBackground(progress, 5);
                             composer.k0(logoBlock);
                         }
                         t.d0_2.a(logoPainter, null, androidx.compose.ui.graphics.a_2.a(logoModifier, (i5.c_2) logoBlock), null, fitScale, 0.0F, composer,
@@ -256,7 +256,7 @@ public final class PlayerContentLambda2 implements i5.f_2 {
                         boolean titleChanged = composer.h(progress);
                         Object titleBlock = composer.O();
                         if (titleChanged || titleBlock == empty) {
-                            titleBlock = new ProgressLayerBlock(progress, 6);
+                            titleBlock = new AnimatedBackground(progress, 6);
                             composer.k0(titleBlock);
                         }
                         W.V1_2.b(title, androidx.compose.ui.graphics.a_2.a(baseModifier, (i5.c_2) titleBlock), white, fontSize, fontWeight, 0L, null, 0L, 0,
@@ -267,7 +267,7 @@ public final class PlayerContentLambda2 implements i5.f_2 {
                         boolean barChanged = composer.h(progress);
                         Object barBlock = composer.O();
                         if (barChanged || barBlock == empty) {
-                            barBlock = new ProgressLayerBlock(progress, 0);
+                            barBlock = new AnimatedBackground(progress, 0);
                             composer.k0(barBlock);
                         }
                         l0.q_2 barLayered = androidx.compose.ui.graphics.a_2.a(barModifier, (i5.c_2) barBlock);
@@ -279,7 +279,7 @@ public final class PlayerContentLambda2 implements i5.f_2 {
                         boolean barInputsChanged = progressChanged | composer.h(fillProgress);
                         Object barDraw = composer.O();
                         if (barInputsChanged || barDraw == empty) {
-                            barDraw = new PairedProgressBlock(4, progress, fillProgress);
+                            barDraw = new ScreenCallbacks2(4, progress, fillProgress);
                             composer.k0(barDraw);
                         }
                         t.A_2.a(barLayered, (i5.c_2) barDraw, composer, 0);

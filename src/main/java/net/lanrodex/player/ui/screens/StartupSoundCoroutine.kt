@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import net.lanrodex.player.R
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun playStartupSound(context: Context, volumeUp: Animatable<Float, AnimationVector1D>, volumeDown: Animatable<Float, AnimationVector1D>, onFinished: MutableState<() -> Unit>, progressAnim: Animatable<Float, AnimationVector1D>, playingState: MutableState<Boolean>, mutedState: MutableState<Boolean>) = coroutineScope {
     val doneSignal = CompletableDeferred<Unit>()
@@ -95,9 +96,12 @@ class IntroAnimationEffect(
     private val showState: MutableState<Boolean>,
     private val skipped: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        if (!showState.value) return
-        playStartupSound(context, secondaryAnim, alphaAnim, onFinishedState, progressAnim, showState, skipped)
+) : i5.e_2<Any?, Any?, Any?> {
+    // Called by LaunchedEffect as (scope, continuation), the way a suspend lambda is.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        if (!showState.value) return Unit
+        val body: suspend () -> Unit = { playStartupSound(context, secondaryAnim, alphaAnim, onFinishedState, progressAnim, showState, skipped) }
+        return body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
     }
 }
