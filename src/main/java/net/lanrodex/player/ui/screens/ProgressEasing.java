@@ -1,8 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 /**
- * The easing helpers of the loading progress bar. IntroAnimations holds the same two helpers for the intro screen; it is
- * still out of the build (its intro composable needs more of the tree).
+ * The easing helpers of the loading progress bar. IntroAnimations holds the same two helpers for the intro screen.
  */
 public final class ProgressEasing {
     private ProgressEasing() {

@@ -15,7 +15,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** Job 6 of #11, from the start: the app opens on the intro, which plays the startup sound, then gives way to the login form. */
+/** Job 6 of #11, from the start: the app opens on the intro, which plays the startup sound, then gives way to the login form;
+ * with the sound switched off it plays nothing. */
 @RunWith(RobolectricTestRunner::class)
 class StartupSoundJobTest {
     companion object {
@@ -40,5 +41,14 @@ class StartupSoundJobTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(players[0]).state)
         assertNull(PlaybackHelper.player)
         assertTrue(PlayerUtils.isPlaybackLocked)
+        host.controller.pause().stop().destroy()
+
+        // With the sound switched off the intro plays nothing and still gives way to the login form.
+        host.activity.getSharedPreferences("najm_startup_intro", 0).edit().putBoolean("sound_enabled", false).commit()
+        val silent = AppHost()
+        assertNotNull(silent.dump(), AppHost.find(silent.root(), "SampleApp VIP"))
+        silent.idle(4000)
+        assertNotNull(silent.dump(), AppHost.find(silent.root(), "تسجيل الدخول"))
+        assertEquals(1, players.size)
     }
 }
