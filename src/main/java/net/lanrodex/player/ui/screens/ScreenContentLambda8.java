@@ -9,13 +9,9 @@ import composable.ComposableFactory;
 import core.Unit;
 import coroutines.CoroutineScope;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
 import functions.Function2;
 import layouts.RowUtil;
 import app.sync.Profile;
-import navigation.AccountNavigator;
-import runtime.ActionCallback;
 import runtime.Composer;
 import runtime.MutableState;
 
@@ -26,14 +22,14 @@ import runtime.MutableState;
 public final class ScreenContentLambda8 implements Function2 {
     public final Profile profile;
     public final String title;
-    public final Function1 onSelect;
+    public final i5.c_2 onSelect;
     public final boolean compact;
     public final Long selectedTime;
-    public final Function0 onBack;
+    public final i5.a_2 onBack;
     public final FocusRequester backFocus;
-    public final Function0 onRetry;
+    public final i5.a_2 onRetry;
     public final LoadMode loadMode;
-    public final AccountNavigator navigator;
+    public final t.O0_2 navigator;
     public final CoroutineScope scope;
     public final FocusRequester contentFocus;
     public final MutableState selectedItem;
@@ -43,7 +39,7 @@ public final class ScreenContentLambda8 implements Function2 {
     public final MutableState menuOpen;
     public final MutableState dialogState;
     public final MutableState searchQuery;
-    public final ActionCallback onAction;
+    public final Z.f0_2 onAction;
     public final MutableState loadingState;
     public final Context context;
     public final FocusRequester searchFocus;
@@ -62,7 +58,7 @@ public final class ScreenContentLambda8 implements Function2 {
     public final MutableState progressState;
     public final MutableState expandedState;
     public final boolean tvMode;
-    public final Function1 onNavigate;
+    public final i5.c_2 onNavigate;
     public final MutableState pageState;
     public final boolean loggedIn;
     public final FocusRequester listFocus;
@@ -72,30 +68,30 @@ public final class ScreenContentLambda8 implements Function2 {
     public final MutableState previewState;
     public final MutableState refreshState;
     public final CatalogRepository catalogRepository;
-    public final Function1 onOpen;
+    public final i5.c_2 onOpen;
     public final MutableState reasonLabel;
-    public final ActionCallback onRefresh;
-    public final Function2 onClick;
+    public final Z.f0_2 onRefresh;
+    public final i5.e_2 onClick;
     public final MutableState settingsState;
-    public final Function0 onExpand;
+    public final i5.a_2 onExpand;
 
     /**
      * Many parameters share a type (MutableState, FocusRequester, Context, Function0, Function1),
      * so swapped arguments still compile; callers must keep this exact order.
      */
-    public ScreenContentLambda8(Profile profile, String title, Function1 onSelect, boolean compact, Long selectedTime,
-            Function0 onBack, FocusRequester backFocus, Function0 onRetry, LoadMode loadMode,
-            AccountNavigator navigator, CoroutineScope scope, FocusRequester contentFocus, MutableState selectedItem,
+    public ScreenContentLambda8(Profile profile, String title, i5.c_2 onSelect, boolean compact, Long selectedTime,
+            i5.a_2 onBack, FocusRequester backFocus, i5.a_2 onRetry, LoadMode loadMode,
+            t.O0_2 navigator, CoroutineScope scope, FocusRequester contentFocus, MutableState selectedItem,
             MutableState updateState, boolean focusMode, FocusRequester menuFocus, MutableState menuOpen,
-            MutableState dialogState, MutableState searchQuery, ActionCallback onAction, MutableState loadingState,
+            MutableState dialogState, MutableState searchQuery, Z.f0_2 onAction, MutableState loadingState,
             Context context, FocusRequester searchFocus, Context appContext, MutableState serverState,
             FocusRequester settingsFocus, MutableState languageState, MutableState passcodeState,
             MutableState passcodeDialogVisible, MutableState errorState, Context activityContext,
-            MutableState progressState, MutableState expandedState, boolean tvMode, Function1 onNavigate,
+            MutableState progressState, MutableState expandedState, boolean tvMode, i5.c_2 onNavigate,
             MutableState pageState, boolean loggedIn, FocusRequester listFocus, MutableState filterState,
             MutableState sortState, MutableState categoryState, MutableState previewState, MutableState refreshState,
-            CatalogRepository catalogRepository, Function1 onOpen, MutableState reasonLabel, ActionCallback onRefresh,
-            Function2 onClick, MutableState settingsState, Function0 onExpand) {
+            CatalogRepository catalogRepository, i5.c_2 onOpen, MutableState reasonLabel, Z.f0_2 onRefresh,
+            i5.e_2 onClick, MutableState settingsState, i5.a_2 onExpand) {
         this.profile = profile;
         this.title = title;
         this.onSelect = onSelect;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sync.Profile;
 import app.sync.SubscriptionInfo;
 import callbacks.SectionScrollAction;
-import common.AppConfig;
+import app.control.SupportLinks;
 import common.StateTextContent;
 import handlers.SectionSelectAction;
 import app.i18n.LanguageManager;
@@ -848,7 +848,7 @@ public final class SettingsBoxContent implements i5.f_2 {
                             Z.Y_2 appConfig = this.appConfig;
                             SettingsComponents.SettingsCard(48, composer, h0.i.d(-778847443, new SectionCardContent(isTv, contentFocus, isSmall, onContactAction, appConfig), composer), isSmall);
                             // Hint shown when no contact channel is enabled
-                            if (!((AppConfig) appConfig.getValue()).primaryContactEnabled && !((AppConfig) appConfig.getValue()).secondaryContactEnabled) {
+                            if (!((SupportLinks) appConfig.getValue()).supportEnabled && !((SupportLinks) appConfig.getValue()).contactEnabled) {
                                 composer.a0(2087470844);
                                 SettingsComponents.SettingsHint("\u062e\u064a\u0627\u0631\u0627\u062a \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u063a\u064a\u0631 \u0645\u062a\u0627\u062d\u0629 \u062d\u0627\u0644\u064a\u064b\u0627.",
                                         isSmall, composer, 6);

@@ -356,6 +356,304 @@ public final class SettingsComponents {
         }
     }
 
+    /** The settings cards' background colour. */
+    public static long cardBackground() {
+        return cardColor;
+    }
+
+    private static final long cardColor = s0.G_2.d(4279769375L);
+
+    /**
+     * The settings header: the profile's name (a click runs onTitleClick), the header line under it (when given) and the
+     * subscription's status; beside them the refresh-content button (onPrimary, bound to headerFocus; when it takes the
+     * focus, onFocused runs) and the manage-lists button (onSecondary). Stacked on compact screens.
+     */
+    public static final void SettingsHeader(String title, String subtitle, i5.a_2 onTitleClick, boolean isActive, Long expiresAt, boolean isSmall,
+            boolean isCompact, boolean isWide, boolean isShortHeight, i5.a_2 onPrimary, q0.q_2 headerFocus, i5.a_2 onSecondary, i5.a_2 onFocused,
+            Z.r_2 composer, int changed) {
+        composer.b0(-1603410827);
+        if (composer.R(changed & 1, true)) {
+            PlayerControls.layout(!isCompact, isSmall ? 8.0f : 12.0f, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), composer, row -> {
+                l0.q_2 textColumn = isCompact ? androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f) : new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
+                PlayerControls.layout(false, isShortHeight ? 2.0f : 4.0f, textColumn, row, column -> {
+                    W.V1_2.b(title, androidx.compose.foundation.a_2.f(l0.n_2.b, true, null, onTitleClick, 0), valueColor,
+                            b6.l_2.D(isCompact ? 17 : isWide ? 24 : 20), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, column, 0, 0, 0);
+                    if (subtitle != null && !subtitle.isEmpty()) {
+                        W.V1_2.b(app.i18n.LanguageManager.translate(subtitle), null, secondaryColor, b6.l_2.D(isSmall ? 11 : 13), null, 0L, null, 0L, 0, false, 2, 0, null, column, 0, 0, 0);
+                    }
+                    AccountStatus(isActive, expiresAt, isSmall, column, 0);
+                });
+                PlayerControls.layout(true, 8.0f, null, row, buttons -> {
+                    l0.q_2 primary = l0.n_2.b;
+                    if (headerFocus != null) {
+                        primary = androidx.compose.ui.focus.a_2.b(primary, headerFocus);
+                    }
+                    primary = androidx.compose.ui.focus.a_2.c(primary, state -> {
+                        if (((q0.t_2) state).b()) {
+                            onFocused.b();
+                        }
+                        return T4.p_2.a;
+                    });
+                    settingsButton(app.i18n.LanguageManager.translate("\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0645\u062d\u062a\u0648\u0649"), true, onPrimary, primary, buttons, 0);
+                    settingsButton(app.i18n.LanguageManager.translate("\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0642\u0648\u0627\u0626\u0645"), true, onSecondary, l0.n_2.b, buttons, 0);
+                });
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                SettingsHeader(title, subtitle, onTitleClick, isActive, expiresAt, isSmall, isCompact, isWide, isShortHeight, onPrimary, headerFocus, onSecondary,
+                        onFocused, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * The section tabs: one tile per settings section (LoadMode order), four to a row (two on compact screens), the open
+     * one in the accent; a click or OK hands the section to onSelect. The selected tile takes tabsFocus, and the first
+     * row's up key goes to the header (headerFocus, when given).
+     */
+    public static final void SettingsTabs(LoadMode selected, boolean isSmall, boolean isCompact, boolean isShortHeight, q0.q_2 tabsFocus, q0.q_2 headerFocus,
+            i5.c_2 onSelect, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(1440310237);
+        if (composer.R(changed & 1, true)) {
+            LoadMode[] modes = LoadMode.values();
+            int perRow = isCompact ? 2 : 4;
+            PlayerControls.layout(false, isShortHeight ? 6.0f : 10.0f, modifier, composer, column -> {
+                for (int start = 0; start < modes.length; start += perRow) {
+                    int first = start;
+                    PlayerControls.layout(true, isShortHeight ? 6.0f : 10.0f, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), column, row -> {
+                        for (int i = first; i < Math.min(first + perRow, modes.length); i++) {
+                            LoadMode mode = modes[i];
+                            boolean isSelected = mode == selected;
+                            l0.q_2 tile = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
+                            if (isSelected && tabsFocus != null) {
+                                tile = androidx.compose.ui.focus.a_2.b(tile, tabsFocus);
+                            }
+                            if (first == 0) {
+                                tile = app.player.ui2.ComposableHelpers.applyKeyFocus(tile, headerFocus, null);
+                            }
+                            long accent = app.covers.UiDefaults.accentColor;
+                            W.O1_2.b(() -> onSelect.invoke(mode), tile, true, G.e_2.b(isSmall ? 12f : 14f), isSelected ? s0.q_2.c(0.15f, accent) : cardColor, 0L, 0f,
+                                    t.z_2.b(1, isSelected ? accent : borderColor), null, h0.i.d(1440310238 + i, (i5.e_2) (c, ch) -> {
+                                        LoadModeOption(mode, isCompact, isSelected, (Z.r_2) c, 0);
+                                        return T4.p_2.a;
+                                    }, row), row, 0, 0);
+                        }
+                    });
+                }
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                SettingsTabs(selected, isSmall, isCompact, isShortHeight, tabsFocus, headerFocus, onSelect, modifier, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** The open section's back button (the back arrow): it takes contentFocus, its up key goes to up (when given), a click runs onClose. */
+    public static final void BackButton(boolean isSmall, q0.q_2 contentFocus, q0.q_2 up, i5.a_2 onClose, Z.r_2 composer, int changed) {
+        composer.b0(-1175047312);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 button = androidx.compose.foundation.layout.d_2.n(l0.n_2.b, isSmall ? 34 : 40);
+            if (contentFocus != null) {
+                button = androidx.compose.ui.focus.a_2.b(button, contentFocus);
+            }
+            button = app.player.ui2.ComposableHelpers.applyKeyFocus(button, up, null);
+            W.O1_2.b(onClose, button, true, G.e_2.b(999), cardColor, 0L, 0f, t.z_2.b(1, borderColor), null,
+                    h0.i.d(-1175047313, (i5.e_2) (c, ch) -> {
+                        W.c0_2.a(b6.l_2.x(), app.i18n.LanguageManager.translate("\u0631\u062c\u0648\u0639"),
+                                androidx.compose.foundation.layout.a_2.k(l0.n_2.b, isSmall ? 6 : 8), valueColor, (Z.r_2) c, 0, 0);
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                BackButton(isSmall, contentFocus, up, onClose, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** The open section's title. */
+    public static final void SectionTitle(LoadMode mode, boolean isSmall, boolean isCompact, Z.r_2 composer, int changed) {
+        composer.b0(-1392633034);
+        if (composer.R(changed & 1, true)) {
+            W.V1_2.b(app.i18n.LanguageManager.translate(sectionTitles[mode.ordinal()]), null, valueColor, b6.l_2.D(isCompact ? 16 : isSmall ? 18 : 21),
+                    new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                SectionTitle(mode, isSmall, isCompact, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** The subscription's state: active (green) or expired (red), and its end date when known (expiresAt in epoch seconds). */
+    public static final void AccountStatus(boolean isActive, Long expiresAt, boolean isSmall, Z.r_2 composer, int changed) {
+        composer.b0(1815962436);
+        if (composer.R(changed & 1, true)) {
+            long color = isActive ? s0.G_2.d(4283215696L) : s0.G_2.d(4293874512L);
+            PlayerControls.layout(true, 6.0f, null, composer, row -> {
+                W.V1_2.b(app.i18n.LanguageManager.translate(isActive ? "\u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0646\u0634\u0637" : "\u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0645\u0646\u062a\u0647\u064a"),
+                        null, color, b6.l_2.D(isSmall ? 12 : 13), new Z0.j_2(600), 0L, null, 0L, 0, false, 1, 0, null, row, 0, 0, 0);
+                if (expiresAt != null) {
+                    String date = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date(expiresAt * 1000L));
+                    W.V1_2.b(app.i18n.LanguageManager.translate("\u064a\u0646\u062a\u0647\u064a \u0641\u064a") + " " + date, null, secondaryColor,
+                            b6.l_2.D(isSmall ? 11 : 12), null, 0L, null, 0L, 0, false, 1, 0, null, row, 0, 0, 0);
+                }
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                AccountStatus(isActive, expiresAt, isSmall, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * The connection-improvement switch: checked while enabled, a click hands the other value to onChange (nothing while
+     * busy, when it shows the waiting mark); its up key goes to up (when given).
+     */
+    public static final void ConnectionOptions(q0.q_2 up, boolean enabled, boolean busy, boolean isSmall, i5.c_2 onChange, Z.r_2 composer, int changed) {
+        composer.b0(-737461322);
+        if (composer.R(changed & 1, true)) {
+            showSettingsTile("\u062a\u062d\u0633\u064a\u0646 \u0627\u0644\u0627\u062a\u0635\u0627\u0644", null, up, false, null, null,
+                    "\u064a\u0633\u0627\u0639\u062f \u0639\u0646\u062f \u062a\u0642\u0637\u0651\u0639 \u0627\u0644\u0628\u062b", null, isSmall, false,
+                    busy ? "\u2026" : null, Boolean.valueOf(enabled), () -> busy ? T4.p_2.a : onChange.invoke(Boolean.valueOf(!enabled)), composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                ConnectionOptions(up, enabled, busy, isSmall, onChange, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * The account card: the playlist's name and user, the subscription's state and its lines (or a waiting line while
+     * busy), the last message (an error), and the refresh button (onRefresh; off while busy).
+     */
+    public static final void AccountDetails(app.sync.Profile profile, app.sync.SubscriptionInfo subscription, boolean busy, String message, boolean isSmall,
+            boolean isCompact, i5.a_2 onRefresh, Z.r_2 composer, int changed) {
+        composer.b0(-1062217410);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 card = androidx.compose.foundation.layout.a_2.k(t.v_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f),
+                    cardColor, G.e_2.b(12f)), 1, borderColor, G.e_2.b(12f)), isSmall ? 9 : 12);
+            PlayerControls.layout(false, 6.0f, card, composer, column -> {
+                showLabeledValue(app.i18n.LanguageManager.translate("\u0627\u0644\u0642\u0627\u0626\u0645\u0629"), profile.name, column, 0);
+                showLabeledValue(app.i18n.LanguageManager.translate("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645"), profile.username, column, 0);
+                if (subscription != null) {
+                    Long expiresAt = subscription.expiresAtEpochSeconds;
+                    AccountStatus(isSubscriptionActive(subscription), expiresAt, isSmall, column, 0);
+                    showSubscriptionInfo(subscription, column, 0);
+                } else if (busy) {
+                    showDescription(app.i18n.LanguageManager.translate("\u062c\u0627\u0631\u064a \u062a\u062d\u0645\u064a\u0644 \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643\u2026"), column, 0);
+                }
+                if (message != null && !message.isEmpty()) {
+                    W.V1_2.b(message, null, s0.G_2.d(4293874512L), b6.l_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0);
+                }
+                settingsButton(app.i18n.LanguageManager.translate("\u062a\u062d\u062f\u064a\u062b \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643"), !busy, onRefresh, l0.n_2.b, column, 0);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                AccountDetails(profile, subscription, busy, message, isSmall, isCompact, onRefresh, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** Whether the provider reports the subscription active and its end (when given) is still ahead. */
+    public static boolean isSubscriptionActive(app.sync.SubscriptionInfo subscription) {
+        return subscription != null && "active".equalsIgnoreCase(subscription.status)
+                && (subscription.expiresAtEpochSeconds == null || subscription.expiresAtEpochSeconds * 1000L > System.currentTimeMillis());
+    }
+
+    /** The language section's title. */
+    public static final void LanguageHeader(boolean isSmall, Z.r_2 composer, int changed) {
+        composer.b0(-2001694170);
+        if (composer.R(changed & 1, true)) {
+            W.V1_2.b(app.i18n.LanguageManager.translate("\u0644\u063a\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642"), null, valueColor, b6.l_2.D(isSmall ? 14 : 16),
+                    new Z0.j_2(600), 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                LanguageHeader(isSmall, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** A language choice: its label on a rounded button, outlined and marked in the accent when selected; a click runs onClick. */
+    public static final void LanguageOption(String label, boolean selected, i5.a_2 onClick, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(1180428779);
+        if (composer.R(changed & 1, true)) {
+            long accent = app.covers.UiDefaults.accentColor;
+            W.O1_2.b(onClick, modifier, true, G.e_2.b(14f), selected ? s0.q_2.c(0.15f, accent) : cardColor, 0L, 0f,
+                    t.z_2.b(selected ? 2 : 1, selected ? accent : borderColor), null, h0.i.d(1180428780, (i5.e_2) (c, ch) -> {
+                        W.V1_2.b(selected ? "\u2713 " + label : label, androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 16f, 12f),
+                                selected ? accent : valueColor, b6.l_2.D(15), selected ? new Z0.j_2(700) : null, 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) c, 0, 0, 0);
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                LanguageOption(label, selected, onClick, modifier, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** A settings card: content in a column on the card background, with the card's border and rounded corners. */
+    public static final void SettingsCard(int changed, Z.r_2 composer, h0.d_2 content, boolean isSmall) {
+        composer.b0(-229467151);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 card = androidx.compose.foundation.layout.a_2.k(t.v_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f),
+                    cardColor, G.e_2.b(isSmall ? 12f : 16f)), 1, borderColor, G.e_2.b(isSmall ? 12f : 16f)), isSmall ? 8 : 12);
+            PlayerControls.layout(false, isSmall ? 6.0f : 8.0f, card, composer, column -> app.platform.Nodes.content(content, null, column));
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                SettingsCard(Z.b_2.E(changed | 1), (Z.r_2) c, content, isSmall);
+                return T4.p_2.a;
+            };
+        }
+    }
+
     /** The settings tab: its title and the profile's name. */
     public static void showSettingsScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, i5.a_2 onBack, i5.e_2 content, i5.a_2 onPause, i5.a_2 onRetry, i5.a_2 onPlay, boolean playing, Long position, boolean compact, i5.c_2 onQuality, i5.c_2 onSelect, String title, Z.r_2 composer, int changed) {
         composer.b0(-2061466571);

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.catalog.CatalogRepository
 import app.player.ui2.AppStage
-import app.errors.errorMessageFor
+import app.player.ui2.errorMessage as errorMessageFor
 import app.sync.LibraryItem
 import app.sync.Profile
 import app.sync.SubscriptionInfo
@@ -19,7 +19,7 @@ class SubscriptionLoader(
     private val context: Context,
     private val serverName: MutableState<String?>,
     private val serverId: MutableState<String?>,
-    private val serverList: MutableState<List<LibraryItem>>,
+    private val serverList: MutableState<List<DiscoveredServer>>,
 ) {
     suspend operator fun invoke() {
         // A load already in flight or finished returns at once. A failure leaves subscriptionState
