@@ -55,4 +55,11 @@ public final class a_2 {
         composer.k0(state);
         return state;
     }
+
+    /** A new path (PathBuilder) that starts with moveTo(x, y). */
+    public static T5.n_2 e(float x, float y) {
+        T5.n_2 path = new T5.n_2(2);
+        path.q(x, y);
+        return path;
+    }
 }

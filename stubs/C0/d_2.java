@@ -55,6 +55,9 @@ public final class d_2 {
         composer.p(false);
     }
 
+    /** An icon cached by its user (an ImageVector field, merged here by R8). */
+    public static y0.e_2 a;
+
     private static y0.e_2 e;
 
     /** An icon built inline (an ImageVector placeholder, merged here by R8). */

@@ -112,4 +112,7 @@ public final class N_2 {
         }
         return messageIcon;
     }
+
+    /** An icon cached by its user (an ImageVector field, merged here by R8). */
+    public static y0.e_2 n;
 }

@@ -35,4 +35,15 @@ public final class y_2 {
         if (C == null) C = new y0.e_2("Icon.C", 24f, 24f);
         return C;
     }
+
+    /** An icon cached by its user (an ImageVector field, merged here by R8). */
+    public static y0.e_2 a;
+
+    private static y0.e_2 refresh;
+
+    /** A refresh icon built inline (an ImageVector placeholder), merged here by R8. */
+    public static synchronized y0.e_2 y() {
+        if (refresh == null) refresh = new y0.e_2("Icon.Refresh", 24f, 24f);
+        return refresh;
+    }
 }

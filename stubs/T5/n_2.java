@@ -36,6 +36,21 @@ public final class n_2 {
     /** curveToRelative */
     public void k(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { add('c', dx1, dy1, dx2, dy2, dx3, dy3); }
 
+    /** horizontalLineTo */
+    public void m(float x) { add('H', x); }
+
+    /** verticalLineTo */
+    public void u(float y) { add('V', y); }
+
+    /** curveTo */
+    public void j(float x1, float y1, float x2, float y2, float x3, float y3) { add('C', x1, y1, x2, y2, x3, y3); }
+
+    /** reflectiveCurveTo */
+    public void r(float x2, float y2, float x3, float y3) { add('S', x2, y2, x3, y3); }
+
+    /** reflectiveCurveToRelative */
+    public void s(float dx2, float dy2, float dx3, float dy3) { add('s', dx2, dy2, dx3, dy3); }
+
     /** close */
     public void i() { add('Z'); }
 }

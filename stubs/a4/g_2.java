@@ -43,4 +43,7 @@ public final class g_2 {
         int y = Math.round(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** An icon cached by its user (an ImageVector field, merged here by R8). */
+    public static y0.e_2 d;
 }

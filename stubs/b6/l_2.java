@@ -43,4 +43,12 @@ public final class l_2 {
         if (x == null) x = new y0.e_2("Icon.ArrowBack", 24f, 24f);
         return x;
     }
+
+    private static y0.e_2 speedIcon;
+
+    /** A speed icon built inline (an ImageVector placeholder), merged here by R8. */
+    public static synchronized y0.e_2 E() {
+        if (speedIcon == null) speedIcon = new y0.e_2("Icon.Speed", 24f, 24f);
+        return speedIcon;
+    }
 }

@@ -15,4 +15,9 @@ public final class ComposableFactory {
         }
         return (ComposableLambda) r;
     }
+
+    /** rememberComposableLambda(key, block): the same as remember. */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Z.r_2 composer) {
+        return remember(key, block, composer);
+    }
 }

@@ -17,6 +17,11 @@ public final class G_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** The content color of the settings' outlined buttons: white. */
+    public static long r() {
+        return q_2.f;
+    }
+
     /** RectF.toComposeRect(). */
     public static r0.c_2 J(android.graphics.RectF rect) {
         return new r0.c_2(rect.left, rect.top, rect.right, rect.bottom);

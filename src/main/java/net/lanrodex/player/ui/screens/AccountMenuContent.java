@@ -58,7 +58,7 @@ public final class AccountMenuContent implements Function2 {
             }
             // Only this tile receives isPremium, the focus requester and the scroll focus handler.
             // The other two pass false and nulls in those places.
-            SettingsTiles.showSettingsTile("معلومات الاشتراك", null, null, this.isPremium, this.$focusRequester, (Function0) focusAction, "الحالة وتاريخ الانتهاء والاتصالات", subscriptionIcon, this.isSignedIn, false, null, null, (Function0) subscriptionClick, $composer, 1597446, 384, 3590);
+            SettingsComponents.showSettingsTile("معلومات الاشتراك", null, null, this.isPremium, this.$focusRequester, (i5.a_2) focusAction, "الحالة وتاريخ الانتهاء والاتصالات", subscriptionIcon, this.isSignedIn, false, null, null, (i5.a_2) subscriptionClick, $composer, 1597446, 384, 3590);
             // Filled.LockReset icon, built once and cached.
             y0.e_2 it$iv$iv$iv = a.a_2.i_2;
             // The icon lives in a static field, so its path is built once on first draw and then
@@ -112,7 +112,7 @@ public final class AccountMenuContent implements Function2 {
                 $composer.k0(passwordClick);
             }
             // Every tile gets isSignedIn, so signing out affects all three together.
-            SettingsTiles.showSettingsTile("تغيير كلمة مرور قائمتي", null, null, false, null, null, "حفظ كلمة مرور الاشتراك الجديدة وتحديث المحتوى", it$iv$iv$iv, this.isSignedIn, false, null, null, (Function0) passwordClick, $composer, 1572870, 384, 3646);
+            SettingsComponents.showSettingsTile("تغيير كلمة مرور قائمتي", null, null, false, null, null, "حفظ كلمة مرور الاشتراك الجديدة وتحديث المحتوى", it$iv$iv$iv, this.isSignedIn, false, null, null, (i5.a_2) passwordClick, $composer, 1572870, 384, 3646);
             // AutoMirrored.Filled.Logout icon, built once and cached.
             y0.e_2 value = C0.d_2.a;
             // Same once-only build as the LockReset icon, stored in its own static field.
@@ -152,7 +152,7 @@ public final class AccountMenuContent implements Function2 {
                 logoutClick = new StateUpdateLambda(this.$logoutDialog, 2);
                 $composer.k0(logoutClick);
             }
-            SettingsTiles.showSettingsTile("تسجيل الخروج", null, null, false, null, null, "الخروج من القائمة الحالية", value, this.isSignedIn, true, null, null, (Function0) logoutClick, $composer, 806879238, 384, 3134);
+            SettingsComponents.showSettingsTile("تسجيل الخروج", null, null, false, null, null, "الخروج من القائمة الحالية", value, this.isSignedIn, true, null, null, (i5.a_2) logoutClick, $composer, 806879238, 384, 3134);
         } else {
             $composer.U();
         }

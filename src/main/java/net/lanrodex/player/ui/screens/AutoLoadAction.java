@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AutoLoadAction implements Function0 {
+public final class AutoLoadAction implements functions.Function0 {
    public final DiscoveredServer server;
    public final boolean forced;
    public final CoroutineScope coroutineScope;

@@ -2,12 +2,12 @@ package net.lanrodex.player.ui.screens;
 
 import app.catalog.CatalogRepository;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.sync.Profile;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that starts a server switch when conditions allow.

@@ -4,7 +4,7 @@
  */
 package net.lanrodex.player.ui.screens;
 
-import common.ContactInfo;
+import app.control.SupportLinks;
 
 public final class ContactShareAction implements i5.a_2 {
     public final int mode;
@@ -26,21 +26,21 @@ public final class ContactShareAction implements i5.a_2 {
             case 0:
                 {
                     ContactChannel channel = ContactChannel.WHATSAPP;
-                    String whatsapp = ((ContactInfo) contactState.getValue()).whatsapp;
+                    String whatsapp = ((SupportLinks) contactState.getValue()).whatsappUrl;
                     onShare.invoke(channel, whatsapp);
                     return T4.p_2.a;
                 }
             case 1:
                 {
                     ContactChannel channel = ContactChannel.TELEGRAM;
-                    String telegram = ((ContactInfo) contactState.getValue()).telegram;
+                    String telegram = ((SupportLinks) contactState.getValue()).telegramUrl;
                     onShare.invoke(channel, telegram);
                     return T4.p_2.a;
                 }
             default:
                 {
                     ContactChannel channel = ContactChannel.WEBSITE;
-                    String website = ((ContactInfo) contactState.getValue()).website;
+                    String website = ((SupportLinks) contactState.getValue()).websiteUrl;
                     onShare.invoke(channel, website);
                     return T4.p_2.a;
                 }

@@ -3,9 +3,9 @@ package net.lanrodex.player.ui.screens;
 import java.util.List;
 
 import core.Unit;
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import lambdas.ComposableFactory;
 import lambdas.ComposableLambda;
@@ -15,7 +15,7 @@ import app.sync.Profile;
 import app.catalog.CatalogRepository;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dropdown menu body with one item per server held in the items state.
@@ -79,7 +79,7 @@ public final class DropdownMenuContent implements Function3 {
                 // Empty marks a slot with nothing remembered yet, so the first composition always
                 // builds the action.
                 if (f8 || O == ComposerCompanion.Empty) {
-                    O = new ServerSelectAction(discoveredServer, z, coroutineScope, mutableState, mutableState2, mutableState3, catalogRepository, profile, function1, function12);
+                    O = new AutoLoadAction(discoveredServer, z, coroutineScope, mutableState, mutableState2, mutableState3, catalogRepository, profile, function1, function12);
                     composer.updateRememberedValue(O);
                 }
                 // Remembered slots follow loop position. After a reorder, the changed check on the

@@ -6,20 +6,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.sync.Profile;
 import app.sync.SubscriptionInfo;
-import callbacks.SectionScrollAction;
 import app.control.SupportLinks;
 import common.StateTextContent;
 import handlers.SectionSelectAction;
+import settings.ServerCardContent;
 import app.i18n.LanguageManager;
 import app.i18n.LanguageTag;
 import app.player.ui.PreferenceSaver;
-import settings.ServerCardContent;
-import settings.SubtitleCardContent;
-import app.player.ui2.TitleContent;
+import settings.TitleContent;
 import app.player.ui2.UpdateInfoContent;
 import app.speedtest.SpeedTestScreenKt;
 import app.subtitle.SubtitleAppearance;
-import subtitle.SubtitleStyleEditorKt;
+import app.subtitle.SubtitleComponents;
 
 import java.util.List;
 
@@ -235,7 +233,7 @@ public final class SettingsBoxContent implements i5.f_2 {
             Object titleCallback = composer.O();
             Z.T empty = Z.m_2.a;
             if (eventChanged || titleCallback == empty) {
-                titleCallback = new CallbackLambda(onEvent, 13);
+                titleCallback = new ActionDispatcher(onEvent, 13);
                 composer.k0(titleCallback);
             }
             i5.a_2 onTitleClick = (i5.a_2) titleCallback;
@@ -249,7 +247,7 @@ public final class SettingsBoxContent implements i5.f_2 {
             boolean scopeChanged = scrollChanged | composer.h(scope);
             Object sectionCallback = composer.O();
             if (scopeChanged || sectionCallback == empty) {
-                sectionCallback = new SectionScrollAction(section, scrollState, scope, 16);
+                sectionCallback = new app.database.ActionDispatcher(section, scrollState, scope, 16);
                 composer.k0(sectionCallback);
             }
             i5.a_2 onSectionAction = (i5.a_2) sectionCallback;
@@ -584,7 +582,7 @@ public final class SettingsBoxContent implements i5.f_2 {
                             // both callbacks, so a choice made there can report through
                             // onServerSelected and onEvent.
                             W.p_2.a(menuExpanded, onDismissMenu, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                    h0.i.d(1402736880, new ServerMenuContent(servers, serverMenuExpanded, serverSelection, serversLoading, isRefreshing, scope, serverStore, profile, onServerSelected, onEvent), composer), composer, 0);
+                                    h0.i.d(1402736880, new DropdownMenuContent(servers, serverMenuExpanded, serverSelection, serversLoading, isRefreshing, scope, serverStore, profile, onServerSelected, onEvent), composer), composer, 0);
                             composer.r();
                             q0.q_2 serverCardFocus = this.serverCardFocus;
                             // The server card gets the button focus target, so focus can move
@@ -681,7 +679,7 @@ public final class SettingsBoxContent implements i5.f_2 {
                             // The account card shares scrollState and itemFocusState with the rest
                             // of the screen. The dialog and input states are passed through
                             // untouched.
-                            SettingsComponents.SettingsCard(48, composer, h0.i.d(-452832207, new AccountCardContent(isTv, contentFocus, scope, scrollState, isSmall, itemFocusState, accountDialogState, accountInputState), composer), isSmall);
+                            SettingsComponents.SettingsCard(48, composer, h0.i.d(-452832207, new AccountMenuContent(isTv, contentFocus, scope, scrollState, isSmall, itemFocusState, accountDialogState, accountInputState), composer), isSmall);
                             composer.p(false);
                             break;
                         }
@@ -705,7 +703,7 @@ public final class SettingsBoxContent implements i5.f_2 {
                             composer.a0(2064791833);
                             Z.Y_2 subtitleLanguageState = this.subtitleLanguageState;
                             Z.Y_2 subtitleToggleState = this.subtitleToggleState;
-                            SettingsComponents.SettingsCard(48, composer, h0.i.d(-991896023, new SubtitleCardContent(isSmall, subtitleLanguageState, subtitleToggleState, 1), composer), isSmall);
+                            SettingsComponents.SettingsCard(48, composer, h0.i.d(-991896023, new app.player.ui2.ToolbarLambda(isSmall, (Z.MutableState) subtitleLanguageState, (Z.MutableState) subtitleToggleState, 1), composer), isSmall);
                             Z.Y_2 subtitleAppearance = this.subtitleAppearance;
                             SubtitleAppearance appearance = (SubtitleAppearance) subtitleAppearance.getValue();
                             // The saver writes through this.context, not displayContext or
@@ -719,7 +717,7 @@ public final class SettingsBoxContent implements i5.f_2 {
                             }
                             // The editor gets the appearance value read on this pass, and it
                             // reports edits to the saver above.
-                            SubtitleStyleEditorKt.SubtitleStyleEditor(appearance, (i5.c_2) saveAppearance, androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null, composer,
+                            SubtitleComponents.appearanceEditor(appearance, (i5.c_2) saveAppearance, androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null, composer,
                                     384, 8);
                             SettingsComponents.SettingsHint("\u064a\u062a\u0645 \u0627\u062e\u062a\u064a\u0627\u0631 \u0627\u0644\u0639\u0631\u0628\u064a\u0629 \u0639\u0646\u062f \u062a\u0648\u0641\u0631\u0647\u0627\u060c \u0645\u0639 \u0627\u0644\u0627\u062d\u062a\u0641\u0627\u0638 \u0628\u0627\u062e\u062a\u064a\u0627\u0631\u0643 \u0627\u0644\u064a\u062f\u0648\u064a.",
                                     isSmall, composer, 6);
@@ -763,7 +761,7 @@ public final class SettingsBoxContent implements i5.f_2 {
                             if (arabicContextChanged || selectArabic == empty) {
                                 // Both language actions depend only on context. The 0 or 1
                                 // argument is the only difference between them.
-                                selectArabic = new LanguageSelectAction(context, 0);
+                                selectArabic = new LanguageSwitchAction(context, 0);
                                 composer.k0(selectArabic);
                             }
                             i5.a_2 onSelectArabic = (i5.a_2) selectArabic;
@@ -796,7 +794,7 @@ public final class SettingsBoxContent implements i5.f_2 {
                             boolean englishContextChanged = composer.h(context);
                             Object selectEnglish = composer.O();
                             if (englishContextChanged || selectEnglish == empty) {
-                                selectEnglish = new LanguageSelectAction(context, 1);
+                                selectEnglish = new LanguageSwitchAction(context, 1);
                                 composer.k0(selectEnglish);
                             }
                             i5.a_2 onSelectEnglish = (i5.a_2) selectEnglish;

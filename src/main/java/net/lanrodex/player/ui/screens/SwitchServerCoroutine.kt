@@ -19,3 +19,17 @@ private suspend fun switchServer(repository: CatalogRepository, server: Profile,
         loading.value = false
     }
 }
+
+/** The coroutine that AutoLoadAction launches: [switchServer] for the chosen server, with the values it captured. */
+class SwitchServerCoroutine(
+    private val repository: CatalogRepository,
+    private val server: Profile,
+    private val switchRequest: DiscoveredServer,
+    private val onSuccess: (Any?) -> Any?,
+    private val onError: (Any?) -> Any?,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        switchServer(repository, server, switchRequest, { onSuccess(it) }, { onError(it) }, loading)
+}
