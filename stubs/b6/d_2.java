@@ -7,14 +7,41 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** BackHandler(enabled, onBack). */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Z.r_2 composer, int changed, int defaults) {
-        Z.b_2.c(java.util.Arrays.asList(enabled, onBack), scope -> {
-            if (!enabled) return (runtime.Disposable) () -> { };
-            Runnable handler = onBack::invoke;
-            androidx.activity.OnBackPressedDispatcher.addHandler(handler);
-            return (runtime.Disposable) () -> androidx.activity.OnBackPressedDispatcher.removeHandler(handler);
+    /**
+     * BackHandler(enabled, onBack); defaults bit 1: enabled left at its default (true). As in Compose, the handler is
+     * registered once (where it first composes) and takes the latest enabled and onBack; a disabled one is passed over.
+     */
+    public static void a(boolean enabledArg, kotlin.jvm.functions.Function0 onBack, Z.r_2 composer, int changed, int defaults) {
+        Object slot = composer.O();
+        BackCallback callback;
+        if (slot instanceof BackCallback) {
+            callback = (BackCallback) slot;
+        } else {
+            callback = new BackCallback();
+            composer.k0(callback);
+        }
+        callback.enabled = (defaults & 1) != 0 || enabledArg;
+        callback.onBack = onBack;
+        Z.b_2.c(callback, scope -> {
+            androidx.activity.OnBackPressedDispatcher.addHandler(callback);
+            return (runtime.Disposable) () -> androidx.activity.OnBackPressedDispatcher.removeHandler(callback);
         }, composer);
+    }
+
+    /** A BackHandler's callback: runs the latest onBack; enabled tells the dispatcher whether it takes the press. */
+    static final class BackCallback implements Runnable, java.util.function.BooleanSupplier {
+        volatile boolean enabled;
+        volatile kotlin.jvm.functions.Function0 onBack;
+
+        @Override
+        public void run() {
+            onBack.invoke();
+        }
+
+        @Override
+        public boolean getAsBoolean() {
+            return enabled;
+        }
     }
 
     /** Room's DBUtil.performBlocking(db, isReadOnly, inTransaction, block): runs block once. */

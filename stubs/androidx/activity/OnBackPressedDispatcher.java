@@ -25,7 +25,14 @@ public final class OnBackPressedDispatcher {
     public void onBackPressed() {
         Runnable handler;
         synchronized (OnBackPressedDispatcher.class) {
-            handler = handlers.isEmpty() ? null : handlers.get(handlers.size() - 1);
+            // The last added handler that is enabled (a BooleanSupplier tells whether it is).
+            handler = null;
+            for (int i = handlers.size() - 1; i >= 0 && handler == null; i--) {
+                Runnable candidate = handlers.get(i);
+                if (!(candidate instanceof java.util.function.BooleanSupplier) || ((java.util.function.BooleanSupplier) candidate).getAsBoolean()) {
+                    handler = candidate;
+                }
+            }
         }
         if (handler != null) handler.run(); else fallbackOnBackPressed.run();
     }

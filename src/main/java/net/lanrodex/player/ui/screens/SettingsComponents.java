@@ -256,9 +256,9 @@ public final class SettingsComponents {
 
     /** The settings sections' titles, in LoadMode order. */
     private static final String[] sectionTitles = {"\u0627\u0644\u062e\u0627\u062f\u0645 \u0648\u0627\u0644\u0627\u062a\u0635\u0627\u0644",
-            "\u0627\u0644\u062d\u0633\u0627\u0628 \u0648\u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643", "\u0627\u0644\u062a\u0631\u062c\u0645\u0629",
-            "\u0627\u0644\u0645\u0638\u0647\u0631", "\u0627\u0644\u0644\u063a\u0629", "\u0627\u0644\u0623\u0642\u0633\u0627\u0645",
-            "\u0627\u0644\u062f\u0639\u0645", "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0645\u062d\u062a\u0648\u0649"};
+            "\u0627\u0644\u062d\u0633\u0627\u0628 \u0648\u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643", "\u0627\u0644\u0645\u0638\u0647\u0631",
+            "\u0627\u0644\u062a\u0631\u062c\u0645\u0629", "\u0627\u0644\u0644\u063a\u0629", "\u0627\u0644\u0623\u0642\u0633\u0627\u0645",
+            "\u0627\u0644\u062f\u0639\u0645", "\u0627\u0644\u062a\u062d\u062f\u064a\u062b"};
 
     /**
      * An appearance option chip: its swatch (content) and label, sized from weight (the label is
@@ -384,7 +384,8 @@ public final class SettingsComponents {
                     AccountStatus(isActive, expiresAt, isSmall, column, 0);
                 });
                 PlayerControls.layout(true, 8.0f, null, row, buttons -> {
-                    l0.q_2 primary = l0.n_2.b;
+                    float buttonHeight = isSmall ? 36.0f : 44.0f;
+                    l0.q_2 primary = androidx.compose.foundation.layout.d_2.h(l0.n_2.b, buttonHeight);
                     if (headerFocus != null) {
                         primary = androidx.compose.ui.focus.a_2.b(primary, headerFocus);
                     }
@@ -395,7 +396,7 @@ public final class SettingsComponents {
                         return T4.p_2.a;
                     });
                     settingsButton(app.i18n.LanguageManager.translate("\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0645\u062d\u062a\u0648\u0649"), true, onPrimary, primary, buttons, 0);
-                    settingsButton(app.i18n.LanguageManager.translate("\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0642\u0648\u0627\u0626\u0645"), true, onSecondary, l0.n_2.b, buttons, 0);
+                    settingsButton(app.i18n.LanguageManager.translate("\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0642\u0648\u0627\u0626\u0645"), true, onSecondary, androidx.compose.foundation.layout.d_2.h(l0.n_2.b, buttonHeight), buttons, 0);
                 });
             });
         } else {
@@ -654,20 +655,118 @@ public final class SettingsComponents {
         }
     }
 
-    /** The settings tab: its title and the profile's name. */
-    public static void showSettingsScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, i5.a_2 onBack, i5.e_2 content, i5.a_2 onPause, i5.a_2 onRetry, i5.a_2 onPlay, boolean playing, Long position, boolean compact, i5.c_2 onQuality, i5.c_2 onSelect, String title, Z.r_2 composer, int changed) {
+    /**
+     * The settings tab: the first commit's settings page (ScreenContentLambda8, which lays SettingsBoxContent out in a
+     * BoxWithConstraints), with the states and focus requesters it captures, kept per profile. As the main UI hands them
+     * on: onSettings (the tab is open already), onChangePassword, onLogout, onOpenPlaylists (the manage-lists button),
+     * onManualSync (the refresh-content button), the last known active flag and expiry (until the provider answers),
+     * compact, onActivityEvent, onMessage (the snackbar) and the sync message (the header's line; refreshing while given).
+     * The subscription and the server come from SubscriptionLoader (again after each account refresh), the support
+     * links from periodicRefreshSuspendLambda while the support section is open; the update check is the control
+     * backend's.
+     */
+    public static void showSettingsScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, i5.a_2 onSettings, i5.e_2 onChangePassword,
+            i5.a_2 onLogout, i5.a_2 onOpenPlaylists, i5.a_2 onManualSync, boolean lastActive, Long lastExpiry, boolean compact, i5.c_2 onActivityEvent,
+            i5.c_2 onMessage, String title, Z.r_2 composer, int changed) {
         composer.b0(-2061466571);
         if (composer.R(changed & 1, true)) {
-            l0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 8.0F, 6.0F);
-            W.V1_2.b(title != null ? title : app.player.ui2.LabelSource.SETTINGS.resolve(), modifier, s0.q_2.f, b6.l_2.D(15.0), Z0.j_2.m, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122872);
-            W.V1_2.b(profile.name, modifier, s0.q_2.f, b6.l_2.D(13.0), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122872);
+            android.view.View view = (android.view.View) composer.j(L0.S_2.f);
+            android.content.Context context = view.getContext();
+            android.content.Context appContext = context.getApplicationContext();
+            boolean isTv = app.player.ui2.ComposableHelpers.isTvDevice(view);
+            boolean profileChanged = composer.f(profile.id);
+            Object slot = composer.O();
+            if (profileChanged || slot == Z.m_2.a) {
+                android.content.SharedPreferences ui = appContext.getSharedPreferences("najm_tv_ui_preferences", 0);
+                // 13 the subtitle look, 14 connection improvement, 15-17 the subscription, password and logout dialogs'
+                // flags, 18 the FPS overlay, 19 the subtitle language and 20 its chooser's flag, 21 large text, 31 the
+                // startup sound.
+                slot = new Object[] {Z.b_2.x(LoadMode.NETWORK.name()), Z.b_2.x(Boolean.FALSE), new t.O0_2(0), new focus.FocusRequester(),
+                        new focus.FocusRequester(), new focus.FocusRequester(), new focus.FocusRequester(), new focus.FocusRequester(),
+                        new focus.FocusRequester(), Z.b_2.x(Boolean.FALSE), Z.b_2.x(null), Z.b_2.x(null), new Z.f0_2(0),
+                        Z.b_2.x(app.subtitle.SubtitleStyles.loadAppearance(context)), Z.b_2.x(Boolean.valueOf(network.NetworkImprovement.isEnabled(appContext))),
+                        Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.FALSE),
+                        Z.b_2.x(Boolean.valueOf(appContext.getSharedPreferences("najm_video_diagnostics", 0).getBoolean("show_fps", false))),
+                        Z.b_2.x(app.subtitle.SubtitleLanguage.getPreferredLanguage(context, profile)), Z.b_2.x(Boolean.FALSE),
+                        Z.b_2.x(Boolean.valueOf(ui.getBoolean("large_text", false))), Z.b_2.x(Boolean.FALSE), Z.b_2.x(java.util.Collections.emptyList()),
+                        Z.b_2.x(Boolean.FALSE), Z.b_2.x(null), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), new Z.f0_2(0),
+                        Z.b_2.x(new app.control.SupportLinks()), runtime.ComposeUtils.rememberScope(composer),
+                        Z.b_2.x(Boolean.valueOf(appContext.getSharedPreferences("najm_startup_intro", 0).getBoolean("sound_enabled", true)))};
+                composer.k0(slot);
+            }
+            Object[] s = (Object[]) slot;
+            Z.Y_2 selectedTab = (Z.Y_2) s[0];
+            Z.Y_2 detailOpen = (Z.Y_2) s[1];
+            Z.Y_2 accountBusy = (Z.Y_2) s[9];
+            Z.Y_2 subscription = (Z.Y_2) s[10];
+            Z.Y_2 accountMessage = (Z.Y_2) s[11];
+            Z.f0_2 accountRequest = (Z.f0_2) s[12];
+            Z.Y_2 largeText = (Z.Y_2) s[21];
+            Z.Y_2 servers = (Z.Y_2) s[23];
+            Z.Y_2 serverName = (Z.Y_2) s[25];
+            Z.Y_2 serverId = (Z.Y_2) s[26];
+            Z.f0_2 connectionRequest = (Z.f0_2) s[28];
+            Z.Y_2 supportLinks = (Z.Y_2) s[29];
+            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) s[30];
+            LoadMode section = LoadMode.valueOf((String) selectedTab.getValue());
+            // The subscription and the server, once per profile and again after each account refresh.
+            Z.b_2.g(profile.id, Integer.valueOf(accountRequest.e()), (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    new SubscriptionLoader(repository, profile, subscription, accountBusy, accountMessage, context, serverName, serverId, servers)
+                            .invoke((kotlin.coroutines.Continuation) continuation), composer);
+            Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    PeriodicRefreshSuspendLambdaKt.periodicRefreshSuspendLambda(section, appContext, supportLinks, (kotlin.coroutines.Continuation) continuation), section);
+            Z.b_2.g(section, Integer.valueOf(connectionRequest.e()), (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    ConnectionWaitSuspendLambdaKt.connectionWaitSuspendLambda(section, (focus.FocusRequester) s[8], connectionRequest, (kotlin.coroutines.Continuation) continuation), composer);
+            // Active and the end date as the provider reports them; the ones stored at login until it answers.
+            app.sync.SubscriptionInfo info = (app.sync.SubscriptionInfo) subscription.getValue();
+            android.content.SharedPreferences stored = repository.prefs;
+            Long storedExpiry = kotlin.text.StringsKt.toLongOrNull(stored.getString("exp_date_" + profile.id, ""));
+            boolean isActive = info != null ? isSubscriptionActive(info) : lastActive || isSubscriptionActive(
+                    new app.sync.SubscriptionInfo(stored.getString("status_" + profile.id, null), storedExpiry, null, null, null));
+            Long expiresAt = info != null ? info.expiresAtEpochSeconds : lastExpiry != null ? lastExpiry : storedExpiry;
+            i5.c_2 onEvent = onMessage != null ? onMessage : message -> {
+                android.widget.Toast.makeText(context, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
+                return T4.p_2.a;
+            };
+            // A switched server becomes the one shown and selected.
+            i5.c_2 onServerSelected = result -> {
+                serverName.setValue(((net.lanrodex.player.data.remote.ServerSwitchResult) result).getServerName());
+                serverId.setValue(((net.lanrodex.player.data.remote.ServerSwitchResult) result).getServerId());
+                return T4.p_2.a;
+            };
+            i5.e_2 onContact = (kind, url) -> {
+                try {
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(String.valueOf(url)))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (RuntimeException e) {
+                    onEvent.invoke(app.i18n.LanguageManager.translate("\u062a\u0639\u0630\u0631 \u0641\u062a\u062d \u0627\u0644\u0631\u0627\u0628\u0637"));
+                }
+                return T4.p_2.a;
+            };
+            i5.a_2 onCheckForUpdates = () -> {
+                if (appContext instanceof net.lanrodex.player.NajmApplication) {
+                    ((net.lanrodex.player.NajmApplication) appContext).getContainer().control.checkForUpdatesNow();
+                }
+                return T4.p_2.a;
+            };
+            new ScreenContentLambda8(profile, title, onEvent, isActive, expiresAt, onManualSync, (focus.FocusRequester) s[3], onOpenPlaylists, section,
+                    (t.O0_2) s[2], scope, (focus.FocusRequester) s[4], (runtime.MutableState) selectedTab, (runtime.MutableState) detailOpen, isTv, (focus.FocusRequester) s[5],
+                    (runtime.MutableState) accountBusy, (runtime.MutableState) subscription, (runtime.MutableState) accountMessage, accountRequest,
+                    (runtime.MutableState) s[13], context, (focus.FocusRequester) s[6], appContext, (runtime.MutableState) s[14], (focus.FocusRequester) s[7],
+                    (runtime.MutableState) s[15], (runtime.MutableState) s[16], (runtime.MutableState) s[17], (runtime.MutableState) s[18], context,
+                    (runtime.MutableState) s[19], (runtime.MutableState) s[20], (Boolean) largeText.getValue(),
+                    new app.player.ui.PreferenceSaver(appContext, largeText, 3), (runtime.MutableState) s[31], title != null,
+                    (focus.FocusRequester) s[8], (runtime.MutableState) s[22], (runtime.MutableState) servers, (runtime.MutableState) s[24],
+                    (runtime.MutableState) serverName, (runtime.MutableState) serverId, repository, onServerSelected, (runtime.MutableState) s[27],
+                    connectionRequest, onContact, (runtime.MutableState) supportLinks, onCheckForUpdates).invoke(composer, 0);
         } else {
             composer.U();
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, x) -> {
-                showSettingsScreen(profile, repository, onBack, content, onPause, onRetry, onPlay, playing, position, compact, onQuality, onSelect, title, (Z.r_2) c, Z.b_2.E(changed | 1));
+                showSettingsScreen(profile, repository, onSettings, onChangePassword, onLogout, onOpenPlaylists, onManualSync, lastActive, lastExpiry, compact,
+                        onActivityEvent, onMessage, title, (Z.r_2) c, Z.b_2.E(changed | 1));
                 return T4.p_2.a;
             };
         }

@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 /** Click over a boolean state: kind 3 opens or closes the aspect-ratio choice. */
-public final class StateUpdateLambda implements i5.a_2 {
+public final class StateUpdateLambda implements i5.Function0 {
     public final Z.Y_2 state;
     public final int kind;
 

@@ -1,0 +1,48 @@
+package net.lanrodex.player.ui.screens
+
+import app.i18n.LanguageManager
+import app.i18n.LanguageTag
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.StandIns
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 6 of #5, from the start: the settings page opens on its tab, and its language section switches the app to English and back, kept for the next start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land")
+class SettingsLanguageJobTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    @Test
+    fun theSettingsLanguageSectionSwitchesAndKeepsTheLanguage() {
+        val host = AppHost()
+        host.step("type:0=demo")
+        host.step("type:1=demo-pass")
+        host.step("click:تسجيل الدخول")
+        host.waitFor("الإعدادات")
+        host.step("click:الإعدادات")
+        // The page's header (the account and its state) and its section tabs.
+        host.waitFor("الاشتراك نشط")
+        assertNotNull(host.dump(), AppHost.find(host.root(), "تحديث المحتوى"))
+        assertNotNull(host.dump(), AppHost.find(host.root(), "الخادم والاتصال"))
+        host.step("click:اللغة")
+        assertNotNull(host.dump(), AppHost.find(host.root(), "✓ العربية"))
+        host.step("click:الإنجليزية")
+        assertNotNull(host.dump(), AppHost.find(host.root(), "✓ الإنجليزية"))
+        assertEquals(LanguageTag.ENGLISH, LanguageManager.current())
+        val prefs = host.activity().getSharedPreferences("najm_language_preferences", 0)
+        assertEquals("en", prefs.getString("language", null))
+        host.step("click:العربية")
+        assertNotNull(host.dump(), AppHost.find(host.root(), "✓ العربية"))
+        assertEquals(LanguageTag.ARABIC, LanguageManager.current())
+        assertEquals("ar", prefs.getString("language", null))
+    }
+}
