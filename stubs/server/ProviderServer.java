@@ -49,6 +49,11 @@ public final class ProviderServer {
         return server.getAddress().getPort();
     }
 
+    /** The account's stored record (status, exp_date, ...), live: a test changes what the next login answers. */
+    public JsonObject account(String username) {
+        return findAccount(username);
+    }
+
     public String baseUrl() {
         return "http://127.0.0.1:" + port();
     }

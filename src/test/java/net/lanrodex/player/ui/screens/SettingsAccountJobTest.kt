@@ -1,0 +1,75 @@
+package net.lanrodex.player.ui.screens
+
+import android.view.View
+import android.view.ViewGroup
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.StandIns
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Job 4 of #11, from the start: the settings' account card shows the subscription active, and expired once the
+ * provider reports it so (after its refresh); then the server picker is off.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land")
+class SettingsAccountJobTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    // The server picker's button: the selector after the "server name" label.
+    private fun serverButton(host: AppHost): View {
+        val label = AppHost.find(host.root(), "اسم السيرفر")!!
+        val box = label.parent as ViewGroup
+        val selector = box.getChildAt(box.indexOfChild(label) + 1) as ViewGroup
+        return selector.getChildAt(0)
+    }
+
+    @Test
+    fun theAccountCardShowsActiveThenExpiredAndTheServerPickerGoesOff() {
+        val account = StandIns.provider.account("moved")
+        val status = account.get("status")
+        val expiry = account.get("exp_date")
+        try {
+            val host = AppHost()
+            host.step("type:0=moved")
+            host.step("type:1=moved-pass")
+            host.step("click:تسجيل الدخول")
+            host.waitFor("الإعدادات")
+            // The panel's notification dialog takes BACK while it shows: close it first.
+            for (waited in 0 until 30000 step 250) if (!host.dump().contains("Welcome")) host.idle(250)
+            host.step("click:إغلاق")
+            host.step("click:الإعدادات")
+            host.step("click:الخادم والاتصال")
+            host.waitFor("الاشتراك نشط")
+            assertTrue(host.dump(), serverButton(host).isEnabled)
+            host.step("key:BACK")
+            host.step("click:الحساب والاشتراك")
+            host.waitFor("2030-12-31")
+            assertNotNull(host.dump(), AppHost.find(host.root(), "الاشتراك نشط"))
+
+            // The provider now reports the subscription expired: the card's refresh shows it.
+            account.addProperty("status", "Expired")
+            account.addProperty("exp_date", "1577836800")
+            host.step("click:تحديث بيانات الاشتراك")
+            host.waitFor("2020-01-01")
+            assertNotNull(host.dump(), AppHost.find(host.root(), "الاشتراك منتهي"))
+            assertNull(host.dump(), AppHost.find(host.root(), "الاشتراك نشط"))
+            host.step("key:BACK")
+            host.step("click:الخادم والاتصال")
+            assertFalse(host.dump(), serverButton(host).isEnabled)
+        } finally {
+            account.add("status", status)
+            account.add("exp_date", expiry)
+        }
+    }
+}
