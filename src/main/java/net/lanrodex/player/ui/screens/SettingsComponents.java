@@ -663,7 +663,8 @@ public final class SettingsComponents {
      * compact, onActivityEvent, onMessage (the snackbar) and the sync message (the header's line; refreshing while given).
      * The subscription and the server come from SubscriptionLoader (again after each account refresh), the support
      * links from periodicRefreshSuspendLambda while the support section is open; the update check is the control
-     * backend's.
+     * backend's. Over the page: the info dialog of the open section (the subscription, the phone remote's address, or
+     * the app's version and device ID) and the logout confirmation.
      */
     public static void showSettingsScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, i5.a_2 onSettings, i5.e_2 onChangePassword,
             i5.a_2 onLogout, i5.a_2 onOpenPlaylists, i5.a_2 onManualSync, boolean lastActive, Long lastExpiry, boolean compact, i5.c_2 onActivityEvent,
@@ -691,7 +692,8 @@ public final class SettingsComponents {
                         Z.b_2.x(Boolean.valueOf(ui.getBoolean("large_text", false))), Z.b_2.x(Boolean.FALSE), Z.b_2.x(java.util.Collections.emptyList()),
                         Z.b_2.x(Boolean.FALSE), Z.b_2.x(null), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), new Z.f0_2(0),
                         Z.b_2.x(new app.control.SupportLinks()), runtime.ComposeUtils.rememberScope(composer),
-                        Z.b_2.x(Boolean.valueOf(appContext.getSharedPreferences("najm_startup_intro", 0).getBoolean("sound_enabled", true)))};
+                        Z.b_2.x(Boolean.valueOf(appContext.getSharedPreferences("najm_startup_intro", 0).getBoolean("sound_enabled", true))),
+                        Z.b_2.x(""), Z.b_2.x(Boolean.FALSE)};
                 composer.k0(slot);
             }
             Object[] s = (Object[]) slot;
@@ -759,6 +761,88 @@ public final class SettingsComponents {
                     (focus.FocusRequester) s[8], (runtime.MutableState) s[22], (runtime.MutableState) servers, (runtime.MutableState) s[24],
                     (runtime.MutableState) serverName, (runtime.MutableState) serverId, repository, onServerSelected, (runtime.MutableState) s[27],
                     connectionRequest, onContact, (runtime.MutableState) supportLinks, onCheckForUpdates).invoke(composer, 0);
+            // The info flag (the account's "subscription info", the update section's "app info", the categories'
+            // "control from the phone") opens a dialog for the open section.
+            Z.Y_2 infoOpen = (Z.Y_2) s[15];
+            boolean showInfo = (Boolean) infoOpen.getValue();
+            Z.Y_2 remoteUrl = (Z.Y_2) s[32];
+            Z.b_2.g(Boolean.valueOf(showInfo), section, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    showInfo && section == LoadMode.CATEGORIES ? PhoneRemotePollerKt.phoneRemotePoller(appContext, remoteUrl, (Z.Y_2) s[33],
+                            (kotlin.coroutines.Continuation) continuation) : T4.p_2.a, composer);
+            if (showInfo) {
+                composer.a0(-2061466572);
+                i5.a_2 close = () -> {
+                    infoOpen.setValue(Boolean.FALSE);
+                    return T4.p_2.a;
+                };
+                String infoTitle = section == LoadMode.ACCOUNT ? "\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643"
+                        : section == LoadMode.CATEGORIES ? "\u0627\u0644\u062a\u062d\u0643\u0645 \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644"
+                        : "\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642";
+                W.R0_2.a(close, h0.i.d(-2061466573, (i5.e_2) (c, ch) -> {
+                    settingsButton(app.i18n.LanguageManager.translate("\u0625\u063a\u0644\u0627\u0642"), true, close, l0.n_2.b, (Z.r_2) c, 0);
+                    return T4.p_2.a;
+                }, composer), null, null, h0.i.d(-2061466574, (i5.e_2) (c, ch) -> {
+                    W.V1_2.b(app.i18n.LanguageManager.translate(infoTitle), null, valueColor, b6.l_2.D(17), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) c, 0, 0, 0);
+                    return T4.p_2.a;
+                }, composer), h0.i.d(-2061466575, (i5.e_2) (c, ch) -> {
+                    PlayerControls.layout(false, 8.0f, null, (Z.r_2) c, column -> {
+                        if (section == LoadMode.ACCOUNT) {
+                            if (info != null) {
+                                AccountStatus(isActive, expiresAt, compact, column, 0);
+                                showSubscriptionInfo(info, column, 0);
+                            } else {
+                                showDescription(app.i18n.LanguageManager.translate("\u062c\u0627\u0631\u064a \u062a\u062d\u0645\u064a\u0644 \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643\u2026"), column, 0);
+                            }
+                        } else if (section == LoadMode.CATEGORIES) {
+                            showLinkSection(app.i18n.LanguageManager.translate("\u0627\u0645\u0633\u062d \u0627\u0644\u0628\u0627\u0631\u0643\u0648\u062f \u0628\u062c\u0648\u0627\u0644\u0643"), (String) remoteUrl.getValue(), column, 0);
+                        } else {
+                            String version;
+                            try {
+                                version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                                version = null;
+                            }
+                            if (version != null) {
+                                showLabeledValue(app.i18n.LanguageManager.translate("\u0627\u0644\u0625\u0635\u062f\u0627\u0631"), version, column, 0);
+                            }
+                            DeviceIdSection(repository.deviceId, compact, column, 0);
+                        }
+                    });
+                    return T4.p_2.a;
+                }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-2061466576);
+                composer.p(false);
+            }
+            // The account's "log out" asks first; yes leaves the playlist (onLogout).
+            Z.Y_2 logoutOpen = (Z.Y_2) s[17];
+            if ((Boolean) logoutOpen.getValue()) {
+                composer.a0(-2061466577);
+                i5.a_2 dismiss = () -> {
+                    logoutOpen.setValue(Boolean.FALSE);
+                    return T4.p_2.a;
+                };
+                i5.a_2 logout = () -> {
+                    logoutOpen.setValue(Boolean.FALSE);
+                    return onLogout.b();
+                };
+                W.R0_2.a(dismiss, h0.i.d(-2061466578, (i5.e_2) (c, ch) -> {
+                    settingsButton(app.i18n.LanguageManager.translate("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c"), true, logout, l0.n_2.b, (Z.r_2) c, 0);
+                    return T4.p_2.a;
+                }, composer), null, h0.i.d(-2061466579, (i5.e_2) (c, ch) -> {
+                    settingsButton(app.i18n.LanguageManager.translate("\u0625\u0644\u063a\u0627\u0621"), true, dismiss, l0.n_2.b, (Z.r_2) c, 0);
+                    return T4.p_2.a;
+                }, composer), null, h0.i.d(-2061466580, (i5.e_2) (c, ch) -> {
+                    W.V1_2.b(app.i18n.LanguageManager.translate("\u0647\u0644 \u062a\u0631\u064a\u062f \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0627\u0644\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u062d\u0627\u0644\u064a\u0629\u061f"),
+                            null, valueColor, b6.l_2.D(15), null, 0L, null, 0L, 0, false, 0, 0, null, (Z.r_2) c, 0, 0, 0);
+                    return T4.p_2.a;
+                }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-2061466581);
+                composer.p(false);
+            }
         } else {
             composer.U();
         }
