@@ -25,21 +25,21 @@ public final class ContactShareAction implements i5.a_2 {
         switch (mode) {
             case 0:
                 {
-                    ContactChannel channel = ContactChannel.WHATSAPP;
+                    MenuItem channel = MenuItem.WHATSAPP;
                     String whatsapp = ((SupportLinks) contactState.getValue()).whatsappUrl;
                     onShare.invoke(channel, whatsapp);
                     return T4.p_2.a;
                 }
             case 1:
                 {
-                    ContactChannel channel = ContactChannel.TELEGRAM;
+                    MenuItem channel = MenuItem.TELEGRAM;
                     String telegram = ((SupportLinks) contactState.getValue()).telegramUrl;
                     onShare.invoke(channel, telegram);
                     return T4.p_2.a;
                 }
             default:
                 {
-                    ContactChannel channel = ContactChannel.WEBSITE;
+                    MenuItem channel = MenuItem.WEBSITE;
                     String website = ((SupportLinks) contactState.getValue()).websiteUrl;
                     onShare.invoke(channel, website);
                     return T4.p_2.a;
