@@ -92,7 +92,7 @@ public final class AccountSettingsContent implements i5.e_2 {
                             // instead of the URL. It never receives null from this branch.
                             SettingsComponents.showLinkSection(
                                 LanguageManager.INSTANCE.translate("\u0627\u0645\u0633\u062d \u0627\u0644\u0631\u0645\u0632 \u0644\u0641\u062a\u062d \u0648\u0627\u062a\u0633\u0627\u0628"),
-                                supportLinks.whatsappEnabled ? supportLinks.whatsappUrl : "",
+                                supportLinks.supportEnabled ? supportLinks.whatsappUrl : "",
                                 composer,
                                 0
                             );
@@ -106,7 +106,7 @@ public final class AccountSettingsContent implements i5.e_2 {
                             // whenever telegramEnabled is false.
                             SettingsComponents.showLinkSection(
                                 LanguageManager.INSTANCE.translate("\u0627\u0645\u0633\u062d \u0627\u0644\u0631\u0645\u0632 \u0644\u0641\u062a\u062d \u062a\u064a\u0644\u064a\u062c\u0631\u0627\u0645"),
-                                supportLinks.telegramEnabled ? supportLinks.telegramUrl : "",
+                                supportLinks.contactEnabled ? supportLinks.telegramUrl : "",
                                 composer,
                                 0
                             );
@@ -118,7 +118,7 @@ public final class AccountSettingsContent implements i5.e_2 {
                             SupportLinks supportLinks = this.details;
                             SettingsComponents.showLinkSection(
                                 LanguageManager.INSTANCE.translate("\u0627\u0645\u0633\u062d \u0627\u0644\u0631\u0645\u0632 \u0644\u0632\u064a\u0627\u0631\u0629 \u0645\u0648\u0642\u0639\u0646\u0627"),
-                                supportLinks.telegramEnabled ? supportLinks.websiteUrl : "",
+                                supportLinks.contactEnabled ? supportLinks.websiteUrl : "",
                                 composer,
                                 0
                             );
@@ -434,7 +434,7 @@ public final class AccountSettingsContent implements i5.e_2 {
                             }
                             // Both buttons get weight 1.0f with fill set to true, so they split
                             // the row's width evenly between them.
-                            SettingsComponents.showOptionButton(arabicLabel, arabicSelected, selectArabic, new LayoutWeightElement(1.0f, true), composer, 0);
+                            SettingsComponents.LanguageOption(arabicLabel, arabicSelected, selectArabic, new LayoutWeightElement(1.0f, true), composer, 0);
                             String englishLabel = LanguageManager.INSTANCE.translate("\u0627\u0644\u0625\u0646\u062c\u0644\u064a\u0632\u064a\u0629");
                             boolean englishSelected = currentLanguage == LanguageTag.ENGLISH;
                             boolean englishInvalid = composer.h(context);
@@ -447,7 +447,7 @@ public final class AccountSettingsContent implements i5.e_2 {
                             if (!(1.0f > 0.0d)) {
                                 A.a_2.a("invalid weight; must be greater than zero");
                             }
-                            SettingsComponents.showOptionButton(englishLabel, englishSelected, selectEnglish, new LayoutWeightElement(1.0f, true), composer, 0);
+                            SettingsComponents.LanguageOption(englishLabel, englishSelected, selectEnglish, new LayoutWeightElement(1.0f, true), composer, 0);
                             // This closes the row of buttons. The description that follows is a
                             // direct child of the column, not of the row.
                             composer.p(true);
