@@ -764,7 +764,7 @@ public final class SettingsComponents {
             // The info flag (the account's "subscription info", the update section's "app info", the categories'
             // "control from the phone") opens a dialog for the open section.
             Z.Y_2 infoOpen = (Z.Y_2) s[15];
-            boolean showInfo = (Boolean) infoOpen.getValue();
+            boolean showInfo = infoOpen.getValue() instanceof MenuItem || Boolean.TRUE.equals(infoOpen.getValue());
             Z.Y_2 remoteUrl = (Z.Y_2) s[32];
             Z.b_2.g(Boolean.valueOf(showInfo), section, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     showInfo && section == LoadMode.CATEGORIES ? PhoneRemotePollerKt.phoneRemotePoller(appContext, remoteUrl, (Z.Y_2) s[33],

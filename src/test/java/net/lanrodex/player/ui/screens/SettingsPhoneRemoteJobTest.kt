@@ -1,0 +1,45 @@
+package net.lanrodex.player.ui.screens
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.StandIns
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** From the start on a TV: the settings' lists section has the phone-remote tile, which opens the dialog for the remote's QR code (the code itself needs a LAN address). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class SettingsPhoneRemoteJobTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    private fun texts(root: View): List<String> =
+        (if (root is TextView) listOf(root.text.toString()) else emptyList()) +
+            ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun thePhoneTileOpensTheRemotesDialog() {
+        val host = AppHost()
+        host.step("type:0=demo")
+        host.step("type:1=demo-pass")
+        host.step("click:تسجيل الدخول")
+        host.waitFor("›")
+        host.step("click:›")
+        host.step("click:الإعدادات")
+        host.waitFor("الأقسام")
+        host.step("click:الأقسام")
+        host.waitFor("التحكم من الجوال")
+        host.step("click:التحكم من الجوال")
+        host.idle(500)
+        val dialogs = host.windows().filter { it !== host.root() }.flatMap { texts(it) }
+        assertTrue(host.dump(), "امسح الباركود بجوالك" in dialogs && "التحكم من الجوال" in dialogs)
+    }
+}
