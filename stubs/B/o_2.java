@@ -1,5 +1,5 @@
 // An R8-merged lambda class under the obfuscated name B.o_2 (its kinds are the screens' actions): kind 13 leaves a movie's
-// player, kind 14 is the playlist picker's delete confirmation.
+// player, kind 14 is the playlist picker's delete confirmation, kind 17 copies the device ID.
 package B;
 
 public class o_2 implements functions.Function0 {
@@ -32,6 +32,9 @@ public class o_2 implements functions.Function0 {
                 ((kotlin.jvm.functions.Function1) first).invoke(((app.sync.Profile) second).id);
                 ((Z.Y_2) third).setValue(null);
                 return T4.p_2.a;
+            case 17:
+                // The device ID's copy button: the same action as app.database.ActionDispatcher kind 17 (clipboard, then the message).
+                return new app.database.ActionDispatcher(first, second, third, 17).b();
             default:
                 throw new IllegalStateException("B.o_2 kind " + kind);
         }

@@ -663,8 +663,8 @@ public final class SettingsComponents {
      * compact, onActivityEvent, onMessage (the snackbar) and the sync message (the header's line; refreshing while given).
      * The subscription and the server come from SubscriptionLoader (again after each account refresh), the support
      * links from periodicRefreshSuspendLambda while the support section is open; the update check is the control
-     * backend's. Over the page: the info dialog of the open section (the subscription, the phone remote's address, or
-     * the app's version and device ID) and the logout confirmation.
+     * backend's. Over the page: the page's dialog (AccountSettingsContent's item: the subscription, the app's version
+     * and device ID, a contact's QR code on TV; or the phone remote's address) and the logout confirmation.
      */
     public static void showSettingsScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, i5.a_2 onSettings, i5.e_2 onChangePassword,
             i5.a_2 onLogout, i5.a_2 onOpenPlaylists, i5.a_2 onManualSync, boolean lastActive, Long lastExpiry, boolean compact, i5.c_2 onActivityEvent,
@@ -737,6 +737,10 @@ public final class SettingsComponents {
                 return T4.p_2.a;
             };
             i5.e_2 onContact = (kind, url) -> {
+                if (isTv) {
+                    ((Z.Y_2) s[15]).setValue(MenuItem.valueOf(((Enum) kind).name()));
+                    return T4.p_2.a;
+                }
                 try {
                     context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(String.valueOf(url)))
                             .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -761,53 +765,45 @@ public final class SettingsComponents {
                     (focus.FocusRequester) s[8], (runtime.MutableState) s[22], (runtime.MutableState) servers, (runtime.MutableState) s[24],
                     (runtime.MutableState) serverName, (runtime.MutableState) serverId, repository, onServerSelected, (runtime.MutableState) s[27],
                     connectionRequest, onContact, (runtime.MutableState) supportLinks, onCheckForUpdates).invoke(composer, 0);
-            // The info flag (the account's "subscription info", the update section's "app info", the categories'
-            // "control from the phone") opens a dialog for the open section.
+            // The page's dialog: a MenuItem (the phone tile's PHONE_REMOTE; on TV a contact channel's QR), or a raised flag
+            // (the account's "subscription info", the update section's "app info", the lists' "control from the phone"),
+            // which opens the open section's item. AccountSettingsContent draws the item; the phone remote shows its
+            // address (phoneRemotePoller) as a QR code.
             Z.Y_2 infoOpen = (Z.Y_2) s[15];
-            boolean showInfo = (Boolean) infoOpen.getValue();
+            Object infoValue = infoOpen.getValue();
+            MenuItem item = infoValue instanceof MenuItem ? (MenuItem) infoValue : !Boolean.TRUE.equals(infoValue) ? null
+                    : section == LoadMode.ACCOUNT ? MenuItem.PLAYLISTS : section == LoadMode.CATEGORIES ? MenuItem.PHONE_REMOTE : MenuItem.ABOUT;
             Z.Y_2 remoteUrl = (Z.Y_2) s[32];
-            Z.b_2.g(Boolean.valueOf(showInfo), section, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
-                    showInfo && section == LoadMode.CATEGORIES ? PhoneRemotePollerKt.phoneRemotePoller(appContext, remoteUrl, (Z.Y_2) s[33],
-                            (kotlin.coroutines.Continuation) continuation) : T4.p_2.a, composer);
-            if (showInfo) {
+            Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    item == MenuItem.PHONE_REMOTE ? PhoneRemotePollerKt.phoneRemotePoller(appContext, remoteUrl, (Z.Y_2) s[33],
+                            (kotlin.coroutines.Continuation) continuation) : T4.p_2.a, item);
+            if (item != null) {
                 composer.a0(-2061466572);
                 i5.a_2 close = () -> {
                     infoOpen.setValue(Boolean.FALSE);
                     return T4.p_2.a;
                 };
-                String infoTitle = section == LoadMode.ACCOUNT ? "\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643"
-                        : section == LoadMode.CATEGORIES ? "\u0627\u0644\u062a\u062d\u0643\u0645 \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644"
-                        : "\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642";
+                String[] itemTitles = {"\u0648\u0627\u062a\u0633\u0627\u0628", "\u062a\u064a\u0644\u064a\u062c\u0631\u0627\u0645",
+                        "\u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a",
+                        "\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
+                        "\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643", "\u0627\u0644\u0644\u063a\u0629",
+                        "\u0627\u0644\u062a\u062d\u0643\u0645 \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644"};
+                i5.a_2 retry = new AccountAction(accountBusy, subscription, accountMessage, accountRequest, 1);
                 W.R0_2.a(close, h0.i.d(-2061466573, (i5.e_2) (c, ch) -> {
                     settingsButton(app.i18n.LanguageManager.translate("\u0625\u063a\u0644\u0627\u0642"), true, close, l0.n_2.b, (Z.r_2) c, 0);
                     return T4.p_2.a;
                 }, composer), null, null, h0.i.d(-2061466574, (i5.e_2) (c, ch) -> {
-                    W.V1_2.b(app.i18n.LanguageManager.translate(infoTitle), null, valueColor, b6.l_2.D(17), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) c, 0, 0, 0);
+                    W.V1_2.b(app.i18n.LanguageManager.translate(itemTitles[item.ordinal()]), null, valueColor, b6.l_2.D(17), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null,
+                            (Z.r_2) c, 0, 0, 0);
                     return T4.p_2.a;
                 }, composer), h0.i.d(-2061466575, (i5.e_2) (c, ch) -> {
-                    PlayerControls.layout(false, 8.0f, null, (Z.r_2) c, column -> {
-                        if (section == LoadMode.ACCOUNT) {
-                            if (info != null) {
-                                AccountStatus(isActive, expiresAt, compact, column, 0);
-                                showSubscriptionInfo(info, column, 0);
-                            } else {
-                                showDescription(app.i18n.LanguageManager.translate("\u062c\u0627\u0631\u064a \u062a\u062d\u0645\u064a\u0644 \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643\u2026"), column, 0);
-                            }
-                        } else if (section == LoadMode.CATEGORIES) {
-                            showLinkSection(app.i18n.LanguageManager.translate("\u0627\u0645\u0633\u062d \u0627\u0644\u0628\u0627\u0631\u0643\u0648\u062f \u0628\u062c\u0648\u0627\u0644\u0643"), (String) remoteUrl.getValue(), column, 0);
-                        } else {
-                            String version;
-                            try {
-                                version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-                            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-                                version = null;
-                            }
-                            if (version != null) {
-                                showLabeledValue(app.i18n.LanguageManager.translate("\u0627\u0644\u0625\u0635\u062f\u0627\u0631"), version, column, 0);
-                            }
-                            DeviceIdSection(repository.deviceId, compact, column, 0);
-                        }
-                    });
+                    if (item == MenuItem.PHONE_REMOTE) {
+                        showLinkSection(app.i18n.LanguageManager.translate("\u0627\u0645\u0633\u062d \u0627\u0644\u0628\u0627\u0631\u0643\u0648\u062f \u0628\u062c\u0648\u0627\u0644\u0643"),
+                                (String) remoteUrl.getValue(), (Z.r_2) c, 0);
+                    } else {
+                        new AccountSettingsContent(item, (app.control.SupportLinks) supportLinks.getValue(), onEvent, profile, (Boolean) accountBusy.getValue(), info,
+                                (String) accountMessage.getValue(), retry, 0).invoke(c, 0);
+                    }
                     return T4.p_2.a;
                 }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
                 composer.p(false);

@@ -47,7 +47,7 @@ class SettingsUpdateJobTest {
         host.step("click:معلومات التطبيق")
         val deviceId = (host.activity().application as NajmApplication).container.clientId
         assertTrue(host.dump(), host.dump().contains(deviceId))
-        host.step("click:$deviceId")
+        host.step("click:نسخ معرّف الجهاز")
         val clipboard = host.activity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(deviceId, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
