@@ -1,6 +1,13 @@
 package app.control
 
-import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import net.lanrodex.player.AppHost
 import net.lanrodex.player.StandIns
 import org.junit.Assert.assertEquals
@@ -10,20 +17,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** From the start: the settings' support section shows the panel's contact tiles; WhatsApp opens the panel's https link, which is kept for the offline page and the phone remote. */
+/** From the start on a TV: the settings' support section shows the panel's contact tiles; WhatsApp shows the panel's https link as a readable QR code, and the links are kept for the offline page and the phone remote. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television")
 class SupportLinksJobTest {
     companion object {
         @BeforeClass @JvmStatic
         fun standIns() = StandIns.start()
     }
 
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
     @Test
-    fun theSupportSectionShowsAndOpensThePanelsLinks() {
+    fun theSupportSectionShowsThePanelsLinksAsQrCodes() {
         val host = AppHost()
         host.step("type:0=demo")
         host.step("type:1=demo-pass")
@@ -43,8 +54,12 @@ class SupportLinksJobTest {
         // The panel's plain-http Telegram link is dropped.
         assertEquals("", stored.telegramUrl)
         host.step("click:واتساب")
-        val opened = shadowOf(context).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("https://wa.stand-in.test/1000", opened.dataString)
+        val image = host.windows().filter { it !== host.root() }.flatMap { views(it) }
+            .first { it is ImageView && it.drawable is BitmapDrawable } as ImageView
+        val bitmap = (image.drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
+        assertEquals("https://wa.stand-in.test/1000", QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source))).text)
     }
 }
