@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.HttpUrl.Builder (obfuscated name T5.p_2): e parse, a addQueryParameter, h host, d username,
+// Stand-in for okhttp3.HttpUrl.Builder (obfuscated name T5.p_2): e parse, a addQueryParameter, h scheme, d host,
 // f port, b build.
 package T5;
 
@@ -28,13 +28,13 @@ public final class p_2 {
         return this;
     }
 
-    public final p_2 h(String host) {
-        builder.host(host);
+    public final p_2 h(String scheme) {
+        builder.scheme(scheme);
         return this;
     }
 
-    public final p_2 d(String username) {
-        builder.username(username);
+    public final p_2 d(String host) {
+        builder.host(host);
         return this;
     }
 

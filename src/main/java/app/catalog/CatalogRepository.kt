@@ -448,7 +448,8 @@ class CatalogRepository(
     // What the player and downloads read.
     /**
      * The provider's stream file of an item: `<server>/live|movie|series/<user>/<pass>/<id>.<ext>`; an episode plays its own id
-     * under series. Live takes the `ts` stream, a movie or episode its container (mp4 when none is given).
+     * under series. Live takes the `ts` stream, a movie or episode its container (mp4 when none is given). The playlist's id
+     * goes along as `playlist_id`, as FailoverManager reads it to route a panel's stream to a provider host.
      */
     fun streamUrl(profile: Profile, item: LibraryItem, episode: app.sync.Episode?): String {
         val user = java.net.URLEncoder.encode(profile.username, "UTF-8")
@@ -457,7 +458,7 @@ class CatalogRepository(
             episode != null -> "${profile.baseUrl()}/series/$user/$pass/${episode.id}.${episode.extension?.takeIf { it.isNotBlank() } ?: "mp4"}"
             item.type == ContentType.LIVE -> "${profile.baseUrl()}/live/$user/$pass/${item.streamId}.ts"
             else -> "${profile.baseUrl()}/movie/$user/$pass/${item.streamId}.${item.containerExtension?.takeIf { it.isNotBlank() } ?: "mp4"}"
-        }
+        } + if (profile.playlistId.isBlank()) "" else "?playlist_id=" + java.net.URLEncoder.encode(profile.playlistId, "UTF-8")
     }
 
     /** Saves a playback position before returning (the player's blocking save on leaving). */

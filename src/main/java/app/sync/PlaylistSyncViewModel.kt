@@ -152,6 +152,8 @@ class PlaylistSyncViewModel(
             }
             return
         }
+        // The verified account is the active playlist (the download worker finds its profile there).
+        store.setActive(normalized)
         prepareLibrary(normalized)
     }
 

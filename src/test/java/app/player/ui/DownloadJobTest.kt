@@ -15,7 +15,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
 
-/** Job 6 of #8, from the start: a film's download starts from its details' download button, is listed under downloads and removed. */
+/**
+ * Job 6 of #8, from the start: a film's download starts from its details' download button and completes from the provider's
+ * host (the panel's stream URL routed through the host pool), is listed under downloads, plays offline and is removed.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class DownloadJobTest {
@@ -33,7 +36,7 @@ class DownloadJobTest {
     }
 
     @Test
-    fun detailsDownloadIsListedAndRemoved() {
+    fun detailsDownloadCompletesPlaysOfflineAndIsRemoved() {
         val store = DownloadStore.getInstance(RuntimeEnvironment.getApplication() as NajmApplication)
         ShadowStatFs.registerStats(store.rootDir, 1_000_000, 500_000, 500_000)
         val host = AppHost()
@@ -48,16 +51,24 @@ class DownloadJobTest {
         waitFor(host) { AppHost.find(host.root(), "تنزيل") != null }
         host.step("click:تنزيل")
         host.step("click:نعم، تنزيل")
-        waitFor(host) { store.downloads.value.isNotEmpty() }
-        assertTrue(store.downloads.value.single().itemKey.endsWith(":movie:201"))
+        waitFor(host) { store.downloads.value.firstOrNull()?.status == "complete" }
+        val entry = store.downloads.value.single()
+        assertTrue(entry.itemKey.endsWith(":movie:201"))
+        // Fetched whole from the provider's host (the panel serves no streams), into the entry's cache.
+        assertEquals(entry.toString(), "complete", entry.status)
+        assertTrue(store.urlPrefs.getString(entry.id, "")!!.startsWith(StandIns.panel.providerBase + "/movie/demo/demo-pass/201."))
+        // The film's 13 MB (provider-data.json), fetched in parallel ranges.
+        assertEquals(13_000_000L, entry.bytes)
 
-        // Listed under downloads (the app again, signed in), and removed there.
+        // Listed under downloads (the app again, signed in), played offline from its file, and removed there.
         val again = AppHost()
         waitFor(again) { AppHost.find(again.root(), "›") != null }
         again.step("click:›")
         again.step("click:التنزيلات")
         waitFor(again) { AppHost.find(again.root(), "The Long Road") != null }
-        assertNotNull(again.dump(), AppHost.find(again.root(), "The Long Road"))
+        again.step("click:تشغيل")
+        assertNotNull(again.dump(), AppHost.find(again.root(), "رجوع"))
+        again.step("click:رجوع")
         again.step("click:حذف")
         // The confirmation dialog's own delete button.
         again.step("click:حذف")

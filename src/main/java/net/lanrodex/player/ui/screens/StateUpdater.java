@@ -23,6 +23,9 @@ public final class StateUpdater implements i5.c_2 {
             case 13:
                 state.setValue(Boolean.valueOf(((q0.t_2) value).b()));
                 break;
+            case 18:
+                // The downloads' open action: A3_2 hands the entry to the player as an OfflinePlayerEntry.
+                return new A3_2(state, kind).invoke(value);
             default:
                 state.setValue(value);
                 break;

@@ -61,7 +61,7 @@ class PlayerJobTest {
         host.step("click:تسجيل الدخول")
         val film = play(host, "الأفلام", "The Long Road", "تشغيل")
         // The login profile's stream path, on the panel (no failover route is active).
-        assertEquals(StandIns.panel.baseUrl().trimEnd('/') + "/movie/demo/demo-pass/201.mp4", film.currentMediaItem!!.uri.toString())
+        assertEquals(StandIns.panel.baseUrl().trimEnd('/') + "/movie/demo/demo-pass/201.mp4", film.currentMediaItem!!.uri.buildUpon().clearQuery().build().toString())
         assertTrue(film.isPlaying)
         // The first key after the player opens is not acted on yet (see the report), so OK is pressed until it pauses.
         host.step("key:DPAD_CENTER")

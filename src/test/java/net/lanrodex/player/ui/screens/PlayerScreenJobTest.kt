@@ -52,7 +52,7 @@ class PlayerScreenJobTest {
         val repository = CatalogRepository(database, XtreamClient("dev-1"), "dev-1", context)
         val profile = Profile("p-demo", "demo", server.baseUrl(), "demo", "demo-pass")
         val movie = LibraryItem("movie:201", 201, ContentType.MOVIE, "The Long Road", "10", null, "7.1", "2021", 0, "mp4", "A trip.")
-        assertEquals(server.baseUrl() + "/movie/demo/demo-pass/201.mp4", repository.streamUrl(profile, movie, null))
+        assertEquals(server.baseUrl() + "/movie/demo/demo-pass/201.mp4?playlist_id=p-demo", repository.streamUrl(profile, movie, null))
 
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ContentHostView(activity)
