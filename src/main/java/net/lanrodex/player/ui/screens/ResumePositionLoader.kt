@@ -4,14 +4,17 @@ import androidx.compose.runtime.MutableLongState
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import app.catalog.CatalogRepository
+import app.audio.mpeg.resolveStream
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.sync.Profile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Uses the requested start position or reads the saved resume position
- * (0 if that fails), prepares one MediaItem, seeks and starts playback.
+ * (0 if that fails), prepares one MediaItem of the resolved stream, seeks and starts playback.
  */
 class ResumePositionLoader(
     private val player: ExoPlayer,
@@ -39,8 +42,9 @@ class ResumePositionLoader(
         } else {
             runCatching { repository.resumePosition(profile, contentId) }.getOrDefault(0L)
         }
-        // Replaces whatever was queued before.
-        player.setMediaItem(MediaItem.fromUri(url))
+        // Replaces whatever was queued before, with the stream as it is served now (StreamUrlResolver: a panel's stream
+        // on its provider host, redirects followed).
+        player.setMediaItem(MediaItem.fromUri(withContext(Dispatchers.IO) { resolveStream(url) }.uri))
         player.prepare()
         if (startPosition > 0L) {
             player.seekTo(startPosition)

@@ -55,9 +55,10 @@ public final class ScreenComposables3 {
         l0.q_2 keys = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.input.key.a_2.b(l0.n_2.b,
                 event -> ((C0.c_2) event).a.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK ? playerKey(((C0.c_2) event).a, controller, controlsVisible)
                         : ((C0.c_2) event).a.getAction() != android.view.KeyEvent.ACTION_UP || close.invoke() != null), focus);
-        // The player takes the keys: its surface holds the focus whenever nothing inside it does.
+        // The player takes the keys: its surface holds the focus whenever nothing inside it does (asked once it is laid out,
+        // as a view without a size takes no focus, so that the first key is the player's).
         Z.b_2.j(() -> {
-            if (focus.view != null && !focus.view.hasFocus()) q0.q_2.b(focus);
+            if (focus.view != null && !focus.view.hasFocus()) focus.view.post(() -> q0.q_2.b(focus));
             return T4.p_2.a;
         }, composer);
         PlayerScreenKt.PlayerScreen(0, profile, episode, item, repository, (runtime.Composer) composer, onTap, close, keys, controller,

@@ -17,8 +17,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Jobs 1 and 2 of #8, from the start: a film and an episode play from their details with the stream's URL resolved
- * (the profile's stream path), OK pauses and plays, left and right seek 10 s, and BACK closes the
- * player back to the details.
+ * (the profile's stream path on the provider's host), OK pauses and plays, left and right seek 10 s, BACK closes the
+ * player back to the details, and the film played again resumes where it was left.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -60,12 +60,12 @@ class PlayerJobTest {
         host.step("type:1=demo-pass")
         host.step("click:تسجيل الدخول")
         val film = play(host, "الأفلام", "The Long Road", "تشغيل")
-        // The login profile's stream path, on the panel (no failover route is active).
-        assertEquals(StandIns.panel.baseUrl().trimEnd('/') + "/movie/demo/demo-pass/201.mp4", film.currentMediaItem!!.uri.buildUpon().clearQuery().build().toString())
+        // The login profile's stream path, moved from the panel to the provider's host of the account's pool.
+        assertEquals(StandIns.panel.providerBase + "/movie/demo/demo-pass/201.mp4", film.currentMediaItem!!.uri.toString())
         assertTrue(film.isPlaying)
-        // The first key after the player opens is not acted on yet (see the report), so OK is pressed until it pauses.
+        // The panel's welcome notice shows over the app for its 8 s and takes the keys meanwhile.
+        waitFor(host) { app.platform.DialogHost.openRoots().isEmpty() }
         host.step("key:DPAD_CENTER")
-        if (film.isPlaying) host.step("key:DPAD_CENTER")
         assertFalse(film.isPlaying)
         val paused = film.currentPosition
         host.step("key:DPAD_RIGHT")
@@ -77,6 +77,12 @@ class PlayerJobTest {
         host.step("key:BACK")
         assertNull(playerView(host.root()))
         assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
+        // Played again from its details, the film resumes where it was left (saved when it was paused).
+        host.step("click:تشغيل")
+        waitFor(host) { (playerView(host.root())?.player as b2.E_2?)?.currentMediaItem != null }
+        val resumed = playerView(host.root())!!.player as b2.E_2
+        assertTrue("${resumed.currentPosition} after $paused", resumed.currentPosition >= paused)
+        host.step("key:BACK")
 
         // The app again, signed in: an episode of a series.
         val again = AppHost()
