@@ -62,6 +62,8 @@ class PlayerJobTest {
         val film = play(host, "الأفلام", "The Long Road", "تشغيل")
         // The login profile's stream path, moved from the panel to the provider's host of the account's pool.
         assertEquals(StandIns.panel.providerBase + "/movie/demo/demo-pass/201.mp4", film.currentMediaItem!!.uri.toString())
+        // The provider's host gives the film's length (5400 s).
+        assertEquals(5_400_000L, film.duration)
         assertTrue(film.isPlaying)
         // The panel's welcome notice shows over the app for its 8 s and takes the keys meanwhile.
         waitFor(host) { app.platform.DialogHost.openRoots().isEmpty() }
