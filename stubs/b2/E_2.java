@@ -4,7 +4,8 @@
 // J = getPlaybackState, n = the listener set (n.a adds one), N/d0 = get/setTrackSelectionParameters, T = prepare, U = release,
 // V = removeListener, a0 = setPlayWhenReady, b0 = setPlaybackParameters, f0 = setVolume, g0 = stop,
 // u = getBufferedPosition. The duration is what the stream's server declares in Content-Duration (RFC 3803), asked
-// for with a HEAD request when the item is prepared; without one it is unknown.
+// for with a HEAD request when the item is prepared; without one it is unknown. A server that refuses the stream (an
+// HTTP error) or can't be reached fails the player as media3 does: a source error to the listeners (E), state IDLE.
 package b2;
 
 import android.content.Context;
@@ -100,6 +101,7 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
     @Override
     public void prepare() {
         if (released || mediaItem == null) return;
+        playerError = null;
         setState(STATE_BUFFERING);
         List<Q1.h0_2> built = new ArrayList<>();
         built.add(group(C.TRACK_TYPE_VIDEO, format(null, null, "video/avc")));
@@ -197,7 +199,18 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
 
     @Override
     public Q1.O_2 getPlayerError() {
-        return null;
+        return playerError;
+    }
+
+    private volatile Q1.O_2 playerError;
+
+    private void fail(MediaItem item, Q1.O_2 error) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (released || mediaItem != item || playbackState == STATE_IDLE) return;
+            playerError = error;
+            setState(STATE_IDLE);
+            for (Q1.T listener : listeners) listener.E(error);
+        });
     }
 
     /** Position advances with the clock while playing, at the playback speed, up to the duration when one is known. */
@@ -292,10 +305,14 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
                 connection.setRequestMethod("HEAD");
                 connection.setConnectTimeout(5000);
                 connection.setReadTimeout(5000);
-                String seconds = connection.getResponseCode() == 200 ? connection.getHeaderField("Content-Duration") : null;
+                int code = connection.getResponseCode();
+                String seconds = code == 200 ? connection.getHeaderField("Content-Duration") : null;
                 connection.disconnect();
+                if (code >= 400) fail(item, new Q1.O_2("Response code: " + code, null, 2004));
                 if (seconds != null && mediaItem == item) durationMs = (long) (Double.parseDouble(seconds.trim()) * 1000);
-            } catch (java.io.IOException | NumberFormatException ignored) {
+            } catch (java.io.IOException error) {
+                fail(item, new Q1.O_2("Source error", error, 2001));
+            } catch (NumberFormatException ignored) {
                 // No duration: the stream stays of unknown length, as a live one is.
             }
         }, "media3-standin-head");

@@ -29,6 +29,9 @@ public final class ProviderServer {
     private final JsonObject data;
     private final HttpServer server;
 
+    /** Stream ids whose files the provider refuses for now (503), as an overloaded host does. */
+    public final java.util.Set<String> failing = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
     public ProviderServer(int port, Path dataFile) throws IOException {
         this.data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -121,6 +124,11 @@ public final class ProviderServer {
             return;
         }
         String id = parts.length == 6 ? parts[4] : parts[4].substring(0, parts[4].lastIndexOf('.'));
+        if (failing.contains(id)) {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+            return;
+        }
         JsonObject info = null;
         if (parts[1].equals("movie")) {
             JsonElement vod = data.getAsJsonObject("vod_info").get(id);

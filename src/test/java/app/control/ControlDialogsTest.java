@@ -102,7 +102,7 @@ public class ControlDialogsTest {
     }
 
     @Test
-    public void signOutAnswerAtTheNextStartLeavesTheAccountForTheLoginForm() {
+    public void signOutAnswerAtTheNextStartLeavesTheAccountForThePlaylists() {
         AppHost host = new AppHost();
         host.step("type:0=demo");
         host.step("type:1=demo-pass");
@@ -130,8 +130,9 @@ public class ControlDialogsTest {
             screenUp.countDown();
             String screen = await(next, "Signed out by the stand-in panel");
             assertTrue(screen, screen.contains("تم تسجيل الخروج") && screen.contains("Signed out by the stand-in panel"));
-            for (int i = 0; i < 40 && AppHost.find(next.root(), "Device ID") == null; i++) next.idle(100);
-            assertTrue(next.dump(), AppHost.find(next.root(), "تسجيل الدخول") != null && AppHost.find(next.root(), "Device ID") != null);
+            // Left for the device's playlists (logout: the login form only when none is saved), where another is added.
+            for (int i = 0; i < 40 && AppHost.find(next.root(), "إضافة قائمة") == null; i++) next.idle(100);
+            assertTrue(next.dump(), AppHost.find(next.root(), "إضافة قائمة") != null && AppHost.find(next.root(), "معرّف الجهاز") != null);
         } finally {
             StandIns.panel.routes.put("/device-session.php", heartbeat);
         }

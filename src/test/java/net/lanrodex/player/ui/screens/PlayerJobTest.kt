@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 /**
  * Jobs 1 and 2 of #8, from the start: a film and an episode play from their details with the stream's URL resolved
  * (the profile's stream path on the provider's host), OK pauses and plays, left and right seek 10 s, BACK closes the
- * player back to the details, and the film played again resumes where it was left.
+ * player back to the details, the film played again resumes where it was left, and BACK closes the details.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -85,6 +85,10 @@ class PlayerJobTest {
         val resumed = playerView(host.root())!!.player as b2.E_2
         assertTrue("${resumed.currentPosition} after $paused", resumed.currentPosition >= paused)
         host.step("key:BACK")
+        // BACK again closes the details, back to the movies.
+        host.step("key:BACK")
+        assertNull(host.dump(), AppHost.find(host.root(), "تنزيل"))
+        assertNotNull(host.dump(), AppHost.find(host.root(), "Quiet River"))
 
         // The app again, signed in: an episode of a series.
         val again = AppHost()

@@ -1,50 +1,64 @@
 package net.lanrodex.player.ui.screens
 
-import androidx.media3.common.MediaItem
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import android.view.View
+import android.view.ViewGroup
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.StandIns
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The movie player's recovery: a first error retries once from where playback stopped, a second one shows the error. */
+/**
+ * Job 3 of #8 from the start: a film whose stream the provider refuses is retried once by itself (3 s later, from where it
+ * stopped); the second failure shows the error, and OK tries again, which plays once the stream is served.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(qualifiers = "w960dp-h540dp-land")
 class PlayerRetryJobTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    private fun player(view: View): b2.E_2? = (view as? g3.F_2)?.player as b2.E_2?
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { player(group.getChildAt(it)) } }
+
     @Test
-    fun firstErrorRetriesFromThePositionSecondShowsTheError() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val player = playback.PlayerBuilder(context, playback.RenderersFactory(context)).build()
-        player.setMediaItem(MediaItem.fromUri("http://provider.test/movie/u/p/7.mp4"))
-        player.prepare()
-        player.seekTo(42_000L)
-        val loading = Z.b_2.x(true)
-        val retryPending = Z.b_2.x(true)
-        val playing = Z.b_2.x(false)
-        val videoError = Z.b_2.x(false)
-        val retryCount = runtime.IntState(0)
-        val lastPosition = runtime.ItemCallback(-1L)
-        val listener = PlayerErrorListener(null, null, loading, retryPending, playing, videoError, retryCount, lastPosition, player,
-            "m7", this)
-
-        // The player reports an error through its listener interface; the retry runs 3 s later in the screen's scope.
-        listener.E(Q1.O_2("source error", null, 2001))
-        assertEquals(false, loading.value)
-        kotlinx.coroutines.yield()
-        kotlinx.coroutines.delay(3_200L)
-        assertEquals(42_000L, lastPosition.longValue)
-        assertEquals(1, retryCount.intValue)
-        assertEquals(false, retryPending.value)
-        assertEquals(false, videoError.value)
-
-        // With a retry spent, the next error shows the error panel and schedules nothing.
-        listener.E(Q1.O_2("source error", null, 2001))
-        assertTrue(videoError.value as Boolean)
-        assertEquals(1, retryCount.intValue)
-        assertFalse(player.isPlaying)
+    fun aRefusedFilmIsRetriedOnceThenShowsTheErrorAndOkPlaysItOnceServed() {
+        StandIns.provider.failing.add("202")
+        val host = AppHost()
+        host.step("type:0=demo")
+        host.step("type:1=demo-pass")
+        host.step("click:تسجيل الدخول")
+        host.waitFor("›")
+        host.step("click:›")
+        host.step("click:الأفلام")
+        host.waitFor("Quiet River")
+        host.step("click:Quiet River")
+        host.waitFor("تشغيل")
+        host.step("click:تشغيل")
+        val first = player(host.root())
+        assertNotNull(first)
+        host.waitFor("تعذر تشغيل هذا المحتوى")
+        // The error shows only once the automatic retry, on a new player, failed too.
+        assertNotNull(host.dump(), AppHost.find(host.root(), "تعذر تشغيل هذا المحتوى"))
+        assertTrue(player(host.root()) !== first)
+        StandIns.provider.failing.remove("202")
+        for (waited in 0 until 20000 step 250) {
+            if (app.platform.DialogHost.openRoots().isEmpty()) break
+            host.idle(250)
+        }
+        host.step("key:DPAD_CENTER")
+        for (waited in 0 until 20000 step 250) {
+            if (player(host.root())?.isPlaying == true) break
+            host.idle(250)
+        }
+        assertTrue(player(host.root())!!.isPlaying)
+        assertNull(host.dump(), AppHost.find(host.root(), "تعذر تشغيل هذا المحتوى"))
     }
 }
