@@ -1,4 +1,4 @@
-// A class of R8-merged lambdas under a Compose text name; kind selects the body (no kind of it is reached yet).
+// A class of R8-merged lambdas under a Compose text name; kind selects the body (kind 23: a category's id, the category panel's item key).
 package V0;
 
 public class z_2 implements kotlin.jvm.functions.Function1 {
@@ -10,6 +10,7 @@ public class z_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 23) return ((app.sync.Category) value).categoryId;
         throw new UnsupportedOperationException("z_2 kind " + kind);
     }
 }

@@ -6,6 +6,8 @@ public final class FontWeights {
     public static final Z0.j_2 labelWeight = Z0.j_2.m;
     /** FontWeight.Medium. */
     public static final Z0.j_2 tickerWeight = Z0.j_2.k;
+    /** FontWeight.SemiBold (a panel's title). */
+    public static final Z0.j_2 TITLE = Z0.j_2.l;
 
     private FontWeights() {
     }

@@ -3,7 +3,7 @@ package material;
 
 import textstyle.TextStyle;
 
-public class AppTypography extends W.b2_2 {
+public class AppTypography extends TypeScale {
     public final TextStyle titleStyle = new TextStyle(b6.l_2.D(16), Z0.j_2.k);
     public final TextStyle bodyStyle = new TextStyle(b6.l_2.D(14), Z0.j_2.j);
     public final TextStyle labelStyle = new TextStyle(b6.l_2.D(12), Z0.j_2.k);

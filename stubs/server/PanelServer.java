@@ -26,7 +26,7 @@ import java.util.Map;
  * One path → handler table. The data file's top-level keys: "key" (the X-NAJM-KEY it accepts),
  * "control" (the control-v6.php answer), "devices" (device id → device-session answer, "*" for any
  * other), "pairing" (device id → pairing.php status answer, "*" for a new device), "support_links",
- * "channel_default_logo" (asked without the key), "hero_metadata" (the TMDB key that hero-metadata.php?appkey=1 hands out), "failover" (playlist id →
+ * "category_rules" (type -> live-category-rules.php's rules), "channel_default_logo" (asked without the key), "hero_metadata" (the TMDB key that hero-metadata.php?appkey=1 hands out), "failover" (playlist id →
  * provider host pool, "*" for any other; "{provider}" in it stands for providerBase), and update files
  * under "updates/" beside the data file.
  */
@@ -71,6 +71,16 @@ public final class PanelServer {
         routes.put("/telemetry.php", (p, r) -> p.json(ok()));
         routes.put("/hero-metadata.php", (p, r) -> String.valueOf(r.query).contains("appkey=1") ? p.json(p.data.get("hero_metadata")) : new Object[] {404, "text/plain", new byte[0]});
         routes.put("/support-links.php", (p, r) -> p.json(p.data.get("support_links")));
+        // A type's category display rules ("live" when no type is asked for) from "category_rules" (type -> rules).
+        routes.put("/live-category-rules.php", (p, r) -> {
+            String type = "live";
+            for (String pair : String.valueOf(r.query).split("&")) if (pair.startsWith("type=")) type = pair.substring(5);
+            JsonObject answer = ok();
+            answer.addProperty("type", type);
+            JsonObject rules = p.data.getAsJsonObject("category_rules");
+            answer.add("rules", rules != null && rules.has(type) ? rules.get(type) : new com.google.gson.JsonArray());
+            return p.json(answer);
+        });
         routes.put("/channel-default-logo.php", (p, r) -> p.json(p.data.get("channel_default_logo")));
         routes.put("/device-session.php", (p, r) -> {
             JsonObject devices = p.data.has("devices") ? p.data.getAsJsonObject("devices") : new JsonObject();

@@ -1,5 +1,5 @@
 // Stand-in for the IPTV provider's player_api.php: serves accounts, categories, streams, series/VOD info and
-// short EPG from a JSON data file, on 127.0.0.1; and the stream files' heads (type and Content-Duration, RFC 3803, from
+// short EPG from a JSON data file, on 127.0.0.1 (the EPG is a daily schedule, served from the programme on air now on); and the stream files' heads (type and Content-Duration, RFC 3803, from
 // the VOD and episode info's duration_secs) with, where the info gives size_bytes, that many made-up bytes (byte i is
 // i mod 251; byte ranges served); a movie or episode asked for as .m3u8 is an HLS multivariant playlist of one variant
 // whose media playlist splits those bytes into four segments.
@@ -273,16 +273,37 @@ public final class ProviderServer {
         return filtered;
     }
 
+    /**
+     * A channel's short EPG as a provider serves it: the data's daily schedule (UTC "HH:MM" times) laid on today and
+     * tomorrow, from the programme on air now on, at most limit programmes.
+     */
     private JsonObject shortEpg(String streamId, String limit) {
         JsonArray programmes = data.getAsJsonObject("epg").getAsJsonArray(String.valueOf(streamId));
         JsonArray list = new JsonArray();
         int max = limit == null ? Integer.MAX_VALUE : Integer.parseInt(limit);
-        if (programmes != null) {
-            for (int i = 0; i < programmes.size() && i < max; i++) list.add(programmes.get(i));
+        long now = System.currentTimeMillis() / 1000L;
+        long today = now - Math.floorMod(now, 86400L);
+        for (long day = today; programmes != null && day <= today + 86400L; day += 86400L) {
+            for (int i = 0; i < programmes.size() && list.size() < max; i++) {
+                JsonObject programme = programmes.get(i).getAsJsonObject();
+                long start = day + minutes(programme.get("start").getAsString()) * 60L;
+                long stop = day + minutes(programme.get("stop").getAsString()) * 60L;
+                if (stop <= now) continue;
+                JsonObject entry = new JsonObject();
+                entry.addProperty("title", programme.get("title").getAsString());
+                entry.addProperty("start_timestamp", String.valueOf(start));
+                entry.addProperty("stop_timestamp", String.valueOf(stop));
+                list.add(entry);
+            }
         }
         JsonObject result = new JsonObject();
         result.add("epg_list", list);
         return result;
+    }
+
+    private static long minutes(String time) {
+        String[] parts = time.split(":");
+        return Long.parseLong(parts[0]) * 60L + Long.parseLong(parts[1]);
     }
 
     private static Map<String, String> parseQuery(String raw) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin stdlib helpers under the made-up name support.Support: createFailure.
+// Stand-in for kotlin stdlib and Compose helpers under the made-up name support.Support: createFailure, LazyColumn.
 package support;
 
 public final class Support {
@@ -7,5 +7,11 @@ public final class Support {
 
     public static Object createFailure(Throwable exception) {
         return E3.N_2.t(exception);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ...), as E3.N_2.a. */
+    public static void lazyColumn(ui.Modifier modifier, Object state, z.S_2 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Z.r_2 composer, int changed, int defaults) {
+        E3.N_2.a(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
 }

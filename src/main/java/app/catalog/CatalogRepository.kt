@@ -385,9 +385,8 @@ class CatalogRepository(
     suspend fun qualities(profile: Profile, item: LibraryItem): List<LibraryItem> =
         if (item.type == ContentType.SERIES) emptyList() else sameQuality(profile, item)
 
-    /** The provider's short EPG of a channel; without network access nothing is fetched. */
+    /** The provider's short EPG of a channel (kept nowhere here, so it is asked for whatever allowNetwork says). */
     suspend fun loadEpgSchedule(profile: Profile, streamId: Long, allowNetwork: Boolean): List<app.sync.EpgProgram> {
-        if (!allowNetwork) return emptyList()
         return client.shortEpg(profile, streamId, 20).epgList.orEmpty().map {
             app.sync.EpgProgram(it.title.orEmpty(), it.startTimestamp?.toLongOrNull(), it.stopTimestamp?.toLongOrNull())
         }

@@ -31,7 +31,7 @@ import server.PanelServer;
 
 /**
  * An update that the panel offers: from the start, the update dialog after the login and its button's download, refused
- * when its hash differs; and a verified file handed to the installer. Under Robolectric the check can't read an APK's package info (API 33's archive parser is not emulated),
+ * when its hash differs, the dialog then showing why; and a verified file handed to the installer. Under Robolectric the check can't read an APK's package info (API 33's archive parser is not emulated),
  * so the hand-off is driven from the step that follows a verified download.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class UpdateJobTest {
         Files.write(new File(updates, "r300.apk").toPath(), FILE);
     }
 
-    /** From the start: the panel offers r300 with a hash the file doesn't have; after the login the update dialog shows, and its button's download is refused. */
+    /** From the start: the panel offers r300 with a hash the file doesn't have; after the login the update dialog shows, and its button's download is refused, which the dialog then shows. */
     @Test
     @Config(application = net.lanrodex.player.NajmApplication.class, qualifiers = "w960dp-h540dp-land")
     public void refusesADownloadWhoseHashDiffers() throws Exception {
@@ -64,6 +64,9 @@ public class UpdateJobTest {
             PanelServer.Request refused = await("update_validation_failed", "SHA-256");
             assertEquals(300, refused.json().getAsJsonObject("meta").get("build").getAsInt());
             assertFalse(new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates/r300.apk").exists());
+            // the dialog redraws with the refusal, and its button offers the update again
+            waitFor(host, "فشل التحقق من سلامة ملف التحديث");
+            waitFor(host, "تحديث الآن");
         } finally {
             control.add("releases", none);
         }

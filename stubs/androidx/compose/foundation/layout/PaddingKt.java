@@ -1,5 +1,19 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: foundation's PaddingKt under its real name (the same modifiers as its obfuscated name a_2).
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
+    /** padding(all). */
+    public static l0.q_2 padding(ui.Modifier m, float all) {
+        return a_2.k(m, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static l0.q_2 padding(ui.Modifier m, float horizontal, float vertical) {
+        return a_2.l(m, horizontal, vertical);
+    }
+
+    /** PaddingValues(start, top, bottom) with its defaults mask (an unset side is 0), as a_2.c. */
+    public static layout.PaddingValues paddingValues(float start, float top, float bottom, int defaults) {
+        return new layout.PaddingValues((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, 0, (defaults & 4) != 0 ? 0 : bottom);
+    }
 }

@@ -7,7 +7,7 @@ import app.i18n.LanguageManager;
  * Calls callback with a fixed argument chosen by variant. The argument type differs between
  * variants, so each instance's callback must accept its variant's type.
  */
-public final class ActionDispatcher implements i5.a_2 {
+public final class ActionDispatcher implements functions.Function0 {
     public final int variant;
     public final i5.c_2 callback;
 

@@ -44,6 +44,9 @@ public abstract class CategoryChips {
         return T4.p_2.a;
     }
 
+    /** The category panel's action button: a plain options mark (the first commit holds no art for it). */
+    public static final lambdas.ComposableLambda chipRenderer = new lambdas.ComposableLambda((i5.f_2) (scope, composer, changed) -> buttonLabel("\u22ee", (Z.r_2) composer, (Integer) changed), false, -407104639);
+
     // The live list's section titles, shown above the recent row and above all channels.
     public static final h0.d_2 recentLiveTitle = new h0.d_2((i5.f_2) (scope, composer, changed) -> sectionTitle("\u0622\u062e\u0631 \u0627\u0644\u0642\u0646\u0648\u0627\u062a", (Z.r_2) composer, (Integer) changed), false, 1118428350);
     public static final h0.d_2 allLiveTitle = new h0.d_2((i5.f_2) (scope, composer, changed) -> sectionTitle("\u0627\u0644\u0642\u0646\u0648\u0627\u062a", (Z.r_2) composer, (Integer) changed), false, -822180219);
@@ -76,6 +79,8 @@ public abstract class CategoryChips {
             Z.Y_2 loading = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
             Z.Y_2 error = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
             Z.Y_2 category = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
+            Z.Y_2 categories = (Z.Y_2) remembered(composer, () -> Z.b_2.x(java.util.Collections.emptyList()));
+            focus.Element categoryFocus = (focus.Element) remembered(composer, () -> new focus.Element());
             Z.Y_2 search = (Z.Y_2) remembered(composer, () -> Z.b_2.x(""));
             Z.Y_2 selectedId = (Z.Y_2) remembered(composer, () -> Z.b_2.x(liveState.subtitle));
             Z.Y_2 focusedId = (Z.Y_2) remembered(composer, () -> Z.b_2.x(liveState.key));
@@ -93,7 +98,25 @@ public abstract class CategoryChips {
             B.H_2 recentState = B.K_2.a(0, 0, composer, 3);
             int reload = reloads.e();
             q0.q_2 searchFocus = (q0.q_2) remembered(composer, () -> new q0.q_2());
-            String effectKey = categoryRevision + ":" + reload + ":" + search.getValue();
+            // The categories (with the panel's display rules) load once per catalogue revision.
+            String categoriesKey = "categories:" + categoryRevision;
+            boolean categoriesChanged = composer.f(categoriesKey);
+            Object categoriesEffect = composer.O();
+            if (categoriesChanged || categoriesEffect == Z.m_2.a) {
+                categoriesEffect = LiveScreenEffectsKt.liveCategoriesEffect(view.getContext(), profile, repository, categories);
+                composer.k0(categoriesEffect);
+            }
+            Z.b_2.f(composer, (kotlin.jvm.functions.Function2) categoriesEffect, categoriesKey);
+            // The focused channel's programmes load (loadTrack) each time the focus moves.
+            Object focusKey = focusedId.getValue();
+            boolean focusChanged = composer.f(focusKey);
+            Object epgEffect = composer.O();
+            if (focusChanged || epgEffect == Z.m_2.a) {
+                epgEffect = LiveScreenEffectsKt.liveEpgEffect((java.util.Map) epg, repository, profile, focusedId, optionsTarget, results, liveState.recentlyWatched);
+                composer.k0(epgEffect);
+            }
+            Z.b_2.f(composer, (kotlin.jvm.functions.Function2) epgEffect, focusKey);
+            String effectKey = categoryRevision + ":" + reload + ":" + category.getValue() + ":" + search.getValue();
             boolean keyChanged = composer.f(effectKey);
             Object effect = composer.O();
             if (keyChanged || effect == Z.m_2.a) {
@@ -112,7 +135,7 @@ public abstract class CategoryChips {
                 composer.a0(-1027316208);
                 Object restore = composer.O();
                 if (composer.f(results.getValue()) || restore == Z.m_2.a) {
-                    restore = new CategorySelectionScroller(memory.label, java.util.Collections.emptyList(), categoryState, new androidx.compose.ui.focus.FocusRequester(), listState, recentState, recentFocus, firstFocus, labelFocus, restoreDone, categoryKeys, liveState.recentlyWatched, channelKeys, channelPlaying, results);
+                    restore = new CategorySelectionScroller(memory.label, (java.util.List) categories.getValue(), categoryState, categoryFocus, listState, recentState, recentFocus, firstFocus, labelFocus, restoreDone, categoryKeys, liveState.recentlyWatched, channelKeys, channelPlaying, results);
                     composer.k0(restore);
                 }
                 Z.b_2.f(composer, (kotlin.jvm.functions.Function2) restore, results.getValue());
@@ -134,7 +157,30 @@ public abstract class CategoryChips {
                 openSlot = (i5.c_2) channel -> updater.invoke(new PlayerState((app.sync.LibraryItem) channel, null, null, null, 30));
                 composer.k0(openSlot);
             }
+            // Below the title: the category panel beside the channels; a category's click shows its channels (null: all).
+            startLayout(composer, z.W_2.a(z.h_2.g(8.0F), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.d_2.e(l0.n_2.b));
+            startLayout(composer, z.l_2.d(l0.c_2.h, false), androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.r(l0.n_2.b, spec.categoryWidth)));
+            // The panel hands the focused chip's key, a chip's category id (null: all) on a click, and the Category on a long click.
+            functions.Function1 onCategoryFocus = key -> {
+                memory.label = (String) key;
+                return T4.p_2.a;
+            };
+            functions.Function1 onCategory = id -> {
+                category.setValue(id);
+                return T4.p_2.a;
+            };
+            functions.Function1 onCategoryLongClick = value -> T4.p_2.a;
+            new CategoryListContent2(spec.compactHeight, false, (java.util.List) categories.getValue(), (app.database.LazyListState) categoryState, (String) category.getValue(), categoryFocus, memory.label, onCategoryFocus, onCategory, onCategoryLongClick, new functions.Function0() {
+                @Override
+                public Object invoke() {
+                    return T4.p_2.a;
+                }
+            }).invoke(composer, 0);
+            composer.p(true);
+            startLayout(composer, z.l_2.d(l0.c_2.h, false), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             new ChannelsPanelContent(spec, listState, liveState.recentlyWatched, recentState, selected, memory.label, memory, null, expanded, optionsTarget, spec.compactHeight, (i5.c_2) openSlot, results, focusedId, epg, reloads, recentFocus, showProgramme, firstFocus, labelFocus, loading, error).invoke(composer, 0);
+            composer.p(true);
+            composer.p(true);
             composer.p(true);
         } else {
             composer.U();
@@ -279,15 +325,16 @@ public abstract class CategoryChips {
     /**
      * A category chip of the live screen's chip row: the category's name on a rounded tile, in the
      * accent colour when selected. A click runs onClick, a long click onLongClick, gaining focus
-     * onFocus; focusRequester (when given) is bound to the chip.
+     * onFocus; focusRequester (when given) is bound to the chip. The arguments come in the order of
+     * the "all" chip's (primaryChip).
      */
-    public static void chip(String name, boolean selected, i5.a_2 onClick, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onLongClick, Z.r_2 composer, int changed, int defaults) {
+    public static void chip(String name, boolean selected, i5.a_2 onLongClick, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onClick, Z.r_2 composer, int changed, int defaults) {
         composer.b0(-1953216716);
         chipBody(name, null, selected, false, onClick, focusRequester, onFocus, onLongClick, composer, changed);
         Z.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, x) -> {
-                chip(name, selected, onClick, focusRequester, onFocus, onLongClick, (Z.r_2) c, Z.b_2.E(changed | 1), defaults);
+                chip(name, selected, onLongClick, focusRequester, onFocus, onClick, (Z.r_2) c, Z.b_2.E(changed | 1), defaults);
                 return T4.p_2.a;
             };
         }
@@ -298,22 +345,22 @@ public abstract class CategoryChips {
      * chooses all categories; the third argument is its long click (none for "all").
      */
     public static void primaryChip(String name, boolean selected, i5.a_2 onLongClick, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onClick, Z.r_2 composer, int changed, int defaults) {
-        chip(name, selected, onClick, focusRequester, onFocus, onLongClick, composer, changed, defaults);
+        chip(name, selected, onLongClick, focusRequester, onFocus, onClick, composer, changed, defaults);
     }
 
     /** The "all" chip of the category panel's column, in the same order as primaryChip. */
     public static void secondaryChip(String name, boolean selected, i5.a_2 onLongClick, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onClick, Z.r_2 composer, int changed, int defaults) {
-        chipSelected(name, selected, onClick, focusRequester, onFocus, onLongClick, composer, changed, defaults);
+        chipSelected(name, selected, onLongClick, focusRequester, onFocus, onClick, composer, changed, defaults);
     }
 
     /** The same chip in the category panel's column: it fills the column's width. */
-    public static void chipSelected(String name, boolean selected, i5.a_2 onClick, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onLongClick, Z.r_2 composer, int changed, int defaults) {
+    public static void chipSelected(String name, boolean selected, i5.a_2 onLongClick, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onClick, Z.r_2 composer, int changed, int defaults) {
         composer.b0(1428846263);
         chipBody(name, null, selected, true, onClick, focusRequester, onFocus, onLongClick, composer, changed);
         Z.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, x) -> {
-                chipSelected(name, selected, onClick, focusRequester, onFocus, onLongClick, (Z.r_2) c, Z.b_2.E(changed | 1), defaults);
+                chipSelected(name, selected, onLongClick, focusRequester, onFocus, onClick, (Z.r_2) c, Z.b_2.E(changed | 1), defaults);
                 return T4.p_2.a;
             };
         }

@@ -7,7 +7,7 @@ import java.util.List;
  * The list therefore always has categories.size() + 1 entries, so it holds one entry even when
  * categories is empty.
  */
-public final class CategoryListBuilder implements i5.c_2 {
+public final class CategoryListBuilder implements functions.Function1 {
     public final int variant;
     public final List categories;
     public final String query;
@@ -42,7 +42,7 @@ public final class CategoryListBuilder implements i5.c_2 {
                 i5.c_2 leadingItem = this.leadingItem;
                 i5.c_2 trailingItem = this.trailingItem;
                 String label = this.label;
-                AllCategoriesItem allItem = new AllCategoriesItem(query, focusRequester, leadingItem, trailingItem, label, 0);
+                SubscriptionPanel allItem = new SubscriptionPanel(query, (focus.FocusTarget) focusRequester, (functions.Function1) leadingItem, (functions.Function1) trailingItem, label, 0);
                 // The leading entry's key is a constant. Only one such entry may be added per
                 // list.
                 B.j_2.o(lazyListScope, "category-all", new h0.d_2(allItem, true, -1579536381), 2);
@@ -50,7 +50,7 @@ public final class CategoryListBuilder implements i5.c_2 {
                 List categories = this.categories;
                 int size = categories.size();
                 F3.M_2 itemKey = new F3.M_2(9, keySelector, categories);
-                H5.X_2 contentType = new H5.X_2(3, categories);
+                app.player.ui.IndexLookup contentType = new app.player.ui.IndexLookup(3, categories);
                 CategoryListContent categoryListContent = new CategoryListContent(0, this.headerItem, leadingItem, trailingItem, query, label, categories, focusRequester);
                 // The count, the keys and the content types are all read from the same categories
                 // list, so they line up index by index.
@@ -64,13 +64,13 @@ public final class CategoryListBuilder implements i5.c_2 {
                 i5.c_2 leadingItem = this.leadingItem;
                 i5.c_2 trailingItem = this.trailingItem;
                 String label = this.label;
-                AllCategoriesItem allItem = new AllCategoriesItem(query, focusRequester, leadingItem, trailingItem, label, 1);
+                SubscriptionPanel allItem = new SubscriptionPanel(query, (focus.FocusTarget) focusRequester, (functions.Function1) leadingItem, (functions.Function1) trailingItem, label, 1);
                 B.j_2.o(lazyListScope, "live-category-all", new h0.d_2(allItem, true, -1292814238), 2);
                 ScreenLambda keySelector = new ScreenLambda(19);
                 List categories = this.categories;
                 int size = categories.size();
                 F3.M_2 itemKey = new F3.M_2(18, keySelector, categories);
-                H5.X_2 contentType = new H5.X_2(16, categories);
+                app.player.ui.IndexLookup contentType = new app.player.ui.IndexLookup(16, categories);
                 CategoryListContent categoryListContent = new CategoryListContent(1, this.headerItem, leadingItem, trailingItem, query, label, categories, focusRequester);
                 lazyListScope.p(size, itemKey, contentType, new h0.d_2(categoryListContent, true, 802480018));
                 return T4.p_2.a;

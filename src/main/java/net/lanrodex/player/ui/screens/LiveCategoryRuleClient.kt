@@ -2,7 +2,7 @@ package net.lanrodex.player.ui.screens
 
 internal class LiveCategoryRuleClient {
     @g.a_2
-    private data class Response(
+    data class Response(
         val ok: Boolean = false,
         val type: String? = null,
         val rules: List<LiveCategoryRule>? = null,

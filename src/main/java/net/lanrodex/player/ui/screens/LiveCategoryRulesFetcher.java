@@ -89,7 +89,7 @@ public final class LiveCategoryRulesFetcher extends Z4.j_2 implements i5.e_2 {
                     json = fallback;
                 }
 
-                LiveCategoryRuleClient$Response body2 = (LiveCategoryRuleClient$Response) LastVerifiedRulesStore.gson.d(LiveCategoryRuleClient$Response.class, json);
+                LiveCategoryRuleClient.Response body2 = (LiveCategoryRuleClient.Response) LastVerifiedRulesStore.gson.d(LiveCategoryRuleClient.Response.class, json);
                 // A null or not-ok response counts as a failure, not as an empty rule list.
                 if (body2 == null || !body2.getOk()) {
                     throw new IllegalStateException("Live categories not ready");

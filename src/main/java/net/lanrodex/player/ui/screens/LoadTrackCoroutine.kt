@@ -6,7 +6,7 @@ import app.sync.LibraryItem
 import app.sync.Profile
 import kotlinx.coroutines.delay
 
-private suspend fun loadTrack(cache: MutableMap<String, List<Any?>>, repository: CatalogRepository, server: Profile, currentKey: MutableState<String?>, pendingKey: MutableState<String?>, playlist: MutableState<List<LibraryItem>>, fallbackPlaylist: MutableState<List<LibraryItem>>) {
+internal suspend fun loadTrack(cache: MutableMap<String, List<Any?>>, repository: CatalogRepository, server: Profile, currentKey: MutableState<String?>, pendingKey: MutableState<String?>, playlist: MutableState<List<LibraryItem>>, fallbackPlaylist: MutableState<List<LibraryItem>>) {
     val key = currentKey.value ?: return
     // Skip when a load is pending or this key is already cached.
     if (pendingKey.value != null || key in cache) return

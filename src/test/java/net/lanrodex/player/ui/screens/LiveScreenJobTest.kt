@@ -11,7 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 2 of #10, from the start: the live tab lists the imported channels, its search narrows them, and a click on one opens it in the player. */
+/**
+ * Job 2 of #10, from the start: the live tab lists the categories (with the panel's display rules) and the imported channels,
+ * the focused one with its programme on air; a category or the search narrows them, and a click on one opens it in the player.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class LiveScreenJobTest {
@@ -31,6 +34,20 @@ class LiveScreenJobTest {
         host.step("click:البث المباشر")
         host.waitFor("Sport Live")
         for (name in listOf("News One", "News Two", "Sport Live")) assertNotNull(host.dump(), AppHost.find(host.root(), name))
+        // the categories as the panel's display rules show them: "Sports" renamed "Sport", ruled first, after "all"
+        var screen = host.dump()
+        assertTrue(screen, screen.indexOf("\"الكل\"") in 0 until screen.indexOf("\"Sport\"") && screen.indexOf("\"Sport\"") < screen.indexOf("\"News\""))
+        // the focused channel shows the programme on air now (the provider's EPG is served relative to now)
+        (AppHost.find(host.root(), "News One").parent as android.view.View).requestFocus()
+        val onAir = listOf("Night News", "Morning News", "Noon News", "Evening News")[java.time.LocalTime.now(java.time.ZoneOffset.UTC).hour / 6]
+        host.waitFor(onAir)
+        assertNotNull(host.dump(), AppHost.find(host.root(), onAir))
+        // a category's click shows its channels only
+        host.step("click:Sport")
+        host.idle(1000)
+        assertNull(host.dump(), AppHost.find(host.root(), "News Two"))
+        host.step("click:الكل")
+        host.waitFor("News Two")
         host.step("type:0=News")
         host.idle(1000)
         assertNull(host.dump(), AppHost.find(host.root(), "Sport Live"))
@@ -38,7 +55,7 @@ class LiveScreenJobTest {
         host.step("click:News Two")
         host.idle(1000)
         // the player shows the channel over its video surface, in place of the list
-        val screen = host.dump()
+        screen = host.dump()
         assertTrue(screen, screen.contains("SurfaceView") && screen.contains("News Two") && !screen.contains("News One"))
     }
 }
