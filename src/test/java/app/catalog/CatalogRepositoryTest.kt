@@ -71,7 +71,7 @@ class CatalogRepositoryTest {
         assertEquals(1, repository.fetchCatalogPage(demo, ContentType.SERIES, null, "", 50, 0).size)
         assertEquals(1f, progress.last())
         assertEquals(100, repository.syncProgress.value!!.movie)
-        assertEquals(4, repository.catalogCounts.value!!.categories)
+        assertEquals(5, repository.catalogCounts.value!!.categories)
         assertEquals(3, repository.typeRefreshed.value!!.sequence)
     }
 

@@ -103,7 +103,7 @@ public abstract class CategoryChips {
             boolean categoriesChanged = composer.f(categoriesKey);
             Object categoriesEffect = composer.O();
             if (categoriesChanged || categoriesEffect == Z.m_2.a) {
-                categoriesEffect = LiveScreenEffectsKt.liveCategoriesEffect(view.getContext(), profile, repository, categories);
+                categoriesEffect = LiveScreenEffectsKt.categoriesEffect(view.getContext(), profile, repository, app.sync.ContentType.LIVE, categories);
                 composer.k0(categoriesEffect);
             }
             Z.b_2.f(composer, (kotlin.jvm.functions.Function2) categoriesEffect, categoriesKey);
@@ -199,29 +199,85 @@ public abstract class CategoryChips {
         HomeScreenKt.HomeScreen(profile, repository, homeState, categoryRevision, itemRevision, rowRevision, options, updater, extraUpdater, onAction, onBack, onRetry, onSelect, onClose, composer, changed);
     }
 
-    /** The movies' or series' tab: the type's catalogue in one list; a click opens the item (updater). */
+    /**
+     * The movies' or series' tab: the category panel (with the panel's display rules) beside the type's catalogue of the
+     * chosen category (all at first), loaded again when the category or the catalogue revision moves; a click opens the
+     * item (updater).
+     */
     public static void catalogScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, app.sync.ContentType type, PagedListState state, int categoryRevision, app.player.ui2.ChannelLookup options, i5.c_2 onSelect, i5.a_2 onClose, i5.c_2 updater, Z.r_2 composer, int changed) {
-        tabItems(new TabItemsLoader(repository, profile, 1, type, ""), type + ":" + categoryRevision, false, updater, composer, changed);
+        composer.b0(-1190415047);
+        if (composer.R(changed & 1, true)) {
+            android.view.View view = (android.view.View) composer.j(L0.S_2.f);
+            android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+            app.player.ui2.AdaptiveSpec spec = app.player.ui2.ComposableHelpers.responsiveLayout(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density, composer);
+            Z.Y_2 category = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
+            Z.Y_2 categories = (Z.Y_2) remembered(composer, () -> Z.b_2.x(java.util.Collections.emptyList()));
+            Z.Y_2 focusKey = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
+            focus.Element categoryFocus = (focus.Element) remembered(composer, () -> new focus.Element());
+            B.H_2 categoryState = B.K_2.a(0, 0, composer, 3);
+            String categoriesKey = type + ":categories:" + categoryRevision;
+            boolean categoriesChanged = composer.f(categoriesKey);
+            Object categoriesEffect = composer.O();
+            if (categoriesChanged || categoriesEffect == Z.m_2.a) {
+                categoriesEffect = LiveScreenEffectsKt.categoriesEffect(view.getContext(), profile, repository, type, categories);
+                composer.k0(categoriesEffect);
+            }
+            Z.b_2.f(composer, (kotlin.jvm.functions.Function2) categoriesEffect, categoriesKey);
+            // The panel hands the focused chip's key, a chip's category id (null: all) on a click, and the Category on a long click.
+            functions.Function1 onCategoryFocus = key -> {
+                focusKey.setValue(key);
+                return T4.p_2.a;
+            };
+            functions.Function1 onCategory = id -> {
+                category.setValue(id);
+                return T4.p_2.a;
+            };
+            functions.Function1 onCategoryLongClick = value -> T4.p_2.a;
+            startLayout(composer, z.W_2.a(z.h_2.g(8.0F), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.d_2.e(l0.n_2.b));
+            startLayout(composer, z.l_2.d(l0.c_2.h, false), androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.r(l0.n_2.b, spec.categoryWidth)));
+            new CategoryListContent2(spec.compactHeight, false, (java.util.List) categories.getValue(), (app.database.LazyListState) categoryState, (String) category.getValue(), categoryFocus, (String) focusKey.getValue(), onCategoryFocus, onCategory, onCategoryLongClick, new functions.Function0() {
+                @Override
+                public Object invoke() {
+                    return T4.p_2.a;
+                }
+            }).invoke(composer, 0);
+            composer.p(true);
+            startLayout(composer, z.l_2.d(l0.c_2.h, false), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+            String categoryId = (String) category.getValue();
+            tabItems(new TabItemsLoader(repository, profile, 1, type, "", categoryId), type + ":" + categoryRevision + ":" + categoryId, false, true, updater, composer, 0);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                catalogScreen(profile, repository, type, state, categoryRevision, options, onSelect, onClose, updater, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
     }
 
     /** The favourites tab: the profile's favourite items; a click hands the item to onOpen. */
     public static void favoritesScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, SelectionState state, i5.a_2 onClose, i5.c_2 onSelect, i5.c_2 onOpen, Z.r_2 composer, int changed) {
-        tabItems(new TabItemsLoader(repository, profile, 2, null, ""), "favorites", true, onOpen, composer, changed);
+        tabItems(new TabItemsLoader(repository, profile, 2, null, ""), "favorites", true, false, onOpen, composer, changed);
     }
 
     /** The history tab: the items the profile has watched, latest first; a click hands the item to onOpen. */
     public static void historyScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, SelectionState state, int itemRevision, i5.a_2 onSeek, i5.c_2 onSelect, i5.c_2 onOpen, Z.r_2 composer, int changed) {
-        tabItems(new TabItemsLoader(repository, profile, 3, null, ""), "history:" + itemRevision, true, onOpen, composer, changed);
+        tabItems(new TabItemsLoader(repository, profile, 3, null, ""), "history:" + itemRevision, true, false, onOpen, composer, changed);
     }
 
     /**
      * A tab's items in one column, loaded by loader once per key. A click hands onOpen the item itself
-     * (byItem), else what opens it: a live channel in the player, any other item in its details.
+     * (byItem), else what opens it: a live channel in the player, any other item in its details. With
+     * states, a line tells that the first load runs or that there are no items.
      */
-    static void tabItems(TabItemsLoader loader, String key, boolean byItem, i5.c_2 onOpen, Z.r_2 composer, int changed) {
+    static void tabItems(TabItemsLoader loader, String key, boolean byItem, boolean states, i5.c_2 onOpen, Z.r_2 composer, int changed) {
         composer.b0(-1190415046);
         if (composer.R(changed & 1, true)) {
-            Z.Y_2 results = (Z.Y_2) remembered(composer, () -> Z.b_2.x(java.util.Collections.emptyList()));
+            Z.Y_2 results = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
             boolean keyChanged = composer.f(key);
             Object effect = composer.O();
             if (keyChanged || effect == Z.m_2.a) {
@@ -230,7 +286,16 @@ public abstract class CategoryChips {
             }
             Z.b_2.f(composer, (i5.e_2) effect, key);
             startLayout(composer, z.n_2.a(z.h_2.g(2.0F), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 8.0F, 6.0F));
-            for (Object entry : (java.util.List) results.getValue()) {
+            java.util.List shown = (java.util.List) results.getValue();
+            if (states && (shown == null || shown.isEmpty())) {
+                composer.a0(-1190415048);
+                W.V1_2.b(LanguageManager.translate(shown == null ? "\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u062d\u0645\u064a\u0644..." : "\u0644\u0627 \u062a\u0648\u062c\u062f \u0639\u0646\u0627\u0635\u0631"), null, app.covers.ThemeColors.themedColor(4287601320L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                composer.p(false);
+            } else {
+                composer.a0(-1190415049);
+                composer.p(false);
+            }
+            for (Object entry : shown == null ? java.util.Collections.emptyList() : shown) {
                 app.sync.LibraryItem item = (app.sync.LibraryItem) entry;
                 libraryItemCard(item, false, false, false, null, () -> T4.p_2.a, () -> onOpen.invoke(byItem ? item : item.type == app.sync.ContentType.LIVE ? new PlayerState(item, null, null, null, 30) : new ItemDetails(item)), composer, 0);
             }
@@ -241,7 +306,7 @@ public abstract class CategoryChips {
         Z.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, x) -> {
-                tabItems(loader, key, byItem, onOpen, (Z.r_2) c, Z.b_2.E(changed | 1));
+                tabItems(loader, key, byItem, states, onOpen, (Z.r_2) c, Z.b_2.E(changed | 1));
                 return T4.p_2.a;
             };
         }

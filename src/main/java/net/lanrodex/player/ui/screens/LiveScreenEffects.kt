@@ -13,14 +13,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The live tab's category effect: the panel's display rules fetched (the stored ones when the panel can't be had)
- * and applied to the profile's live categories, put into categories; a failed load leaves no categories.
+ * A tab's category effect (live, movies, series): the panel's display rules for the type fetched (the stored ones when the
+ * panel can't be had) and applied to the profile's categories of the type, put into categories; a failed load leaves none.
  */
-internal fun liveCategoriesEffect(context: Context, profile: Profile, repository: CatalogRepository, categories: MutableState<List<Category>>): suspend CoroutineScope.() -> Unit = {
+internal fun categoriesEffect(context: Context, profile: Profile, repository: CatalogRepository, type: ContentType, categories: MutableState<List<Category>>): suspend CoroutineScope.() -> Unit = {
     @Suppress("UNCHECKED_CAST")
-    val rules = withContext(Dispatchers.IO, LiveCategoryRulesFetcher(context.applicationContext, ContentType.LIVE, null) as suspend CoroutineScope.() -> List<LiveCategoryRule>)
+    val rules = withContext(Dispatchers.IO, LiveCategoryRulesFetcher(context.applicationContext, type, null) as suspend CoroutineScope.() -> List<LiveCategoryRule>)
     categories.value = try {
-        PlayerControls.filterByRules(repository.loadCategories(profile, ContentType.LIVE), rules)
+        PlayerControls.filterByRules(repository.loadCategories(profile, type), rules)
     } catch (ce: CancellationException) {
         throw ce
     } catch (e: Exception) {

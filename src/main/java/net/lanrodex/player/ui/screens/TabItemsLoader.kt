@@ -11,15 +11,16 @@ import java.util.concurrent.CancellationException
 
 /**
  * A tab's items from the catalogue (kind 0 home: continue watching then favourites; 1 a type's
- * catalogue; 2 favourites; 3 history; 4 search for query; 5 favourite channels), put into results; a failed load leaves
+ * catalogue, of one category when categoryId is given; 2 favourites; 3 history; 4 search for query; 5 favourite channels), put into results; a failed load leaves
  * the list as it was.
  */
-internal class TabItemsLoader(
+internal class TabItemsLoader @JvmOverloads constructor(
     private val repository: CatalogRepository,
     private val profile: Profile,
     private val kind: Int,
     private val type: ContentType?,
     private val query: String,
+    private val categoryId: String? = null,
 ) {
     /** The search tab's state, which SearchDebounceTask keeps the query and results in. */
     var searchState = SearchState()
@@ -28,7 +29,7 @@ internal class TabItemsLoader(
         try {
             results.value = when (kind) {
                 0 -> repository.continueWatching(profile, 40) + repository.favorites(profile, 40)
-                1 -> repository.items(profile, type ?: ContentType.MOVIE, null, "", 200, 0)
+                1 -> repository.items(profile, type ?: ContentType.MOVIE, categoryId, "", 200, 0)
                 2 -> repository.favorites(profile, 200)
                 3 -> repository.continueWatching(profile, 200)
                 5 -> repository.favoriteChannels(profile, 200)
