@@ -256,9 +256,9 @@ public final class SettingsComponents {
 
     /** The settings sections' titles, in LoadMode order. */
     private static final String[] sectionTitles = {"\u0627\u0644\u062e\u0627\u062f\u0645 \u0648\u0627\u0644\u0627\u062a\u0635\u0627\u0644",
-            "\u0627\u0644\u062d\u0633\u0627\u0628 \u0648\u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643", "\u0627\u0644\u062a\u0631\u062c\u0645\u0629",
-            "\u0627\u0644\u0645\u0638\u0647\u0631", "\u0627\u0644\u0644\u063a\u0629", "\u0627\u0644\u0623\u0642\u0633\u0627\u0645",
-            "\u0627\u0644\u062f\u0639\u0645", "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0645\u062d\u062a\u0648\u0649"};
+            "\u0627\u0644\u062d\u0633\u0627\u0628 \u0648\u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643", "\u0627\u0644\u0645\u0638\u0647\u0631",
+            "\u0627\u0644\u062a\u0631\u062c\u0645\u0629", "\u0627\u0644\u0644\u063a\u0629", "\u0627\u0644\u0623\u0642\u0633\u0627\u0645",
+            "\u0627\u0644\u062f\u0639\u0645", "\u0627\u0644\u062a\u062d\u062f\u064a\u062b"};
 
     /**
      * An appearance option chip: its swatch (content) and label, sized from weight (the label is
@@ -356,20 +356,497 @@ public final class SettingsComponents {
         }
     }
 
-    /** The settings tab: its title and the profile's name. */
-    public static void showSettingsScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, i5.a_2 onBack, i5.e_2 content, i5.a_2 onPause, i5.a_2 onRetry, i5.a_2 onPlay, boolean playing, Long position, boolean compact, i5.c_2 onQuality, i5.c_2 onSelect, String title, Z.r_2 composer, int changed) {
+    /** The settings cards' background colour. */
+    public static long cardBackground() {
+        return cardColor;
+    }
+
+    private static final long cardColor = s0.G_2.d(4279769375L);
+
+    /**
+     * The settings header: the profile's name (a click runs onTitleClick), the header line under it (when given) and the
+     * subscription's status; beside them the refresh-content button (onPrimary, bound to headerFocus; when it takes the
+     * focus, onFocused runs) and the manage-lists button (onSecondary). Stacked on compact screens.
+     */
+    public static final void SettingsHeader(String title, String subtitle, i5.a_2 onTitleClick, boolean isActive, Long expiresAt, boolean isSmall,
+            boolean isCompact, boolean isWide, boolean isShortHeight, i5.a_2 onPrimary, q0.q_2 headerFocus, i5.a_2 onSecondary, i5.a_2 onFocused,
+            Z.r_2 composer, int changed) {
+        composer.b0(-1603410827);
+        if (composer.R(changed & 1, true)) {
+            PlayerControls.layout(!isCompact, isSmall ? 8.0f : 12.0f, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), composer, row -> {
+                l0.q_2 textColumn = isCompact ? androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f) : new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
+                PlayerControls.layout(false, isShortHeight ? 2.0f : 4.0f, textColumn, row, column -> {
+                    W.V1_2.b(title, androidx.compose.foundation.a_2.f(l0.n_2.b, true, null, onTitleClick, 0), valueColor,
+                            b6.l_2.D(isCompact ? 17 : isWide ? 24 : 20), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, column, 0, 0, 0);
+                    if (subtitle != null && !subtitle.isEmpty()) {
+                        W.V1_2.b(app.i18n.LanguageManager.translate(subtitle), null, secondaryColor, b6.l_2.D(isSmall ? 11 : 13), null, 0L, null, 0L, 0, false, 2, 0, null, column, 0, 0, 0);
+                    }
+                    AccountStatus(isActive, expiresAt, isSmall, column, 0);
+                });
+                PlayerControls.layout(true, 8.0f, null, row, buttons -> {
+                    float buttonHeight = isSmall ? 36.0f : 44.0f;
+                    l0.q_2 primary = androidx.compose.foundation.layout.d_2.h(l0.n_2.b, buttonHeight);
+                    if (headerFocus != null) {
+                        primary = androidx.compose.ui.focus.a_2.b(primary, headerFocus);
+                    }
+                    primary = androidx.compose.ui.focus.a_2.c(primary, state -> {
+                        if (((q0.t_2) state).b()) {
+                            onFocused.b();
+                        }
+                        return T4.p_2.a;
+                    });
+                    settingsButton(app.i18n.LanguageManager.translate("\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0645\u062d\u062a\u0648\u0649"), true, onPrimary, primary, buttons, 0);
+                    settingsButton(app.i18n.LanguageManager.translate("\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0642\u0648\u0627\u0626\u0645"), true, onSecondary, androidx.compose.foundation.layout.d_2.h(l0.n_2.b, buttonHeight), buttons, 0);
+                });
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                SettingsHeader(title, subtitle, onTitleClick, isActive, expiresAt, isSmall, isCompact, isWide, isShortHeight, onPrimary, headerFocus, onSecondary,
+                        onFocused, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * The section tabs: one tile per settings section (LoadMode order), four to a row (two on compact screens), the open
+     * one in the accent; a click or OK hands the section to onSelect. The selected tile takes tabsFocus, and the first
+     * row's up key goes to the header (headerFocus, when given).
+     */
+    public static final void SettingsTabs(LoadMode selected, boolean isSmall, boolean isCompact, boolean isShortHeight, q0.q_2 tabsFocus, q0.q_2 headerFocus,
+            i5.c_2 onSelect, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(1440310237);
+        if (composer.R(changed & 1, true)) {
+            LoadMode[] modes = LoadMode.values();
+            int perRow = isCompact ? 2 : 4;
+            PlayerControls.layout(false, isShortHeight ? 6.0f : 10.0f, modifier, composer, column -> {
+                for (int start = 0; start < modes.length; start += perRow) {
+                    int first = start;
+                    PlayerControls.layout(true, isShortHeight ? 6.0f : 10.0f, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), column, row -> {
+                        for (int i = first; i < Math.min(first + perRow, modes.length); i++) {
+                            LoadMode mode = modes[i];
+                            boolean isSelected = mode == selected;
+                            l0.q_2 tile = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
+                            if (isSelected && tabsFocus != null) {
+                                tile = androidx.compose.ui.focus.a_2.b(tile, tabsFocus);
+                            }
+                            if (first == 0) {
+                                tile = app.player.ui2.ComposableHelpers.applyKeyFocus(tile, headerFocus, null);
+                            }
+                            long accent = app.covers.UiDefaults.accentColor;
+                            W.O1_2.b(() -> onSelect.invoke(mode), tile, true, G.e_2.b(isSmall ? 12f : 14f), isSelected ? s0.q_2.c(0.15f, accent) : cardColor, 0L, 0f,
+                                    t.z_2.b(1, isSelected ? accent : borderColor), null, h0.i.d(1440310238 + i, (i5.e_2) (c, ch) -> {
+                                        LoadModeOption(mode, isCompact, isSelected, (Z.r_2) c, 0);
+                                        return T4.p_2.a;
+                                    }, row), row, 0, 0);
+                        }
+                    });
+                }
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                SettingsTabs(selected, isSmall, isCompact, isShortHeight, tabsFocus, headerFocus, onSelect, modifier, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** The open section's back button (the back arrow): it takes contentFocus, its up key goes to up (when given), a click runs onClose. */
+    public static final void BackButton(boolean isSmall, q0.q_2 contentFocus, q0.q_2 up, i5.a_2 onClose, Z.r_2 composer, int changed) {
+        composer.b0(-1175047312);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 button = androidx.compose.foundation.layout.d_2.n(l0.n_2.b, isSmall ? 34 : 40);
+            if (contentFocus != null) {
+                button = androidx.compose.ui.focus.a_2.b(button, contentFocus);
+            }
+            button = app.player.ui2.ComposableHelpers.applyKeyFocus(button, up, null);
+            W.O1_2.b(onClose, button, true, G.e_2.b(999), cardColor, 0L, 0f, t.z_2.b(1, borderColor), null,
+                    h0.i.d(-1175047313, (i5.e_2) (c, ch) -> {
+                        W.c0_2.a(b6.l_2.x(), app.i18n.LanguageManager.translate("\u0631\u062c\u0648\u0639"),
+                                androidx.compose.foundation.layout.a_2.k(l0.n_2.b, isSmall ? 6 : 8), valueColor, (Z.r_2) c, 0, 0);
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                BackButton(isSmall, contentFocus, up, onClose, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** The open section's title. */
+    public static final void SectionTitle(LoadMode mode, boolean isSmall, boolean isCompact, Z.r_2 composer, int changed) {
+        composer.b0(-1392633034);
+        if (composer.R(changed & 1, true)) {
+            W.V1_2.b(app.i18n.LanguageManager.translate(sectionTitles[mode.ordinal()]), null, valueColor, b6.l_2.D(isCompact ? 16 : isSmall ? 18 : 21),
+                    new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                SectionTitle(mode, isSmall, isCompact, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** The subscription's state: active (green) or expired (red), and its end date when known (expiresAt in epoch seconds). */
+    public static final void AccountStatus(boolean isActive, Long expiresAt, boolean isSmall, Z.r_2 composer, int changed) {
+        composer.b0(1815962436);
+        if (composer.R(changed & 1, true)) {
+            long color = isActive ? s0.G_2.d(4283215696L) : s0.G_2.d(4293874512L);
+            PlayerControls.layout(true, 6.0f, null, composer, row -> {
+                W.V1_2.b(app.i18n.LanguageManager.translate(isActive ? "\u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0646\u0634\u0637" : "\u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0645\u0646\u062a\u0647\u064a"),
+                        null, color, b6.l_2.D(isSmall ? 12 : 13), new Z0.j_2(600), 0L, null, 0L, 0, false, 1, 0, null, row, 0, 0, 0);
+                if (expiresAt != null) {
+                    String date = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date(expiresAt * 1000L));
+                    W.V1_2.b(app.i18n.LanguageManager.translate("\u064a\u0646\u062a\u0647\u064a \u0641\u064a") + " " + date, null, secondaryColor,
+                            b6.l_2.D(isSmall ? 11 : 12), null, 0L, null, 0L, 0, false, 1, 0, null, row, 0, 0, 0);
+                }
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                AccountStatus(isActive, expiresAt, isSmall, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * The connection-improvement switch: checked while enabled, a click hands the other value to onChange (nothing while
+     * busy, when it shows the waiting mark); its up key goes to up (when given).
+     */
+    public static final void ConnectionOptions(q0.q_2 up, boolean enabled, boolean busy, boolean isSmall, i5.c_2 onChange, Z.r_2 composer, int changed) {
+        composer.b0(-737461322);
+        if (composer.R(changed & 1, true)) {
+            showSettingsTile("\u062a\u062d\u0633\u064a\u0646 \u0627\u0644\u0627\u062a\u0635\u0627\u0644", null, up, false, null, null,
+                    "\u064a\u0633\u0627\u0639\u062f \u0639\u0646\u062f \u062a\u0642\u0637\u0651\u0639 \u0627\u0644\u0628\u062b", null, isSmall, false,
+                    busy ? "\u2026" : null, Boolean.valueOf(enabled), () -> busy ? T4.p_2.a : onChange.invoke(Boolean.valueOf(!enabled)), composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                ConnectionOptions(up, enabled, busy, isSmall, onChange, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * The account card: the playlist's name and user, the subscription's state and its lines (or a waiting line while
+     * busy), the last message (an error), and the refresh button (onRefresh; off while busy).
+     */
+    public static final void AccountDetails(app.sync.Profile profile, app.sync.SubscriptionInfo subscription, boolean busy, String message, boolean isSmall,
+            boolean isCompact, i5.a_2 onRefresh, Z.r_2 composer, int changed) {
+        composer.b0(-1062217410);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 card = androidx.compose.foundation.layout.a_2.k(t.v_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f),
+                    cardColor, G.e_2.b(12f)), 1, borderColor, G.e_2.b(12f)), isSmall ? 9 : 12);
+            PlayerControls.layout(false, 6.0f, card, composer, column -> {
+                showLabeledValue(app.i18n.LanguageManager.translate("\u0627\u0644\u0642\u0627\u0626\u0645\u0629"), profile.name, column, 0);
+                showLabeledValue(app.i18n.LanguageManager.translate("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645"), profile.username, column, 0);
+                if (subscription != null) {
+                    Long expiresAt = subscription.expiresAtEpochSeconds;
+                    AccountStatus(isSubscriptionActive(subscription), expiresAt, isSmall, column, 0);
+                    showSubscriptionInfo(subscription, column, 0);
+                } else if (busy) {
+                    showDescription(app.i18n.LanguageManager.translate("\u062c\u0627\u0631\u064a \u062a\u062d\u0645\u064a\u0644 \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643\u2026"), column, 0);
+                }
+                if (message != null && !message.isEmpty()) {
+                    W.V1_2.b(message, null, s0.G_2.d(4293874512L), b6.l_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0);
+                }
+                settingsButton(app.i18n.LanguageManager.translate("\u062a\u062d\u062f\u064a\u062b \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643"), !busy, onRefresh, l0.n_2.b, column, 0);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                AccountDetails(profile, subscription, busy, message, isSmall, isCompact, onRefresh, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** Whether the provider reports the subscription active and its end (when given) is still ahead. */
+    public static boolean isSubscriptionActive(app.sync.SubscriptionInfo subscription) {
+        return subscription != null && "active".equalsIgnoreCase(subscription.status)
+                && (subscription.expiresAtEpochSeconds == null || subscription.expiresAtEpochSeconds * 1000L > System.currentTimeMillis());
+    }
+
+    /** The language section's title. */
+    public static final void LanguageHeader(boolean isSmall, Z.r_2 composer, int changed) {
+        composer.b0(-2001694170);
+        if (composer.R(changed & 1, true)) {
+            W.V1_2.b(app.i18n.LanguageManager.translate("\u0644\u063a\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642"), null, valueColor, b6.l_2.D(isSmall ? 14 : 16),
+                    new Z0.j_2(600), 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                LanguageHeader(isSmall, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** A language choice: its label on a rounded button, outlined and marked in the accent when selected; a click runs onClick. */
+    public static final void LanguageOption(String label, boolean selected, i5.a_2 onClick, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(1180428779);
+        if (composer.R(changed & 1, true)) {
+            long accent = app.covers.UiDefaults.accentColor;
+            W.O1_2.b(onClick, modifier, true, G.e_2.b(14f), selected ? s0.q_2.c(0.15f, accent) : cardColor, 0L, 0f,
+                    t.z_2.b(selected ? 2 : 1, selected ? accent : borderColor), null, h0.i.d(1180428780, (i5.e_2) (c, ch) -> {
+                        W.V1_2.b(selected ? "\u2713 " + label : label, androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 16f, 12f),
+                                selected ? accent : valueColor, b6.l_2.D(15), selected ? new Z0.j_2(700) : null, 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) c, 0, 0, 0);
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                LanguageOption(label, selected, onClick, modifier, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** A settings card: content in a column on the card background, with the card's border and rounded corners. */
+    public static final void SettingsCard(int changed, Z.r_2 composer, h0.d_2 content, boolean isSmall) {
+        composer.b0(-229467151);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 card = androidx.compose.foundation.layout.a_2.k(t.v_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f),
+                    cardColor, G.e_2.b(isSmall ? 12f : 16f)), 1, borderColor, G.e_2.b(isSmall ? 12f : 16f)), isSmall ? 8 : 12);
+            PlayerControls.layout(false, isSmall ? 6.0f : 8.0f, card, composer, column -> app.platform.Nodes.content(content, null, column));
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                SettingsCard(Z.b_2.E(changed | 1), (Z.r_2) c, content, isSmall);
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * The settings tab: the first commit's settings page (ScreenContentLambda8, which lays SettingsBoxContent out in a
+     * BoxWithConstraints), with the states and focus requesters it captures, kept per profile. As the main UI hands them
+     * on: onSettings (the tab is open already), onChangePassword, onLogout, onOpenPlaylists (the manage-lists button),
+     * onManualSync (the refresh-content button), the last known active flag and expiry (until the provider answers),
+     * compact, onActivityEvent, onMessage (the snackbar) and the sync message (the header's line; refreshing while given).
+     * The subscription and the server come from SubscriptionLoader (again after each account refresh), the support
+     * links from periodicRefreshSuspendLambda while the support section is open; the update check is the control
+     * backend's. Over the page: the page's dialog (AccountSettingsContent's item: the subscription, the app's version
+     * and device ID, a contact's QR code on TV; or the phone remote's address) and the logout confirmation.
+     */
+    public static void showSettingsScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, i5.a_2 onSettings, i5.e_2 onChangePassword,
+            i5.a_2 onLogout, i5.a_2 onOpenPlaylists, i5.a_2 onManualSync, boolean lastActive, Long lastExpiry, boolean compact, i5.c_2 onActivityEvent,
+            i5.c_2 onMessage, String title, Z.r_2 composer, int changed) {
         composer.b0(-2061466571);
         if (composer.R(changed & 1, true)) {
-            l0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 8.0F, 6.0F);
-            W.V1_2.b(title != null ? title : app.player.ui2.LabelSource.SETTINGS.resolve(), modifier, s0.q_2.f, b6.l_2.D(15.0), Z0.j_2.m, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122872);
-            W.V1_2.b(profile.name, modifier, s0.q_2.f, b6.l_2.D(13.0), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122872);
+            android.view.View view = (android.view.View) composer.j(L0.S_2.f);
+            android.content.Context context = view.getContext();
+            android.content.Context appContext = context.getApplicationContext();
+            boolean isTv = app.player.ui2.ComposableHelpers.isTvDevice(view);
+            boolean profileChanged = composer.f(profile.id);
+            Object slot = composer.O();
+            if (profileChanged || slot == Z.m_2.a) {
+                android.content.SharedPreferences ui = appContext.getSharedPreferences("najm_tv_ui_preferences", 0);
+                // 13 the subtitle look, 14 connection improvement, 15-17 the subscription, password and logout dialogs'
+                // flags, 18 the FPS overlay, 19 the subtitle language and 20 its chooser's flag, 21 large text, 31 the
+                // startup sound.
+                slot = new Object[] {Z.b_2.x(LoadMode.NETWORK.name()), Z.b_2.x(Boolean.FALSE), new t.O0_2(0), new focus.FocusRequester(),
+                        new focus.FocusRequester(), new focus.FocusRequester(), new focus.FocusRequester(), new focus.FocusRequester(),
+                        new focus.FocusRequester(), Z.b_2.x(Boolean.FALSE), Z.b_2.x(null), Z.b_2.x(null), new Z.f0_2(0),
+                        Z.b_2.x(app.subtitle.SubtitleStyles.loadAppearance(context)), Z.b_2.x(Boolean.valueOf(network.NetworkImprovement.isEnabled(appContext))),
+                        Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.FALSE),
+                        Z.b_2.x(Boolean.valueOf(appContext.getSharedPreferences("najm_video_diagnostics", 0).getBoolean("show_fps", false))),
+                        Z.b_2.x(app.subtitle.SubtitleLanguage.getPreferredLanguage(context, profile)), Z.b_2.x(Boolean.FALSE),
+                        Z.b_2.x(Boolean.valueOf(ui.getBoolean("large_text", false))), Z.b_2.x(Boolean.FALSE), Z.b_2.x(java.util.Collections.emptyList()),
+                        Z.b_2.x(Boolean.FALSE), Z.b_2.x(null), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), new Z.f0_2(0),
+                        Z.b_2.x(new app.control.SupportLinks()), runtime.ComposeUtils.rememberScope(composer),
+                        Z.b_2.x(Boolean.valueOf(appContext.getSharedPreferences("najm_startup_intro", 0).getBoolean("sound_enabled", true))),
+                        Z.b_2.x(""), Z.b_2.x(Boolean.FALSE)};
+                composer.k0(slot);
+            }
+            Object[] s = (Object[]) slot;
+            Z.Y_2 selectedTab = (Z.Y_2) s[0];
+            Z.Y_2 detailOpen = (Z.Y_2) s[1];
+            Z.Y_2 accountBusy = (Z.Y_2) s[9];
+            Z.Y_2 subscription = (Z.Y_2) s[10];
+            Z.Y_2 accountMessage = (Z.Y_2) s[11];
+            Z.f0_2 accountRequest = (Z.f0_2) s[12];
+            Z.Y_2 largeText = (Z.Y_2) s[21];
+            Z.Y_2 servers = (Z.Y_2) s[23];
+            Z.Y_2 serverName = (Z.Y_2) s[25];
+            Z.Y_2 serverId = (Z.Y_2) s[26];
+            Z.f0_2 connectionRequest = (Z.f0_2) s[28];
+            Z.Y_2 supportLinks = (Z.Y_2) s[29];
+            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) s[30];
+            LoadMode section = LoadMode.valueOf((String) selectedTab.getValue());
+            // The subscription and the server, once per profile and again after each account refresh.
+            Z.b_2.g(profile.id, Integer.valueOf(accountRequest.e()), (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    new SubscriptionLoader(repository, profile, subscription, accountBusy, accountMessage, context, serverName, serverId, servers)
+                            .invoke((kotlin.coroutines.Continuation) continuation), composer);
+            Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    PeriodicRefreshSuspendLambdaKt.periodicRefreshSuspendLambda(section, appContext, supportLinks, (kotlin.coroutines.Continuation) continuation), section);
+            Z.b_2.g(section, Integer.valueOf(connectionRequest.e()), (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    ConnectionWaitSuspendLambdaKt.connectionWaitSuspendLambda(section, (focus.FocusRequester) s[8], connectionRequest, (kotlin.coroutines.Continuation) continuation), composer);
+            // Active and the end date as the provider reports them; the ones stored at login until it answers.
+            app.sync.SubscriptionInfo info = (app.sync.SubscriptionInfo) subscription.getValue();
+            android.content.SharedPreferences stored = repository.prefs;
+            Long storedExpiry = kotlin.text.StringsKt.toLongOrNull(stored.getString("exp_date_" + profile.id, ""));
+            boolean isActive = info != null ? isSubscriptionActive(info) : lastActive || isSubscriptionActive(
+                    new app.sync.SubscriptionInfo(stored.getString("status_" + profile.id, null), storedExpiry, null, null, null));
+            Long expiresAt = info != null ? info.expiresAtEpochSeconds : lastExpiry != null ? lastExpiry : storedExpiry;
+            i5.c_2 onEvent = onMessage != null ? onMessage : message -> {
+                android.widget.Toast.makeText(context, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
+                return T4.p_2.a;
+            };
+            // A switched server becomes the one shown and selected.
+            i5.c_2 onServerSelected = result -> {
+                serverName.setValue(((net.lanrodex.player.data.remote.ServerSwitchResult) result).getServerName());
+                serverId.setValue(((net.lanrodex.player.data.remote.ServerSwitchResult) result).getServerId());
+                return T4.p_2.a;
+            };
+            i5.e_2 onContact = (kind, url) -> {
+                if (isTv) {
+                    ((Z.Y_2) s[15]).setValue(MenuItem.valueOf(((Enum) kind).name()));
+                    return T4.p_2.a;
+                }
+                try {
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(String.valueOf(url)))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (RuntimeException e) {
+                    onEvent.invoke(app.i18n.LanguageManager.translate("\u062a\u0639\u0630\u0631 \u0641\u062a\u062d \u0627\u0644\u0631\u0627\u0628\u0637"));
+                }
+                return T4.p_2.a;
+            };
+            i5.a_2 onCheckForUpdates = () -> {
+                if (appContext instanceof net.lanrodex.player.NajmApplication) {
+                    ((net.lanrodex.player.NajmApplication) appContext).getContainer().control.checkForUpdatesNow();
+                }
+                return T4.p_2.a;
+            };
+            new ScreenContentLambda8(profile, title, onEvent, isActive, expiresAt, onManualSync, (focus.FocusRequester) s[3], onOpenPlaylists, section,
+                    (t.O0_2) s[2], scope, (focus.FocusRequester) s[4], (runtime.MutableState) selectedTab, (runtime.MutableState) detailOpen, isTv, (focus.FocusRequester) s[5],
+                    (runtime.MutableState) accountBusy, (runtime.MutableState) subscription, (runtime.MutableState) accountMessage, accountRequest,
+                    (runtime.MutableState) s[13], context, (focus.FocusRequester) s[6], appContext, (runtime.MutableState) s[14], (focus.FocusRequester) s[7],
+                    (runtime.MutableState) s[15], (runtime.MutableState) s[16], (runtime.MutableState) s[17], (runtime.MutableState) s[18], context,
+                    (runtime.MutableState) s[19], (runtime.MutableState) s[20], (Boolean) largeText.getValue(),
+                    new app.player.ui.PreferenceSaver(appContext, largeText, 3), (runtime.MutableState) s[31], title != null,
+                    (focus.FocusRequester) s[8], (runtime.MutableState) s[22], (runtime.MutableState) servers, (runtime.MutableState) s[24],
+                    (runtime.MutableState) serverName, (runtime.MutableState) serverId, repository, onServerSelected, (runtime.MutableState) s[27],
+                    connectionRequest, onContact, (runtime.MutableState) supportLinks, onCheckForUpdates).invoke(composer, 0);
+            // The page's dialog: a MenuItem (the phone tile's PHONE_REMOTE; on TV a contact channel's QR), or a raised flag
+            // (the account's "subscription info", the update section's "app info", the lists' "control from the phone"),
+            // which opens the open section's item. AccountSettingsContent draws the item; the phone remote shows its
+            // address (phoneRemotePoller) as a QR code.
+            Z.Y_2 infoOpen = (Z.Y_2) s[15];
+            Object infoValue = infoOpen.getValue();
+            MenuItem item = infoValue instanceof MenuItem ? (MenuItem) infoValue : !Boolean.TRUE.equals(infoValue) ? null
+                    : section == LoadMode.ACCOUNT ? MenuItem.PLAYLISTS : section == LoadMode.CATEGORIES ? MenuItem.PHONE_REMOTE : MenuItem.ABOUT;
+            Z.Y_2 remoteUrl = (Z.Y_2) s[32];
+            Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    item == MenuItem.PHONE_REMOTE ? PhoneRemotePollerKt.phoneRemotePoller(appContext, remoteUrl, (Z.Y_2) s[33],
+                            (kotlin.coroutines.Continuation) continuation) : T4.p_2.a, item);
+            if (item != null) {
+                composer.a0(-2061466572);
+                i5.a_2 close = () -> {
+                    infoOpen.setValue(Boolean.FALSE);
+                    return T4.p_2.a;
+                };
+                String[] itemTitles = {"\u0648\u0627\u062a\u0633\u0627\u0628", "\u062a\u064a\u0644\u064a\u062c\u0631\u0627\u0645",
+                        "\u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a",
+                        "\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
+                        "\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643", "\u0627\u0644\u0644\u063a\u0629",
+                        "\u0627\u0644\u062a\u062d\u0643\u0645 \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644"};
+                i5.a_2 retry = new AccountAction(accountBusy, subscription, accountMessage, accountRequest, 1);
+                W.R0_2.a(close, h0.i.d(-2061466573, (i5.e_2) (c, ch) -> {
+                    settingsButton(app.i18n.LanguageManager.translate("\u0625\u063a\u0644\u0627\u0642"), true, close, l0.n_2.b, (Z.r_2) c, 0);
+                    return T4.p_2.a;
+                }, composer), null, null, h0.i.d(-2061466574, (i5.e_2) (c, ch) -> {
+                    W.V1_2.b(app.i18n.LanguageManager.translate(itemTitles[item.ordinal()]), null, valueColor, b6.l_2.D(17), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null,
+                            (Z.r_2) c, 0, 0, 0);
+                    return T4.p_2.a;
+                }, composer), h0.i.d(-2061466575, (i5.e_2) (c, ch) -> {
+                    if (item == MenuItem.PHONE_REMOTE) {
+                        showLinkSection(app.i18n.LanguageManager.translate("\u0627\u0645\u0633\u062d \u0627\u0644\u0628\u0627\u0631\u0643\u0648\u062f \u0628\u062c\u0648\u0627\u0644\u0643"),
+                                (String) remoteUrl.getValue(), (Z.r_2) c, 0);
+                    } else {
+                        new AccountSettingsContent(item, (app.control.SupportLinks) supportLinks.getValue(), onEvent, profile, (Boolean) accountBusy.getValue(), info,
+                                (String) accountMessage.getValue(), retry, 0).invoke(c, 0);
+                    }
+                    return T4.p_2.a;
+                }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-2061466576);
+                composer.p(false);
+            }
+            // The account's "log out" asks first; yes leaves the playlist (onLogout).
+            Z.Y_2 logoutOpen = (Z.Y_2) s[17];
+            if ((Boolean) logoutOpen.getValue()) {
+                composer.a0(-2061466577);
+                i5.a_2 dismiss = () -> {
+                    logoutOpen.setValue(Boolean.FALSE);
+                    return T4.p_2.a;
+                };
+                i5.a_2 logout = () -> {
+                    logoutOpen.setValue(Boolean.FALSE);
+                    return onLogout.b();
+                };
+                W.R0_2.a(dismiss, h0.i.d(-2061466578, (i5.e_2) (c, ch) -> {
+                    settingsButton(app.i18n.LanguageManager.translate("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c"), true, logout, l0.n_2.b, (Z.r_2) c, 0);
+                    return T4.p_2.a;
+                }, composer), null, h0.i.d(-2061466579, (i5.e_2) (c, ch) -> {
+                    settingsButton(app.i18n.LanguageManager.translate("\u0625\u0644\u063a\u0627\u0621"), true, dismiss, l0.n_2.b, (Z.r_2) c, 0);
+                    return T4.p_2.a;
+                }, composer), null, h0.i.d(-2061466580, (i5.e_2) (c, ch) -> {
+                    W.V1_2.b(app.i18n.LanguageManager.translate("\u0647\u0644 \u062a\u0631\u064a\u062f \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0627\u0644\u0642\u0627\u0626\u0645\u0629 \u0627\u0644\u062d\u0627\u0644\u064a\u0629\u061f"),
+                            null, valueColor, b6.l_2.D(15), null, 0L, null, 0L, 0, false, 0, 0, null, (Z.r_2) c, 0, 0, 0);
+                    return T4.p_2.a;
+                }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-2061466581);
+                composer.p(false);
+            }
         } else {
             composer.U();
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, x) -> {
-                showSettingsScreen(profile, repository, onBack, content, onPause, onRetry, onPlay, playing, position, compact, onQuality, onSelect, title, (Z.r_2) c, Z.b_2.E(changed | 1));
+                showSettingsScreen(profile, repository, onSettings, onChangePassword, onLogout, onOpenPlaylists, onManualSync, lastActive, lastExpiry, compact,
+                        onActivityEvent, onMessage, title, (Z.r_2) c, Z.b_2.E(changed | 1));
                 return T4.p_2.a;
             };
         }
