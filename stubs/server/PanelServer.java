@@ -26,7 +26,8 @@ import java.util.Map;
  * One path → handler table. The data file's top-level keys: "key" (the X-NAJM-KEY it accepts),
  * "control" (the control-v6.php answer), "devices" (device id → device-session answer, "*" for any
  * other), "pairing" (device id → pairing.php status answer, "*" for a new device), "support_links",
- * "channel_default_logo" (asked without the key), "hero_metadata" (the TMDB key that hero-metadata.php?appkey=1 hands out), "failover" (playlist id →
+ * "channel_default_logo" (asked without the key), "hero_metadata" (the TMDB key that hero-metadata.php?appkey=1 hands out), "hero_titles" (title → the
+ * metadata hero-metadata.php answers for it), "failover" (playlist id →
  * provider host pool, "*" for any other; "{provider}" in it stands for providerBase), and update files
  * under "updates/" beside the data file.
  */
@@ -69,7 +70,7 @@ public final class PanelServer {
         routes.put("/control-v6.php", (p, r) -> p.json(p.data.get("control")));
         routes.put("/engagement.php", (p, r) -> p.json(ok()));
         routes.put("/telemetry.php", (p, r) -> p.json(ok()));
-        routes.put("/hero-metadata.php", (p, r) -> String.valueOf(r.query).contains("appkey=1") ? p.json(p.data.get("hero_metadata")) : new Object[] {404, "text/plain", new byte[0]});
+        routes.put("/hero-metadata.php", (p, r) -> String.valueOf(r.query).contains("appkey=1") ? p.json(p.data.get("hero_metadata")) : p.json(p.heroTitle(r.query)));
         routes.put("/support-links.php", (p, r) -> p.json(p.data.get("support_links")));
         routes.put("/channel-default-logo.php", (p, r) -> p.json(p.data.get("channel_default_logo")));
         routes.put("/device-session.php", (p, r) -> {
@@ -142,6 +143,19 @@ public final class PanelServer {
             if (r.path.contains("..") || !file.isFile()) return new Object[] {404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8)};
             return new Object[] {200, "application/vnd.android.package-archive", Files.readAllBytes(file.toPath())};
         });
+    }
+
+    /** A title's metadata, as hero-metadata.php answers it: the "hero_titles" entry of the query's title, else no match. */
+    JsonObject heroTitle(String query) {
+        String title = "";
+        for (String pair : String.valueOf(query).split("&")) {
+            if (pair.startsWith("title=")) title = java.net.URLDecoder.decode(pair.substring(6), StandardCharsets.UTF_8);
+        }
+        JsonObject titles = data.has("hero_titles") ? data.getAsJsonObject("hero_titles") : new JsonObject();
+        JsonObject answer = titles.has(title) ? titles.getAsJsonObject(title).deepCopy() : new JsonObject();
+        answer.addProperty("enabled", true);
+        answer.addProperty("matched", titles.has(title));
+        return answer;
     }
 
     static JsonObject ok() {
