@@ -664,7 +664,8 @@ public final class SettingsComponents {
      * The subscription and the server come from SubscriptionLoader (again after each account refresh), the support
      * links from periodicRefreshSuspendLambda while the support section is open; the update check is the control
      * backend's. Over the page: the page's dialog (AccountSettingsContent's item: the subscription, the app's version
-     * and device ID, a contact's QR code on TV; or the phone remote's address) and the logout confirmation.
+     * and device ID, a contact's QR code on TV; or the phone remote's address), the password change and the logout
+     * confirmation.
      */
     public static void showSettingsScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, i5.a_2 onSettings, i5.e_2 onChangePassword,
             i5.a_2 onLogout, i5.a_2 onOpenPlaylists, i5.a_2 onManualSync, boolean lastActive, Long lastExpiry, boolean compact, i5.c_2 onActivityEvent,
@@ -693,7 +694,7 @@ public final class SettingsComponents {
                         Z.b_2.x(Boolean.FALSE), Z.b_2.x(null), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), new Z.f0_2(0),
                         Z.b_2.x(new app.control.SupportLinks()), runtime.ComposeUtils.rememberScope(composer),
                         Z.b_2.x(Boolean.valueOf(appContext.getSharedPreferences("najm_startup_intro", 0).getBoolean("sound_enabled", true))),
-                        Z.b_2.x(""), Z.b_2.x(Boolean.FALSE)};
+                        Z.b_2.x(""), Z.b_2.x(Boolean.FALSE), Z.b_2.x(""), Z.b_2.x(null)};
                 composer.k0(slot);
             }
             Object[] s = (Object[]) slot;
@@ -809,6 +810,66 @@ public final class SettingsComponents {
                 composer.p(false);
             } else {
                 composer.a0(-2061466576);
+                composer.p(false);
+            }
+            // The account's "change my list's password": the new password goes to onChangePassword, whose answer closes the
+            // dialog (and shows as a message) when the change went through, or shows under the field.
+            Z.Y_2 passwordOpen = (Z.Y_2) s[16];
+            if ((Boolean) passwordOpen.getValue()) {
+                composer.a0(-2061466582);
+                Z.Y_2 newPassword = (Z.Y_2) s[34];
+                Z.Y_2 passwordMessage = (Z.Y_2) s[35];
+                i5.a_2 dismiss = () -> {
+                    passwordOpen.setValue(Boolean.FALSE);
+                    newPassword.setValue("");
+                    passwordMessage.setValue(null);
+                    return T4.p_2.a;
+                };
+                i5.a_2 save = () -> {
+                    String password = ((String) newPassword.getValue()).trim();
+                    if (password.isEmpty()) {
+                        passwordMessage.setValue(app.i18n.LanguageManager.translate("\u0623\u062f\u062e\u0644 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629"));
+                        return T4.p_2.a;
+                    }
+                    passwordMessage.setValue(null);
+                    return onChangePassword.invoke(password, (i5.e_2) (ok, message) -> {
+                        if ((Boolean) ok) {
+                            dismiss.b();
+                            onEvent.invoke(message);
+                        } else {
+                            passwordMessage.setValue(message);
+                        }
+                        return T4.p_2.a;
+                    });
+                };
+                W.R0_2.a(dismiss, h0.i.d(-2061466583, (i5.e_2) (c, ch) -> {
+                    settingsButton(app.i18n.LanguageManager.translate("\u062d\u0641\u0638"), true, save, l0.n_2.b, (Z.r_2) c, 0);
+                    return T4.p_2.a;
+                }, composer), null, h0.i.d(-2061466584, (i5.e_2) (c, ch) -> {
+                    settingsButton(app.i18n.LanguageManager.translate("\u0625\u0644\u063a\u0627\u0621"), true, dismiss, l0.n_2.b, (Z.r_2) c, 0);
+                    return T4.p_2.a;
+                }, composer), h0.i.d(-2061466585, (i5.e_2) (c, ch) -> {
+                    W.V1_2.b(app.i18n.LanguageManager.translate("\u062a\u063a\u064a\u064a\u0631 \u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631 \u0642\u0627\u0626\u0645\u062a\u064a"),
+                            null, valueColor, b6.l_2.D(17), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) c, 0, 0, 0);
+                    return T4.p_2.a;
+                }, composer), h0.i.d(-2061466586, (i5.e_2) (c, ch) -> {
+                    PlayerControls.layout(false, 8.0f, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), (Z.r_2) c, column -> {
+                        W.w0_2.a((String) newPassword.getValue(), (kotlin.jvm.functions.Function1) v -> {
+                            newPassword.setValue(v);
+                            return T4.p_2.a;
+                        }, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), true, null,
+                                app.i18n.LanguageManager.translate("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629"),
+                                null, null, null, false, new a1.q_2(), null, null, true, 1, 1, null, null, column, 0, 0, 0);
+                        String message = (String) passwordMessage.getValue();
+                        if (message != null) {
+                            W.V1_2.b(message, null, s0.G_2.d(4293874512L), b6.l_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0);
+                        }
+                    });
+                    return T4.p_2.a;
+                }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-2061466587);
                 composer.p(false);
             }
             // The account's "log out" asks first; yes leaves the playlist (onLogout).
