@@ -19,6 +19,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import net.lanrodex.player.AppHost;
 import net.lanrodex.player.StandIns;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,37 +40,42 @@ import server.PanelServer;
 public class UpdateJobTest {
     static final byte[] FILE = "stand-in update, build 300".getBytes(StandardCharsets.UTF_8);
 
+    static final String OTHER_HASH = "0000000000000000000000000000000000000000000000000000000000000000";
+    static JsonArray none;
+
+    /** The panel offers r300 with a hash the file doesn't have, from before the app starts (its start fetches the control state). */
     @BeforeClass
     public static void standIns() throws Exception {
         StandIns.start();
         File updates = new File(StandIns.panel.dataFile.getParentFile(), "updates");
         updates.mkdirs();
         Files.write(new File(updates, "r300.apk").toPath(), FILE);
+        JsonObject control = StandIns.panel.data.getAsJsonObject("control");
+        none = control.getAsJsonArray("releases");
+        control.add("releases", releases(OTHER_HASH));
+    }
+
+    @AfterClass
+    public static void offerNone() {
+        StandIns.panel.data.getAsJsonObject("control").add("releases", none);
     }
 
     /** From the start: the panel offers r300 with a hash the file doesn't have; after the login the update dialog shows, and its button's download is refused, which the dialog then shows. */
     @Test
     @Config(application = net.lanrodex.player.NajmApplication.class, qualifiers = "w960dp-h540dp-land")
     public void refusesADownloadWhoseHashDiffers() throws Exception {
-        JsonObject control = StandIns.panel.data.getAsJsonObject("control");
-        JsonArray none = control.getAsJsonArray("releases");
-        control.add("releases", releases("0000000000000000000000000000000000000000000000000000000000000000"));
-        try {
-            AppHost host = new AppHost();
-            host.step("type:0=demo");
-            host.step("type:1=demo-pass");
-            host.step("click:تسجيل الدخول");
-            waitFor(host, "تحديث الآن");
-            host.step("click:تحديث الآن");
-            PanelServer.Request refused = await("update_validation_failed", "SHA-256");
-            assertEquals(300, refused.json().getAsJsonObject("meta").get("build").getAsInt());
-            assertFalse(new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates/r300.apk").exists());
-            // the dialog redraws with the refusal, and its button offers the update again
-            waitFor(host, "فشل التحقق من سلامة ملف التحديث");
-            waitFor(host, "تحديث الآن");
-        } finally {
-            control.add("releases", none);
-        }
+        AppHost host = new AppHost();
+        host.step("type:0=demo");
+        host.step("type:1=demo-pass");
+        host.step("click:تسجيل الدخول");
+        waitFor(host, "تحديث الآن");
+        host.step("click:تحديث الآن");
+        PanelServer.Request refused = await("update_validation_failed", "SHA-256");
+        assertEquals(300, refused.json().getAsJsonObject("meta").get("build").getAsInt());
+        assertFalse(new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates/r300.apk").exists());
+        // the dialog redraws with the refusal, and its button offers the update again
+        waitFor(host, "فشل التحقق من سلامة ملف التحديث");
+        waitFor(host, "تحديث الآن");
     }
 
     static void waitFor(AppHost host, String text) {
