@@ -26,7 +26,8 @@ import java.util.Map;
  * One path → handler table. The data file's top-level keys: "key" (the X-NAJM-KEY it accepts),
  * "control" (the control-v6.php answer), "devices" (device id → device-session answer, "*" for any
  * other), "pairing" (device id → pairing.php status answer, "*" for a new device), "support_links",
- * "category_rules" (type -> live-category-rules.php's rules), "channel_default_logo" (asked without the key), "hero_metadata" (the TMDB key that hero-metadata.php?appkey=1 hands out), "failover" (playlist id →
+ * "category_rules" (type -> live-category-rules.php's rules), "channel_default_logo" (asked without the key), "hero_metadata" (the TMDB key that hero-metadata.php?appkey=1 hands out), "hero_titles" (title → the
+ * metadata hero-metadata.php answers for it), "failover" (playlist id →
  * provider host pool, "*" for any other; "{provider}" in it stands for providerBase), and update files
  * under "updates/" beside the data file.
  */
