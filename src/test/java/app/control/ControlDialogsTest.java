@@ -23,10 +23,23 @@ import server.PanelServer;
 @Config(qualifiers = "w960dp-h540dp-land")
 public class ControlDialogsTest {
     private JsonObject saved;
+    /** The app asks the panel as soon as it is created, before a test body runs: its first answers wait until the test has set them. */
+    private static volatile CountDownLatch ready = new CountDownLatch(1);
 
     @BeforeClass
     public static void standIns() throws Exception {
         StandIns.start();
+        for (String path : new String[] {"/control-v6.php", "/device-session.php"}) {
+            PanelServer.Handler handler = StandIns.panel.routes.get(path);
+            StandIns.panel.routes.put(path, (p, r) -> {
+                try {
+                    ready.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return handler.handle(p, r);
+            });
+        }
     }
 
     @Before
@@ -37,6 +50,7 @@ public class ControlDialogsTest {
     @After
     public void restore() {
         StandIns.panel.data = saved;
+        ready = new CountDownLatch(1);
     }
 
     private static JsonObject control() {
@@ -58,6 +72,7 @@ public class ControlDialogsTest {
 
     /** Lets the app run until the screen shows the text (or a few seconds pass). */
     private static String await(AppHost host, String text) {
+        ready.countDown();
         for (int i = 0; i < 300 && !host.dump().contains(text); i++) host.idle(100);
         return host.dump();
     }
@@ -103,6 +118,7 @@ public class ControlDialogsTest {
 
     @Test
     public void signOutAnswerAtTheNextStartLeavesTheAccountForThePlaylists() {
+        ready.countDown();
         AppHost host = new AppHost();
         host.step("type:0=demo");
         host.step("type:1=demo-pass");
