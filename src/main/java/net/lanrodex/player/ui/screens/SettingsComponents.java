@@ -664,8 +664,8 @@ public final class SettingsComponents {
      * The subscription and the server come from SubscriptionLoader (again after each account refresh), the support
      * links from periodicRefreshSuspendLambda while the support section is open; the update check is the control
      * backend's. Over the page: the page's dialog (AccountSettingsContent's item: the subscription, the app's version
-     * and device ID, a contact's QR code on TV; or the phone remote's address), the password change and the logout
-     * confirmation.
+     * and device ID, a contact's QR code on TV; or the phone remote's address), the subtitle language chooser, the
+     * password change and the logout confirmation.
      */
     public static void showSettingsScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, i5.a_2 onSettings, i5.e_2 onChangePassword,
             i5.a_2 onLogout, i5.a_2 onOpenPlaylists, i5.a_2 onManualSync, boolean lastActive, Long lastExpiry, boolean compact, i5.c_2 onActivityEvent,
@@ -810,6 +810,41 @@ public final class SettingsComponents {
                 composer.p(false);
             } else {
                 composer.a0(-2061466576);
+                composer.p(false);
+            }
+            // The subtitles' "preferred language" tile raises its chooser: a choice is kept for the profile and shown.
+            Z.Y_2 languageChooser = (Z.Y_2) s[20];
+            if ((Boolean) languageChooser.getValue()) {
+                composer.a0(-2061466588);
+                Z.Y_2 subtitleLanguage = (Z.Y_2) s[19];
+                functions.Callback0 closeChooser = new functions.Callback0() {
+                    @Override
+                    public Object invoke() {
+                        languageChooser.setValue(Boolean.FALSE);
+                        return T4.p_2.a;
+                    }
+                };
+                functions.Callback1 choose = option -> {
+                    String code = (String) ((T4.h_2) option).h;
+                    app.subtitle.SubtitleLanguage.setPreferredLanguage(context, profile, code);
+                    subtitleLanguage.setValue(app.subtitle.SubtitleLanguage.getPreferredLanguage(context, profile));
+                    return closeChooser.invoke();
+                };
+                java.util.List<Object> choices = new java.util.ArrayList<>();
+                for (Object code : app.subtitle.SubtitleLanguage.supportedLanguages) {
+                    choices.add(new T4.h_2(code, app.subtitle.SubtitleLanguage.getLanguageLabel((String) code)));
+                }
+                W.R0_2.a(closeChooser, null, null, null, h0.i.d(-2061466589, (i5.e_2) (c, ch) -> {
+                    W.V1_2.b(app.i18n.LanguageManager.translate("\u0644\u063a\u0629 \u0627\u0644\u062a\u0631\u062c\u0645\u0629 \u0627\u0644\u0645\u0641\u0636\u0644\u0629"),
+                            null, valueColor, b6.l_2.D(17), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) c, 0, 0, 0);
+                    return T4.p_2.a;
+                }, composer), h0.i.d(-2061466590, (i5.e_2) (c, ch) -> {
+                    PlayerControls.OptionList(choices, closeChooser, choose, (Z.r_2) c, 0);
+                    return T4.p_2.a;
+                }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-2061466591);
                 composer.p(false);
             }
             // The account's "change my list's password": the new password goes to onChangePassword, whose answer closes the
