@@ -60,9 +60,14 @@ public class PhoneRemoteTest {
         assertEquals(401, call("GET", "/api/account", token, first, null)[0]);
         assertEquals(200, api("/api/account", null)[0]);
         host.controller.pause().stop();
-        try (Socket probe = new Socket("127.0.0.1", port)) {
-            throw new AssertionError("still listening after onStop");
-        } catch (java.net.ConnectException expected) {
+        // A closed server socket frees its port once the thread blocked in its accept() wakes up.
+        for (long end = System.currentTimeMillis() + 2000; ; Thread.sleep(50)) {
+            try (Socket probe = new Socket("127.0.0.1", port)) {
+            } catch (java.net.ConnectException expected) {
+                break;
+            } catch (java.net.SocketException closing) {
+            }
+            if (System.currentTimeMillis() > end) throw new AssertionError("still listening after onStop");
         }
     }
 
