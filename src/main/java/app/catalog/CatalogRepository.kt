@@ -57,6 +57,7 @@ class CatalogRepository(
 
     fun onPlaybackStarted() {
         playbackPriority.incrementAndGet()
+        app.sync.PlaybackStatus.playing.value = true
     }
 
     /** Stops an import step while something plays; the caller resumes it later. */

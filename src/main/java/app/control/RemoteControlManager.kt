@@ -347,7 +347,7 @@ class RemoteControlManager(context: Context) : control.ControlViewModel {
     @JvmField var foregroundJob: coroutines.PlaybackJob? = null
 
     /** Whether something is playing; the playlist refresh waits for it to end. */
-    val playbackActive = MutableStateFlow(false)
+    val playbackActive = app.sync.PlaybackStatus.playing
 
     /** Registers this device's session again, with the credentials of the active playlist. */
     fun updateCredentials(username: String, password: String) = signIn(username, password)

@@ -4,6 +4,7 @@ import kotlinx.coroutines.runBlocking
 import net.lanrodex.player.AppHost
 import net.lanrodex.player.NajmApplication
 import net.lanrodex.player.StandIns
+import net.lanrodex.player.ui.screens.ResetStateAction2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 3 of #4, from the start: the settings' "refresh content" tile re-imports the active account from the provider, and waits while something plays. */
+/** Job 3 of #4, from the start: the settings' "refresh content" tile re-imports the active account from the provider, and waits while something plays, then runs by itself once it ends. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class ManualRefreshJobTest {
@@ -46,9 +47,8 @@ class ManualRefreshJobTest {
         assertEquals(0, dao.mediaCount(id))
         assertEquals(synced, container.settings.lastSyncTime())
 
-        // Once playback ends the tile refreshes the account from the provider.
-        container.repository.playbackPriority.set(0)
-        host.step("click:تحديث المحتوى")
+        // Once playback ends (the player's effect is disposed) the put-off refresh runs by itself.
+        ResetStateAction2(container.repository, 0).dispose()
         for (waited in 0 until 30000 step 250) if (container.settings.lastSyncTime() == synced) host.idle(250)
         assertTrue(container.settings.lastSyncTime() > synced)
         assertTrue(dao.mediaCount(id) > 0 && !container.repository.isSyncIncomplete(id))

@@ -24,5 +24,6 @@ public final class ResetStateAction2 implements Disposable {
             case 0 -> owner.playbackPriority.updateAndGet(new DecrementOperator());
             default -> owner.playbackPriority.updateAndGet(new DecrementOperator());
         }
+        app.sync.PlaybackStatus.playing.setValue(owner.isPlaybackActive());
     }
 }
