@@ -21,11 +21,7 @@ class SyncRetryJobTest {
     }
 
     private fun waitFor(host: AppHost, text: String) {
-        var waited = 0
-        while (AppHost.find(host.root(), text) == null && waited < 30000) {
-            host.idle(250)
-            waited += 250
-        }
+        host.waitFor(text)
         assertNotNull(host.dump(), AppHost.find(host.root(), text))
     }
 
