@@ -2,6 +2,9 @@
 package j5;
 
 public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** The bound receiver, under its obfuscated name. */
+    public final Object i = getBoundReceiver();
+
     public j_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -3,7 +3,7 @@ package app.sync;
 import X4.Continuation;
 import Z4.SuspendLambda;
 import i5.Function2;
-import x4.PlaybackTicker;
+import app.pairing.PlaybackTicker;
 
 public final class PairingCoroutine extends SuspendLambda implements Function2 {
     public final Profile info;

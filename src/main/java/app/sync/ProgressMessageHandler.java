@@ -35,7 +35,7 @@ public final class ProgressMessageHandler implements Function2 {
                 // Updates the state only if it still shows the same profile id as this handler, so
                 // progress from an older pairing is dropped.
                 if (Intrinsics.areEqual(currentId, this.info.id)) {
-                    playlistSyncViewModel.state.j(null, PairingState.copy$default(pairingState, floatValue, message, 57));
+                    playlistSyncViewModel.state.setValue(PairingState.copy$default(pairingState, floatValue, message, 57));
                 }
                 return T4.Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class ProgressMessageHandler implements Function2 {
                 // This kind reports progress only during a manual refresh; an initial pairing
                 // ignores it.
                 if (Intrinsics.areEqual(currentId, this.info.id) && pairingState.mode == RefreshMode.MANUAL_REFRESH) {
-                    playlistSyncViewModel.state.j(null, PairingState.copy$default(pairingState, floatValue, message, 49));
+                    playlistSyncViewModel.state.setValue(PairingState.copy$default(pairingState, floatValue, message, 49));
                 }
                 return T4.Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that asks the pairing client for route revisions of this device. The label field
  * holds the view model.
  */
-public final class RouteRevisionsCoroutine extends SuspendLambda implements Function2 {
+public final class RouteRevisionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistSyncViewModel label;
 
     public RouteRevisionsCoroutine(PlaylistSyncViewModel playlistSyncViewModel, Continuation continuation) {

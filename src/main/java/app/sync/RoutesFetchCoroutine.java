@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that fetches routes for the view model's device. The field named label holds the
  * view model, not a state index.
  */
-public final class RoutesFetchCoroutine extends SuspendLambda implements Function2 {
+public final class RoutesFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistSyncViewModel label;
 
     public RoutesFetchCoroutine(PlaylistSyncViewModel playlistSyncViewModel, Continuation continuation) {

@@ -15,7 +15,7 @@ import state.CompositionHolder;
  * Coroutine body that hands a list to RemoteSettings.heroes. It never suspends, so invoke runs it
  * to the end and returns Unit directly.
  */
-public final class SaveListAction extends SuspendLambda implements Function2 {
+public final class SaveListAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List list;
 
