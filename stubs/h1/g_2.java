@@ -1,5 +1,10 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: DpOffset (boxed) under its obfuscated name; a packs x (high 32 bits) and y (low 32 bits) as float bits.
 package h1;
 
 public class g_2 {
+    public final long a;
+
+    public g_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -1,5 +1,10 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: AnimationVector1D under its obfuscated name: a is its one value.
 package r;
 
 public class n_2 {
+    public float a;
+
+    public n_2(float value) {
+        this.a = value;
+    }
 }

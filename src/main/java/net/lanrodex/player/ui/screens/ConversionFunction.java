@@ -5,6 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import app.sync.Category;
+import effects.DisposeAction;
 
 // Single-argument function whose behaviour is selected by kind: value converters, cache lifetimes and small UI callbacks.
 public final class ConversionFunction implements i5.c_2 {
