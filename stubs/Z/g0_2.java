@@ -3,7 +3,7 @@ package Z;
 
 import androidx.compose.runtime.MutableLongState;
 
-public class g0_2 implements MutableLongState, state.ItemCallback {
+public class g0_2 implements MutableLongState, state.ItemCallback, compose.ItemCallback, compose.ActionCallback {
     public final MutableLongState inner;
 
     public g0_2(long value) {

@@ -20,5 +20,40 @@ public class AnimationScope {
         this.targetValue = targetValue;
         this.startTimeNanos = startTimeNanos;
         this.onCancel = onCancel;
+        this.input = velocity;
+        this.config = new Config(vector -> converter.fromVector((AnimationVector) vector));
+    }
+
+    /** The current value, as the frame callbacks read it. */
+    public final compose.LazyValue current = new compose.LazyValue() {
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+    };
+
+    /** The velocity vector that config.converter turns back into a value. */
+    public AnimationVector input;
+
+    /** The run's converter as a function of a vector. */
+    public final Config config;
+
+    /** cancelAnimation: the run stops and its onCancel runs. */
+    public void finish() {
+        isRunning = false;
+        if (onCancel != null) onCancel.invoke();
+    }
+
+    public static class Config {
+        public final kotlin.jvm.functions.Function1<Object, Object> converter;
+
+        public Config(kotlin.jvm.functions.Function1<Object, Object> converter) {
+            this.converter = converter;
+        }
     }
 }

@@ -2,4 +2,6 @@
 package focus;
 
 public class Modifier extends androidx.compose.ui.focus.FocusRequester {
+    /** FocusRequester.Default: no particular target. */
+    public static final Modifier EMPTY = new Modifier();
 }

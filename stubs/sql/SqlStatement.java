@@ -25,4 +25,11 @@ public interface SqlStatement extends AutoCloseable {
 
     @Override
     void close();
+
+    /** bindText with the value first, under the name the merged DAO code gives it. */
+    default void bindString(String value, int index) {
+        bindText(index, value);
+    }
+
+    void bindLong(int index, long value);
 }

@@ -427,7 +427,7 @@ public final class LambdaBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "picked");
                 ((MutableState) capture2).setValue(false);
                 ((Function1) capture1).invoke(item);
-                PlayerControls.dismissMenu((MutableState) capture3, (ActionCallback) capture4);
+                DownloadScreens.closeMenu((MutableState) capture3, (ActionCallback) capture4);
                 return Unit.INSTANCE;
             }
 

@@ -1,0 +1,5 @@
+// Compose stand-in: DisposableEffectScope under the made-up name compose.ComposeScope.
+package compose;
+
+public class ComposeScope {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: a snapshot observer's scope under the made-up name state.StateSnapshot; only held.
+package state;
+
+public class StateSnapshot {
+}
