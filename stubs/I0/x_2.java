@@ -33,4 +33,14 @@ public class x_2 {
     public final boolean L() {
         return view.isAttachedToWindow();
     }
+
+    /** transformToScreen(matrix): the (column-major 4x4) matrix is moved by the view's position on the screen. */
+    public final void N(float[] matrix) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        for (int column = 0; column < 4; column++) {
+            matrix[column * 4] += location[0] * matrix[column * 4 + 3];
+            matrix[column * 4 + 1] += location[1] * matrix[column * 4 + 3];
+        }
+    }
 }

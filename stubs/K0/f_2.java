@@ -11,4 +11,8 @@ public class f_2 {
     public static F_2 x(Object node) {
         return new F_2(null);
     }
+
+    /** invalidateSemantics: the views carry no semantics tree to rebuild. */
+    public static void u(Object node) {
+    }
 }

@@ -7,4 +7,12 @@ public class v_2 {
     public void a(a1.g_2 value) {
         last = value;
     }
+
+    /** The value the connection shows the input method. */
+    public a1.w g;
+
+    /** Whether the connection is active (k) and sends extracted text (i) under token h. */
+    public boolean k = true;
+    public boolean i;
+    public int h;
 }

@@ -124,4 +124,43 @@ public class d0_2 {
 
         public abstract float b(int line);
     }
+
+    /** What copy and cut put aside, for paste. */
+    public String clipboard;
+
+    /** onValueChange. */
+    public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
+
+    /** copy(cancelSelection): the selected text is put aside; cancelSelection collapses the selection at its end. */
+    public final void d(boolean cancelSelection) {
+        String text = value.a.b;
+        clipboard = text.substring(V0.M_2.f(value.b), V0.M_2.e(value.b));
+        if (cancelSelection) {
+            int end = V0.M_2.e(value.b);
+            change(new a1.w(value.a, V0.E_2.b(end, end), null));
+        }
+    }
+
+    /** cut: copy, then remove the selected text. */
+    public final void f() {
+        d(false);
+        replaceSelection("");
+    }
+
+    /** paste: the text put aside replaces the selection. */
+    public final void o() {
+        if (clipboard != null) replaceSelection(clipboard);
+    }
+
+    private void replaceSelection(String inserted) {
+        String text = value.a.b;
+        int start = V0.M_2.f(value.b);
+        int cursor = start + inserted.length();
+        change(new a1.w(new S.d0_2.Text(text.substring(0, start) + inserted + text.substring(V0.M_2.e(value.b))), V0.E_2.b(cursor, cursor), null));
+    }
+
+    private void change(a1.w next) {
+        value = next;
+        if (onValueChange != null) onValueChange.invoke(next);
+    }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: TextLayoutResult under its obfuscated name; only held and handed on.
 package V0;
 
 public class K_2 {

@@ -58,4 +58,16 @@ public final class a_2 {
     public static y0.e_2 x() {
         return icon("a.x");
     }
+
+    /** toExtractedText: the value's text and selection as the input method reads them. */
+    public static android.view.inputmethod.ExtractedText d(a1.w value) {
+        android.view.inputmethod.ExtractedText text = new android.view.inputmethod.ExtractedText();
+        text.text = value.a.b;
+        text.startOffset = 0;
+        text.partialEndOffset = value.a.b.length();
+        text.partialStartOffset = -1;
+        text.selectionStart = V0.M_2.f(value.b);
+        text.selectionEnd = V0.M_2.e(value.b);
+        return text;
+    }
 }

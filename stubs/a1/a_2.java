@@ -9,4 +9,8 @@ public class a_2 implements g_2 {
         this.a = text;
         this.b = newCursorPosition;
     }
+
+    public a_2(V0.g_2 text, int newCursorPosition) {
+        this(new S.d0_2.Text(text.b), newCursorPosition);
+    }
 }

@@ -16,4 +16,9 @@ public class w {
         this.b = selection;
         this.c = composition;
     }
+
+    /** TextFieldValue(text, selection) with its defaults mask, in the order the decompiled callers pass them. */
+    public w(int defaults, long selection, String text) {
+        this(new S.d0_2.Text(text), selection, null);
+    }
 }

@@ -1,5 +1,10 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: Matrix under its obfuscated name: a its 16 values.
 package s0;
 
 public class A_2 {
+    public final float[] a;
+
+    public A_2(float[] values) {
+        this.a = values;
+    }
 }

@@ -23,4 +23,7 @@ open class m0_2(@JvmField val job: Job) : Job by job, f0_2, v0_2 {
     class ParentHandleField {
         fun get(job: Any?): Any? = (job as? Job)?.parent?.let { n_2(it) }
     }
+
+    /** cancel(cause). */
+    fun h(cause: Any?) = job.cancel(cause as? java.util.concurrent.CancellationException)
 }

@@ -1,6 +1,6 @@
 package app.update;
 
-import C5.x_2;
+import app.sync.LambdaDispatcher;
 
 import E0.J_2;
 
@@ -163,7 +163,7 @@ public final class LegacyTextInputAdapter implements a1.r_2 {
     }
 
     @Override
-    public final void d(w textFieldValue, a1.j_2 editorConfig, x_2 lambdaDispatcher, H.s_2 sessionState) {
+    public final void d(w textFieldValue, a1.j_2 editorConfig, LambdaDispatcher lambdaDispatcher, H.s_2 sessionState) {
         launchSession(new k0_2(textFieldValue, this, editorConfig, lambdaDispatcher, sessionState));
     }
 
