@@ -80,7 +80,7 @@ public final class TabItemContent implements i5.g_2 {
                 composer.k0(dispatcher);
                 o7 = dispatcher;
             }
-            UiMarkers.tabButton(translate, b, indicator, (i5.a_2) o7, composer, 0);
+            UiMarkers.OutlinedActionButton(translate, b, indicator, (i5.a_2) o7, composer, 0);
             composer.p(false);
         }
         else {

@@ -62,21 +62,21 @@ public abstract class UiMarkers {
             l0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F);
             Object focusCallback = composer.O();
             if (focusCallback == obj$iv) {
-                // The focus callback follows the same marker check; FocusStateUpdater gets the
+                // The focus callback follows the same marker check; A3_2 gets the
                 // focus holder and mode 12, and the callback is attached to the full-width
                 // modifier through androidx.compose.ui.focus.a_2.c.
-                focusCallback = new FocusStateUpdater(focused$delegate, 12);
+                focusCallback = new A3_2(focused$delegate, 12);
                 composer.k0(focusCallback);
             }
             l0.q_2 modifierFocusProperties_1 = androidx.compose.ui.focus.a_2.c(fillWidth, (i5.c_2) focusCallback);
             G.d_2 shape_1 = G.e_2.b(10);
             long containerColor_1;
-            // Focus takes priority: a focused button gets the ThemeColors.argb constant whatever
+            // Focus takes priority: a focused button gets the ThemeColors.themedColor constant whatever
             // enabled is; otherwise enabled picks Palette.brand at about 0.149 alpha and disabled
             // picks s0.q_2.i.
             if ((Boolean) focused$delegate.getValue()) {
                 ThemeColors theme = ThemeColors.INSTANCE;
-                containerColor_1 = ThemeColors.argb(4280561984L);
+                containerColor_1 = ThemeColors.themedColor(4280561984L);
             } else {
                 containerColor_1 = enabled ? s0.q_2.c(0.14901961F, Palette.brand) : s0.q_2.i;
             }
@@ -84,7 +84,7 @@ public abstract class UiMarkers {
             // unfocused gives the accent border, and a disabled unfocused button gets null. $dirty
             // >> 6 & 0xe moves onClick's bits down, e.g. 256 becomes 4 and 128 becomes 2.
             W.O1_2.b(onClick, modifierFocusProperties_1, false, shape_1, containerColor_1, 0L, 0.0F,
-                    ((Boolean) focused$delegate.getValue()).booleanValue() ? t.z_2.b(2, CoverScreenKt.focusColor(s0.q_2.f))
+                    ((Boolean) focused$delegate.getValue()).booleanValue() ? t.z_2.b(2, CoverScreenKt.applyTint(s0.q_2.f))
                     : enabled ? t.z_2.b(1, s0.q_2.c(0.55F, accentColor)) : null, null,
                     h0.i.d(-307736577, new StatusTextLambda(enabled, label, focused$delegate, 3), composer), composer, $dirty >> 6 & 0xe, 740);
         } else {
@@ -120,7 +120,7 @@ public abstract class UiMarkers {
             }
             Object focusCallback = composer.O();
             if (focusCallback == obj$iv) {
-                focusCallback = new FocusStateUpdater(focused$delegate, 13);
+                focusCallback = new A3_2(focused$delegate, 13);
                 composer.k0(focusCallback);
             }
             l0.q_2 modifierFocusProperties_1 = androidx.compose.ui.focus.a_2.c(baseModifier, (i5.c_2) focusCallback);
@@ -132,7 +132,7 @@ public abstract class UiMarkers {
             // into 4 or 2.
             W.O1_2.b(onClick, modifierFocusProperties_1, false, shape_1, focused_1 ? accent : enabled ? s0.q_2.c(0.2F, Palette.brand) : s0.G_2.c(352321535), 0L,
                     0.0F,
-                    ((Boolean) focused$delegate.getValue()).booleanValue() ? t.z_2.b(2, CoverScreenKt.focusColor(s0.q_2.f))
+                    ((Boolean) focused$delegate.getValue()).booleanValue() ? t.z_2.b(2, CoverScreenKt.applyTint(s0.q_2.f))
                     : enabled ? t.z_2.b(1, accent) : null, null, h0.i.d(-893040755, new StatusTextLambda(enabled, label, focused$delegate, 4), composer), composer,
                     $dirty >> 9 & 0xe, 740);
         } else {
@@ -166,7 +166,7 @@ public abstract class UiMarkers {
             l0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F);
             Object focusCallback = composer.O();
             if (focusCallback == obj$iv) {
-                focusCallback = new FocusStateUpdater(focused$delegate, 11);
+                focusCallback = new A3_2(focused$delegate, 11);
                 composer.k0(focusCallback);
             }
             l0.q_2 modifierFocusProperties_1 = androidx.compose.ui.focus.a_2.c(fillWidth, (i5.c_2) focusCallback);
@@ -177,13 +177,13 @@ public abstract class UiMarkers {
             // 131072 or 65536 into 4 or 2.
             if ((Boolean) focused$delegate.getValue()) {
                 ThemeColors theme = ThemeColors.INSTANCE;
-                containerColor_1 = ThemeColors.argb(4280561984L);
+                containerColor_1 = ThemeColors.themedColor(4280561984L);
             } else {
                 containerColor_1 = s0.G_2.c(234881023);
             }
             t.y_2 border_1;
             if ((Boolean) focused$delegate.getValue()) {
-                border_1 = t.z_2.b(2, CoverScreenKt.focusColor(s0.q_2.f));
+                border_1 = t.z_2.b(2, CoverScreenKt.applyTint(s0.q_2.f));
             } else {
                 border_1 = null;
             }
@@ -362,7 +362,7 @@ public abstract class UiMarkers {
                     composer.k0(onSelectSlot);
                 }
                 i5.c_2 onSelect = (i5.c_2) onSelectSlot;
-                PlayerComponents.episodePicker(episodes, selectedId, seriesTitle, seriesItem.imageUrl, onBack, onSelect, composer, 24576);
+                PlayerComponents.EpisodePickerDialog(episodes, selectedId, seriesTitle, seriesItem.imageUrl, onBack, onSelect, composer, 24576);
                 composer.p(false);
                 Z.s0_2 scope = composer.t();
                 if (scope != null) {
