@@ -1,7 +1,7 @@
-// Compose stand-in: a snapshot state (another name of Z.Y_2).
+// Compose stand-in: a snapshot state (another name of compose.StateHolder).
 package compose;
 
-public class MutableState extends Z.Y_2 {
+public class MutableState extends compose.StateHolder {
     public MutableState(androidx.compose.runtime.State inner) {
         super(inner);
     }

@@ -1,7 +1,7 @@
-// Compose stand-in: a snapshot State (another name of Z.Z0_2).
+// Compose stand-in: a snapshot state (another name of runtime.SnapshotValue).
 package compose;
 
-public class StateHolder extends Z.Z0_2 {
+public class StateHolder extends runtime.SnapshotValue {
     public StateHolder(androidx.compose.runtime.State inner) {
         super(inner);
     }

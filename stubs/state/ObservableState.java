@@ -1,7 +1,7 @@
-// Compose stand-in: a snapshot state (another name of runtime.SnapshotValue); the state factories of Z.b_2 make this one.
+// Compose stand-in: a snapshot state (another name of compose.MutableState); the state factories of Z.b_2 make this one.
 package state;
 
-public class ObservableState extends runtime.SnapshotValue {
+public class ObservableState extends compose.MutableState {
     public ObservableState(androidx.compose.runtime.State inner) {
         super(inner);
     }
