@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 public final class b_2 {
     private b_2() {
+        this(0L);
     }
 
     public static final long b = b6.l_2.c(KeyEvent.KEYCODE_BACK);
@@ -20,5 +21,22 @@ public final class b_2 {
     /** Key equality. */
     public static boolean a(long key, long other) {
         return key == other;
+    }
+
+    /** The boxed key (Key(keyCode)), compared by its code. */
+    public final long value;
+
+    public b_2(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

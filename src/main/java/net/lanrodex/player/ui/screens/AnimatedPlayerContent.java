@@ -39,7 +39,7 @@ public final class AnimatedPlayerContent implements i5.f_2 {
     public final Z.g0_2 shape;
     public final List items;
     public final Episode modifierD;
-    public final PlaybackController controller;
+    public final DetailSheetState controller;
     public final Z.Y_2 flagE;
     public final Z.Y_2 flagF;
     public final Z.Y_2 flagG;
@@ -67,7 +67,7 @@ public final class AnimatedPlayerContent implements i5.f_2 {
      * Every argument is stored unchanged in the field at the same position; no copying or checking
      * happens here.
      */
-    public AnimatedPlayerContent(Z.Y_2 mutableState, boolean z, Z.e0_2 progressHolder, Z.Y_2 mutableState_2, Z.f0_2 actionCallback, String str, String str_2, boolean z_2, q0.q_2 modifier, Z.Y_2 mutableState_3, LibraryItem libraryItem, ExoPlayer exoPlayer, String str_3, Z.Y_2 mutableState_4, i5.a_2 function0, t5.y_2 coroutineScope, CatalogRepository catalogRepository, Profile profile, q0.q_2 modifier_2, q0.q_2 modifier_3, Z.g0_2 itemCallback, List list, Episode episode, PlaybackController playbackController, Z.Y_2 mutableState_5, Z.Y_2 mutableState_6, Z.Y_2 mutableState_7, Z.Y_2 mutableState_8, Z.Y_2 mutableState_9, Context context, Z.Y_2 mutableState_10, Z.Y_2 mutableState_11, Z.Y_2 mutableState_12, Z.g0_2 itemCallback_2, Z.g0_2 itemCallback_3, Z.Y_2 mutableState_13, Z.Y_2 mutableState_14, Z.Y_2 mutableState_15, Z.Y_2 mutableState_16, Z.Y_2 mutableState_17, Z.Y_2 mutableState_18, Z.Y_2 mutableState_19, Z.Y_2 mutableState_20, Z.Y_2 mutableState_21, Z.Y_2 mutableState_22, Z.Y_2 mutableState_23) {
+    public AnimatedPlayerContent(Z.Y_2 mutableState, boolean z, Z.e0_2 progressHolder, Z.Y_2 mutableState_2, Z.f0_2 actionCallback, String str, String str_2, boolean z_2, q0.q_2 modifier, Z.Y_2 mutableState_3, LibraryItem libraryItem, ExoPlayer exoPlayer, String str_3, Z.Y_2 mutableState_4, i5.a_2 function0, t5.y_2 coroutineScope, CatalogRepository catalogRepository, Profile profile, q0.q_2 modifier_2, q0.q_2 modifier_3, Z.g0_2 itemCallback, List list, Episode episode, DetailSheetState playbackController, Z.Y_2 mutableState_5, Z.Y_2 mutableState_6, Z.Y_2 mutableState_7, Z.Y_2 mutableState_8, Z.Y_2 mutableState_9, Context context, Z.Y_2 mutableState_10, Z.Y_2 mutableState_11, Z.Y_2 mutableState_12, Z.g0_2 itemCallback_2, Z.g0_2 itemCallback_3, Z.Y_2 mutableState_13, Z.Y_2 mutableState_14, Z.Y_2 mutableState_15, Z.Y_2 mutableState_16, Z.Y_2 mutableState_17, Z.Y_2 mutableState_18, Z.Y_2 mutableState_19, Z.Y_2 mutableState_20, Z.Y_2 mutableState_21, Z.Y_2 mutableState_22, Z.Y_2 mutableState_23) {
         this.visible = mutableState;
         this.isCompact = z;
         this.layoutA = progressHolder;
@@ -130,7 +130,7 @@ public final class AnimatedPlayerContent implements i5.f_2 {
         Z.Y_2 mutableState = this.visible;
         Z.Y_2 mutableState_2 = this.flagB;
         ExoPlayer exoPlayer = this.player;
-        PlaybackController playbackController = this.controller;
+        DetailSheetState playbackController = this.controller;
         Z.Y_2 mutableState_3 = this.flagE;
         Z.Y_2 mutableState_4 = this.flagH;
         Z.Y_2 mutableState_5 = this.flagI;

@@ -18,11 +18,11 @@ public final class AnimatedPlayerContent2 implements i5.f_2 {
     public final boolean isFullscreen;
     public final Z.e0_2 seekPosition;
     public final Z.Y_2 bufferState;
-    public final C5.s_2 currentItem;
+    public final app.sync.LibraryItem currentItem;
     public final q0.q_2 containerModifier;
     public final i5.c_2 onItemSelected;
-    public final C5.s_2 previousItem;
-    public final C5.s_2 nextItem;
+    public final app.sync.LibraryItem previousItem;
+    public final app.sync.LibraryItem nextItem;
     public final q0.q_2 primaryModifier;
     public final q0.q_2 secondaryModifier;
     public final i5.c_2 onPageChanged;
@@ -33,7 +33,7 @@ public final class AnimatedPlayerContent2 implements i5.f_2 {
     public final Z.f0_2 scrollState;
     public final Z.Y_2 qualityState;
     public final Z.Y_2 subtitleState;
-    public final PlaybackController engineHandle;
+    public final DetailSheetState engineHandle;
     public final String mediaUrl;
     public final Z.Y_2 titleState;
     public final Z.Y_2 durationState;
@@ -44,8 +44,8 @@ public final class AnimatedPlayerContent2 implements i5.f_2 {
     public final Z.Y_2 speedLabelState;
     public final Context appContext;
     public final t5.y_2 trackSelector;
-    public final G5.o0_2 analytics;
-    public final C5.a_2 mediaSource;
+    public final app.catalog.CatalogRepository analytics;
+    public final app.sync.Profile mediaSource;
     public final Z.f0_2 listState;
     public final Z.Y_2 hiddenState;
     public final Z.Y_2 errorState;
@@ -57,7 +57,7 @@ public final class AnimatedPlayerContent2 implements i5.f_2 {
      * Arguments reach PlayerContentBody in this same order; most are Z.Y_2, so swapping two of
      * them still compiles and silently mixes up the states.
      */
-    public AnimatedPlayerContent2(Z.Y_2 controlsVisible, boolean isFullscreen, Z.e0_2 seekPosition, Z.Y_2 bufferState, C5.s_2 currentItem, q0.q_2 containerModifier, i5.c_2 onItemSelected, C5.s_2 previousItem, C5.s_2 nextItem, q0.q_2 primaryModifier, q0.q_2 secondaryModifier, i5.c_2 onPageChanged, Z.Y_2 loadingState, ExoPlayer player, Z.Y_2 playingState, Z.Y_2 speedState, Z.f0_2 scrollState, Z.Y_2 qualityState, Z.Y_2 subtitleState, PlaybackController engineHandle, String mediaUrl, Z.Y_2 titleState, Z.Y_2 durationState, Z.Y_2 progressState, Z.Y_2 bufferedState, Z.Y_2 volumeState, Z.Y_2 muteState, Z.Y_2 speedLabelState, Context appContext, t5.y_2 trackSelector, G5.o0_2 analytics, C5.a_2 mediaSource, Z.f0_2 listState, Z.Y_2 hiddenState, Z.Y_2 errorState, Z.Y_2 retryState, Z.Y_2 focusState, Z.Y_2 dialogState) {
+    public AnimatedPlayerContent2(Z.Y_2 controlsVisible, boolean isFullscreen, Z.e0_2 seekPosition, Z.Y_2 bufferState, app.sync.LibraryItem currentItem, q0.q_2 containerModifier, i5.c_2 onItemSelected, app.sync.LibraryItem previousItem, app.sync.LibraryItem nextItem, q0.q_2 primaryModifier, q0.q_2 secondaryModifier, i5.c_2 onPageChanged, Z.Y_2 loadingState, ExoPlayer player, Z.Y_2 playingState, Z.Y_2 speedState, Z.f0_2 scrollState, Z.Y_2 qualityState, Z.Y_2 subtitleState, DetailSheetState engineHandle, String mediaUrl, Z.Y_2 titleState, Z.Y_2 durationState, Z.Y_2 progressState, Z.Y_2 bufferedState, Z.Y_2 volumeState, Z.Y_2 muteState, Z.Y_2 speedLabelState, Context appContext, t5.y_2 trackSelector, app.catalog.CatalogRepository analytics, app.sync.Profile mediaSource, Z.f0_2 listState, Z.Y_2 hiddenState, Z.Y_2 errorState, Z.Y_2 retryState, Z.Y_2 focusState, Z.Y_2 dialogState) {
         this.controlsVisible = controlsVisible;
         this.isFullscreen = isFullscreen;
         this.seekPosition = seekPosition;

@@ -8,12 +8,12 @@ import android.view.KeyEvent;
  */
 public final class KeyEventHandler implements i5.c_2 {
     public final int variant;
-    public final PlaybackController loader;
+    public final DetailSheetState loader;
     public final Z.Y_2 isPlaying;
     public final Z.Y_2 isBusy;
     public final Z.f0_2 counter;
 
-    public KeyEventHandler(PlaybackController playbackController, Z.Y_2 mutableState, Z.Y_2 mutableState2, Z.f0_2 actionCallback, int i) {
+    public KeyEventHandler(DetailSheetState playbackController, Z.Y_2 mutableState, Z.Y_2 mutableState2, Z.f0_2 actionCallback, int i) {
         this.variant = i;
         this.loader = playbackController;
         this.isPlaying = mutableState;
@@ -39,7 +39,7 @@ public final class KeyEventHandler implements i5.c_2 {
                 // consumes the key, nothing below runs.
                 if (!playing && !PlayerControls.readBusy(isBusy)) {
                     long key = b6.l_2.c(keyEvent.getKeyCode());
-                    if (PlaybackScreens.handleKey(this.loader, key)) {
+                    if (PlaybackScreens.handleKeyEvent(this.loader, key)) {
                         return true;
                     }
                 }
@@ -74,7 +74,7 @@ public final class KeyEventHandler implements i5.c_2 {
                 Z.Z0_2 stateHolder = this.isBusy;
                 if (!booleanValue && !((Boolean) stateHolder.getValue()).booleanValue()) {
                     long key_2 = b6.l_2.c(keyEvent_2.getKeyCode());
-                    if (PlaybackScreens.handleKey(this.loader, key_2)) {
+                    if (PlaybackScreens.handleKeyEvent(this.loader, key_2)) {
                         return true;
                     }
                 }

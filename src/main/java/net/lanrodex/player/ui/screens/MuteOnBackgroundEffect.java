@@ -5,9 +5,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 // يكتم صوت المشغّل عند تحقق الشرطين معاً، ويُعيد الصوت كاملاً في غير ذلك.
 public final class MuteOnBackgroundEffect extends Z4.j_2 implements i5.e_2 {
     public final ExoPlayer player;
-    public final PlaybackController state;
+    public final DetailSheetState state;
 
-    public MuteOnBackgroundEffect(ExoPlayer exoPlayer, PlaybackController playbackController, X4.c_2 continuation) {
+    public MuteOnBackgroundEffect(ExoPlayer exoPlayer, DetailSheetState playbackController, X4.c_2 continuation) {
         super(2, continuation);
         this.player = exoPlayer;
         this.state = playbackController;
@@ -31,10 +31,10 @@ public final class MuteOnBackgroundEffect extends Z4.j_2 implements i5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         E3.N_2.m0(obj);
-        PlaybackController state = this.state;
+        DetailSheetState state = this.state;
         // Volume is 0.0F only while both flags hold; either one false gives 1.0F, so withdrawing
         // the request or the permission restores full level on the next run.
-        float volume = state.isMuteRequested() && state.isMuteAllowed() ? 0.0F : 1.0F;
+        float volume = state.isActive() && state.controlsEnabled() ? 0.0F : 1.0F;
         ((b2.E_2) this.player).f0(volume);
         return T4.p_2.a;
     }

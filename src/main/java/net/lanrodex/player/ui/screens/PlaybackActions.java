@@ -8,9 +8,9 @@ import playback.PlaybackTicker;
  */
 public final class PlaybackActions implements i5.a_2 {
     public final int mode;
-    public final PlaybackController controller;
+    public final DetailSheetState controller;
 
-    public PlaybackActions(PlaybackController controller, int mode) {
+    public PlaybackActions(DetailSheetState controller, int mode) {
         this.mode = mode;
         this.controller = controller;
     }
@@ -19,37 +19,37 @@ public final class PlaybackActions implements i5.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                PlaybackController controller = this.controller;
+                DetailSheetState controller = this.controller;
                 // Expansion flips only when the controller reports it can expand; otherwise the
                 // tap does nothing.
-                if (controller.isExpandable()) {
-                    controller.setExpanded(!controller.isExpanded());
+                if (controller.isActive()) {
+                    controller.setSecondFocused(!controller.controlsEnabled());
                 }
                 return T4.p_2.a;
             case 1:
-                this.controller.select();
+                this.controller.setOptionsOpen(true);
                 return T4.p_2.a;
             case 2:
-                this.controller.setVisible(false);
+                this.controller.setOptionsOpen(false);
                 return T4.p_2.a;
             case 3:
-                this.controller.select();
+                this.controller.setOptionsOpen(true);
                 return T4.p_2.a;
             case 4:
-                PlaybackController controller2 = this.controller;
-                if (controller2.isExpandable()) {
-                    controller2.setExpanded(!controller2.isExpanded());
+                DetailSheetState controller2 = this.controller;
+                if (controller2.isActive()) {
+                    controller2.setSecondFocused(!controller2.controlsEnabled());
                 }
                 return T4.p_2.a;
             case 5:
-                this.controller.setVisible(false);
+                this.controller.setOptionsOpen(false);
                 return T4.p_2.a;
             case 6:
-                PlaybackController controller3 = this.controller;
+                DetailSheetState controller3 = this.controller;
                 // The seek and playback modes tolerate a null controller or a ticker that is not
                 // yet attached. Modes 0 to 5 dereference controller directly.
                 if (controller3 != null) {
-                    PlaybackTicker ticker = controller3.ticker;
+                    PlaybackTicker ticker = controller3.loadJob;
                     if (ticker != null) {
                         // Steps back by 10000, the same amount the default branch moves forward.
                         ticker.seekBy(-10000L);
@@ -57,18 +57,18 @@ public final class PlaybackActions implements i5.a_2 {
                 }
                 return T4.p_2.a;
             case 7:
-                PlaybackController controller4 = this.controller;
+                DetailSheetState controller4 = this.controller;
                 if (controller4 != null) {
-                    PlaybackTicker ticker2 = controller4.ticker;
+                    PlaybackTicker ticker2 = controller4.loadJob;
                     if (ticker2 != null) {
                         ticker2.togglePlayback();
                     }
                 }
                 return T4.p_2.a;
             default:
-                PlaybackController controller5 = this.controller;
+                DetailSheetState controller5 = this.controller;
                 if (controller5 != null) {
-                    PlaybackTicker ticker3 = controller5.ticker;
+                    PlaybackTicker ticker3 = controller5.loadJob;
                     if (ticker3 != null) {
                         ticker3.seekBy(10000L);
                     }

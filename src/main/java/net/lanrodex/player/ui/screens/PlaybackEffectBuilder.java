@@ -61,11 +61,11 @@ public final class PlaybackEffectBuilder implements i5.c_2 {
                 ExoPlayer exoPlayer = (ExoPlayer) this.source;
                 // A new ticker is built each time the effect runs.
                 PlaybackTicker playbackTicker = new PlaybackTicker(exoPlayer, this.primaryState, (Z.g0_2) this.values, this.secondaryState, (Z.f0_2) this.extraState, (Z.g0_2) this.key);
-                PlaybackController controller = (PlaybackController) this.content;
+                DetailSheetState controller = (DetailSheetState) this.content;
                 // With a null controller the ticker is not attached, but it is still handed to the
                 // dispose action.
                 if (controller != null) {
-                    controller.ticker = playbackTicker;
+                    controller.loadJob = playbackTicker;
                 }
                 // The returned action is the effect's cleanup, run when the effect leaves
                 // composition or restarts.
@@ -73,7 +73,7 @@ public final class PlaybackEffectBuilder implements i5.c_2 {
         }
     }
 
-    public PlaybackEffectBuilder(PlaybackController content, ExoPlayer source, Z.Y_2 primaryState, Z.g0_2 values, Z.Y_2 secondaryState, Z.f0_2 extraState, Z.g0_2 key) {
+    public PlaybackEffectBuilder(DetailSheetState content, ExoPlayer source, Z.Y_2 primaryState, Z.g0_2 values, Z.Y_2 secondaryState, Z.f0_2 extraState, Z.g0_2 key) {
         this.mode = 1;
         this.content = content;
         this.source = source;

@@ -22,7 +22,7 @@ public final class PlaybackErrorContent implements i5.e_2 {
     public final Z.Y_2 seventhState;
     public final Object secondExtra;
 
-    public PlaybackErrorContent(C5.s_2 target, Z.Y_2 firstState, Z.Y_2 secondState, Z.Y_2 thirdState, Z.Y_2 fourthState, Z.Y_2 fifthState,
+    public PlaybackErrorContent(app.sync.LibraryItem target, Z.Y_2 firstState, Z.Y_2 secondState, Z.Y_2 thirdState, Z.Y_2 fourthState, Z.Y_2 fifthState,
             Z.Y_2 sixthState, Z.Y_2 seventhState, Z.f0_2 firstExtra, Z.f0_2 secondExtra, ExoPlayer thirdExtra) {
         kind = 0;
         this.target = target;
@@ -83,7 +83,7 @@ public final class PlaybackErrorContent implements i5.e_2 {
                         S5.e_2 colors = S5.e_2.a;
                         W.V1_2.b(hint, null, S5.e_2.b(4291416280L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131066);
-                        C5.s_2 source = (C5.s_2) target;
+                        app.sync.LibraryItem source = (app.sync.LibraryItem) target;
                         // Every input is compared in a fixed order with non-short-circuit |, so
                         // all eleven comparisons run and consume their slots on each pass.
                         // Reordering them or using || would misalign those slots.
@@ -134,7 +134,7 @@ public final class PlaybackErrorContent implements i5.e_2 {
                         l0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
                                 12);
                         l0.i alignment = l0.c_2.l;
-                        C5.a_2 firstValue = (C5.a_2) firstExtra;
+                        app.sync.Profile firstValue = (app.sync.Profile) firstExtra;
                         i5.g_2 secondValue = (i5.g_2) secondExtra;
                         i5.a_2 callback = (i5.a_2) thirdExtra;
                         Z.Y_2 firstState = this.firstState;
@@ -161,7 +161,7 @@ public final class PlaybackErrorContent implements i5.e_2 {
      * This constructor always sets kind 1. Only objects built here reach the overlay body.
      */
     public PlaybackErrorContent(Z.Y_2 firstState, q0.q_2 target, Z.Y_2 secondState, Z.Y_2 thirdState, Z.Y_2 fourthState, Z.Y_2 fifthState,
-            Z.Y_2 sixthState, Z.Y_2 seventhState, C5.a_2 firstExtra, i5.g_2 secondExtra, i5.a_2 thirdExtra) {
+            Z.Y_2 sixthState, Z.Y_2 seventhState, app.sync.Profile firstExtra, i5.g_2 secondExtra, i5.a_2 thirdExtra) {
         kind = 1;
         this.firstState = firstState;
         this.target = target;

@@ -28,7 +28,7 @@ public final class PlaybackRecoveryListener implements Q1.T {
     public final String $streamUrl;
     public final D5.y_2 $remoteControlManager;
     public final String $diagnosticSessionId;
-    public final C5.s_2 $channel;
+    public final app.sync.LibraryItem $channel;
     public final String $primaryUrl;
     public final String $hlsUrl;
     public final long $attemptStartMs;
@@ -60,7 +60,7 @@ public final class PlaybackRecoveryListener implements Q1.T {
     public final Z.Y_2 $firstAudioTrackSelected$delegate;
     public final Z.Y_2 $liveSameSourceRetryDone$delegate;
     public final Z.f0_2 $liveSameSourceRetryCount;
-    public final C5.a_2 $profile;
+    public final app.sync.Profile $profile;
     public final Z.f0_2 $sourceChangeCount;
 
     /**
@@ -70,7 +70,7 @@ public final class PlaybackRecoveryListener implements Q1.T {
     public PlaybackRecoveryListener(StreamType initialSource, Z.Y_2 hasRenderedFirstFrame, Z.Y_2 recoveryEventPending,
             Z.Y_2 recoveryEventLabel, Z.Y_2 primaryVideoDecoderEvent, Z.g0_2 attemptStartRealtimeMs,
             Z.Y_2 attemptElapsedMs, String streamUrl, D5.y_2 remoteControlManager, String diagnosticSessionId,
-            C5.s_2 channel, String primaryUrl, String hlsUrl, long attemptStartMs, ExoPlayer player,
+            app.sync.LibraryItem channel, String primaryUrl, String hlsUrl, long attemptStartMs, ExoPlayer player,
             Z.Y_2 diagnosticEventPending, Z.f0_2 diagnosticEventStep, Z.Y_2 selectedSource, Z.Y_2 failoverUsed,
             i5.c_2 playerReady, Z.Y_2 isBuffering, Z.Y_2 exceededCapabilities, t5.y_2 scope,
             Z.f0_2 sourceRetryCount, Z.Y_2 pendingBufferingWatchdogJob, Z.Y_2 bufferingWatchdogActive,
@@ -79,7 +79,7 @@ public final class PlaybackRecoveryListener implements Q1.T {
             Z.Y_2 primaryDecoderCapabilityFailed, Z.Y_2 hlsDecoderCapabilityFailed,
             Z.Y_2 exceededCapabilitiesTrialActive, boolean isLiveStream, Z.Y_2 sourceChangeReset,
             Z.Y_2 firstAudioTrackSelected, Z.Y_2 liveSameSourceRetryDone, Z.f0_2 liveSameSourceRetryCount,
-            C5.a_2 profile, Z.f0_2 sourceChangeCount) {
+            app.sync.Profile profile, Z.f0_2 sourceChangeCount) {
         this.$initialSource = initialSource;
         this.$hasRenderedFirstFrame$delegate = hasRenderedFirstFrame;
         this.$recoveryEventPending$delegate = recoveryEventPending;
@@ -345,7 +345,7 @@ public final class PlaybackRecoveryListener implements Q1.T {
         String sourceExtension = r5.g_2.G0(extension.toLowerCase(locale), 20);
         D5.y_2 remoteControlManager = this.$remoteControlManager;
         if (remoteControlManager != null) {
-            C5.s_2 channel = this.$channel;
+            app.sync.LibraryItem channel = this.$channel;
             Z.Y_2 selectedSource = this.$selectedSource$delegate;
             b2.E_2 exoPlayer = (b2.E_2) this.$player;
             // Times and positions are floored at 0, so the report never carries negative values.

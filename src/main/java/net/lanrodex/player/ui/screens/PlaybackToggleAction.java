@@ -9,12 +9,12 @@ import app.sync.Profile;
  */
 public final class PlaybackToggleAction implements i5.a_2 {
     public final int kind;
-    public final PlaybackController $controller;
+    public final DetailSheetState $controller;
     public final t5.y_2 $coroutineScope;
     public final CatalogRepository $movieInfo;
     public final Profile $settingsManager;
 
-    public PlaybackToggleAction(PlaybackController playbackController, t5.y_2 coroutineScope, CatalogRepository catalogRepository, Profile settingsManager, int kind) {
+    public PlaybackToggleAction(DetailSheetState playbackController, t5.y_2 coroutineScope, CatalogRepository catalogRepository, Profile settingsManager, int kind) {
         this.kind = kind;
         this.$controller = playbackController;
         this.$coroutineScope = coroutineScope;
@@ -26,21 +26,21 @@ public final class PlaybackToggleAction implements i5.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                PlaybackController playbackController = this.$controller;
+                DetailSheetState playbackController = this.$controller;
                 // isActive() is read once per call, so a single call either starts or stops, never
                 // both.
                 if (playbackController.isActive()) {
-                    playbackController.stop();
+                    playbackController.clear();
                 } else {
-                    playbackController.start(this.$coroutineScope, this.$movieInfo, this.$settingsManager);
+                    playbackController.loadDetails(this.$coroutineScope, this.$movieInfo, this.$settingsManager);
                 }
                 return T4.p_2.a;
             default:
-                PlaybackController playbackController2 = this.$controller;
+                DetailSheetState playbackController2 = this.$controller;
                 if (playbackController2.isActive()) {
-                    playbackController2.stop();
+                    playbackController2.clear();
                 } else {
-                    playbackController2.start(this.$coroutineScope, this.$movieInfo, this.$settingsManager);
+                    playbackController2.loadDetails(this.$coroutineScope, this.$movieInfo, this.$settingsManager);
                 }
                 return T4.p_2.a;
         }

@@ -6,7 +6,7 @@ package net.lanrodex.player.ui.screens;
  */
 public final class PlayerComposableLambda implements i5.e_2 {
     public final int variant;
-    public final C5.a_2 profile;
+    public final app.sync.Profile profile;
     /**
      * source, item, detail, target and extra are stored as Object because their types differ by
      * variant. invoke casts them back according to variant.
@@ -25,7 +25,7 @@ public final class PlayerComposableLambda implements i5.e_2 {
      * Sets variant to 1, so invoke calls ContentRow.Row. This differs from the variant 0
      * constructor only in parameter order.
      */
-    public PlayerComposableLambda(C5.a_2 profile, G5.o0_2 source, C5.s_2 item, C5.q_2 detail, boolean enabled,
+    public PlayerComposableLambda(app.sync.Profile profile, app.catalog.CatalogRepository source, app.sync.LibraryItem item, app.sync.Episode detail, boolean enabled,
             ContentStyle target, i5.a_2 onPrimary, i5.a_2 onSecondary, l0.q_2 extra, int changed) {
         variant = 1;
         this.profile = profile;
@@ -50,11 +50,11 @@ public final class PlayerComposableLambda implements i5.e_2 {
                     Z.r_2 composer = (Z.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = Z.b_2.E(changed | 1);
-                    C5.s_2 item = (C5.s_2) this.item;
+                    app.sync.LibraryItem item = (app.sync.LibraryItem) this.item;
                     ContentStyle target = (ContentStyle) this.target;
-                    C5.q_2 detail = (C5.q_2) this.detail;
-                    C5.a_2 profile = this.profile;
-                    G5.o0_2 source = (G5.o0_2) this.source;
+                    app.sync.Episode detail = (app.sync.Episode) this.detail;
+                    app.sync.Profile profile = this.profile;
+                    app.catalog.CatalogRepository source = (app.catalog.CatalogRepository) this.source;
                     boolean enabled = this.enabled;
                     ContentCard.Card(updatedChanged, profile, detail, item, source, composer, this.onPrimary,
                             onSecondary, (l0.q_2) this.extra, target, enabled);
@@ -65,12 +65,12 @@ public final class PlayerComposableLambda implements i5.e_2 {
                     Z.r_2 composer = (Z.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = Z.b_2.E(changed | 1);
-                    C5.s_2 item = (C5.s_2) this.item;
+                    app.sync.LibraryItem item = (app.sync.LibraryItem) this.item;
                     i5.a_2 onSecondary = this.onSecondary;
                     l0.q_2 extra = (l0.q_2) this.extra;
-                    C5.a_2 profile = this.profile;
-                    G5.o0_2 source = (G5.o0_2) this.source;
-                    C5.q_2 detail = (C5.q_2) this.detail;
+                    app.sync.Profile profile = this.profile;
+                    app.catalog.CatalogRepository source = (app.catalog.CatalogRepository) this.source;
+                    app.sync.Episode detail = (app.sync.Episode) this.detail;
                     boolean enabled = this.enabled;
                     ContentStyle target = (ContentStyle) this.target;
                     ContentRow.Row(updatedChanged, profile, detail, item, source, composer, this.onPrimary,
@@ -82,9 +82,9 @@ public final class PlayerComposableLambda implements i5.e_2 {
                     Z.r_2 composer = (Z.r_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedChanged = Z.b_2.E(changed | 1);
-                    // In variant 2, source holds a PanelState, item a C5.N0, extra a String,
+                    // In variant 2, source holds a PanelState, item a app.sync.SubscriptionInfo, extra a String,
                     // target an i5.c_2 and detail a D5.d0_2.
-                    ScreenComposables.ContentPanel((PanelState) this.source, this.profile, (C5.N0) this.item,
+                    ScreenComposables.ContentPanel((PanelState) this.source, this.profile, (app.sync.SubscriptionInfo) this.item,
                             this.enabled, (String) this.extra, this.onPrimary, onSecondary, (i5.c_2) this.target,
                             (D5.d0_2) this.detail, composer, updatedChanged);
                     return T4.p_2.a;
@@ -95,8 +95,8 @@ public final class PlayerComposableLambda implements i5.e_2 {
     /**
      * Sets variant to 0, so invoke calls ContentCard.Card.
      */
-    public PlayerComposableLambda(C5.a_2 profile, G5.o0_2 source, C5.s_2 item, boolean enabled, i5.a_2 onPrimary,
-            i5.a_2 onSecondary, l0.q_2 extra, ContentStyle target, C5.q_2 detail, int changed) {
+    public PlayerComposableLambda(app.sync.Profile profile, app.catalog.CatalogRepository source, app.sync.LibraryItem item, boolean enabled, i5.a_2 onPrimary,
+            i5.a_2 onSecondary, l0.q_2 extra, ContentStyle target, app.sync.Episode detail, int changed) {
         variant = 0;
         this.profile = profile;
         this.source = source;
@@ -114,7 +114,7 @@ public final class PlayerComposableLambda implements i5.e_2 {
      * Sets variant to 2, so invoke calls ScreenComposables.ContentPanel with the differently typed
      * fields.
      */
-    public PlayerComposableLambda(PanelState source, C5.a_2 profile, C5.N0 item, boolean enabled, String extra,
+    public PlayerComposableLambda(PanelState source, app.sync.Profile profile, app.sync.SubscriptionInfo item, boolean enabled, String extra,
             i5.a_2 onPrimary, i5.a_2 onSecondary, i5.c_2 target, D5.d0_2 detail, int changed) {
         variant = 2;
         this.source = source;

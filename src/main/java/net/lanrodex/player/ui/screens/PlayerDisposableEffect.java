@@ -2,7 +2,7 @@ package net.lanrodex.player.ui.screens;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import filters.CategoryFilter;
+import store.CategoryFilter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.sync.LibraryItem;

@@ -24,19 +24,19 @@ public final class PlayerOverlayContent implements i5.e_2 {
     public final boolean isLive;
     public final q0.q_2 topBarFocusRequester;
     public final Z.Y_2 exitState;
-    public final C5.s_2 stream;
+    public final app.sync.LibraryItem stream;
     public final ExoPlayer player;
     public final String streamUrl;
     public final Z.Y_2 playbackInfo;
     public final i5.a_2 onBack;
     public final t5.y_2 scope;
-    public final G5.o0_2 repository;
-    public final C5.a_2 config;
+    public final app.catalog.CatalogRepository repository;
+    public final app.sync.Profile config;
     public final q0.q_2 centerFocusRequester;
     public final q0.q_2 bottomFocusRequester;
     public final Z.g0_2 position;
     public final List tracks;
-    public final C5.q_2 nextItem;
+    public final app.sync.Episode nextItem;
     public final PlayerOptionsState options;
     public final Z.Y_2 settingsVisible;
     public final Z.Y_2 audioSettingsVisible;
@@ -90,10 +90,10 @@ public final class PlayerOverlayContent implements i5.e_2 {
 
     public PlayerOverlayContent(Z.Y_2 controlsLocked, boolean showSideSlider, Z.e0_2 sideSliderValue,
             Z.Y_2 controlsVisible, Z.f0_2 interactionCounter, String title, String subtitle, boolean isLive,
-            q0.q_2 topBarFocusRequester, Z.Y_2 exitState, C5.s_2 stream, ExoPlayer player, String streamUrl,
-            Z.Y_2 playbackInfo, i5.a_2 onBack, t5.y_2 scope, G5.o0_2 repository, C5.a_2 config,
+            q0.q_2 topBarFocusRequester, Z.Y_2 exitState, app.sync.LibraryItem stream, ExoPlayer player, String streamUrl,
+            Z.Y_2 playbackInfo, i5.a_2 onBack, t5.y_2 scope, app.catalog.CatalogRepository repository, app.sync.Profile config,
             q0.q_2 centerFocusRequester, q0.q_2 bottomFocusRequester, Z.g0_2 position, List tracks,
-            C5.q_2 nextItem, PlayerOptionsState options, Z.Y_2 settingsVisible, Z.Y_2 audioSettingsVisible,
+            app.sync.Episode nextItem, PlayerOptionsState options, Z.Y_2 settingsVisible, Z.Y_2 audioSettingsVisible,
             Z.Y_2 subtitleSettingsVisible, Z.Y_2 qualitySettingsVisible, Z.Y_2 externalPlayerState,
             Context context, Z.Y_2 isFavorite, Z.Y_2 liveControlsHidden, Z.Y_2 isPlaying,
             Z.g0_2 bufferedPosition, Z.g0_2 duration, Z.Y_2 playlist, Z.Y_2 speedDialogVisible,
@@ -261,7 +261,7 @@ public final class PlayerOverlayContent implements i5.e_2 {
             i5.a_2 onToggleLock = (i5.a_2) lockHandler;
             Z.Y_2 exit = exitState;
             boolean exitChanged = composer.f(exit);
-            C5.s_2 currentStream = this.stream;
+            app.sync.LibraryItem currentStream = this.stream;
             boolean streamChanged = exitChanged | composer.f(currentStream);
             ExoPlayer exoPlayer = player;
             boolean playerChanged = streamChanged | composer.h(exoPlayer);
@@ -274,9 +274,9 @@ public final class PlayerOverlayContent implements i5.e_2 {
             boolean backChanged = infoChanged | composer.f(back);
             t5.y_2 coroutineScope = this.scope;
             boolean scopeChanged = backChanged | composer.h(coroutineScope);
-            G5.o0_2 repo = this.repository;
+            app.catalog.CatalogRepository repo = this.repository;
             boolean repoChanged = scopeChanged | composer.h(repo);
-            C5.a_2 cfg = config;
+            app.sync.Profile cfg = config;
             // The exit handler captures nine inputs, and each one takes part in the change check.
             // A new capture added to ExitHandler has to be added to this chain too.
             boolean exitArgsChanged = repoChanged | composer.f(cfg);
@@ -368,7 +368,7 @@ public final class PlayerOverlayContent implements i5.e_2 {
                 long durationValue = duration.e();
                 Collection trackList = tracks;
                 boolean hasTracks = !trackList.isEmpty();
-                C5.q_2 next = nextItem;
+                app.sync.Episode next = nextItem;
                 boolean hasNext = next != null;
                 // The player must be a b2.E_2; any other ExoPlayer implementation throws
                 // ClassCastException here. The speed comes from this cast reference.

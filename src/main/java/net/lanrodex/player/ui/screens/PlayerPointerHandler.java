@@ -14,12 +14,12 @@ public final class PlayerPointerHandler implements PointerInputEventHandler {
     public final Z.f0_2 positionState;
     public final Z.g0_2 sessionState;
     public final Z.f0_2 lastState;
-    public final PlaybackController controller;
+    public final DetailSheetState controller;
     public final Z.Y_2 visibleState;
     public final Z.Y_2 overlayState;
     public final Z.f0_2 hintState;
 
-    public PlayerPointerHandler(boolean active, ExoPlayer player, Z.f0_2 positionState, Z.g0_2 sessionState, Z.f0_2 lastState, PlaybackController controller, Z.Y_2 visibleState, Z.Y_2 overlayState, Z.f0_2 hintState) {
+    public PlayerPointerHandler(boolean active, ExoPlayer player, Z.f0_2 positionState, Z.g0_2 sessionState, Z.f0_2 lastState, DetailSheetState controller, Z.Y_2 visibleState, Z.Y_2 overlayState, Z.f0_2 hintState) {
         this.active = active;
         this.player = player;
         this.positionState = positionState;
@@ -43,7 +43,7 @@ public final class PlayerPointerHandler implements PointerInputEventHandler {
             Z.f0_2 positionState = this.positionState;
             tapCallback = new PlayerCallback(scope, player, positionState, sessionState, lastState, 6);
         }
-        PlaybackController controller = this.controller;
+        DetailSheetState controller = this.controller;
         Z.Y_2 visibleState = this.visibleState;
         Z.Y_2 overlayState = this.overlayState;
         Z.f0_2 hintState = this.hintState;

@@ -14,12 +14,12 @@ public final class PlayerScreenLambda implements i5.e_2 {
     // List of playlist items; a t5.y_2 for selector 2
     public final Object playlistItems;
     public final boolean isLiveVertical;
-    public final G5.o0_2 resolvedRailPromoVariant;
-    public final C5.a_2 interactionSource;
-    public final C5.s_2 controller;
+    public final app.catalog.CatalogRepository resolvedRailPromoVariant;
+    public final app.sync.Profile interactionSource;
+    public final app.sync.LibraryItem controller;
     public final F5.c_2 viewModel;
     public final Z.Y_2 filteredItemsState;
-    // N5.a_2 playlist; a PlayerSession for selector 2
+    // app.player.ui2.AdaptiveSpec playlist; a PlayerSession for selector 2
     public final Object playlist;
     public final int index;
     public final Z.Y_2 pageState;
@@ -76,7 +76,7 @@ public final class PlayerScreenLambda implements i5.e_2 {
                 Z.b_2.B($composer, K0.j_2.d, materializedModifier);
                 // Lay out the wrapped content right to left
                 Z.r0_2 rtlDirection = L0.s0_2.n.a(h1.m_2.Rtl);
-                N5.a_2 playlist = (N5.a_2) this.playlist;
+                app.player.ui2.AdaptiveSpec playlist = (app.player.ui2.AdaptiveSpec) this.playlist;
                 Z.Y_2 loadingState = this.loadingState;
                 Z.Y_2 filteredItemsState = this.filteredItemsState;
                 Z.Y_2 pageState = this.pageState;
@@ -85,9 +85,9 @@ public final class PlayerScreenLambda implements i5.e_2 {
                 Z.Y_2 titleState = this.titleState;
                 Z.Y_2 queryState = this.queryState;
                 List playlistItems = (List) this.playlistItems;
-                C5.a_2 interactionSource = this.interactionSource;
-                G5.o0_2 resolvedRailPromoVariant = this.resolvedRailPromoVariant;
-                C5.s_2 controller = this.controller;
+                app.sync.Profile interactionSource = this.interactionSource;
+                app.catalog.CatalogRepository resolvedRailPromoVariant = this.resolvedRailPromoVariant;
+                app.sync.LibraryItem controller = this.controller;
                 PlayerScreenState screenState = (PlayerScreenState) this.screenState;
                 F5.c_2 viewModel = this.viewModel;
                 int index = this.index;
@@ -126,7 +126,7 @@ public final class PlayerScreenLambda implements i5.e_2 {
                 if (playlistItems == filteredValue && r5.g_2.q0((String) this.queryState.getValue())) {
                     isUnfiltered = true;
                 }
-                N5.a_2 playlist = (N5.a_2) this.playlist;
+                app.player.ui2.AdaptiveSpec playlist = (app.player.ui2.AdaptiveSpec) this.playlist;
                 Z.Y_2 loadingState = this.loadingState;
                 // Bitwise | is used instead of || so every change check runs on each pass.
                 // Short-circuiting would skip the later checks once one reports a change.
@@ -152,7 +152,7 @@ public final class PlayerScreenLambda implements i5.e_2 {
                 i5.c_2 onError = (i5.c_2) it$iv;
                 F5.c_2 viewModel = this.viewModel;
                 boolean invalid$iv2 = $composer2.h(viewModel);
-                C5.a_2 interactionSource = this.interactionSource;
+                app.sync.Profile interactionSource = this.interactionSource;
                 invalid$iv2 = invalid$iv2 | $composer2.f(interactionSource) | $composer2.f(pageState)
                         | $composer2.f(screenState);
                 int index = this.index;
@@ -187,11 +187,11 @@ public final class PlayerScreenLambda implements i5.e_2 {
                 invalid$iv |= $composer3.h(scope);
                 boolean isLiveVertical = this.isLiveVertical;
                 invalid$iv |= $composer3.g(isLiveVertical);
-                G5.o0_2 resolvedRailPromoVariant = this.resolvedRailPromoVariant;
+                app.catalog.CatalogRepository resolvedRailPromoVariant = this.resolvedRailPromoVariant;
                 invalid$iv |= $composer3.h(resolvedRailPromoVariant);
-                C5.a_2 interactionSource = this.interactionSource;
+                app.sync.Profile interactionSource = this.interactionSource;
                 invalid$iv |= $composer3.f(interactionSource);
-                C5.s_2 controller = this.controller;
+                app.sync.LibraryItem controller = this.controller;
                 invalid$iv |= $composer3.f(controller);
                 F5.c_2 viewModel = this.viewModel;
                 invalid$iv |= $composer3.h(viewModel);
@@ -242,8 +242,8 @@ public final class PlayerScreenLambda implements i5.e_2 {
      * Selector 0: the right-to-left wrapper. Its signature differs from the next constructor only
      * in where the boolean sits, and that position decides which overload runs.
      */
-    public PlayerScreenLambda(boolean isLiveVertical, List playlistItems, N5.a_2 playlist, C5.a_2 interactionSource,
-            G5.o0_2 resolvedRailPromoVariant, C5.s_2 controller, Z.Y_2 loadingState, Z.Y_2 filteredItemsState,
+    public PlayerScreenLambda(boolean isLiveVertical, List playlistItems, app.player.ui2.AdaptiveSpec playlist, app.sync.Profile interactionSource,
+            app.catalog.CatalogRepository resolvedRailPromoVariant, app.sync.LibraryItem controller, Z.Y_2 loadingState, Z.Y_2 filteredItemsState,
             Z.Y_2 pageState, Z.Y_2 dialogState, Z.Y_2 messageState, PlayerScreenState screenState, F5.c_2 viewModel,
             int index, i5.c_2 onPlaybackEvent, i5.c_2 onSelect, l0.q_2 modifier, Z.Y_2 titleState,
             Z.Y_2 queryState) {
@@ -272,8 +272,8 @@ public final class PlayerScreenLambda implements i5.e_2 {
     /**
      * Selector 1: the player controls content inside the wrapper.
      */
-    public PlayerScreenLambda(List playlistItems, N5.a_2 playlist, C5.a_2 interactionSource,
-            G5.o0_2 resolvedRailPromoVariant, C5.s_2 controller, Z.Y_2 loadingState, Z.Y_2 filteredItemsState,
+    public PlayerScreenLambda(List playlistItems, app.player.ui2.AdaptiveSpec playlist, app.sync.Profile interactionSource,
+            app.catalog.CatalogRepository resolvedRailPromoVariant, app.sync.LibraryItem controller, Z.Y_2 loadingState, Z.Y_2 filteredItemsState,
             Z.Y_2 pageState, Z.Y_2 dialogState, Z.Y_2 messageState, PlayerScreenState screenState, F5.c_2 viewModel,
             int index, i5.c_2 onPlaybackEvent, boolean isLiveVertical, i5.c_2 onSelect, l0.q_2 modifier,
             Z.Y_2 titleState, Z.Y_2 queryState) {
@@ -304,7 +304,7 @@ public final class PlayerScreenLambda implements i5.e_2 {
      * the action into screenState and the label into modifierOrLabel.
      */
     public PlayerScreenLambda(Z.Y_2 loadingState, t5.y_2 scope, boolean isLiveVertical,
-            G5.o0_2 resolvedRailPromoVariant, C5.a_2 interactionSource, C5.s_2 controller, F5.c_2 viewModel,
+            app.catalog.CatalogRepository resolvedRailPromoVariant, app.sync.Profile interactionSource, app.sync.LibraryItem controller, F5.c_2 viewModel,
             Z.Y_2 filteredItemsState, PlayerSession session, int index, Z.Y_2 pageState, i5.a_2 action,
             Z.Y_2 dialogState, i5.a_2 onSelect, i5.c_2 onPlaybackEvent, Z.Y_2 messageState, Z.Y_2 titleState,
             Z.Y_2 queryState, String label) {

@@ -17,8 +17,8 @@ public final class PlayerSettingsContent implements i5.e_2 {
     public final boolean isSelected;
     public final i5.e_2 trailingContent;
     public final t5.y_2 scope;
-    public final G5.o0_2 navigator;
-    public final C5.a_2 keyHandler;
+    public final app.catalog.CatalogRepository navigator;
+    public final app.sync.Profile keyHandler;
     public final Z.Y_2 focusedItem;
     public final Z.Y_2 hoverState;
     public final Z.Y_2 items;
@@ -26,7 +26,7 @@ public final class PlayerSettingsContent implements i5.e_2 {
     public final Z.Y_2 expandedState;
     public final Z.Y_2 loadingState;
 
-    public PlayerSettingsContent(boolean z, boolean z2, i5.a_2 function0, q0.q_2 modifier, Z.Y_2 mutableState, Z.Y_2 mutableState2, Z.Y_2 mutableState3, boolean z3, i5.e_2 function2, t5.y_2 coroutineScope, G5.o0_2 catalogRepository, C5.a_2 profile, Z.Y_2 mutableState4, Z.Y_2 mutableState5, Z.Y_2 mutableState6, Z.Y_2 mutableState7, Z.Y_2 mutableState8, Z.Y_2 mutableState9) {
+    public PlayerSettingsContent(boolean z, boolean z2, i5.a_2 function0, q0.q_2 modifier, Z.Y_2 mutableState, Z.Y_2 mutableState2, Z.Y_2 mutableState3, boolean z3, i5.e_2 function2, t5.y_2 coroutineScope, app.catalog.CatalogRepository catalogRepository, app.sync.Profile profile, Z.Y_2 mutableState4, Z.Y_2 mutableState5, Z.Y_2 mutableState6, Z.Y_2 mutableState7, Z.Y_2 mutableState8, Z.Y_2 mutableState9) {
         this.isCompact = z;
         this.hideHeader = z2;
         this.onClick = function0;
@@ -246,9 +246,9 @@ public final class PlayerSettingsContent implements i5.e_2 {
             boolean zF = zG | composer.f(function2);
             t5.y_2 coroutineScope = this.scope;
             boolean zH = zF | composer.h(coroutineScope);
-            G5.o0_2 catalogRepository = this.navigator;
+            app.catalog.CatalogRepository catalogRepository = this.navigator;
             boolean zH2 = zH | composer.h(catalogRepository);
-            C5.a_2 profile = this.keyHandler;
+            app.sync.Profile profile = this.keyHandler;
             boolean zF2 = zH2 | composer.f(profile);
             Object objO2 = composer.O();
             // Rebuilt only when zF2 is true, which combines checks on compact, selected,

@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
-import data.Channel;
+import app.sync.LibraryItem;
 import app.remote.RemoteSettings;
 import app.remote.SplitState;
 
@@ -32,12 +32,12 @@ public final class PlayerStateSync extends Z4.j_2 implements i5.e_2 {
     public final Object invokeSuspend(Object result) {
         E3.N_2.m0(result);
         DetailSheetState state = this.state;
-        boolean open = state.isOpen();
-        Channel channel = (Channel) state.channel.getValue();
+        boolean open = state.isActive();
+        LibraryItem channel = (LibraryItem) state.selectedItem.getValue();
         // channelId is null when the sheet has no channel; open and listFocused are still
         // published in that case.
-        String channelId = channel != null ? channel.id : null;
-        boolean listFocused = state.isListFocused();
+        String channelId = channel != null ? channel.name : null;
+        boolean listFocused = state.controlsEnabled();
         SplitState splitState = new SplitState(channelId, open, listFocused);
         w5.O_2 splitStateFlow = RemoteSettings.splitState;
         splitStateFlow.j(null, splitState);

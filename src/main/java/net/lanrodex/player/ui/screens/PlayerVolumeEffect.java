@@ -8,10 +8,10 @@ import androidx.media3.exoplayer.ExoPlayer;
  */
 public final class PlayerVolumeEffect extends Z4.SuspendLambda implements i5.Function2 {
     public final ExoPlayer player;
-    public final PlaybackController playbackState;
+    public final DetailSheetState playbackState;
     public final Z.MutableState muteState;
 
-    public PlayerVolumeEffect(ExoPlayer player, PlaybackController playbackController, Z.MutableState mutableState,
+    public PlayerVolumeEffect(ExoPlayer player, DetailSheetState playbackController, Z.MutableState mutableState,
             X4.Continuation continuation) {
         super(2, continuation);
         this.player = player;
@@ -37,10 +37,10 @@ public final class PlayerVolumeEffect extends Z4.SuspendLambda implements i5.Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         E3.N_2.m0(obj);
-        PlaybackController playback = this.playbackState;
+        DetailSheetState playback = this.playbackState;
         // This evaluates as (active && silent) || muted, so muting through muteState silences
         // playback even when it is not active.
-        float f7 = playback.isActive() && playback.isSilent() || ((Boolean) this.muteState.getValue()).booleanValue()
+        float f7 = playback.isActive() && playback.controlsEnabled() || ((Boolean) this.muteState.getValue()).booleanValue()
                 ? 0.0f
                 : 1.0f;
         ((b2.E_2) this.player).f0(f7);

@@ -6,10 +6,10 @@ package net.lanrodex.player.ui.screens;
  */
 public final class SelectItemAction extends Z4.j_2 implements i5.e_2 {
     public final HeroArtworkCache $cache;
-    public final C5.a_2 $profile;
+    public final app.sync.Profile $profile;
     public final ArtworkSnapshot $snapshot;
 
-    public SelectItemAction(HeroArtworkCache heroArtworkCache, C5.a_2 profile, ArtworkSnapshot artworkSnapshot, X4.c_2 continuation) {
+    public SelectItemAction(HeroArtworkCache heroArtworkCache, app.sync.Profile profile, ArtworkSnapshot artworkSnapshot, X4.c_2 continuation) {
         this.$cache = heroArtworkCache;
         this.$profile = profile;
         this.$snapshot = artworkSnapshot;
@@ -18,7 +18,7 @@ public final class SelectItemAction extends Z4.j_2 implements i5.e_2 {
 
     @Override
     public final X4.c_2 create(Object value, X4.c_2 continuation) {
-        C5.a_2 profile = this.$profile;
+        app.sync.Profile profile = this.$profile;
         return new SelectItemAction(this.$cache, profile, this.$snapshot, continuation);
     }
 

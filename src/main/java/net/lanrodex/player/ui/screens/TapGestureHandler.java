@@ -13,7 +13,7 @@ import app.common.EntityHelpers;
 public final class TapGestureHandler implements i5.c_2 {
     public final boolean useIsLive;
     public final E0.B_2 $effectiveHideHandle$delegate;
-    public final PlaybackController $controller;
+    public final DetailSheetState $controller;
     public final Z.f0_2 $largeCollapsedFabSize;
     public final Z.g0_2 $defaultElevationCollapsedFabSize;
     public final ExoPlayer exoPlayer;
@@ -22,7 +22,7 @@ public final class TapGestureHandler implements i5.c_2 {
     public final Z.Y_2 newSubscribe;
     public final Z.f0_2 setEffectiveHideHandle;
 
-    public TapGestureHandler(boolean currentUseIsLive, E0.B_2 $effectiveHideHandle, PlaybackController controller, Z.f0_2 $largeCollapsedFabSize, Z.g0_2 $defaultElevationCollapsedFabSize, ExoPlayer exoPlayer, Z.f0_2 bumpVisible, Z.Y_2 $showHud$delegate, Z.Y_2 $showOverlay$delegate, Z.f0_2 $showControlsOrHandleTap) {
+    public TapGestureHandler(boolean currentUseIsLive, E0.B_2 $effectiveHideHandle, DetailSheetState controller, Z.f0_2 $largeCollapsedFabSize, Z.g0_2 $defaultElevationCollapsedFabSize, ExoPlayer exoPlayer, Z.f0_2 bumpVisible, Z.Y_2 $showHud$delegate, Z.Y_2 $showOverlay$delegate, Z.f0_2 $showControlsOrHandleTap) {
         this.useIsLive = currentUseIsLive;
         this.$effectiveHideHandle$delegate = $effectiveHideHandle;
         this.$controller = controller;
@@ -52,9 +52,9 @@ public final class TapGestureHandler implements i5.c_2 {
         }
         // Every tap that is not a double-tap seek deactivates the controller before changing
         // visibility.
-        PlaybackController playbackController = this.$controller;
-        if (playbackController.isActive()) {
-            playbackController.setActive(false);
+        DetailSheetState playbackController = this.$controller;
+        if (playbackController.isSheetOpen()) {
+            playbackController.setSheetOpen(false);
         }
         // Order matters. A visible HUD switches to the overlay and bumps setEffectiveHideHandle;
         // otherwise a visible overlay is hidden; otherwise the controls are shown. newSubscribe
