@@ -28,23 +28,23 @@ public final class AspectModeSaver implements i5.a_2 {
     public final Object b() {
         Z.Y_2 modeState = this.modeState;
         // The state is updated before it is read back, so the value saved below is the new mode.
-        modeState.setValue(Q5.f_2.d((Q5.g_2) modeState.getValue()));
+        modeState.setValue(app.media.scaling.ScaleModes.nextMode((app.media.scaling.ScaleMode) modeState.getValue()));
         Context context = this.context;
         // Live and VOD playback remember their aspect mode separately
         if (isLive) {
-            Q5.g_2 mode = (Q5.g_2) modeState.getValue();
+            app.media.scaling.ScaleMode mode = (app.media.scaling.ScaleMode) modeState.getValue();
             j5.l_2.e(mode, "mode");
-            // Stored as the enum constant's name(), so renaming a Q5.g_2 constant orphans earlier
+            // Stored as the enum constant's name(), so renaming a app.media.scaling.ScaleMode constant orphans earlier
             // saved values. apply() writes asynchronously.
             context.getApplicationContext().getSharedPreferences("najm_b98_video_aspect", 0).edit()
                     .putString("live_mode", mode.name()).apply();
         } else {
-            Q5.g_2 mode = (Q5.g_2) modeState.getValue();
+            app.media.scaling.ScaleMode mode = (app.media.scaling.ScaleMode) modeState.getValue();
             j5.l_2.e(mode, "mode");
             context.getApplicationContext().getSharedPreferences("najm_b98_video_aspect", 0).edit()
                     .putString("vod_mode", mode.name()).apply();
         }
-        Q5.g_2 mode = (Q5.g_2) modeState.getValue();
+        app.media.scaling.ScaleMode mode = (app.media.scaling.ScaleMode) modeState.getValue();
         // appliedModeState is only updated after the preference write has been queued.
         appliedModeState.setValue(mode);
         PlayerUtils.showControls(controlsVisible, controlsTimer);

@@ -11,8 +11,8 @@ public final class ControlsVisibility implements i5.a_2 {
     public final int mode;
     public final Object item;
     public final Z.Y_2 visible;
-    public final Z.Y_2 primaryState;
-    public final Z.Y_2 secondaryState;
+    public final Object primaryState;
+    public final Object secondaryState;
 
     public ControlsVisibility(final boolean enabled, final Z.Y_2 visible, final Z.Y_2 item, final Z.Y_2 primaryState, final Z.Y_2 secondaryState) {
         // In mode 0, item is a Boolean holder, read in b() as a flag that must be false before
@@ -83,8 +83,8 @@ public final class ControlsVisibility implements i5.a_2 {
                 // Both states are set only when enabled is true and the item flag is false.
                 // visible is set in every case.
                 if (this.enabled && !(Boolean) ((Z.Y_2) this.item).getValue()) {
-                    this.primaryState.setValue(value);
-                    this.secondaryState.setValue(value);
+                    ((Z.Y_2) this.primaryState).setValue(value);
+                    ((Z.Y_2) this.secondaryState).setValue(value);
                 }
                 return T4.p_2.a;
             }

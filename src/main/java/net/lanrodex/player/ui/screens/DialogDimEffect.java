@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that changes the dim of the dialog window hosting this view. Nothing happens when
  * the parent is not an l1.w or has no window.
  */
-public final class DialogDimEffect extends SuspendLambda implements Function2 {
+public final class DialogDimEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final View $view;
 
     public DialogDimEffect(View view, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /* Sets the player volume to full or to zero. */
-public final class PlayerMuteCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerMuteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public PlayerMuteCoroutine(ExoPlayer player, boolean soundOn, Continuation completion) {
 		super(2, completion);
 		this.player = player;

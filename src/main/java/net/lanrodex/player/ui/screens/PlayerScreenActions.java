@@ -123,7 +123,7 @@ public final class PlayerScreenActions implements Function0 {
             case 3:
                 // Switch to the next aspect mode and remember it for live playback
                 MutableState aspectModeState = this.state;
-                aspectModeState.setValue(ScaleModes.next((ScaleMode) aspectModeState.getValue()));
+                aspectModeState.setValue(ScaleModes.nextMode((ScaleMode) aspectModeState.getValue()));
                 ScaleMode aspectMode = (ScaleMode) aspectModeState.getValue();
                 Context context = (Context) this.source;
                 // Mode 0 is MODE_PRIVATE. The mode is stored by its name() under "live_mode", and

@@ -10,10 +10,10 @@ public final class SelectItemAction extends Z4.j_2 implements i5.e_2 {
     public final ArtworkSnapshot $snapshot;
 
     public SelectItemAction(HeroArtworkCache heroArtworkCache, app.sync.Profile profile, ArtworkSnapshot artworkSnapshot, X4.c_2 continuation) {
+        super(2, continuation);
         this.$cache = heroArtworkCache;
         this.$profile = profile;
         this.$snapshot = artworkSnapshot;
-        super(2, continuation);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SelectItemAction extends Z4.j_2 implements i5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         E3.N_2.m0(result);
-        this.$cache.saveSnapshot(this.$profile.a, this.$snapshot);
+        this.$cache.saveSnapshot(this.$profile.id, this.$snapshot);
         return T4.p_2.a;
     }
 }

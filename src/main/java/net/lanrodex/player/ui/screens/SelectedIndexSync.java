@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Points the selected index at the item whose key equals currentKey. The index is recomputed each
  * time this effect runs.
  */
-public final class SelectedIndexSync extends SuspendLambda implements Function2 {
+public final class SelectedIndexSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $selectionState;
     public final ChannelsGridData $pendingRequest;
     public final MutableIntState $indexState;
