@@ -372,4 +372,10 @@ public final class ScreenComposables3 {
             Z.r_2 composer, int changed, int defaults) {
         PlayerUtils.showToggleButton(onClick, onLongClick, modifier, size, selected, content, composer, changed, defaults);
     }
+
+    /** The labelled text field (PlayerUtils.ChoiceItem) as its restart lambda, PlayerOverlayContent3, replays it. */
+    public static void ChoiceItem(String label, String value, i5.c_2 onValueChange, boolean enabled, l0.q_2 modifier, int keyboardType,
+            a1.F_2 visualTransformation, h0.d_2 trailingIcon, Z.r_2 composer, int changed, int defaults) {
+        PlayerUtils.ChoiceItem(label, value, onValueChange, enabled, modifier, keyboardType, visualTransformation, trailingIcon, composer, changed, defaults);
+    }
 }

@@ -37,7 +37,7 @@ public final class SelectTrackTask implements i5.a_2 {
                 LibraryItem chosen = this.chosen;
                 // The id is stored on target and pushed to selectedState before onSelected runs,
                 // so both hold the new id while the listener executes.
-                String id = target.selectedId = chosen.id;
+                String id = target.query = chosen.id;
                 this.selectedState.setValue(id);
                 this.onSelected.invoke(chosen);
                 return T4.p_2.a;
@@ -46,8 +46,8 @@ public final class SelectTrackTask implements i5.a_2 {
                 C.C_2 session2 = this.session;
                 int index2 = session2.d.b.e();
                 SearchState target2 = (SearchState) this.target;
-                target2.scrollIndex = index2;
-                target2.scrollOffset = session2.d.c.e();
+                target2.firstVisibleIndex = index2;
+                target2.firstVisibleOffset = session2.d.c.e();
                 LibraryItem chosen2 = this.chosen;
                 String id2 = target2.selectedId = chosen2.id;
                 this.selectedState.setValue(id2);
