@@ -44,4 +44,8 @@ public final class i {
     public j_2 a() {
         return new j_2(disabled, overrides, preferredTextLanguages);
     }
+
+    /** Two of the builder's video-selection flags (obfuscated names C and x); the stand-in, which plays nothing, only holds them. */
+    public boolean C;
+    public boolean x;
 }

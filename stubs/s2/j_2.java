@@ -29,4 +29,9 @@ public final class j_2 {
         this.overrides = Collections.unmodifiableMap(overrides);
         this.preferredTextLanguages = Collections.unmodifiableList(preferredTextLanguages);
     }
+
+    /** Parameters(builder): what the builder holds. */
+    public j_2(i builder) {
+        this(builder.a().disabledTrackTypes, builder.a().overrides, builder.a().preferredTextLanguages);
+    }
 }

@@ -77,7 +77,7 @@ public final class PlayerLifecycleObserver2 implements LifecycleEventObserver {
                 w5.O_2 flagState = SharedFlags.flagState;
                 // ON_STOP always takes this path. ON_PAUSE takes it only when
                 // SharedFlags.keepPlaybackOnPause is false.
-                if (event != Lifecycle.Event.ON_PAUSE || !SharedFlags.keepPlaybackOnPause) {
+                if (event != Lifecycle.Event.ON_PAUSE || !SharedFlags.flagEnabled) {
                     // The background cancellation is recorded only if playback was running. The
                     // suspend step below runs either way.
                     if ((Boolean) wasPlaying.getValue()) {
