@@ -62,4 +62,9 @@ public final class a_2 {
         path.q(x, y);
         return path;
     }
+
+    /** The same on a plain runtime MutableIntState. */
+    public static void q(int delta, androidx.compose.runtime.MutableIntState state) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
 }

@@ -104,17 +104,17 @@ public final class PlayerScreenActions implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 String current = (String) this.state.getValue();
-                String id = ((ContentType) this.payload).id;
+                String id = ((ContentType) this.payload).key;
                 // Picking the category that is already selected keeps the list state, focus
                 // trigger and scroll position. Only a change clears them. areEqual also treats two
                 // nulls as equal.
                 if (!Intrinsics.areEqual(current, id)) {
                     ((MutableState) this.handler).setValue(null);
                     net.lanrodex.player.ui.screens.SelectionState selectionState = (net.lanrodex.player.ui.screens.SelectionState) this.source;
-                    selectionState.key = null;
+                    selectionState.query = null;
                     // The remembered position goes back to index 0 and offset 0, with no key.
-                    selectionState.lastIndex = 0;
-                    selectionState.lastOffset = 0;
+                    selectionState.scrollIndex = 0;
+                    selectionState.scrollOffset = 0;
                     this.secondaryState.setValue(Boolean.FALSE);
                 }
                 // The new id is stored whether or not it differed.
@@ -139,8 +139,8 @@ public final class PlayerScreenActions implements Function0 {
             case 4:
                 DetailSheetState detailSheetState = (DetailSheetState) this.source;
                 // Any open detail sheet is closed first, whichever branch runs next.
-                if (detailSheetState.isOpen()) {
-                    detailSheetState.setOpen(false);
+                if (detailSheetState.isSheetOpen()) {
+                    detailSheetState.setSheetOpen(false);
                 }
                 boolean overlayShown = PlayerScreenUi.isOverlayShown(this.state);
                 MutableState visibleState = (MutableState) this.payload;
@@ -158,7 +158,7 @@ public final class PlayerScreenActions implements Function0 {
                 MutableState loadingState = this.state;
                 // The flag is set to true before the task starts, so another invoke while login is
                 // pending does nothing. Nothing happens either once loggedIn is true.
-                if (!((Boolean) loadingState.getValue()).booleanValue() && !((LoginState) this.handler).loggedIn) {
+                if (!((Boolean) loadingState.getValue()).booleanValue() && !((LoginState) this.handler).busy) {
                     loadingState.setValue(true);
                     LoginTask loginTask = new LoginTask((Context) this.source, this.secondaryState, loadingState, null);
                     t5.A_2.x((CoroutineScope) this.payload, null, null, loginTask, 3);
