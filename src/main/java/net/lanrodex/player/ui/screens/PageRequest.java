@@ -15,4 +15,8 @@ public final class PageRequest {
     }
 
     public PageRequest() {}
+
+    /** The list's first visible item and its offset when the request was made. */
+    public int scrollIndex;
+    public int scrollOffset;
 }

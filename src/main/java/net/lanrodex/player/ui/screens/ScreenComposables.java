@@ -6,4 +6,6 @@ public final class ScreenComposables {
 
     private ScreenComposables() {
     }
+
+    public static final int baseFlags = 0;
 }

@@ -24,4 +24,7 @@ public final class SelectionState {
         selectedIndex = -1;
         active = false;
     }
+
+    /** The key of the item last chosen, null when none. */
+    public String key;
 }
