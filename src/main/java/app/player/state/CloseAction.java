@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.domain.DomainManagerProvider;
 
 /**
- * One Function1 whose body is chosen by kind. Kind 6 runs a panel-domain task on the
+ * One Function1 whose body is chosen by kind. Kind 3 keys a download entry by its id; kind 6 runs a panel-domain task on the
  * "panel-domains" executor; kinds 8 and 9 write a digest byte as two hex digits; kind 27 draws the
  * clock card's divider; kind 29 isolates a Latin run of a value left to right.
  */
@@ -19,6 +19,9 @@ public final class CloseAction implements i5.c_2 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 3:
+                // The downloads list's item key: the entry's id.
+                return ((app.player.ui.OfflineEntry) arg).id;
             case 6:
                 ((ScheduledExecutorService) DomainManagerProvider.primaryDomains.getValue()).execute((Runnable) arg);
                 return T4.p_2.a;

@@ -28,10 +28,10 @@ public final class DownloadScreens {
     }, false, 1360585218);
 
     /** A download row's buttons: play a finished one, stop an active or queued one, retry a failed one, remove it. */
-    public static final h0.d_2 completeActionContent = iconContent("Filled.PlayArrow", 1938789100);
-    public static final h0.d_2 activeActionContent = iconContent("Filled.Pause", 1938789101);
-    public static final h0.d_2 inactiveActionContent = iconContent("Filled.Refresh", 1938789102);
-    public static final h0.d_2 removeActionContent = iconContent("Filled.Delete", 1938789103);
+    public static final h0.d_2 completeActionContent = labelledIconContent("Filled.PlayArrow", "تشغيل", 1938789100);
+    public static final h0.d_2 activeActionContent = labelledIconContent("Filled.Pause", "إيقاف مؤقت", 1938789101);
+    public static final h0.d_2 inactiveActionContent = labelledIconContent("Filled.Refresh", "استئناف", 1938789102);
+    public static final h0.d_2 removeActionContent = labelledIconContent("Filled.Delete", "حذف", 1938789103);
 
     /**
      * The track dialog's buttons: subtitles off (SubtitleLanguage's "off"), the player's own choice (its "auto"), and
@@ -50,6 +50,16 @@ public final class DownloadScreens {
     }
 
     private DownloadScreens() {
+    }
+
+    /** A button's icon with its word beside it. */
+    private static h0.d_2 labelledIconContent(String name, String label, int key) {
+        y0.e_2 icon = new y0.e_2(name, 24f, 24f);
+        return new h0.d_2((i5.f_2) (scope, composer, changed) -> {
+            W.c0_2.a(icon, null, null, 16L, (Z.r_2) composer, 48, 12);
+            W.V1_2.b(app.i18n.LanguageManager.translate(label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) composer, 0, 0, 131070);
+            return T4.p_2.a;
+        }, false, key);
     }
 
     private static h0.d_2 iconContent(String name, int key) {
@@ -152,9 +162,9 @@ public final class DownloadScreens {
     }
 
     /**
-     * The downloads of a profile, one row each: the title and state, "play" once complete (which
-     * hands the entry to onOpen) and "delete", which asks first. page.query holds the id of the
-     * entry to focus.
+     * The downloads of a profile, one row each (ListContentBuilder's lazy column, rows by ListRenderer): the title,
+     * state and progress; "play" once complete (which hands the entry to onOpen), "pause" while active or queued,
+     * "resume" otherwise, and "delete", which asks first. page.query holds the id of the entry to focus.
      */
     public static void showDownloadsContent(app.sync.Profile profile, net.lanrodex.player.ui.screens.PageRequest page, i5.c_2 onOpen,
             Z.r_2 composer, int changed) {
@@ -162,40 +172,29 @@ public final class DownloadScreens {
         if (composer.R(changed & 1, true)) {
             android.content.Context context = (android.content.Context) composer.j(L0.S_2.b);
             DownloadStore store = DownloadStore.get(context);
-            java.util.List<OfflineEntry> entries = (java.util.List<OfflineEntry>) runtime.ComposeUtils.collectAsState(store.downloads, composer).getValue();
+            java.util.List<OfflineEntry> all = (java.util.List<OfflineEntry>) runtime.ComposeUtils.collectAsState(store.downloads, composer).getValue();
+            java.util.List<OfflineEntry> entries = new java.util.ArrayList<>();
+            for (OfflineEntry entry : all) if (entry.profileId.equals(profile.id)) entries.add(entry);
             Object held = composer.O();
             if (held == Z.m_2.a) {
                 held = Z.b_2.x(null);
                 composer.k0(held);
             }
             Z.Y_2 toDelete = (Z.Y_2) held;
+            Object focus = composer.O();
+            if (focus == Z.m_2.a) {
+                focus = new q0.q_2[]{new q0.q_2(), new q0.q_2()};
+                composer.k0(focus);
+            }
+            q0.q_2[] requesters = (q0.q_2[]) focus;
+            B.H_2 listState = B.K_2.a(page.scrollIndex, page.scrollOffset, composer, 0);
             net.lanrodex.player.ui.screens.PlayerControls.layout(false, 8, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 16f), composer, c -> {
                 W.V1_2.b(app.i18n.LanguageManager.translate("التنزيلات"), null, 0L, b6.l_2.D(18.0), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
-                boolean any = false;
-                for (OfflineEntry entry : entries) {
-                    if (!entry.profileId.equals(profile.id)) continue;
-                    any = true;
-                    c.Y(-1360585220, entry.id);
-                    net.lanrodex.player.ui.screens.PlayerControls.layout(true, 10, null, c, row -> {
-                        String state = entry.status.equals("complete") ? formatBytes(entry.bytes) : entry.status + " " + Math.round(entry.percentage) + "%";
-                        W.V1_2.b(entry.title + " · " + state, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, row, 0, 0, 131070);
-                        if (entry.status.equals("complete")) {
-                            row.a0(-1360585221);
-                            W.R0_2.h((i5.a_2) () -> onOpen.invoke(entry), null, true, null, null, null,
-                                    h0.i.d(-1360585222, new app.player.ui2.ButtonLabel(app.i18n.LanguageManager.translate("تشغيل"), 1), row), row, 0, 56);
-                        } else {
-                            row.a0(-1360585223);
-                        }
-                        row.p(false);
-                        W.R0_2.h((i5.a_2) () -> {
-                            toDelete.setValue(entry);
-                            return T4.p_2.a;
-                        }, null, true, null, null, null, lambdaSlot18, row, 0, 56);
-                    });
-                    c.p(false);
-                }
-                if (!any) {
+                if (entries.isEmpty()) {
                     W.V1_2.b(app.i18n.LanguageManager.translate("لا توجد تنزيلات"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                } else {
+                    E3.N_2.a(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), listState, null, null, null, null, true, null,
+                            new ListContentBuilder(entries, page, requesters[0], requesters[1], listState, onOpen, store, toDelete), c, 0, 0);
                 }
             });
             OfflineEntry pending = (OfflineEntry) toDelete.getValue();
@@ -221,6 +220,41 @@ public final class DownloadScreens {
         Z.s0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.control.ScreenLambda(profile, onOpen, page, 5);
+        }
+    }
+
+    /**
+     * One row of the downloads list, drawn by PlaylistScreenLambda case 1: the artwork, title, state, progress and
+     * size, then one button by the state (onOpen once complete, onPause while active or queued, onResume otherwise)
+     * and onDelete. onFocus runs when the row's play button takes the focus.
+     */
+    public static void showDownloadStatus(OfflineEntry entry, l0.q_2 modifier, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onDelete, Z.r_2 composer, int changed) {
+        composer.b0(1938789026);
+        if (composer.R(changed & 1, true)) {
+            new app.sync.PlaylistScreenLambda(entry, onOpen, modifier, onFocus, onPause, onResume, onDelete, statusText(entry), 1).invoke(composer, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new PlayerOverlayContent(entry, modifier, onFocus, onOpen, onPause, onResume, onDelete, changed);
+        }
+    }
+
+    /** A download's state as the row shows it; a failed one shows its error when it has one. */
+    private static String statusText(OfflineEntry entry) {
+        switch (entry.status) {
+            case "complete":
+                return app.i18n.LanguageManager.translate("مكتمل");
+            case "active":
+                return app.i18n.LanguageManager.translate("جاري التنزيل");
+            case "queued":
+                return app.i18n.LanguageManager.translate("في الانتظار");
+            case "error":
+                return entry.message != null && !entry.message.isEmpty() ? entry.message : app.i18n.LanguageManager.translate("فشل التنزيل");
+            default:
+                return app.i18n.LanguageManager.translate("متوقف مؤقتاً");
         }
     }
 

@@ -67,7 +67,7 @@ public final class ListContentBuilder implements Function1 {
                 B.H_2 listState = (B.H_2) this.$dataProvider;
                 Function1 itemContent = (Function1) this.callback;
                 // The list is passed to the renderer twice.
-                ListRenderer renderer = new ListRenderer(list, pageRequest, titleModifier, list, rowModifier, listState, itemContent, downloadStore, storageGbState);
+                ListRenderer renderer = new ListRenderer(list, pageRequest, titleModifier, list, rowModifier, listState, (i5.c_2) itemContent, downloadStore, storageGbState);
                 // The item count, keys, content types and renderer all read the same list.
                 listScope.p(size, keyFactory, contentType, new h0.d_2(renderer, true, 802480018));
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class ListContentBuilder implements Function1 {
                 if (owner == null) {
                     result = new ScreenLambdas(9);
                 } else {
-                    PlaybackLifecycleObserver observer = new PlaybackLifecycleObserver((ExoPlayer) this.target, this.state, (CatalogRepository) this.$errorHandler, (Profile) this.$flowFactory, (String) this.$dataProvider, (t5.y_2) this.callback, (Z.g0_2) this.extra);
+                    PlaybackLifecycleObserver observer = new PlaybackLifecycleObserver((ExoPlayer) this.target, (runtime.MutableState) (Object) this.state, (CatalogRepository) this.$errorHandler, (Profile) this.$flowFactory, (String) this.$dataProvider, (concurrency.CoroutineScope) (Object) this.callback, (runtime.ItemCallback) (Object) this.extra);
                     owner.getLifecycle().addObserver(observer);
                     // The owner and observer are both handed to ObserverDisposer, which becomes
                     // the effect result.

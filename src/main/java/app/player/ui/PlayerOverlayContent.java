@@ -55,7 +55,7 @@ public final class PlayerOverlayContent implements Function2 {
                 LibraryItem item = (LibraryItem) this.subject;
                 Function1 onSelectStream = (Function1) this.callback;
                 Function0 onNavigateDetails = this.onThird;
-                ComposableHelpers.DetailsSheet(item, (Profile) this.detail, (CatalogRepository) this.extra, this.onFirst, this.onSecond, onSelectStream, onNavigateDetails, composer2, updateChangedFlags2);
+                ComposableHelpers.DetailsSheet(item, (Profile) this.detail, (CatalogRepository) this.extra, (i5.a_2) this.onFirst, (i5.a_2) this.onSecond, (i5.c_2) onSelectStream, (i5.a_2) onNavigateDetails, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

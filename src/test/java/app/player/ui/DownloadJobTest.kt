@@ -10,14 +10,17 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.net.ConnectivityManager
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
 
 /**
  * Job 6 of #8, from the start: a film's download starts from its details' download button and completes from the provider's
- * host (the panel's stream URL routed through the host pool), is listed under downloads, plays offline and is removed.
+ * host (the panel's stream URL routed through the host pool); in the TV downloads list it is paused while it waits for the network
+ * and resumed to its end, then plays offline and is removed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -36,9 +39,14 @@ class DownloadJobTest {
     }
 
     @Test
-    fun detailsDownloadCompletesPlaysOfflineAndIsRemoved() {
+    fun detailsDownloadPausesResumesPlaysOfflineAndIsRemoved() {
         val store = DownloadStore.getInstance(RuntimeEnvironment.getApplication() as NajmApplication)
         ShadowStatFs.registerStats(store.rootDir, 1_000_000, 500_000, 500_000)
+        // Without a network the download waits in the queue.
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val network = shadowOf(manager)
+        val connected = manager.activeNetworkInfo
+        network.setActiveNetworkInfo(null)
         val host = AppHost()
         host.step("type:0=demo")
         host.step("type:1=demo-pass")
@@ -51,7 +59,19 @@ class DownloadJobTest {
         waitFor(host) { AppHost.find(host.root(), "تنزيل") != null }
         host.step("click:تنزيل")
         host.step("click:نعم، تنزيل")
-        waitFor(host) { store.downloads.value.firstOrNull()?.status == "complete" }
+        assertEquals("queued", store.downloads.value.single().status)
+
+        // Listed under downloads (the app again, signed in): paused there, and resumed once online, to its end.
+        val again = AppHost()
+        waitFor(again) { AppHost.find(again.root(), "›") != null }
+        again.step("click:›")
+        again.step("click:التنزيلات")
+        waitFor(again) { AppHost.find(again.root(), "The Long Road") != null }
+        again.step("click:إيقاف مؤقت")
+        assertEquals("paused", store.downloads.value.single().status)
+        network.setActiveNetworkInfo(connected)
+        again.step("click:استئناف")
+        waitFor(again) { store.downloads.value.firstOrNull()?.status == "complete" }
         val entry = store.downloads.value.single()
         assertTrue(entry.itemKey.endsWith(":movie:201"))
         // Fetched whole from the provider's host (the panel serves no streams), into the entry's cache.
@@ -60,12 +80,8 @@ class DownloadJobTest {
         // The film's 13 MB (provider-data.json), fetched in parallel ranges.
         assertEquals(13_000_000L, entry.bytes)
 
-        // Listed under downloads (the app again, signed in), played offline from its file, and removed there.
-        val again = AppHost()
-        waitFor(again) { AppHost.find(again.root(), "›") != null }
-        again.step("click:›")
-        again.step("click:التنزيلات")
-        waitFor(again) { AppHost.find(again.root(), "The Long Road") != null }
+        // Played offline from its file, and removed there.
+        waitFor(again) { AppHost.find(again.root(), "تشغيل") != null }
         again.step("click:تشغيل")
         assertNotNull(again.dump(), AppHost.find(again.root(), "رجوع"))
         again.step("click:رجوع")

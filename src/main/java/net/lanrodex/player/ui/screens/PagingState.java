@@ -47,4 +47,7 @@ public final class PagingState {
         this.busyState = Z.b_2.x(empty);
         this.retryCount = -1;
     }
+
+    /** The key of the recent item to bring back into view when the list shows again. */
+    public String restoreKey;
 }
