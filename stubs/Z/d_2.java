@@ -2,4 +2,7 @@
 package Z;
 
 public class d_2 {
+    /** The two slots that a finished pass clears. */
+    public Object a;
+    public Object b;
 }

@@ -2,4 +2,6 @@
 package Z;
 
 public class e_2 {
+    /** The pending count, its top bits holding the pass that it belongs to. */
+    public final java.util.concurrent.atomic.AtomicInteger k = new java.util.concurrent.atomic.AtomicInteger();
 }

@@ -2,7 +2,7 @@ package net.lanrodex.player.ui.screens
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import request.RequestHelper
+import app.player.ui2.ComposableHelpers
 
 internal suspend fun CoroutineScope.BufferingStateUpdater(seekOffset: Int, sourceManager: B.H_2, firstSource: q0.q_2, secondSource: q0.q_2, activeFlag: MutableState<Boolean>, otherFlag: MutableState<Boolean>) {
     // Do nothing while either flag is set; otherwise activeFlag is overwritten with the request
@@ -15,6 +15,6 @@ internal suspend fun CoroutineScope.BufferingStateUpdater(seekOffset: Int, sourc
         if (startIndex < 0) startIndex = 0
         sourceManager.i(startIndex, 0)
     }
-    val x = RequestHelper.requestWithRetries(if (seekOffset >= 0) firstSource else secondSource, 8)
+    val x = ComposableHelpers.requestFocusWithRetries(if (seekOffset >= 0) firstSource else secondSource, 8)
     activeFlag.value = x
 }

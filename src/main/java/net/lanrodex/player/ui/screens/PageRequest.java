@@ -19,4 +19,9 @@ public final class PageRequest {
     /** The list's first visible item and its offset when the request was made. */
     public int scrollIndex;
     public int scrollOffset;
+
+    /** Takes the list's first visible item as the request's scroll index. */
+    public final void invoke(int firstVisibleIndex) {
+        this.scrollIndex = firstVisibleIndex;
+    }
 }

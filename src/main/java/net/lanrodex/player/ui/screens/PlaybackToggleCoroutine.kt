@@ -3,7 +3,7 @@ package net.lanrodex.player.ui.screens
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
-import app.audio.mpeg.FailoverManager
+import app.network.ConnectivityProbe
 import app.sync.Profile
 
 class PlaybackToggleCoroutine(
@@ -20,7 +20,7 @@ class PlaybackToggleCoroutine(
 ) {
       suspend fun run() {
           // A failing probe counts as unreachable and takes the else branch.
-          val reachable = runCatching { FailoverManager.probeAsync(request) }.getOrDefault(false)
+          val reachable = runCatching { ConnectivityProbe.probeAsync(request) }.getOrDefault(false)
           // The start branch needs the stream reachable and playback not already running.
           if (reachable && !playing.value) {
               loading.value = false

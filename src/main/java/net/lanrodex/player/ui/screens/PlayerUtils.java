@@ -596,4 +596,18 @@ public final class PlayerUtils {
             };
         }
     }
+
+    /** The same steps for the Kotlin callers' runtime states. */
+    public static void updatePosition(androidx.compose.runtime.MutableLongState position, long value) {
+        position.setLongValue(value);
+    }
+
+    public static void updateFlag(androidx.compose.runtime.MutableState flag, boolean value) {
+        flag.setValue(Boolean.valueOf(value));
+    }
+
+    public static void showControls(androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableIntState interactions) {
+        visible.setValue(Boolean.TRUE);
+        interactions.setIntValue(interactions.getIntValue() + 1);
+    }
 }

@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens
 
-import catalog.CatalogRepository
+import app.catalog.CatalogRepository
 import kotlinx.coroutines.withTimeoutOrNull
 import app.sync.LibraryItem
 import app.sync.Profile
@@ -33,7 +33,7 @@ internal suspend fun resolveStreamUrlContinuation(
 
     if (poster != null) {
         val cacheKey = "$key:ar"
-        val cached = context.scrollLock[cacheKey]
+        val cached = context.scrollLock[cacheKey] as FeaturedHeroArtwork?
         // Keeps an existing cached entry and replaces only its poster and load time; otherwise
         // starts from the item's own image.
         context.scrollLock[cacheKey] = (cached ?: FeaturedHeroArtwork(fallbackPoster)).copy(
