@@ -30,4 +30,9 @@ public class EntityHelpers {
     public static void increment(int by, androidx.compose.runtime.MutableIntState state) {
         state.setIntValue(state.getIntValue() + by);
     }
+
+    /** sb.append(value).append(suffix).toString(): a data class's toString ending. */
+    public static String m(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

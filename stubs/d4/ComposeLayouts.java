@@ -22,4 +22,9 @@ public final class ComposeLayouts {
     public static void setCompositeKeyHash(int hash, Z.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         f_2.w(hash, composer, value, setter);
     }
+
+    /** (hash + Integer.hashCode(value)) * factor, under the short name. */
+    public static int d(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
 }

@@ -140,7 +140,7 @@ public final class ContentItemLambda implements Function2 {
                         // types replaces the slots instead of reusing them.
                         composer3.startReplaceGroup(-1549434958);
                         Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 4);
-                        ComposableHelpers.PosterCard(channel, modifier, null, 0, false, composer3, 3504, 48);
+                        ComposableHelpers.PosterCard(channel, (l0.q_2) modifier, null, 0, false, composer3, 3504, 48);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1549101894);
@@ -202,7 +202,7 @@ public final class ContentItemLambda implements Function2 {
                     Modifier modifier2 = PaddingKt.padding(trackFocused, 4);
                     int changedFlags = 3504;
                     int defaultFlags = 32;
-                    ComposableHelpers.PosterCard(channel, modifier2, null, intValue, false, composer4, changedFlags, defaultFlags);
+                    ComposableHelpers.PosterCard(channel, (l0.q_2) modifier2, null, intValue, false, composer4, changedFlags, defaultFlags);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class ContentWrapper implements Function2 {
         ((Number) second).intValue();
         // Only the low bit is forced on, so 6 becomes 7 and the other caller bits carry over
         // unchanged. $flags passes through untouched.
-        PlayerScreenKt.PlaybackButton(this.$icon, this.$title, this.$isEnabled, this.$isSelected, this.$onClick, p1, Z.b_2.E(this.$changed | 1), this.$flags);
+        PlayerScreenKt.PlaybackButton(this.$icon, this.$title, this.$isEnabled, this.$isSelected, (functions.Lambda0) this.$onClick, (runtime.Composer) p1, Z.b_2.E(this.$changed | 1), this.$flags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@
  */
 package net.lanrodex.player.ui.screens;
 
+import C0.EntityHelpers;
 import app.sync.Category;
+import d4.ComposeLayouts;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Entry {

@@ -48,7 +48,7 @@ internal object PlaybackHelper {
                 }
     }
 
-    internal suspend fun fadeOutAndRelease() {
+    suspend fun fadeOutAndRelease() {
         val current = player ?: return
         try {
             // Eight 45 ms steps lower volume 0.875, 0.75 … 0, about 360 ms in all.
