@@ -34,4 +34,9 @@ public final class v_2 {
     public static l0.q_2 border(ui.Modifier m, y_2 stroke, G.d_2 shape) {
         return stroke == null ? (l0.q_2) m : d(m, stroke.a, stroke.b, shape);
     }
+
+    /** border(width, color, shape), the same as d. */
+    public static l0.q_2 e(ui.Modifier m, float width, long color, G.d_2 shape) {
+        return d(m, width, color, shape);
+    }
 }

@@ -13,12 +13,12 @@ import java.util.List;
 
 public final class ArtworkListItem implements i5.f_2 {
     public final List items;
-    public final C5.s_2 fallback;
+    public final app.sync.LibraryItem fallback;
     /**
      * Its entries map is read with a composed string key; see the lookup in c.
      */
-    public final CollectionSource cache;
-    public final C5.a_2 user;
+    public final PlayerState2 cache;
+    public final app.sync.Profile user;
     /**
      * Selects corner radius 10, end padding 49 and size fraction 0.68, instead of 16, 90 and 0.73.
      */
@@ -29,9 +29,9 @@ public final class ArtworkListItem implements i5.f_2 {
     public final boolean showLabel;
 
     public ArtworkListItem(List items,
-            C5.s_2 fallback,
-            CollectionSource cache,
-            C5.a_2 user,
+            app.sync.LibraryItem fallback,
+            PlayerState2 cache,
+            app.sync.Profile user,
             boolean large,
             boolean showLabel) {
         this.items = items;
@@ -53,18 +53,18 @@ public final class ArtworkListItem implements i5.f_2 {
             changed |= composer2.d(index) ? 4 : 2;
         }
         if (composer2.R(changed & 1, (changed & 19) != 18)) {
-            C5.s_2 item = (C5.s_2) U4.p_2.F0(index, items);
+            app.sync.LibraryItem item = (app.sync.LibraryItem) U4.p_2.F0(index, items);
             // When F0 yields null for this index, the fallback item is used, so item is non-null
             // from here on.
             if (item == null)
                 item = fallback;
             // Cached artwork is keyed by user, item and language
-            ArtworkEntry art = (ArtworkEntry) cache.entries.get(user.a + ":" + item.a + ":ar");
+            FeaturedHeroArtwork art = (FeaturedHeroArtwork) cache.scrollLock.get(user.id + ":" + item.key + ":ar");
             // For example, user.a "u1" and item.a "42" give the key "u1:42:ar"; a miss, or an
             // entry whose normalized poster URL is null, falls through to item.f.
-            String url = Urls.normalizeUrl(art != null ? art.posterUrl : null);
+            String url = Urls.normalizeUrl(art != null ? art.backdropUrl : null);
             if (url == null)
-                url = Urls.normalizeUrl(item.f);
+                url = Urls.normalizeUrl(item.imageUrl);
             l0.n_2 base = l0.n_2.b;
             FillElement modifier = androidx.compose.foundation.layout.d_2.c;
             I0.P_2 policy = z.l_2.d(l0.c_2.h, false);
@@ -112,7 +112,7 @@ public final class ArtworkListItem implements i5.f_2 {
                                 cardSize),
                         ((Number) aspect.getValue()).floatValue(), true), shape);
                 // A background fill and a one-unit stroke both use the same shape as the frame.
-                l0.q_2 bordered = androidx.compose.foundation.a_2.b(shapemod, S5.e_2.b(3943700770L), s0.G_2.a);
+                l0.q_2 bordered = androidx.compose.foundation.a_2.b(shapemod, app.covers.ThemeColors.themedColor(3943700770L), s0.G_2.a);
                 t.y_2 strokePaint = t.z_2.b(1, s0.G_2.d(2331104922L));
                 l0.q_2 clipped = t.v_2.e(bordered, strokePaint.a, strokePaint.b, shape);
                 I0.P_2 innerPolicy = z.l_2.d(l0.c_2.l, false);
@@ -141,7 +141,7 @@ public final class ArtworkListItem implements i5.f_2 {
                 }
                 // The image call receives the model, item.d, the full-size modifier, the
                 // remembered factory and the content scale I0.i.b.
-                R3.q_2.c(model, item.d, modifier, null, null, (i5.c_2) painterFactory, null, null, contentScale, 0.0f, 0, composer2, 384, 6, 31608);
+                R3.q_2.c(model, item.name, modifier, null, null, (i5.c_2) painterFactory, null, null, contentScale, 0.0f, 0, composer2, 384, 6, 31608);
                 composer2.p(true);
             } else {
                 composer2.a0(1964134156);

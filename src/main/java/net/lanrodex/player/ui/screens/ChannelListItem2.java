@@ -12,15 +12,15 @@ public final class ChannelListItem2 implements i5.g_2 {
     public final boolean compactMode;
     public final i5.e_2 itemContent;
     public final t5.y_2 scope;
-    public final G5.o0_2 dimens;
-    public final C5.a_2 channelInfo;
+    public final app.catalog.CatalogRepository dimens;
+    public final app.sync.Profile channelInfo;
     public final Z.Y_2 currentIdState;
     public final Z.Y_2 selectedIdState;
     public final Z.Y_2 focusedState;
     public final Z.Y_2 listState;
 
     public ChannelListItem2(List items, boolean tvMode, boolean compactMode, i5.e_2 itemContent, t5.y_2 scope,
-            G5.o0_2 dimens, C5.a_2 channelInfo, Z.Y_2 currentIdState, Z.Y_2 selectedIdState, Z.Y_2 focusedState,
+            app.catalog.CatalogRepository dimens, app.sync.Profile channelInfo, Z.Y_2 currentIdState, Z.Y_2 selectedIdState, Z.Y_2 focusedState,
             Z.Y_2 listState) {
         this.items = items;
         this.tvMode = tvMode;
@@ -54,7 +54,7 @@ public final class ChannelListItem2 implements i5.g_2 {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // The index must be within items, otherwise get throws.
-            C5.s_2 item = (C5.s_2) items.get(index);
+            app.sync.LibraryItem item = (app.sync.LibraryItem) items.get(index);
             composer.a0(1619224635);
             // Row numbers start at 1, so index 0 is shown as 1.
             int number = index + 1;
@@ -72,8 +72,8 @@ public final class ChannelListItem2 implements i5.g_2 {
                 t5.y_2 scope = this.scope;
                 Z.Y_2 currentIdState = this.currentIdState;
                 Z.Y_2 selectedIdState = this.selectedIdState;
-                G5.o0_2 dimens = this.dimens;
-                C5.a_2 channelInfo = this.channelInfo;
+                app.catalog.CatalogRepository dimens = this.dimens;
+                app.sync.Profile channelInfo = this.channelInfo;
                 SeriesLoadAction action = new SeriesLoadAction(item, itemContent, scope, currentIdState,
                         selectedIdState, dimens, channelInfo, focusedState, listState);
                 composer.k0(action);

@@ -150,10 +150,10 @@ public final class ChannelScreenContent implements i5.Function2 {
             subtitleParts[1] = countText;
             // The name and the count are joined with " • " between them.
             String subtitle = U4.p_2.I0(E3.N_2.U(subtitleParts), " \u2022 ", null, null, null, 62);
-            S5.e_2 colors = S5.e_2.a;
+            app.covers.ThemeColors colors = app.covers.ThemeColors.INSTANCE;
             // Capped at one line (the 1 among the arguments), so a long channel name cannot push
             // the lists down.
-            W.V1_2.b(subtitle, null, S5.e_2.b(4288325041L), b6.l_2.D(12), null, 0L, null, 0L, 2, false, 1, 0, null,
+            W.V1_2.b(subtitle, null, app.covers.ThemeColors.themedColor(4288325041L), b6.l_2.D(12), null, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 3072, 3120, 120818);
             // Closes the title column; the close-button group that follows is still inside the
             // header row.
@@ -230,7 +230,7 @@ public final class ChannelScreenContent implements i5.Function2 {
                 Z.MutableState query = this.queryState;
                 Z.MutableState filter = this.filterState;
                 q0.q_2 header = this.headerModifier;
-                firstListContent = new C5.x_2(header, query, filter, 25);
+                firstListContent = new app.sync.LambdaDispatcher(header, query, filter, 25);
                 composer.k0(firstListContent);
             }
             i5.Function1 firstListItems = (i5.Function1) firstListContent;

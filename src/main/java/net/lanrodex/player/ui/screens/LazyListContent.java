@@ -39,7 +39,7 @@ public final class LazyListContent implements i5.c_2 {
         V0.z_2 keyLambda = new V0.z_2(27);
         int size = list.size();
         F3.M_2 keyFactory = new F3.M_2(11, keyLambda, list);
-        H5.X_2 contentTypeLookup = new H5.X_2(7, list);
+        app.player.ui.IndexLookup contentTypeLookup = new app.player.ui.IndexLookup(7, list);
         SimilarContentSection itemContent = new SimilarContentSection(list, spacing, expanded, itemStates, selectedIndex, query, title,
                 onItemClick, visible);
         // An empty list gives size 0 and registers no items.

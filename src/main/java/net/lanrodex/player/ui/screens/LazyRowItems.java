@@ -3,7 +3,7 @@ package net.lanrodex.player.ui.screens;
 import B.LazyListScope;
 import B.LazyListState;
 import app.lists.ItemKeyFactory;
-import H5.IndexLookup;
+import app.player.ui.IndexLookup;
 import app.player.ui2.AdaptiveSpec;
 import app.player.ui2.ChannelLookup;
 import app.player.ui2.SelectionState;

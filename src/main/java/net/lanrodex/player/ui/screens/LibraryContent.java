@@ -15,7 +15,7 @@ public final class LibraryContent implements i5.f_2 {
     public final Z.Y_2 loadingState;
     public final Z.Y_2 itemsState;
     public final List sections;
-    public final C5.D0_2 selectedSection;
+    public final app.sync.ContentType selectedSection;
     public final Map sectionCounts;
     public final q0.q_2 modifierSecond;
     public final q0.q_2 modifierFirst;
@@ -32,17 +32,17 @@ public final class LibraryContent implements i5.f_2 {
     public final Z.Y_2 searchState;
     public final i5.c_2 onSectionClick;
     public final Z.Y_2 selectedItemState;
-    public final N5.U appColors;
+    public final app.player.ui2.SelectionState appColors;
     public final Z.Y_2 expandedState;
     public final q0.q_2 contentModifier;
     public final Z.Z0_2 lazyState;
     public final Z.Y_2 pendingState;
 
-    public LibraryContent(LibrarySection tab, Z.Y_2 loadingState, Z.Y_2 itemsState, List sections, C5.D0_2 selectedSection,
+    public LibraryContent(LibrarySection tab, Z.Y_2 loadingState, Z.Y_2 itemsState, List sections, app.sync.ContentType selectedSection,
             Map sectionCounts, q0.q_2 modifierSecond, q0.q_2 modifierFirst, q0.q_2 headerModifier, q0.q_2 itemsModifier,
             Z.Y_2 pageState, Z.Y_2 selectedSectionState, SelectionState listState, List sectionItems, Z.Y_2 sortState,
             Z.f0_2 focusIndex, C.C_2 contentPadding, String title, Z.Y_2 searchState, i5.c_2 onSectionClick,
-            Z.Y_2 selectedItemState, N5.U appColors, Z.Y_2 expandedState, q0.q_2 contentModifier, Z.Z0_2 lazyState,
+            Z.Y_2 selectedItemState, app.player.ui2.SelectionState appColors, Z.Y_2 expandedState, q0.q_2 contentModifier, Z.Z0_2 lazyState,
             Z.Y_2 pendingState) {
         this.tab = tab;
         this.loadingState = loadingState;
@@ -82,7 +82,7 @@ public final class LibraryContent implements i5.f_2 {
             changed |= composer.f(boxScope) ? 4 : 2;
         }
         if (composer.R(changed & 1, (changed & 19) != 18)) {
-            N5.a_2 layout = N5.c_2.v(boxScope.c(), boxScope.b(), composer);
+            app.player.ui2.AdaptiveSpec layout = app.player.ui2.ComposableHelpers.responsiveLayout(boxScope.c(), boxScope.b(), composer);
             LibrarySection favorites = LibrarySection.FAVORITES;
             LibrarySection currentTab = this.tab;
             app.i18n.LanguageManager strings = app.i18n.LanguageManager.INSTANCE;
@@ -94,9 +94,9 @@ public final class LibraryContent implements i5.f_2 {
                     ? app.i18n.LanguageManager.translate("\u0623\u0641\u0644\u0627\u0645\u0643 \u0648\u0642\u0646\u0648\u0627\u062a\u0643 \u0648\u0645\u0633\u0644\u0633\u0644\u0627\u062a\u0643 \u0627\u0644\u0645\u062d\u0641\u0648\u0638\u0629 \u0641\u064a \u0645\u0643\u0627\u0646 \u0648\u0627\u062d\u062f")
                     : app.i18n.LanguageManager.translate("\u0623\u0643\u0645\u0644 \u0627\u0644\u0623\u0641\u0644\u0627\u0645 \u0648\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0623\u0648 \u0627\u0641\u062a\u062d \u0622\u062e\u0631 \u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0627\u0644\u062a\u064a \u0634\u0627\u0647\u062f\u062a\u0647\u0627");
             l0.n_2 modifier = l0.n_2.b;
-            l0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, layout.a, layout.b);
+            l0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, layout.horizontalPadding, layout.verticalPadding);
             z.E_2 arrangement = z.h_2.a;
-            boolean compact = layout.g;
+            boolean compact = layout.compactHeight;
             // Spacing is 7 in compact layouts and 12 otherwise. The tab row below uses 6 and 9.
             z.o_2 columnPolicy = z.n_2.a(z.h_2.g(compact ? 7 : 12), l0.c_2.t, composer, 0);
             int columnKey = Long.hashCode(composer.T_2);
@@ -126,7 +126,7 @@ public final class LibraryContent implements i5.f_2 {
             // a suffix, so 12 items gives 12 and the suffix.
             String countText = !((Boolean) this.loadingState.getValue())
                     ? app.i18n.LanguageManager.translate(((List) this.itemsState.getValue()).size() + " \u0639\u0646\u0635\u0631") : null;
-            N5.c1_2.d(headerTitle, headerSubtitle, countText, currentTab == favorites ? C0.d_2.B() : C0.d_2.E(), compact, null, null, composer, 0, 96);
+            app.player.ui2.MessageComponents.settingsRow(headerTitle, headerSubtitle, countText, currentTab == favorites ? C0.d_2.B() : C0.d_2.E(), compact, null, null, composer, 0, 96);
             l0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
             z.X_2 rowPolicy = z.W_2.a(z.h_2.g(compact ? 6 : 9), l0.c_2.q, composer, 0);
             int rowKey = Long.hashCode(composer.T_2);
@@ -146,7 +146,7 @@ public final class LibraryContent implements i5.f_2 {
             Z.b_2.B(composer, setModifier, rowMaterialized);
             composer.a0(-98168908);
             for (Object entry : this.sections) {
-                C5.D0_2 section = (C5.D0_2) entry;
+                app.sync.ContentType section = (app.sync.ContentType) entry;
                 boolean isSelected = this.selectedSection == section;
                 Integer storedCount = (Integer) this.sectionCounts.get(section);
                 // Sections absent from the map show a count of 0.
@@ -194,10 +194,10 @@ public final class LibraryContent implements i5.f_2 {
             // Weight 1 gives the content surface the space that the header and the tab row leave
             // in the column.
             l0.q_2 contentArea = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0f, true), 1.0f);
-            long containerColor = S5.o_2.f(1997542941);
+            long containerColor = app.covers.CoverScreenKt.unsignedIntToColor(1997542941);
             // Corners are 14 in compact layouts and 18 otherwise.
             G.d_2 shape = G.e_2.b(compact ? 14 : 18);
-            t.y_2 border = t.z_2.b(1, S5.o_2.f(793927790));
+            t.y_2 border = t.z_2.b(1, app.covers.CoverScreenKt.unsignedIntToColor(793927790));
             // The section content gets the same focus modifiers as the tabs, so both refer to the
             // same focus targets.
             W.O1_2.a(contentArea, shape, containerColor, 0L, 0.0f, 0.0f, border,

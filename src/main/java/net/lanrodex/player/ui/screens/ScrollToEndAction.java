@@ -9,16 +9,16 @@ import java.util.List;
 public final class ScrollToEndAction implements i5.a_2 {
     public final ColumnState $this_Column;
     public final String $initialCategoryKey;
-    public final N5.U $currentSection$delegate;
-    public final C5.s_2 $channel;
+    public final app.player.ui2.SelectionState $currentSection$delegate;
+    public final app.sync.LibraryItem $channel;
     public final int $idx;
     public final String $displayLabel;
     public final Z.Y_2 $lastItemXOffset;
     public final Z.Y_2 $alphaAnim;
     public final Z.Y_2 $searchBarVisible;
 
-    public ScrollToEndAction(ColumnState columnState, String initialCategoryKey, N5.U currentSection,
-            C5.s_2 channel, int idx, String displayLabel, Z.Y_2 lastItemXOffset, Z.Y_2 alphaAnim,
+    public ScrollToEndAction(ColumnState columnState, String initialCategoryKey, app.player.ui2.SelectionState currentSection,
+            app.sync.LibraryItem channel, int idx, String displayLabel, Z.Y_2 lastItemXOffset, Z.Y_2 alphaAnim,
             Z.Y_2 searchBarVisible) {
         this.$this_Column = columnState;
         this.$initialCategoryKey = initialCategoryKey;
@@ -34,9 +34,9 @@ public final class ScrollToEndAction implements i5.a_2 {
     @Override
     public final Object b() {
         $this_Column.title = this.$initialCategoryKey;
-        C5.s_2 channel = this.$channel;
+        app.sync.LibraryItem channel = this.$channel;
         // The channel is recorded on every click, whether or not the bar is revealed.
-        $currentSection$delegate.b(channel);
+        $currentSection$delegate.select(channel);
         int lastIndex = E3.N_2.J((List) $lastItemXOffset.getValue());
         // The bar is revealed only for the entry whose idx equals E3.N_2.J of the list, and only
         // when there is no display label or alphaAnim holds true. It is never hidden here.

@@ -17,7 +17,7 @@ public final class StreamListItemContent implements i5.g_2 {
     public final C.C_2 listState;
     public final Z.Y_2 selectedStreamId;
     public final i5.c_2 onStreamSelected;
-    public final N5.U streamMenu;
+    public final app.player.ui2.SelectionState streamMenu;
     public final Z.Z0_2 compactMode;
     public final Z.Y_2 hasUserSelection;
     public final Z.Y_2 watchProgress;
@@ -25,7 +25,7 @@ public final class StreamListItemContent implements i5.g_2 {
     public StreamListItemContent(List streams, q0.q_2 firstItemFocusRequester, String initialStreamId,
             q0.q_2 selectedItemFocusRequester, q0.q_2 firstItemExitFocusRequester, Z.Y_2 detailsStream,
             StreamListActions actions, C.C_2 listState, Z.Y_2 selectedStreamId, i5.c_2 onStreamSelected,
-            N5.U streamMenu, Z.Z0_2 compactMode, Z.Y_2 hasUserSelection, Z.Y_2 watchProgress) {
+            app.player.ui2.SelectionState streamMenu, Z.Z0_2 compactMode, Z.Y_2 hasUserSelection, Z.Y_2 watchProgress) {
         this.streams = streams;
         this.firstItemFocusRequester = firstItemFocusRequester;
         this.initialStreamId = initialStreamId;
@@ -67,7 +67,7 @@ public final class StreamListItemContent implements i5.g_2 {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // index must be within streams; otherwise get throws IndexOutOfBoundsException before
             // anything is drawn.
-            C5.s_2 stream = (C5.s_2) streams.get(index);
+            app.sync.LibraryItem stream = (app.sync.LibraryItem) streams.get(index);
             composer.a0(-1875574872);
             l0.n_2 baseModifier = l0.n_2.b;
             l0.i topStart = l0.c_2.h;
@@ -91,8 +91,8 @@ public final class StreamListItemContent implements i5.g_2 {
             }
             Z.b_2.B(composer, K0.j_2.d, materializedModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            C5.D0_2 type = stream.c;
-            C5.D0_2 liveType = C5.D0_2.LIVE;
+            app.sync.ContentType type = stream.c;
+            app.sync.ContentType liveType = app.sync.ContentType.LIVE;
             // isOnDemand is false only for LIVE streams. Every other type, including unlisted
             // ones, stays true.
             if (type == liveType) {
@@ -144,7 +144,7 @@ public final class StreamListItemContent implements i5.g_2 {
             // The long-click handler depends on selection, stream, actions and menu. All four are
             // in this chain.
             boolean longClickArgsChanged = composer.f(selectedId) | composer.f(stream) | composer.f(listActions);
-            N5.U menu = this.streamMenu;
+            app.player.ui2.SelectionState menu = this.streamMenu;
             boolean longClickChanged = longClickArgsChanged | composer.f(menu);
             Object longClickHandler = composer.O();
             if (longClickChanged || longClickHandler == emptySlot) {
@@ -163,8 +163,8 @@ public final class StreamListItemContent implements i5.g_2 {
                     exitFocusRequester, onDetails, (i5.a_2) menuHandler, composer, 0, 115684);
             l0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(baseModifier, topStart), 10);
             G.d_2 badgeShape = G.e_2.b(8);
-            S5.e_2 palette = S5.e_2.a;
-            W.O1_2.a(badgeModifier, badgeShape, S5.e_2.b(3843234596L), 0L, 0.0F, 0.0F,
+            app.covers.ThemeColors palette = app.covers.ThemeColors.INSTANCE;
+            W.O1_2.a(badgeModifier, badgeShape, app.covers.ThemeColors.themedColor(3843234596L), 0L, 0.0F, 0.0F,
                     t.z_2.b(1, s0.q_2.c(0.35F, ((W.J_2) composer.j(W.L_2.a)).a)), h0.i.d(-2114504096, new M.m_2(5, stream), composer),
                     composer, 12582912, 56);
             // This closes the node from composer.d0(). The following p(false) closes the a0 call
