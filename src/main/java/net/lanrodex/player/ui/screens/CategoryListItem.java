@@ -32,7 +32,7 @@ public final class CategoryListItem implements i5.g_2 {
 
     public final Z.Y_2 assignState;
 
-    public final ScreenState screenState;
+    public final PagedListState screenState;
 
     public final B.H_2 listState;
 
@@ -52,7 +52,7 @@ public final class CategoryListItem implements i5.g_2 {
 
     public final Z.Y_2 thirdState;
 
-    public CategoryListItem(List items, AdaptiveSpec spec, ContentType contentType, q0.q_2 firstFocus, String focusedKey, q0.q_2 keyFocus, ChannelLookup channelLookup, Z.Y_2 assignState, ScreenState screenState, B.H_2 listState, C.C_2 scrollState, i5.c_2 onOpen, SelectionState selection, Z.Y_2 firstState, Z.Y_2 secondState, Z.Z0_2 highlightState, String sourceKey, Z.Y_2 thirdState) {
+    public CategoryListItem(List items, AdaptiveSpec spec, ContentType contentType, q0.q_2 firstFocus, String focusedKey, q0.q_2 keyFocus, ChannelLookup channelLookup, Z.Y_2 assignState, PagedListState screenState, B.H_2 listState, C.C_2 scrollState, i5.c_2 onOpen, SelectionState selection, Z.Y_2 firstState, Z.Y_2 secondState, Z.Z0_2 highlightState, String sourceKey, Z.Y_2 thirdState) {
         this.items = items;
         this.spec = spec;
         this.contentType = contentType;
@@ -99,7 +99,7 @@ public final class CategoryListItem implements i5.g_2 {
             String itemKey = d4.f_2.C("content:", item.key);
             ContentType live = ContentType.LIVE;
             // Extras are shown only when the spec is not compact and the content type is not LIVE.
-            boolean showExtras = !this.spec.isCompact && this.contentType != live;
+            boolean showExtras = !this.spec.compactHeight && this.contentType != live;
             boolean highlighted = (Boolean) this.highlightState.getValue();
             i5.a_2 onAssign = null;
             // Row 0 always gets firstFocus, even when its key matches. Other rows get keyFocus

@@ -8,8 +8,7 @@
 package net.lanrodex.player.ui.screens;
 
 import app.lists.ItemKeyFactory;
-import app.lambda.ListPager;
-import app.lambda.PagerSettings;
+import app.player.ui2.AdaptiveSpec;
 import app.player.ui.IndexLookup;
 import app.sync.ContentType;
 import java.util.List;
@@ -36,14 +35,14 @@ public final class ChannelGridContent implements Function1 {
     public final q0.q_2 leftFocusRequester;
     public final q0.q_2 rightFocusRequester;
     public final q0.q_2 topFocusRequester;
-    public final PagerSettings pagerSettings;
-    public final SelectionState selectionState;
-    public final AdaptiveSpec adaptiveSpec;
+    public final AdaptiveSpec pagerSettings;
+    public final LibrarySection selectionState;
+    public final SelectionState adaptiveSpec;
     public final C.C_2 gridState;
     public final Z.Y_2 hoverState;
     public final Function1 onSelect;
     public final Z.Y_2 extraState;
-    public final ListPager pager;
+    public final app.player.ui2.SelectionState pager;
     public final Z.Z0_2 focusState;
     public final Z.Y_2 lastFocusedIndex;
     public final Z.Y_2 selectedState;
@@ -54,9 +53,9 @@ public final class ChannelGridContent implements Function1 {
      */
     public ChannelGridContent(List items, boolean compact, q0.q_2 focusRequester, String query,
                               q0.q_2 searchFocusRequester, ContentType contentType, q0.q_2 leftFocusRequester,
-                              q0.q_2 rightFocusRequester, q0.q_2 topFocusRequester, PagerSettings pagerSettings,
-                              SelectionState selectionState, AdaptiveSpec adaptiveSpec, C.C_2 gridState,
-                              Z.Y_2 hoverState, Function1 onSelect, Z.Y_2 extraState, ListPager pager,
+                              q0.q_2 rightFocusRequester, q0.q_2 topFocusRequester, AdaptiveSpec pagerSettings,
+                              LibrarySection selectionState, SelectionState adaptiveSpec, C.C_2 gridState,
+                              Z.Y_2 hoverState, Function1 onSelect, Z.Y_2 extraState, app.player.ui2.SelectionState pager,
                               Z.Z0_2 focusState, Z.Y_2 lastFocusedIndex, Z.Y_2 selectedState) {
         this.items = items;
         this.compact = compact;
@@ -109,7 +108,7 @@ public final class ChannelGridContent implements Function1 {
                         this.adaptiveSpec,
                         this.gridState,
                         this.hoverState,
-                        this.onSelect,
+                        (i5.c_2) this.onSelect,
                         this.extraState,
                         this.pager,
                         this.focusState,

@@ -9,7 +9,6 @@ import app.sync.LibraryItem;
 import app.player.ui2.AdaptiveSpec;
 import app.player.ui2.ChannelLookup;
 import app.player.ui2.ItemCard;
-import ui.PlaybackController;
 
 /**
  * Draws one row of a lazy item list: reads the item at the given index and shows it as an ItemCard
@@ -32,13 +31,13 @@ public final class MediaItemRow implements i5.g_2 {
     public final Z.Y_2 queryState;
     public final i5.c_2 onItemClick;
     public final Z.Y_2 favoriteState;
-    public final PlaybackController playbackHandler;
+    public final app.player.ui2.SelectionState playbackHandler;
     public final Z.Z0_2 titleOverrideState;
     public final Z.Y_2 useDefaultTitleState;
     public final Z.Y_2 stateMapperState;
 
     public MediaItemRow(List items, boolean isLocked, q0.q_2 firstModifier, String defaultTitle, q0.q_2 selectedModifier, ContentType itemType, q0.q_2 secondaryModifier, q0.q_2 primaryModifier, q0.q_2 tertiaryModifier,
-                        AdaptiveSpec progressState, LibrarySection librarySection, SelectionState selectionState, C.C_2 listPager, Z.Y_2 mutableState, i5.c_2 function1, Z.Y_2 mutableState2, PlaybackController playbackController, Z.Z0_2 stateHolder, Z.Y_2 mutableState3, Z.Y_2 mutableState4) {
+                        AdaptiveSpec progressState, LibrarySection librarySection, SelectionState selectionState, C.C_2 listPager, Z.Y_2 mutableState, i5.c_2 function1, Z.Y_2 mutableState2, app.player.ui2.SelectionState playbackController, Z.Z0_2 stateHolder, Z.Y_2 mutableState3, Z.Y_2 mutableState4) {
         this.items = items;
         this.isLocked = isLocked;
         this.firstModifier = firstModifier;
@@ -162,7 +161,7 @@ public final class MediaItemRow implements i5.g_2 {
             i5.a_2 function02 = (i5.a_2) modelProvider;
 
             boolean changed2 = composer.f(mutableState) | composer.f(libraryItem) | composer.f(actions);
-            PlaybackController selectionState = this.playbackHandler;
+            app.player.ui2.SelectionState selectionState = this.playbackHandler;
             boolean changed3 = changed2 | composer.f(selectionState);
 
             modelProvider = composer.O();

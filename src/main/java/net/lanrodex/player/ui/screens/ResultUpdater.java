@@ -15,7 +15,7 @@ public final class ResultUpdater implements i5.a_2 {
     public final Object snapshot;
     public final Object extras;
 
-    public ResultUpdater(final ListCache target, final B.H_2 snapshot, final C.C_2 extras, final String key, final i5.c_2 onDone, final LibraryItem item) {
+    public ResultUpdater(final PagedListState target, final B.H_2 snapshot, final C.C_2 extras, final String key, final i5.c_2 onDone, final LibraryItem item) {
         this.state = 0;
         this.target = target;
         this.snapshot = snapshot;
@@ -51,13 +51,13 @@ public final class ResultUpdater implements i5.a_2 {
                 // Mode 0 stores list and grid index and offset plus key in ListCache before onDone
                 // runs, so onDone sees the filled cache.
                 final int listIndex = lazyListState.e.b.e();
-                final ListCache listCache = (ListCache) this.target;
-                listCache.listIndex = listIndex;
-                listCache.listOffset = lazyListState.e.c.e();
+                final PagedListState listCache = (PagedListState) this.target;
+                listCache.sideNavHasFocus = listIndex;
+                listCache.headerContentVisible = lazyListState.e.c.e();
                 final C.C_2 gridState = (C.C_2) this.extras;
-                listCache.gridIndex = gridState.d.b.e();
-                listCache.gridOffset = gridState.d.c.e();
-                listCache.key = this.key;
+                listCache.rowCount = gridState.d.b.e();
+                listCache.columnCount = gridState.d.c.e();
+                listCache.title = this.key;
                 final LibraryItem item = this.item;
                 this.onDone.invoke(item);
                 return T4.p_2.a;

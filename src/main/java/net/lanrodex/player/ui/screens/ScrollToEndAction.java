@@ -7,7 +7,7 @@ import java.util.List;
  * reveal the search bar.
  */
 public final class ScrollToEndAction implements i5.a_2 {
-    public final ColumnState $this_Column;
+    public final PagedListState $this_Column;
     public final String $initialCategoryKey;
     public final app.player.ui2.SelectionState $currentSection$delegate;
     public final app.sync.LibraryItem $channel;
@@ -17,7 +17,7 @@ public final class ScrollToEndAction implements i5.a_2 {
     public final Z.Y_2 $alphaAnim;
     public final Z.Y_2 $searchBarVisible;
 
-    public ScrollToEndAction(ColumnState columnState, String initialCategoryKey, app.player.ui2.SelectionState currentSection,
+    public ScrollToEndAction(PagedListState columnState, String initialCategoryKey, app.player.ui2.SelectionState currentSection,
             app.sync.LibraryItem channel, int idx, String displayLabel, Z.Y_2 lastItemXOffset, Z.Y_2 alphaAnim,
             Z.Y_2 searchBarVisible) {
         this.$this_Column = columnState;
