@@ -1,5 +1,14 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: LazyGridItemSpanScope under its obfuscated name; a() is maxLineSpan, the cells of a line.
 package C;
 
 public class w {
+    private final int maxLineSpan;
+
+    public w(int maxLineSpan) {
+        this.maxLineSpan = maxLineSpan;
+    }
+
+    public int a() {
+        return maxLineSpan;
+    }
 }

@@ -16,7 +16,6 @@ import app.disposable.DisposableHandle;
 import app.lambda.ContentTypeLambda;
 import app.lambda.KeyFactoryLambda;
 import app.lists.ItemKeyFactory;
-import app.player.PlayerConfig;
 import app.player.ui.IndexLookup;
 import app.player.ui2.AdaptiveSpec;
 import app.player.ui2.ChannelLookup;
@@ -109,8 +108,8 @@ public final class CatalogScreenLambda implements Function1 {
          Z.Z0_2 watchedState = (Z.Z0_2) this.watchedState;
          // The row content receives both the snapshot list and itemsState itself, along with every
          // other captured grid value.
-         CategoryListItem listItem = new CategoryListItem(items, spec, contentType, modifier, text, secondModifier, lookup, firstState, pagedList, holder, gridState, callback, selection, itemsState,
-               secondState, watchedState, secondText, thirdState);
+         CategoryListItem listItem = new CategoryListItem(items, spec, contentType, modifier, text, secondModifier, lookup, (Z.Y_2) firstState, pagedList, holder, gridState, (i5.c_2) callback, selection, (Z.Y_2) itemsState,
+               (Z.Y_2) secondState, watchedState, secondText, (Z.Y_2) thirdState);
          // Registers itemCount items; with an empty list this is 0, and only the error item, if
          // present, is added.
          gridScope.n(itemCount, keyFactory, contentTypeLookup, new h0.d_2(listItem, true, -1942245546));
@@ -119,7 +118,7 @@ public final class CatalogScreenLambda implements Function1 {
          if ((String) errorMessageState.getValue() != null) {
             // Full-width error item appended after the catalog entries
             ContentTypeLambda spanLambda = new ContentTypeLambda(22);
-            PlayerOverlayContent errorContent = new PlayerOverlayContent(errorMessageState, 3);
+            PlayerOverlayContent errorContent = new PlayerOverlayContent((Z.Y_2) errorMessageState, 3);
             h0.d_2 errorLambda = new h0.d_2(errorContent, true, 95034938);
             // At most one error item is added per invocation, always under this same fixed key.
             B.g_2 keyLambda2 = new B.g_2(0, "catalog-page-error");
@@ -149,8 +148,8 @@ public final class CatalogScreenLambda implements Function1 {
             MutableState callbackState = (MutableState) this.callbackOrState;
             MutableState selectionState = (MutableState) this.selectionOrState;
             MutableState watchedState = (MutableState) this.watchedState;
-            PlayerMode mode = (PlayerMode) this.contentTypeOrMode;
-            PlayerConfig config = (PlayerConfig) this.modifierOrConfig;
+            StreamType mode = (StreamType) this.contentTypeOrMode;
+            s2.p_2 config = (s2.p_2) this.modifierOrConfig;
             MutableState firstState = this.firstState;
             MutableState secondState = this.secondState;
             Z.g0_2 textState = (Z.g0_2) this.textOrState;
@@ -179,7 +178,7 @@ public final class CatalogScreenLambda implements Function1 {
     * while textOrState and holderOrState hold Z types, and the default branch casts them back
     * accordingly.
     */
-   public CatalogScreenLambda(androidx.lifecycle.t_2 owner, PlayerMode mode, PlayerConfig config, ExoPlayer player, MutableState itemsState, MutableState firstState, MutableState secondState, Z.g0_2 textState,
+   public CatalogScreenLambda(androidx.lifecycle.t_2 owner, StreamType mode, s2.p_2 config, ExoPlayer player, MutableState itemsState, MutableState firstState, MutableState secondState, Z.g0_2 textState,
          MutableState thirdState, MutableState errorMessageState, MutableState secondTextState, MutableState lookupState, MutableState pagedListState, Z.f0_2 holderState, MutableState gridState,
          MutableState callbackState, MutableState selectionState, MutableState watchedState) {
       // invoke tests only for 0, so this value or any other non-zero value takes the lifecycle

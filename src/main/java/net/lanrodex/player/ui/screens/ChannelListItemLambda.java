@@ -44,7 +44,7 @@ public final class ChannelListItemLambda implements i5.g_2 {
             // The click callback is remembered and rebuilt only when onSelect or the choice
             // changes, or when nothing is stored yet.
             if (cond || cb == Z.m_2.a) {
-                cb = new H5.U(4, onSelect, choice);
+                cb = new app.player.ui.PlayerAction(4, onSelect, choice);
                 keySpace.k0(cb);
             }
 
