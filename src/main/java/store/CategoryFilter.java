@@ -16,4 +16,14 @@ public final class CategoryFilter {
         keys.add(0, key);
         if (keys.size() > 10) keys.subList(10, keys.size()).clear();
     }
+
+    /** The profile's keys, newest first (empty when it has none). */
+    public synchronized List<String> get(String profileId) {
+        return new ArrayList<>(watched.getOrDefault(profileId, new ArrayList<>()));
+    }
+
+    /** Replaces the profile's keys. */
+    public synchronized void put(String profileId, List<String> keys) {
+        watched.put(profileId, new ArrayList<>(keys));
+    }
 }

@@ -41,4 +41,23 @@ public final class ChannelLookup {
         }
         return null;
     }
+
+    /**
+     * The continue-watching points by key: a movie's under its own key; an episode's
+     * ("series:episode:id") also under its series' key when withSeries, the latest saved one.
+     */
+    public static ChannelLookup create(boolean withSeries, java.util.List<CategoryEntry> entries) {
+        java.util.HashMap<String, CategoryEntry> movies = new java.util.HashMap<>();
+        java.util.HashMap<String, CategoryEntry> series = new java.util.HashMap<>();
+        for (CategoryEntry entry : entries) {
+            int at = entry.itemKey.indexOf(":episode:");
+            if (at < 0) {
+                movies.put(entry.itemKey, entry);
+            } else if (withSeries) {
+                CategoryEntry seen = series.get(entry.itemKey.substring(0, at));
+                if (seen == null || seen.updatedAt < entry.updatedAt) series.put(entry.itemKey.substring(0, at), entry);
+            }
+        }
+        return new ChannelLookup(movies, series);
+    }
 }

@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens
 
-import app.player.ui2.retryWithBackoff
+import util.retryWithBackoff
 import app.remote.WindowHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -14,8 +14,8 @@ internal suspend fun ensurePreloadedContinuation(
     if (!loading.value && !isDone.value && items.isNotEmpty()) {
         // The saved index is clamped to 0..lastIndex in case the list has shrunk.
         listState.scrollToItem(
-            derived.savedIndex.coerceIn(0, items.lastIndex.coerceAtLeast(0)),
-            derived.savedOffset
+            derived.scrollIndex.coerceIn(0, items.lastIndex.coerceAtLeast(0)),
+            derived.scrollOffset
         )
         // Marks the restore as started, so it runs at most once.
         loading.value = true

@@ -27,7 +27,7 @@ private suspend fun latestSeriesLoader(
         return existingList
     } else {
         // Cold start: load the list from the repository
-        val cached = repository.loadCachedStreams(profile, ContentType.SERIES, count = 42)
+        val cached = repository.loadCachedStreams(profile, ContentType.SERIES, limit = 42)
         // Cold start fetches up to 42 cached series streams.
         return cached
     }

@@ -25,6 +25,11 @@ public final class Metadata {
     public final String badge;
     public final String label;
 
+    /** No details known: every field empty. */
+    public Metadata() {
+        this(null, null, null, null, null, null, null, new ArrayList(), null, null, null);
+    }
+
     public Metadata(String backdropUrl, String logoUrl, String overview, String rating, String overviewEnglish, String posterUrl, ArrayList cast, List genres, String certification, Integer runtimeMinutes, String year) {
         Intrinsics.checkNotNullParameter(genres, "genres");
         this.backdropUrl = backdropUrl;

@@ -11,7 +11,7 @@ internal suspend fun preloadSource(preloadedSet: ConcurrentHashMap.KeySetView<St
     // timeouts and PlayerException add the key to preloadedSet; other failures just yield null
     // metadata.
     return try {
-        val info = withTimeout(8000L) { loadSourceMetadata(segment) }
+        val info = withTimeout(8000L) { RequestThrottle.fetchResult(segment, "ar", true) }
         Pair(segment, info)
     }
     catch (e: TimeoutCancellationException) { preloadedSet.add(segment.key); Pair(segment, null) }

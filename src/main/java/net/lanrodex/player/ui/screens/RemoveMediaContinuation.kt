@@ -4,11 +4,13 @@ import androidx.compose.runtime.MutableState
 import app.catalog.CatalogRepository
 import app.i18n.LanguageManager
 import app.player.ui2.AppStage
+import app.player.ui2.ChannelLookup as PlaceholderCache
 import app.player.ui2.ComposableHelpers
 import app.sync.ContentType
 import app.sync.LibraryItem
 import app.sync.Profile
 import java.util.concurrent.CancellationException
+import store.CategoryFilter
 
 suspend fun removeMediaContinuation(
     fromFavorites: Boolean,
@@ -45,10 +47,10 @@ suspend fun removeMediaContinuation(
         // Filters by key, so every entry sharing the item's key is dropped, not just this
         // instance.
         itemsState.value = itemsState.value.filterNot { existing -> existing.key == item.key }
-        pageHolder.selection.value = itemsState.value
+        pageHolder.itemsState.value = itemsState.value
         pageHolder.selectedIndex = pageIndex
-        pageHolder.pending = true
-        pageHolder.key = null
+        pageHolder.active = true
+        pageHolder.query = null
         errorState.value = null
         loadingState.value = true
         refreshingState.value = false
@@ -74,4 +76,31 @@ suspend fun removeMediaContinuation(
         // Runs on success, failure and cancellation, so the flag is always cleared.
         flagState.value = false
     }
+}
+
+/** The coroutine that LoadPageAction launches: [removeMediaContinuation] with the values it captured. */
+class RemoveMediaContinuation(
+    private val fromFavorites: Boolean,
+    private val repository: CatalogRepository,
+    private val profile: Profile,
+    private val item: LibraryItem,
+    private val cache: CategoryFilter,
+    private val pageHolder: SelectionState,
+    private val pageIndex: Int,
+    private val reloader: () -> Any?,
+    private val listRefresher: () -> Any?,
+    private val onMessage: (String) -> Any?,
+    private val itemsState: MutableState<List<LibraryItem>>,
+    private val errorState: MutableState<Any?>,
+    private val loadingState: MutableState<Boolean>,
+    private val refreshingState: MutableState<Boolean>,
+    private val itemsSource: MutableState<PlaceholderCache>,
+    private val messageState: MutableState<String?>,
+    private val flagState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = removeMediaContinuation(
+        fromFavorites, repository, profile, item, cache, pageHolder, pageIndex, { reloader() }, { listRefresher() }, { onMessage(it) },
+        itemsState, errorState, loadingState, refreshingState, itemsSource, messageState, flagState,
+    )
 }

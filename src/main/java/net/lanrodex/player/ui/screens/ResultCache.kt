@@ -55,7 +55,7 @@ object ResultCache {
         if (result == null) {
             // A null caused by throttling is not cached as empty, so the item is not hidden for
             // ten minutes.
-            if (RequestThrottle.isThrottled) return null
+            if (RequestThrottle.isThrottled()) return null
             store(profileId, item.key, emptyResult)
             return emptyResult
         }

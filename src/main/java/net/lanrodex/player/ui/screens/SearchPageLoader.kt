@@ -38,10 +38,10 @@ internal class SearchPageLoader(
                     pagedState.label == label
 
         if (pagedState.hasLoaded && matchesCache) {
-            itemsState.value = pagedState.items.value
+            itemsState.value = pagedState.items.value as List<LibraryItem>
             // Never below 25, the first-page size.
             sizeSource.intValue = maxOf(pagedState.visibleCount, 25)
-            hasMoreState.value = pagedState.isEnabled.value
+            hasMoreState.value = pagedState.isEnabled.value as Boolean
             loadingState.value = false
             return
         }
@@ -54,7 +54,7 @@ internal class SearchPageLoader(
         val max = if (matchesCache) maxOf(sizeSource.intValue, maxOf(pagedState.visibleCount, 25)) else 25
 
         try {
-            itemsState.value = repository.loadPage(request, mode, keyword, label, max, 0)
+            itemsState.value = repository.fetchCatalogPage(request, mode, label.ifEmpty { null }, keyword.orEmpty(), max, 0)
             sizeSource.intValue = itemsState.value.size
             // A full page counts as "more", even if nothing remains.
             hasMoreState.value = itemsState.value.size == max
