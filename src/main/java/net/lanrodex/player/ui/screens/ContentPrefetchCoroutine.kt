@@ -30,7 +30,7 @@ fun CoroutineScope.contentPrefetchCoroutine(
             return@launch
         }
         val applicationContext = context.applicationContext
-        withContext(Dispatchers.IO) { LiveCategoryRulesFetcher(applicationContext, type) }
+        withContext(Dispatchers.IO, LiveCategoryRulesFetcher(applicationContext, type, null) as suspend CoroutineScope.() -> Any?)
     }
     // Set only after all three types finish, so a cancelled or stopped run repeats for this
     // profile next time.

@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens
 
-import Z.MutableState
+import androidx.compose.runtime.MutableState
 import t5.delay
 
 /**

@@ -9,10 +9,10 @@ suspend fun guardedCallJob(repository: CatalogRepository, request: Profile, para
     try {
         repository.pruneOldEntries(
             profile = expdate,
-            profile2 = b.key,
-            lifecycleState = b.positionMs,
-            bookmarkId = b.durationMs,
-            bookmarkLabel = b.capturedAtMs
+            key = b.key,
+            positionMs = b.positionMs,
+            durationMs = b.durationMs,
+            updatedAt = b.capturedAtMs
         )
     } finally {
         // Runs whether pruning succeeds or throws; any exception still propagates afterwards.

@@ -2,13 +2,14 @@ package net.lanrodex.player.ui.screens
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import catalog.CatalogRepository
+import app.catalog.CatalogRepository
 import app.player.ui2.ChannelData
 import app.player.ui2.VideoQuality
 import app.sync.LibraryItem
 import app.sync.Profile
 import java.util.concurrent.CancellationException
 import kotlin.random.Random
+import net.lanrodex.player.ui.screens.ReleaseTitleParser as ChannelNameParser
 
 internal suspend fun itemsLoadContinuation(
     repository: CatalogRepository,
@@ -22,7 +23,7 @@ internal suspend fun itemsLoadContinuation(
         // title, caps at 40 before the seeded shuffle, then keeps 10.
         repository.loadMoviesInCategories(profile, ids, 160)
             .filter { VideoQuality.resolveItemQuality(it) == ChannelData.UHD && !it.imageUrl.isNullOrBlank() }
-            .distinctBy { ChannelNameParser.parseTitle(it.name).displayTitle.lowercase() }
+            .distinctBy { ChannelNameParser.parseTitle(it.name).base.lowercase() }
             .take(40)
             // Seeded shuffle: the pick stays the same for a profile until the counter changes.
             .shuffled(Random(profile.id.hashCode() xor filters.intValue))

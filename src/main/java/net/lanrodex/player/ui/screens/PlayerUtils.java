@@ -596,4 +596,7 @@ public final class PlayerUtils {
             };
         }
     }
+
+    /** The profile whose panel rules contentPrefetchCoroutine last fetched for every type (null: none yet). */
+    public static String lastErrorMessage;
 }
