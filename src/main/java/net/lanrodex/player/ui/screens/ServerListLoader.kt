@@ -16,7 +16,7 @@ class ServerListLoader(
     suspend operator fun invoke() {
         // A failed fetch is treated like an empty one, so an error never clears the list.
         val fetched = runCatching {
-            CatalogRepository.fetchPageLight(repository, session, ContentType.LIVE, channel.categoryId, "")
+            repository.fetchPageLight(session, ContentType.LIVE, channel.categoryId, "")
         }.getOrDefault(emptyList())
         // An empty result leaves serverListState untouched, and the current channel is matched by
         // key.
