@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.catalog.CatalogRepository
 import app.player.ui2.AppStage
 import app.player.ui2.ComposableHelpers
-import app.store.CategoryFilter
+import store.CategoryFilter
 import app.sync.ContentType
 import app.sync.LibraryItem
 import app.sync.Profile
@@ -27,8 +27,8 @@ private suspend fun loadTabContent(
     // key.
     val shouldReuse = section == LibrarySection.FAVORITES || reusableSnapshots.selectedIndex == tabKey
     // Any nonzero request id forces a fresh load even when a matching snapshot exists.
-    if (reusableSnapshots.pending && shouldReuse && requestId.intValue == 0) {
-        tabRows.value = reusableSnapshots.selection.value
+    if (reusableSnapshots.active && shouldReuse && requestId.intValue == 0) {
+        tabRows.value = reusableSnapshots.itemsState.value as List<LibraryItem>
         sourceLoading.value = false
         return
     }
@@ -36,23 +36,23 @@ private suspend fun loadTabContent(
     sourceLoadError.value = null
     try {
         val rows = when (section) {
-            LibrarySection.CATEGORIES -> catalogRepository.loadCategoryStreams(sourceActive, 300)
-            LibrarySection.FAVORITES -> {
+            LibrarySection.FAVORITES -> catalogRepository.loadCategoryStreams(sourceActive, 300)
+            LibrarySection.CONTINUE -> {
                 // Live items are removed from the recent streams only, and the 300 limit applies
                 // before that filter. Extra streams are appended unfiltered.
                 catalogRepository.loadRecentStreams(sourceActive, 300)
                     .filter { it.type != ContentType.LIVE } +
-                    catalogRepository.loadExtraStreams(
+                    catalogRepository.recentChannels(
                         sourceActive,
-                        catalogSelectionState.forProfile(sourceActive.id),
+                        catalogSelectionState.get(sourceActive.id),
                     )
             }
         }
         tabRows.value = rows
         // Saved so a later call can reuse these rows without a fetch.
-        reusableSnapshots.selection.value = rows
+        reusableSnapshots.itemsState.value = rows
         reusableSnapshots.selectedIndex = tabKey
-        reusableSnapshots.pending = true
+        reusableSnapshots.active = true
     } catch (exception: CancellationException) {
         throw exception
     } catch (error: Throwable) {
