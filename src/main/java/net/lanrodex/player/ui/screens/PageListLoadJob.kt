@@ -3,7 +3,7 @@ package net.lanrodex.player.ui.screens
 import app.catalog.CatalogRepository
 import app.player.ui2.AppStage
 import app.player.ui2.errorMessage
-import app.storage.CategoryFilter
+import store.CategoryFilter
 import app.sync.ContentType
 import app.sync.LibraryItem
 import app.sync.Profile
@@ -43,7 +43,7 @@ internal class PageListLoadJob(
                 return
             }
 
-            val savedKeys = remoteSource.loadKeys(request.id)
+            val savedKeys = remoteSource.get(request.id)
             // Keys that no longer resolve, and items that are not LIVE, are dropped.
             val loaded = savedKeys
                 .mapNotNull { repository.findEpisodeByKey(request, it) }
@@ -54,7 +54,7 @@ internal class PageListLoadJob(
             val keys = loaded.map { it.key }
             // Store the key list again when some saved entries could not be resolved.
             if (keys != savedKeys) {
-                remoteSource.saveKeys(request.id, keys)
+                remoteSource.put(request.id, keys)
             }
         } catch (error: CancellationException) {
             throw error
