@@ -610,4 +610,6 @@ public final class PlayerUtils {
         visible.setValue(Boolean.TRUE);
         interactions.setIntValue(interactions.getIntValue() + 1);
     }
+    /** The profile whose panel rules contentPrefetchCoroutine last fetched for every type (null: none yet). */
+    public static String lastErrorMessage;
 }
