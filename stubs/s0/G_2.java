@@ -26,4 +26,18 @@ public final class G_2 {
     public static r0.c_2 J(android.graphics.RectF rect) {
         return new r0.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** fg.compositeOver(bg): fg drawn over bg (source-over), alpha included. */
+    public static long k(long fg, long bg) {
+        int f = (int) (fg >>> 32), b = (int) (bg >>> 32);
+        float fa = ((f >>> 24) & 0xFF) / 255f, ba = ((b >>> 24) & 0xFF) / 255f;
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) return 0L;
+        int argb = Math.round(a * 255f) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float c = (((f >>> shift) & 0xFF) * fa + ((b >>> shift) & 0xFF) * ba * (1f - fa)) / a;
+            argb |= Math.round(c) << shift;
+        }
+        return c(argb);
+    }
 }

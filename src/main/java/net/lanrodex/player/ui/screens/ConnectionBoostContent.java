@@ -139,7 +139,7 @@ public final class ConnectionBoostContent implements i5.e_2 {
                 boolean zF = composer.f(keyListener);
                 Object function1NextFun = composer.O();
                 if (zF || function1NextFun == emptyKey) {
-                    function1NextFun = new KeyEventLambda(keyListener, 1);
+                    function1NextFun = new FocusKeyHandler(keyListener, 1);
                     composer.k0(function1NextFun);
                 }
                 keyModifier = androidx.compose.ui.input.key.a_2.b(companion, (i5.c_2) function1NextFun);

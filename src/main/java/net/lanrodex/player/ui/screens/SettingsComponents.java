@@ -531,15 +531,19 @@ public final class SettingsComponents {
     }
 
     /**
-     * The connection-improvement switch: checked while enabled, a click hands the other value to onChange (nothing while
-     * busy, when it shows the waiting mark); its up key goes to up (when given).
+     * The connection-improvement card (ConnectionBoostContent): its switch is checked while enabled and hands the other
+     * value to onChange (nothing while busy, when it shows the waiting mark); its up key goes to up (when given).
      */
     public static final void ConnectionOptions(q0.q_2 up, boolean enabled, boolean busy, boolean isSmall, i5.c_2 onChange, Z.r_2 composer, int changed) {
         composer.b0(-737461322);
         if (composer.R(changed & 1, true)) {
-            showSettingsTile("\u062a\u062d\u0633\u064a\u0646 \u0627\u0644\u0627\u062a\u0635\u0627\u0644", null, up, false, null, null,
-                    "\u064a\u0633\u0627\u0639\u062f \u0639\u0646\u062f \u062a\u0642\u0637\u0651\u0639 \u0627\u0644\u0628\u062b", null, isSmall, false,
-                    busy ? "\u2026" : null, Boolean.valueOf(enabled), () -> busy ? T4.p_2.a : onChange.invoke(Boolean.valueOf(!enabled)), composer, 0, 0, 0);
+            Object focused = composer.O();
+            if (focused == Z.m_2.a) {
+                focused = Z.b_2.x(Boolean.FALSE);
+                composer.k0(focused);
+            }
+            SettingsCard(48, composer, h0.i.d(-737461323, new ConnectionBoostContent(isSmall, busy, up, enabled, onChange, (Z.Y_2) focused),
+                    composer), isSmall);
         } else {
             composer.U();
         }
