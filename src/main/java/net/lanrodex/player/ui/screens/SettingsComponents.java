@@ -557,8 +557,9 @@ public final class SettingsComponents {
     }
 
     /**
-     * The account card: the playlist's name and user, the subscription's state and its lines (or a waiting line while
-     * busy), the last message (an error), and the refresh button (onRefresh; off while busy).
+     * The account card: the subscription card (SubscriptionCardContent: the playlist's name and user, the expiry, the days
+     * left and the state, or a waiting line while busy; an error with its retry), the last message, and the refresh button
+     * (onRefresh; off while busy).
      */
     public static final void AccountDetails(app.sync.Profile profile, app.sync.SubscriptionInfo subscription, boolean busy, String message, boolean isSmall,
             boolean isCompact, i5.a_2 onRefresh, Z.r_2 composer, int changed) {
@@ -567,15 +568,9 @@ public final class SettingsComponents {
             l0.q_2 card = androidx.compose.foundation.layout.a_2.k(t.v_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f),
                     cardColor, G.e_2.b(12f)), 1, borderColor, G.e_2.b(12f)), isSmall ? 9 : 12);
             PlayerControls.layout(false, 6.0f, card, composer, column -> {
-                showLabeledValue(app.i18n.LanguageManager.translate("\u0627\u0644\u0642\u0627\u0626\u0645\u0629"), profile.name, column, 0);
-                showLabeledValue(app.i18n.LanguageManager.translate("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645"), profile.username, column, 0);
-                if (subscription != null) {
-                    Long expiresAt = subscription.expiresAtEpochSeconds;
-                    AccountStatus(isSubscriptionActive(subscription), expiresAt, isSmall, column, 0);
-                    showSubscriptionInfo(subscription, column, 0);
-                } else if (busy) {
-                    showDescription(app.i18n.LanguageManager.translate("\u062c\u0627\u0631\u064a \u062a\u062d\u0645\u064a\u0644 \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643\u2026"), column, 0);
-                }
+                // The subscription card (its list, user name, expiry, days left, status; an error with its retry).
+                z.b_2.a(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), null, h0.i.d(-1062217411, new SubscriptionCardContent(isCompact,
+                        subscription, busy, (i5.c_2) key -> app.i18n.LanguageManager.translate((String) key), message, profile, onRefresh), column), column, 0, 0);
                 if (message != null && !message.isEmpty()) {
                     W.V1_2.b(message, null, s0.G_2.d(4293874512L), b6.l_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0);
                 }

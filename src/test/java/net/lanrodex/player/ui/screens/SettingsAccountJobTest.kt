@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 4 of #11, from the start: the settings' account card shows the subscription active, and expired once the
- * provider reports it so (after its refresh); then the server picker is off.
+ * Job 4 of #11, from the start: the settings' account card (the subscription card) shows the subscription active, and
+ * expired once the provider reports it so (after its refresh); then the server picker is off.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -56,6 +56,9 @@ class SettingsAccountJobTest {
             host.step("click:الحساب والاشتراك")
             host.waitFor("2030-12-31")
             assertNotNull(host.dump(), AppHost.find(host.root(), "الاشتراك نشط"))
+            // The subscription card: its expiry and its state.
+            assertNotNull(host.dump(), AppHost.find(host.root(), "2030/12/31"))
+            assertNotNull(host.dump(), AppHost.find(host.root(), "حالة الاشتراك: فعال"))
 
             // The provider now reports the subscription expired: the card's refresh shows it.
             account.addProperty("status", "Expired")
@@ -64,6 +67,7 @@ class SettingsAccountJobTest {
             host.waitFor("2020-01-01")
             assertNotNull(host.dump(), AppHost.find(host.root(), "الاشتراك منتهي"))
             assertNull(host.dump(), AppHost.find(host.root(), "الاشتراك نشط"))
+            assertNotNull(host.dump(), AppHost.find(host.root(), "حالة الاشتراك: منتهي"))
             host.step("key:BACK")
             host.step("click:الخادم والاتصال")
             assertFalse(host.dump(), serverButton(host).isEnabled)
