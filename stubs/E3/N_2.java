@@ -115,4 +115,12 @@ public final class N_2 {
 
     /** An icon cached by its user (an ImageVector field, merged here by R8). */
     public static y0.e_2 n;
+
+    private static y0.e_2 iconK;
+
+    /** A material icon's getter merged in by R8 (a settings list dialog's): a named vector, built once. */
+    public static synchronized y0.e_2 K() {
+        if (iconK == null) iconK = new y0.e_2("Icon.K", 24f, 24f);
+        return iconK;
+    }
 }

@@ -142,4 +142,17 @@ public final class h_2 {
     public static int V(E3.M_2 state) {
         return state.ordinal();
     }
+
+    private static y0.e_2 iconC, iconD;
+
+    /** Material icons' getters merged in by R8 (a player picker's): named vectors, built once. */
+    public static synchronized y0.e_2 C() {
+        if (iconC == null) iconC = new y0.e_2("Icon.C", 24f, 24f);
+        return iconC;
+    }
+
+    public static synchronized y0.e_2 D() {
+        if (iconD == null) iconD = new y0.e_2("Icon.D", 24f, 24f);
+        return iconD;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin stdlib helpers merged by R8 (obfuscated name l5.a_2): compareValues (n), maxOf (B),
-// addSuppressed (h), readBytes (D), roundToInt (F) and Room's getTotalChangedRows (z).
+// addSuppressed (h), readBytes (D), roundToInt (F), Room's getTotalChangedRows (z), and two material icons kept once built (a, e).
 package l5;
 
 import java.io.ByteArrayOutputStream;
@@ -82,4 +82,8 @@ public final class a_2 {
             statement.close();
         }
     }
+
+    /** Material icons merged in by R8 (built by their callers on first use, then kept here). */
+    public static y0.e_2 a;
+    public static y0.e_2 e;
 }

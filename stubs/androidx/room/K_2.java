@@ -31,4 +31,12 @@ public final class K_2 {
     public static java.util.List<Object> M(k0.b_2.Reader reader, int group, Integer slot) {
         return java.util.Collections.singletonList(slot == null ? reader.n(group) : reader.h(group, slot));
     }
+
+    private static y0.e_2 y;
+
+    /** An icon built inline (a player picker's). */
+    public static synchronized y0.e_2 y() {
+        if (y == null) y = new y0.e_2("Icon.y", 24f, 24f);
+        return y;
+    }
 }
