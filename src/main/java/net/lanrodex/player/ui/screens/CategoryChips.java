@@ -656,4 +656,55 @@ public abstract class CategoryChips {
 
     /** The label of ActionPair's button; the first commit holds no body for it, so it emits nothing. */
     public static final h0.d_2 PairActionButtonLabel = new h0.d_2((i5.e_2) (c, x) -> T4.p_2.a, false, -1618931872);
+
+    /**
+     * An episode's row in the details' list (EpisodeItemContent): "E{n}" and its title (bold while it plays), its plot,
+     * and the watched minutes of its saved point (progress, when there is one); a click plays it (onOpen), gaining focus
+     * records it (onFocus), and focusRequester is bound to it. Beside it the episode's download button (onDownload, with
+     * secondaryFocusRequester; only its icon on TV). The series' poster is not drawn.
+     */
+    public static void EpisodeRow(app.sync.Episode episode, String poster, app.sync.CategoryEntry progress, boolean isPlaying, q0.q_2 focusRequester,
+            q0.q_2 secondaryFocusRequester, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onOpen, boolean isTv,
+            kotlin.jvm.functions.Function0 onDownload, Z.r_2 composer, int changed) {
+        composer.b0(-1320469312);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 row = androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F);
+            startLayout(composer, z.W_2.a(z.h_2.g(10.0F), l0.c_2.r, composer, 54), row);
+            l0.q_2 tile = focusableClickable(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), focusRequester,
+                    () -> onFocus.invoke(), () -> onOpen.invoke(), () -> onOpen.invoke(), composer);
+            tile = androidx.compose.foundation.a_2.b(tile, app.covers.ThemeColors.themedColor(isPlaying ? 4280707242L : 4280361249L), G.e_2.b(10.0F));
+            tile = androidx.compose.foundation.layout.a_2.l(tile, 12.0F, 8.0F);
+            startLayout(composer, z.n_2.a(z.h_2.g(2.0F), l0.c_2.t, composer, 0), tile);
+            String title = "E" + episode.episodeNumber + (episode.title == null || episode.title.isEmpty() ? "" : " \u2022 " + episode.title);
+            W.V1_2.b(title, null, s0.q_2.f, b6.l_2.D(15.0), isPlaying ? Z0.j_2.m : null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878);
+            String detail = episode.plot == null ? "" : episode.plot;
+            if (progress != null && progress.position > 0) {
+                detail = (progress.position / 60000L) + (progress.duration > 0 ? " / " + (progress.duration / 60000L) : "")
+                        + (detail.isEmpty() ? "" : "  \u2022  " + detail);
+            }
+            if (!detail.isEmpty()) {
+                composer.a0(-1320469313);
+                W.V1_2.b(detail, null, app.covers.ThemeColors.themedColor(4287601320L), b6.l_2.D(12.0), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3072, 122878);
+                composer.p(false);
+            } else {
+                composer.a0(-1320469314);
+                composer.p(false);
+            }
+            composer.p(true);
+            l0.q_2 download = secondaryFocusRequester != null ? androidx.compose.ui.focus.a_2.b(l0.n_2.b, secondaryFocusRequester) : l0.n_2.b;
+            W.R0_2.f(() -> onDownload.invoke(), download, true, null, null, null, null, new h0.d_2(new ActionButtonContent(isTv, 1), true, -1320469315),
+                    composer, 805306368, 124);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                EpisodeRow(episode, poster, progress, isPlaying, focusRequester, secondaryFocusRequester, onFocus, onOpen, isTv, onDownload, (Z.r_2) c,
+                        Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
 }

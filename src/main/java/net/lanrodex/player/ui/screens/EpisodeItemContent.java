@@ -2,7 +2,7 @@ package net.lanrodex.player.ui.screens;
 
 import app.progress.WatchProgressSnapshot;
 import app.sync.Episode;
-import app.sync.EpisodeProgress;
+import app.sync.CategoryEntry;
 import app.sync.LibraryItem;
 import java.util.List;
 import java.util.Map;
@@ -77,7 +77,7 @@ public final class EpisodeItemContent implements Function4 {
             $composer.a0(-558026823);
             String episodeKey = C0.a_2.k("episode:", episode.id);
             LibraryItem series = this.$series;
-            String seriesPoster = series.poster;
+            String seriesPoster = series.imageUrl;
             WatchProgressSnapshot progressSnapshot = (WatchProgressSnapshot) this.$progressState.getValue();
             // getClass() throws here if the progress state holds null.
             progressSnapshot.getClass();
@@ -87,7 +87,7 @@ public final class EpisodeItemContent implements Function4 {
             // For series key "abc" and episode 42, the key is "abc:episode:42". If no entry has
             // exactly this key, the row receives null progress.
             String progressKey = seriesKey + ":episode:" + episodeId;
-            EpisodeProgress progress = (EpisodeProgress) ((Map) progressSnapshot.entries).get(progressKey);
+            CategoryEntry progress = (CategoryEntry) ((Map) progressSnapshot.entries).get(progressKey);
             Long currentlyPlaying = (Long) this.$playingState.getValue();
             // A null playing id means nothing is playing, so isPlaying stays true only when the
             // ids match.
@@ -119,7 +119,7 @@ public final class EpisodeItemContent implements Function4 {
             boolean z5 = z4 | $composer.f(downloadState);
             Object next2 = $composer.O();
             if ((z5 || next2 == empty)) {
-                next2 = new SeriesLoadAction(episodeKey, episode, this.$onPlay, this.$series, this.$screenKey, this.$focusState, hoverState, isWatchedState, downloadState);
+                next2 = new SeriesLoadAction(episodeKey, episode, (i5.f_2) this.$onPlay, this.$series, this.$screenKey, this.$focusState, hoverState, isWatchedState, downloadState);
                 $composer.k0(next2);
             }
             Function0 onOpen = (Function0) next2;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import app.catalog.CatalogRepository;
 import app.lists.ItemKeyFactory;
-import app.keys.KeyLambda;
 import app.player.ui.IndexLookup;
 import app.session.ComposeLambda;
 import app.state.ActionCallback;
@@ -162,14 +161,14 @@ public final class ScreenContentBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The header always comes first and also receives seasons, so it can show season data even
         // when the season rows below are left out.
-        MediaDetailItem mediaDetailItem = new MediaDetailItem(this.headerHeight, this.compactLayout, this.posterWidth, this.libraryItem, this.title, this.subtitle, this.overview, this.seasons, this.artworkUrl, this.categoryEntry, this.currentEpisode, this.nextEpisode, this.headerState, this.selectionState, this.expandedState, this.trailerState, this.actionCallback, this.playFocusRequester, this.detailItems, this.favoriteState, this.focusedKeyState, this.restoreFocusState, this.screenKey, this.showTrailer, this.detailListState, this.coroutineScope, this.dialogState, this.onPlay, this.resumeFocusRequester, this.onEpisodePlay, this.favoriteFocusRequester, this.trailerFocusRequester, this.menuState, this.confirmState, this.catalogRepository, this.profile, this.onBack, this.onNavigate, this.backFocusRequester, this.appUpdateManager, this.updateAvailable);
+        MediaDetailItem mediaDetailItem = new MediaDetailItem(this.headerHeight, this.compactLayout, this.posterWidth, this.libraryItem, this.title, this.subtitle, this.overview, this.seasons, this.artworkUrl, this.categoryEntry, this.currentEpisode, this.nextEpisode, (Z.Y_2) this.headerState, (Z.Y_2) this.selectionState, (Z.Y_2) this.expandedState, (Z.Y_2) this.trailerState, this.actionCallback, this.playFocusRequester, this.detailItems, (Z.Y_2) this.favoriteState, (Z.Y_2) this.focusedKeyState, (Z.Y_2) this.restoreFocusState, this.screenKey, this.showTrailer, (B.H_2) this.detailListState, (t5.y_2) this.coroutineScope, (Z.Y_2) this.dialogState, (i5.f_2) this.onPlay, this.resumeFocusRequester, (i5.e_2) this.onEpisodePlay, this.favoriteFocusRequester, this.trailerFocusRequester, (Z.Y_2) this.menuState, (Z.Y_2) this.confirmState, this.catalogRepository, this.profile, (i5.a_2) this.onBack, (i5.c_2) this.onNavigate, this.backFocusRequester, this.appUpdateManager, this.updateAvailable);
         // No key is given, so this and the other single items are identified by position.
         // Inserting an item before them shifts their identity.
-        LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(mediaDetailItem, true, 1301361066), 3);
+        LazyListScope.item$default(lazyColumn, null, new h0.d_2(mediaDetailItem, true, 1301361066), 3);
         // The cast/detail row is always added right after the header, whether or not castMembers
         // is empty.
-        DetailRowSection detailRowSection = new DetailRowSection(this.compactLayout, this.castMembers, this.castListState, this.detailItems, this.focusedKeyState, this.restoreFocusState, this.screenKey);
-        LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(detailRowSection, true, 101753825), 3);
+        ScreenItemContent2 detailRowSection = new ScreenItemContent2(this.compactLayout, this.castMembers, (B.H_2) this.castListState, this.detailItems, (Z.Y_2) this.focusedKeyState, (Z.Y_2) this.restoreFocusState, this.screenKey);
+        LazyListScope.item$default(lazyColumn, null, new h0.d_2(detailRowSection, true, 101753825), 3);
         // One focused-item state is shared by the episode rows and the similar-items section, so
         // focus recorded by one is visible to the other.
         MutableState focusedItemState = this.focusedItemState;
@@ -179,28 +178,28 @@ public final class ScreenContentBuilder implements Function1 {
             List elements = this.episodes;
             // This item and the episode rows below read the same episodes list, so both see one
             // consistent list within a given invoke.
-            LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(new ComposeLambda(5, elements), true, 2030400005), 3);
-            SeasonRowSection seasonRowSection = new SeasonRowSection(this.seasonListState, this.seasons, this.playlistIndex, this.selectedSeasonState, this.seasonTitles, this.focusedKeyState, this.restoreFocusState, this.screenKey);
-            LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(seasonRowSection, true, -1283404932), 3);
-            KeyLambda keyLambda = new KeyLambda(26);
+            LazyListScope.item$default(lazyColumn, null, new h0.d_2(new ComposeLambda(5, elements), true, 2030400005), 3);
+            ScreenItemContent3 seasonRowSection = new ScreenItemContent3((B.LazyListState) this.seasonListState, this.seasons, this.playlistIndex, (Z.MutableState) this.selectedSeasonState, this.seasonTitles, (Z.MutableState) this.focusedKeyState, (Z.MutableState) this.restoreFocusState, this.screenKey);
+            LazyListScope.item$default(lazyColumn, null, new h0.d_2(seasonRowSection, true, -1283404932), 3);
+            ChannelKeyMapper keyLambda = new ChannelKeyMapper(26);
             // The count is read once per invoke. If episodes changes size afterward, the lazy list
             // keeps the old count until the content is rebuilt.
             int size = elements.size();
             ItemKeyFactory itemKeyFactory = new ItemKeyFactory(10, keyLambda, elements);
             IndexLookup indexLookup = new IndexLookup(4, elements);
-            EpisodeItemContent episodeItemContent = new EpisodeItemContent(elements, this.libraryItem, this.episodeProgress, this.episodeDurations, this.focusedKeyState, this.restoreFocusState, this.screenKey, this.dialogState, this.onPlay, this.selectionState, this.compactLayout, this.onEpisodePlay, focusedItemState, this.episodeFocusState);
+            EpisodeItemContent episodeItemContent = new EpisodeItemContent(elements, this.libraryItem, this.episodeProgress, this.episodeDurations, (Z.Y_2) this.focusedKeyState, (Z.Y_2) this.restoreFocusState, this.screenKey, (Z.Y_2) this.dialogState, this.onPlay, (Z.Y_2) this.selectionState, this.compactLayout, this.onEpisodePlay, (Z.Y_2) focusedItemState, (Z.Y_2) this.episodeFocusState);
             // Arguments follow LazyListScope.items(count, key, contentType, itemContent). The
             // factory gives each row its key and the lookup gives its content type, both by index
             // into elements.
-            lazyColumn.items(size, itemKeyFactory, indexLookup, new ComposableLambdaImpl(episodeItemContent, true, 802480018));
+            lazyColumn.items(size, itemKeyFactory, indexLookup, new h0.d_2(episodeItemContent, true, 802480018));
         }
         MutableState similarItemsState = this.similarItemsState;
         // The section appears only while the state holds a non-empty list. The value must be a
         // non-null List, or the cast fails. The state object itself is handed on, so the section
         // reads the current list rather than this snapshot.
         if (!((List) similarItemsState.getValue()).isEmpty()) {
-            SimilarItemsSection similarItemsSection = new SimilarItemsSection(this.similarListState, this.compactLayout, similarItemsState, this.similarItemWidth, focusedItemState, this.similarProgress, this.focusedKeyState, this.restoreFocusState, this.screenKey, this.onSimilarClick);
-            LazyListScope.item$default(lazyColumn, null, new ComposableLambdaImpl(similarItemsSection, true, 628504956), 3);
+            A0_2 similarItemsSection = new A0_2((B.H_2) this.similarListState, this.compactLayout, (Z.Y_2) similarItemsState, this.similarItemWidth, (Z.Y_2) focusedItemState, this.similarProgress, (Z.Y_2) this.focusedKeyState, (Z.Y_2) this.restoreFocusState, this.screenKey, (i5.c_2) this.onSimilarClick);
+            LazyListScope.item$default(lazyColumn, null, new h0.d_2(similarItemsSection, true, 628504956), 3);
         }
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class SeriesLoadAction implements i5.a_2 {
         List list = null;
         switch (this.kind) {
             case 0:
-                CategoryChips.SeasonList$lambda$0$lambda$22$selectSeries((String) obj, this.selectedId, this.pendingId, (String) obj4);
+                CategoryChips.applySelection((String) obj, this.selectedId, this.pendingId, (String) obj4);
                 Episode episode = (Episode) obj2;
                 Long l = episode.id;
                 // The chosen episode id is stored before the callback runs.
