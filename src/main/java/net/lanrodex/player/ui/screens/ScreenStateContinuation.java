@@ -19,7 +19,7 @@ public final class ScreenStateContinuation extends Z4.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit tells the suspend function it is being resumed, not called anew.
         this.labelBits |= Integer.MIN_VALUE;
