@@ -83,4 +83,12 @@ public final class d_2 {
         if (r == null) r = new y0.e_2("Icon.r", 24f, 24f);
         return r;
     }
+
+    private static y0.e_2 z;
+
+    /** The secure-connection button's icon, built inline (a lock). */
+    public static synchronized y0.e_2 z() {
+        if (z == null) z = new y0.e_2("Icon.z", 24f, 24f);
+        return z;
+    }
 }

@@ -924,4 +924,19 @@ object ComposableHelpers {
         }
         return state as app.update.AppUpdateManager
     }
+
+    /** A status dot: while [visible], a round dot in the accent (8 when [compact], 10 otherwise); nothing when not. */
+    @JvmStatic
+    fun StatusIndicator(visible: Boolean, compact: Boolean, modifier: l0.q_2, composer: Z.r_2, changed: Int) {
+        composer.b0(-1190425131)
+        if (composer.R(changed and 1, true)) {
+            if (visible) {
+                z.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(modifier, if (compact) 8f else 10f),
+                    net.lanrodex.player.ui.screens.ScreenComposables.accentColor, G.e_2.a), composer, 0)
+            }
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = OptionContent(visible, compact, modifier, changed, 0)
+    }
 }

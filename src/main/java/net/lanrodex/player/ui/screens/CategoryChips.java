@@ -656,4 +656,31 @@ public abstract class CategoryChips {
 
     /** The label of ActionPair's button; the first commit holds no body for it, so it emits nothing. */
     public static final h0.d_2 PairActionButtonLabel = new h0.d_2((i5.e_2) (c, x) -> T4.p_2.a, false, -1618931872);
+
+    /**
+     * A menu entry: its icon and title on a rounded surface that runs onClick and takes focus from
+     * focusRequester; the selected entry is drawn in the accent, and a disabled one is dimmed and inert.
+     */
+    public static void renderModified(String title, y0.e_2 icon, boolean enabled, boolean selected, q0.q_2 focusRequester, i5.a_2 onClick, Z.r_2 composer, int changed) {
+        composer.b0(-872265413);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 modifier = focusRequester == null ? l0.n_2.b : androidx.compose.ui.focus.a_2.b(l0.n_2.b, focusRequester);
+            long content = !enabled ? s0.G_2.c(0x80FFFFFF) : selected ? ScreenComposables.accentColor : s0.q_2.f;
+            W.O1_2.b(onClick, modifier, enabled, G.e_2.b(12), selected ? s0.q_2.c(0.16F, ScreenComposables.accentColor) : s0.G_2.c(452984831), 0L, 0.0F,
+                    selected ? t.z_2.b(1, ScreenComposables.accentColor) : null, null,
+                    h0.i.d(-872265412, (i5.e_2) (c, ch) -> {
+                        PlayerControls.layout(true, 8.0f, androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 14.0f, 10.0f), (Z.r_2) c, r -> {
+                            W.c0_2.a(icon, null, androidx.compose.foundation.layout.d_2.n(l0.n_2.b, 20), content, r, 0, 0);
+                            W.V1_2.b(title, null, content, b6.l_2.D(14), selected ? Z0.j_2.l : null, 0L, null, 0L, 0, false, 1, 0, null, r, 0, 0, 0);
+                        });
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ModifiedComposable(title, icon, enabled, selected, focusRequester, onClick, changed);
+        }
+    }
 }

@@ -284,4 +284,19 @@ public abstract class PlayerComponents {
             scope.d = new ChipRestartLambda(label, selected, onClick, changed, 0);
         }
     }
+
+    /** A filled button labelled text; dimmed and inert while not enabled. */
+    public static final void labeledButton(String text, boolean enabled, i5.a_2 onClick, Z.r_2 composer, int changed) {
+        composer.b0(-1529911093);
+        if (composer.R(changed & 1, true)) {
+            W.R0_2.b(onClick, null, enabled, G.e_2.b(12), null, null, null, null,
+                    h0.i.d(-1529911092, new app.player.ui2.ButtonLabel(text, 0), composer), composer, 0, 242);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RetryContent(text, enabled, onClick, changed, 0);
+        }
+    }
 }

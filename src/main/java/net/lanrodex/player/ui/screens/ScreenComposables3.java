@@ -372,4 +372,21 @@ public final class ScreenComposables3 {
             Z.r_2 composer, int changed, int defaults) {
         PlayerUtils.showToggleButton(onClick, onLongClick, modifier, size, selected, content, composer, changed, defaults);
     }
+
+    /** A status badge: while visible, a pill in the accent (14 by 6 when compact, 18 by 8 otherwise); nothing when not. */
+    public static final void StatusBadge(boolean visible, boolean compact, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(-1542305214);
+        if (composer.R(changed & 1, true)) {
+            if (visible) {
+                z.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, compact ? 14 : 18, compact ? 6 : 8),
+                        ScreenComposables.accentColor, G.e_2.b(999)), composer, 0);
+            }
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.OptionContent(visible, compact, modifier, changed, 1);
+        }
+    }
 }
