@@ -247,7 +247,7 @@ object ComposableHelpers {
         } else {
             composer.U()
         }
-        composer.t()?.d = { c: Any?, _: Any? -> NavigationTabs(selected, onSelect, modifier, compact, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
+        composer.t()?.d = TitleContent(selected, onSelect, modifier, compact, changed)
     }
 
     /**

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.i18n.LanguageManager;
 import app.sync.ContentType;
-import net.lanrodex.player.ui.screens.CallbackInvoker;
+import net.lanrodex.player.ui.screens.ActionDispatcher;
 import net.lanrodex.player.ui.screens.LibrarySection;
 import net.lanrodex.player.ui.screens.MenuItem;
 import net.lanrodex.player.ui.screens.PlayerControls;
@@ -22,6 +22,7 @@ import net.lanrodex.player.ui.screens.SettingsComponents;
 import net.lanrodex.player.ui.screens.SharedComposables;
 import net.lanrodex.player.ui.screens.StreamKind;
 import app.covers.ThemeColors;
+import theme.Palette;
 
 /**
  * Backs many small composable lambdas with one class. caseId picks the body that invoke runs, and
@@ -40,7 +41,7 @@ public final class TitleContent implements i5.e_2 {
     /**
      * Fixes caseId to 1, the rail selector body. flags is not stored.
      */
-    public TitleContent(RailTab selected, i5.c_2 onSelect, l0.q_2 railModifier, boolean compact, int flags) {
+    public TitleContent(LabelSource selected, i5.c_2 onSelect, l0.q_2 railModifier, boolean compact, int flags) {
         this.caseId = 1;
         this.firstArg = selected;
         this.secondArg = onSelect;
@@ -168,7 +169,7 @@ public final class TitleContent implements i5.e_2 {
                         z.S_2 contentPadding = new z.S_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         z.f_2 spacing = z.h_2.h(6);
                         l0.h_2 verticalAlignment = l0.c_2.r;
-                        RailTab selected = (RailTab) first;
+                        LabelSource selected = (LabelSource) first;
                         // The cached RailRowContent is rebuilt when the tab ordinal, onSelect or
                         // compact changes, or when the slot still holds empty. Keying on the
                         // ordinal means two tabs with the same ordinal count as unchanged.
@@ -199,7 +200,7 @@ public final class TitleContent implements i5.e_2 {
                     int updatedChanged = Z.b_2.E(1);
                     l0.q_2 railModifier = (l0.q_2) third;
                     boolean compactFlag = this.compact;
-                    RailSelectors.RailSelector((RailTab) first, (i5.c_2) second, railModifier, compactFlag, composer,
+                    ComposableHelpers.NavigationTabs((LabelSource) first, (i5.c_2) second, railModifier, compactFlag, composer,
                             updatedChanged);
                     return unit;
                 }
@@ -260,7 +261,7 @@ public final class TitleContent implements i5.e_2 {
                         G.d_2 pillShape = G.e_2.b(999);
                         long accent = Palette.accent;
                         O1_2.a(null, pillShape, s0.q_2.c(0.1F, accent), 0L, 0.0F, 0.0F, t.z_2.b(1, s0.q_2.c(0.22F, accent)),
-                                h0.i.d(1283504851, new IconContent(compact, (y0.e_2) second, 1), composer), composer, 14156160, 57);
+                                h0.i.d(1283504851, new ActionButtonContent(compact, (y0.e_2) second, 1), composer), composer, 14156160, 57);
                         long titleColor = s0.q_2.f;
                         V0.N_2 titleStyle;
                         // Both branches call a0 with their own key before reading a style. The
@@ -482,12 +483,12 @@ public final class TitleContent implements i5.e_2 {
                         q0.q_2 primaryFocus = current != hls ? focusRequester : null;
                         i5.c_2 onSelect = (i5.c_2) second;
                         // The two actions are cached separately and both depend only on onSelect.
-                        // They differ only in the integer handed to CallbackInvoker, so swapping
+                        // They differ only in the integer handed to ActionDispatcher, so swapping
                         // those integers swaps what the two cards do.
                         boolean primaryChanged = composer.f(onSelect);
                         Object primaryAction = composer.O();
                         if (primaryChanged || primaryAction == empty) {
-                            primaryAction = new CallbackInvoker(onSelect, 10);
+                            primaryAction = new ActionDispatcher(onSelect, 10);
                             composer.k0(primaryAction);
                         }
                         SharedComposables.OptionCard(primaryTitle, primarySubtitle, primarySelected, primaryFocus,
@@ -499,7 +500,7 @@ public final class TitleContent implements i5.e_2 {
                         boolean hlsChanged = composer.f(onSelect);
                         Object hlsAction = composer.O();
                         if (hlsChanged || hlsAction == empty) {
-                            hlsAction = new CallbackInvoker(onSelect, 11);
+                            hlsAction = new ActionDispatcher(onSelect, 11);
                             composer.k0(hlsAction);
                         }
                         SharedComposables.OptionCard(fallbackTitle, fallbackSubtitle, hlsSelected, hlsFocus,
@@ -687,12 +688,12 @@ public final class TitleContent implements i5.e_2 {
                         boolean invalid = stateChanged | composer.h(context);
                         Object toggleAction = composer.O();
                         if (invalid || toggleAction == empty) {
-                            toggleAction = new SettingToggle(context, fpsState, 1);
+                            toggleAction = new TogglePreferenceAction(context, fpsState, 1);
                             composer.k0(toggleAction);
                         }
                         i5.a_2 onToggle = (i5.a_2) toggleAction;
                         boolean compactFlag = this.compact;
-                        SettingsComponents.SettingsRow("\u0625\u0638\u0647\u0627\u0631 \u0639\u062f\u0627\u062f \u0627\u0644\u0641\u0631\u064a\u0645\u0627\u062a (FPS)",
+                        SettingsComponents.showSettingsTile("\u0625\u0638\u0647\u0627\u0631 \u0639\u062f\u0627\u062f \u0627\u0644\u0641\u0631\u064a\u0645\u0627\u062a (FPS)",
                                 null, null, false, null, null,
                                 "\u064a\u0638\u0647\u0631 \u0645\u0639\u062f\u0644 \u0627\u0644\u0625\u0637\u0627\u0631\u0627\u062a \u0641\u0648\u0642 \u0641\u064a\u062f\u064a\u0648 \u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0648\u0627\u0644\u0623\u0641\u0644\u0627\u0645 \u0648\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a",
                                 fpsIcon, compactFlag, false, null, fpsEnabled, onToggle, composer, 1572870, 0, 1598);
@@ -700,13 +701,13 @@ public final class TitleContent implements i5.e_2 {
                         i5.c_2 onOpen = (i5.c_2) second;
                         boolean openChanged = composer.f(onOpen);
                         Object openAction = composer.O();
-                        // The open action is cached on onOpen alone. Its CallbackInvoker code
+                        // The open action is cached on onOpen alone. Its ActionDispatcher code
                         // differs from the ones used in case 6.
                         if (openChanged || openAction == empty) {
-                            openAction = new CallbackInvoker(onOpen, 12);
+                            openAction = new ActionDispatcher(onOpen, 12);
                             composer.k0(openAction);
                         }
-                        SettingsComponents.SettingsRow("\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0641\u064a\u062f\u064a\u0648 \u0623\u062b\u0646\u0627\u0621 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629",
+                        SettingsComponents.showSettingsTile("\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0641\u064a\u062f\u064a\u0648 \u0623\u062b\u0646\u0627\u0621 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629",
                                 null, null, false, null, null,
                                 "\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u0631\u0629 \u0648\u0627\u0644\u0645\u0633\u0627\u0631 \u0627\u0644\u0635\u0648\u062a\u064a \u0648\u0627\u0644\u062c\u0648\u062f\u0629 \u062f\u0627\u062e\u0644 \u0627\u0644\u0645\u0634\u063a\u0644",
                                 videoIcon, compactFlag, false, null, null, (i5.a_2) openAction, composer, 1572870, 0, 3646);

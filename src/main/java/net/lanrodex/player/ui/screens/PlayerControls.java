@@ -33,6 +33,7 @@ public final class PlayerControls {
     public static final h0.d_2 iconButtonContent = iconContent(icon("Filled.Close"), -1318392404);
     public static final h0.d_2 roundedIconButtonContent = iconContent(icon("Filled.MoreVert"), 473316985);
     public static final h0.d_2 outlinedIconButtonContent = iconContent(icon("Filled.AspectRatio"), -1170380506);
+    public static final h0.d_2 settingsIconContent = iconContent(icon("Filled.Settings"), -1502231117);
     public static final h0.d_2 retryButtonContent = labelContent("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", 1646071012);
     public static final h0.d_2 cachedButtonContent = labelContent("\u0627\u0644\u0645\u062d\u062a\u0648\u0649 \u0627\u0644\u0645\u062d\u0641\u0648\u0638", -2016935541);
     public static final h0.d_2 confirmButtonContent = labelContent("\u062a\u0623\u0643\u064a\u062f", 578209215);
@@ -958,5 +959,27 @@ public final class PlayerControls {
                 SettingsComponents.settingsButton(((LibraryItem) item).name, true, () -> onOpen.invoke(item), l0.n_2.b, c, 0);
             }
         });
+    }
+
+    /**
+     * A library row's heading: the section's name (favourites or continue watching) over the
+     * content type it lists; smaller when compact.
+     */
+    public static void LibraryRow(app.sync.ContentType type, LibrarySection section, boolean compact, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(-1118265071);
+        if (composer.R(changed & 1, true)) {
+            layout(false, 2.0f, modifier, composer, col -> {
+                W.V1_2.b(LanguageManager.translate(section == LibrarySection.FAVORITES ? "\u0627\u0644\u0645\u0641\u0636\u0644\u0629"
+                        : "\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629"), null, s0.q_2.f, b6.l_2.D(compact ? 14 : 16),
+                        Z0.j_2.l, 0L, null, 0L, 0, false, 1, 0, null, col, 0, 0, 0);
+                W.V1_2.b(type.name(), null, SettingsComponents.secondaryText(), b6.l_2.D(12), null, 0L, null, 0L, 0, false, 1, 0, null, col, 0, 0, 0);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.TitleContent(type, section, compact, modifier, changed, 4);
+        }
     }
 }

@@ -13,7 +13,7 @@ import settings.ServerCardContent;
 import app.i18n.LanguageManager;
 import app.i18n.LanguageTag;
 import app.player.ui.PreferenceSaver;
-import settings.TitleContent;
+import app.player.ui2.TitleContent;
 import app.player.ui2.UpdateInfoContent;
 import app.speedtest.SpeedTestScreenKt;
 import app.subtitle.SubtitleAppearance;

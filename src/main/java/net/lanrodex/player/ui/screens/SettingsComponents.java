@@ -947,4 +947,42 @@ public final class SettingsComponents {
             };
         }
     }
+
+    /** A settings action button: its title on a rounded button that runs onClick; smaller when compact. */
+    public static final void SettingsButton(String title, boolean compact, i5.a_2 onClick, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(-1405417383);
+        if (composer.R(changed & 1, true)) {
+            W.O1_2.b(onClick, modifier, true, G.e_2.b(12), s0.G_2.c(452984831), 0L, 0.0f, t.z_2.b(1, borderColor), null,
+                    h0.i.d(-1405417382, (i5.e_2) (c, ch) -> {
+                        W.V1_2.b(title, androidx.compose.foundation.layout.a_2.l(l0.n_2.b, compact ? 12.0f : 16.0f, compact ? 8.0f : 10.0f), valueColor,
+                                b6.l_2.D(compact ? 13 : 14), new Z0.j_2(600), 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) c, 0, 0, 0);
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.TitleContent(title, onClick, compact, modifier, changed, 11);
+        }
+    }
+
+    /**
+     * The entry into the settings: a settings icon button that takes focus from focusRequester and
+     * hands focus up to up; runs onClick. Smaller when compact.
+     */
+    public static final void FocusSettingsEntry(boolean compact, q0.q_2 up, q0.q_2 focusRequester, i5.a_2 onClick, Z.r_2 composer, int changed) {
+        composer.b0(-2120637003);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 modifier = app.player.ui2.ComposableHelpers.applyKeyFocus(
+                    androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.n(l0.n_2.b, compact ? 36 : 44), focusRequester), up, null);
+            W.R0_2.e(onClick, modifier, true, null, PlayerControls.settingsIconContent, composer, 0, 8);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.TitleContent(compact, up, focusRequester, onClick, changed);
+        }
+    }
 }
