@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import C5.Profile;
+import app.sync.Profile;
 import T4.Unit;
 import Z.Composer;
 import runtime.ComposeUtils;
@@ -40,7 +40,7 @@ public final class ActionLambda implements Function2 {
             case 0:
                 int changedFlags = ComposeUtils.updateChangedFlags(1);
                 Function1 function1 = (Function1) this.callback;
-                Modifier modifier = (Modifier) this.target;
+                l0.q_2 modifier = (l0.q_2) this.target;
                 ComposableHelpers.BrightnessSlider(this.weight, function1, modifier, composer, changedFlags);
                 break;
             case 1:

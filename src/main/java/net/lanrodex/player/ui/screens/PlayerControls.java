@@ -982,4 +982,22 @@ public final class PlayerControls {
             scope.d = new app.player.ui2.TitleContent(type, section, compact, modifier, changed, 4);
         }
     }
+
+    /** The profile's badge (size across) on a round surface that runs onClick. */
+    public static void showProfile(app.sync.Profile profile, float size, i5.Function0 onClick, Z.r_2 composer, int changed) {
+        composer.b0(1562007761);
+        if (composer.R(changed & 1, true)) {
+            W.O1_2.b(onClick, null, true, G.e_2.a, s0.q_2.i, 0L, 0.0f, null, null,
+                    h0.i.d(1562007762, (i5.e_2) (c, ch) -> {
+                        app.player.ui2.ComposableHelpers.ProfileBadge(profile, size, null, false, (Z.r_2) c, 0, 4);
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.ActionLambda(profile, size, onClick, changed);
+        }
+    }
 }

@@ -19,7 +19,7 @@ public final class ResetAction implements i5.a_2 {
            case 0:
                {
                    ScreenStateHolder holder = this.controller;
-                   holder.favoritesList.a();
+                   holder.favoritesList.reset();
                    Z.f0_2 counter = holder.counterC;
                    counter.g(counter.e() + 1);
                    return T4.p_2.a;
@@ -27,8 +27,8 @@ public final class ResetAction implements i5.a_2 {
            default:
                {
                    ScreenStateHolder holder = this.controller;
-                   holder.continueWatchingList.a();
-                   holder.stateHolder.a();
+                   holder.continueWatchingList.reset();
+                   holder.stateHolder.reset();
                    holder.reset();
                    return T4.p_2.a;
                }
