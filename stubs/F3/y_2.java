@@ -46,4 +46,12 @@ public final class y_2 {
         if (refresh == null) refresh = new y0.e_2("Icon.Refresh", 24f, 24f);
         return refresh;
     }
+
+    private static y0.e_2 G;
+
+    /** An icon built inline (the series placeholder of a media tile). */
+    public static synchronized y0.e_2 G() {
+        if (G == null) G = new y0.e_2("Icon.G", 24f, 24f);
+        return G;
+    }
 }

@@ -287,7 +287,7 @@ object ComposableHelpers {
         } else {
             composer.U()
         }
-        composer.t()?.d = { c: Any?, _: Any? -> FilterChip(item, selected, compact, enabled, onClick, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
+        composer.t()?.d = ScreenContentLambda2(item, selected, compact, enabled, onClick, changed, 0)
     }
 
     /**

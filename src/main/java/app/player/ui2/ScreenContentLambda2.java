@@ -63,7 +63,7 @@ public final class ScreenContentLambda2 implements i5.e_2 {
                     int changed = Z.b_2.E(1);
                     boolean selected = this.selected;
                     i5.a_2 onClick = (i5.a_2) content;
-                    ComposableHelpers.showSurfaceCard((LabelSource) payload, this.isActive, showArtwork, selected, onClick, composer, changed);
+                    ComposableHelpers.FilterChip((LabelSource) payload, this.isActive, showArtwork, selected, onClick, composer, changed);
                     return unit;
                 }
             case 1:
@@ -139,7 +139,7 @@ public final class ScreenContentLambda2 implements i5.e_2 {
                         // it null, which forces the fallback branch below.
                         if (isActive) {
                             composer.a0(324584554);
-                            logoSource = ComposableHelpers.rememberLogoSource(mediaDetails.item, showArtwork, mediaDetails.logoUrl, composer, 0, 0);
+                            logoSource = ComposableHelpers.rememberLogoStateOverride(mediaDetails.item, showArtwork, mediaDetails.logoUrl, composer, 0, 0);
                             composer.p(false);
                         } else {
                             composer.a0(1472303174);

@@ -985,4 +985,35 @@ public final class SettingsComponents {
             scope.d = new app.player.ui2.TitleContent(compact, up, focusRequester, onClick, changed);
         }
     }
+
+    /**
+     * An on/off badge: a pill (smaller when compact) in the accent while checked, with its knob at
+     * the end; it takes focus from focusRequester and, while enabled, a click hands !checked to onChange.
+     */
+    public static final void showStatusBadge(q0.q_2 focusRequester, boolean checked, boolean compact, boolean enabled, i5.c_2 onChange, Z.r_2 composer, int changed) {
+        composer.b0(-618512241);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 modifier = androidx.compose.foundation.layout.d_2.o(l0.n_2.b, compact ? 34 : 42, compact ? 20 : 24);
+            if (focusRequester != null) {
+                modifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+            }
+            W.O1_2.b(() -> onChange.invoke(!checked), modifier, enabled, G.e_2.b(999), checked ? app.covers.UiDefaults.accentColor : s0.G_2.c(452984831),
+                    0L, 0.0f, t.z_2.b(1, borderColor), null,
+                    h0.i.d(-618512240, (i5.e_2) (c, ch) -> {
+                        PlayerControls.layout(true, 0.0f, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 3.0f), (Z.r_2) c, row -> {
+                            if (checked) {
+                                z.l_2.a(androidx.compose.foundation.layout.d_2.o(l0.n_2.b, compact ? 14 : 18, 1), row, 0);
+                            }
+                            z.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(l0.n_2.b, compact ? 14 : 18), s0.q_2.f, G.e_2.a), row, 0);
+                        });
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.ScreenContentLambda2(focusRequester, checked, compact, enabled, onChange, changed, 2);
+        }
+    }
 }
