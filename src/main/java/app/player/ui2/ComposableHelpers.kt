@@ -707,9 +707,7 @@ object ComposableHelpers {
         } else {
             composer.U()
         }
-        composer.t()?.d = { c: Any?, _: Any? ->
-            ExpandableNavigationRail(selected, profile, expanded, narrow, onSelect, onExpandedChange, modifier, fullscreen, onPlay, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a
-        }
+        composer.t()?.d = PlayerScreenContent2(selected, profile, expanded, narrow, onSelect, onExpandedChange, modifier, fullscreen, onPlay, changed)
     }
 
     /**

@@ -49,9 +49,9 @@ public final class PlayerScreenContent2 implements i5.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 Z.r_2 composer = (Z.r_2) obj;
-                // ProfileRail takes hidden and onClick last, which is not the order the
+                // ExpandableNavigationRail takes hidden and onClick last, which is not the order the
                 // constructor receives them in.
-                ProfileComponents.ProfileRail((ProfileRailState) this.content, (Profile) this.payload, this.selected, this.enabled, (i5.c_2) this.handler, (i5.c_2) this.action, (l0.q_2) this.extras, this.hidden, this.onClick, composer, Z.b_2.E(1));
+                ComposableHelpers.ExpandableNavigationRail((LabelSource) this.content, (Profile) this.payload, this.selected, this.enabled, (i5.c_2) this.handler, (i5.c_2) this.action, (l0.q_2) this.extras, this.hidden, this.onClick, composer, Z.b_2.E(1));
                 return T4.p_2.a;
             case 1:
                 ((Integer) obj2).intValue();
@@ -69,7 +69,7 @@ public final class PlayerScreenContent2 implements i5.e_2 {
     /**
      * This builds variant 0, ProfileRail. Here handler and action hold i5.c_2 values.
      */
-    public PlayerScreenContent2(ProfileRailState content, Profile payload, boolean selected, boolean enabled, i5.c_2 handler, i5.c_2 action, l0.q_2 extras, boolean hidden, i5.a_2 onClick, int flags) {
+    public PlayerScreenContent2(LabelSource content, Profile payload, boolean selected, boolean enabled, i5.c_2 handler, i5.c_2 action, l0.q_2 extras, boolean hidden, i5.a_2 onClick, int flags) {
         this.variant = 0;
         this.content = content;
         this.payload = payload;
