@@ -86,7 +86,7 @@ public final class d_2 {
 
     private static y0.e_2 z;
 
-    /** A network icon built inline (the connection-boost row's). */
+    /** An icon built inline (the connection-boost row's network icon; the secure-connection button's lock). */
     public static synchronized y0.e_2 z() {
         if (z == null) z = new y0.e_2("Icon.z", 24f, 24f);
         return z;

@@ -247,7 +247,7 @@ object ComposableHelpers {
         } else {
             composer.U()
         }
-        composer.t()?.d = { c: Any?, _: Any? -> NavigationTabs(selected, onSelect, modifier, compact, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
+        composer.t()?.d = TitleContent(selected, onSelect, modifier, compact, changed)
     }
 
     /**
@@ -287,7 +287,7 @@ object ComposableHelpers {
         } else {
             composer.U()
         }
-        composer.t()?.d = { c: Any?, _: Any? -> FilterChip(item, selected, compact, enabled, onClick, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a }
+        composer.t()?.d = ScreenContentLambda2(item, selected, compact, enabled, onClick, changed, 0)
     }
 
     /**
@@ -707,9 +707,7 @@ object ComposableHelpers {
         } else {
             composer.U()
         }
-        composer.t()?.d = { c: Any?, _: Any? ->
-            ExpandableNavigationRail(selected, profile, expanded, narrow, onSelect, onExpandedChange, modifier, fullscreen, onPlay, c as Z.r_2, Z.b_2.E(changed or 1)); T4.p_2.a
-        }
+        composer.t()?.d = PlayerScreenContent2(selected, profile, expanded, narrow, onSelect, onExpandedChange, modifier, fullscreen, onPlay, changed)
     }
 
     /**
@@ -923,5 +921,20 @@ object ComposableHelpers {
             composer.k0(state)
         }
         return state as app.update.AppUpdateManager
+    }
+
+    /** A status dot: while [visible], a round dot in the accent (8 when [compact], 10 otherwise); nothing when not. */
+    @JvmStatic
+    fun StatusIndicator(visible: Boolean, compact: Boolean, modifier: l0.q_2, composer: Z.r_2, changed: Int) {
+        composer.b0(-1190425131)
+        if (composer.R(changed and 1, true)) {
+            if (visible) {
+                z.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(modifier, if (compact) 8f else 10f),
+                    net.lanrodex.player.ui.screens.ScreenComposables.accentColor, G.e_2.a), composer, 0)
+            }
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = OptionContent(visible, compact, modifier, changed, 0)
     }
 }
