@@ -5,7 +5,7 @@ import app.sync.LibraryItem;
 import app.sync.Profile;
 
 /**
- * One class backs the lazy lists' key selectors, chosen by kind: kinds 22 and 26 key an episode by its
+ * One class backs the lazy lists' key selectors, chosen by kind: kind 22 keys an episode by its
  * id, kind 27 a list (profile) by its id, and the others (channel, movie and series rows) an item
  * by its key.
  */
@@ -20,7 +20,6 @@ public final class ChannelKeyMapper implements i5.c_2 {
     public final Object invoke(Object element) {
         switch (kind) {
             case 22:
-            case 26:
                 return Long.valueOf(((Episode) element).id);
             case 27:
                 return ((Profile) element).id;

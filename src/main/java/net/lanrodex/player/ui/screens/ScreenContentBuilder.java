@@ -181,7 +181,7 @@ public final class ScreenContentBuilder implements Function1 {
             LazyListScope.item$default(lazyColumn, null, new h0.d_2(new ComposeLambda(5, elements), true, 2030400005), 3);
             ScreenItemContent3 seasonRowSection = new ScreenItemContent3((B.LazyListState) this.seasonListState, this.seasons, this.playlistIndex, (Z.MutableState) this.selectedSeasonState, this.seasonTitles, (Z.MutableState) this.focusedKeyState, (Z.MutableState) this.restoreFocusState, this.screenKey);
             LazyListScope.item$default(lazyColumn, null, new h0.d_2(seasonRowSection, true, -1283404932), 3);
-            ChannelKeyMapper keyLambda = new ChannelKeyMapper(26);
+            ChannelKeyMapper keyLambda = new ChannelKeyMapper(22);
             // The count is read once per invoke. If episodes changes size afterward, the lazy list
             // keeps the old count until the content is rebuilt.
             int size = elements.size();
