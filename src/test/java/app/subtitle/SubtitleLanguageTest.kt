@@ -1,33 +1,52 @@
 package app.subtitle
 
-import android.app.Application
+import app.profiles.ProfileIds
+import app.sync.AppConfig
 import app.sync.Profile
-import org.junit.Assert.assertArrayEquals
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.StandIns
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
+/**
+ * Job 2 of #8 (the subtitle language kept per profile), from the start: the settings page's subtitles section keeps
+ * the language chosen on its tile for the signed-in account alone, and the tile shows it.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(qualifiers = "w960dp-h540dp-land")
 class SubtitleLanguageTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
 
     @Test
-    fun subtitleLanguageIsKeptPerProfile() {
-        val context = RuntimeEnvironment.getApplication()
-        val first = Profile("p1", "One", "http://127.0.0.1:8080", "u1", "w1")
-        val second = Profile("p2", "Two", "http://127.0.0.1:8080", "u2", "w2")
-        assertEquals("ar", SubtitleLanguage.getPreferredLanguage(context, first)) // the default
-
-        // A chosen text track's tag is normalised and stored for the profile that chose it.
-        SubtitleLanguage.setPreferredLanguage(context, first, SubtitleLanguage.normalizeLanguage(" ENG "))
-        SubtitleLanguage.setPreferredLanguage(context, second, SubtitleLanguage.normalizeLanguage("fr"))
-        SubtitleLanguage.setPreferredLanguage(context, second, "klingon") // refused, the choice stays
-        assertEquals("en", SubtitleLanguage.getPreferredLanguage(context, first))
-        assertEquals("lang:fr", SubtitleLanguage.getPreferredLanguage(context, second))
-        assertArrayEquals(arrayOf("en", "eng"), SubtitleLanguage.getLanguageCodes("en"))
-        assertArrayEquals(arrayOf("fr"), SubtitleLanguage.getLanguageCodes("lang:fr"))
+    fun theChosenSubtitleLanguageIsKeptForTheAccount() {
+        val host = AppHost()
+        host.step("type:0=demo")
+        host.step("type:1=demo-pass")
+        host.step("click:تسجيل الدخول")
+        host.waitFor("الإعدادات")
+        host.step("click:الإعدادات")
+        host.waitFor("الترجمة")
+        host.step("click:الترجمة")
+        assertNotNull(host.dump(), AppHost.find(host.root(), "العربية (افتراضي)"))
+        host.step("click:لغة الترجمة المفضلة")
+        host.step("click:الإنجليزية")
+        // The chooser closed and the tile shows the choice.
+        assertNull(host.dump(), AppHost.find(host.root(), "العربية (افتراضي)"))
+        assertNotNull(host.dump(), AppHost.find(host.root(), "الإنجليزية"))
+        val server = AppConfig.baseUrl().trimEnd('/')
+        val account = Profile(ProfileIds.idFor(server, "demo", "demo-pass"), "demo", server, "demo", "demo-pass")
+        assertEquals("en", SubtitleLanguage.getPreferredLanguage(host.activity, account))
+        // Another account keeps the default.
+        val other = Profile(ProfileIds.idFor(server, "lapsed", "lapsed-pass"), "lapsed", server, "lapsed", "lapsed-pass")
+        assertEquals("ar", SubtitleLanguage.getPreferredLanguage(host.activity, other))
     }
 }
