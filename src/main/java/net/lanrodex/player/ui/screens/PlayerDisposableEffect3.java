@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import coroutinescope.CoroutineScope;
 import functions.Function1;
 import app.sync.Profile;
-import playerimpl.PlayerControl;
+import engine.PlayerEngine;
 import app.catalog.CatalogRepository;
 import runtime.ActionCallback;
 import runtime.ItemCallback;
@@ -44,8 +44,8 @@ public final class PlayerDisposableEffect3 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlayerStateListener listener = new PlayerStateListener(this.profile, this.repository, this.usedServersState, this.progressVisibleState, this.settingsPageState, this.reconnectingState, this.actionCallback, this.itemCallback, this.player, this.profileId, this.scope);
-        ((PlayerControl) this.player).listeners.add(listener);
+        PlayerErrorListener listener = new PlayerErrorListener(this.profile, this.repository, this.usedServersState, this.progressVisibleState, this.settingsPageState, this.reconnectingState, this.actionCallback, this.itemCallback, this.player, this.profileId, this.scope);
+        ((PlayerEngine) this.player).listeners.add(listener);
         // The returned effect gets the exact listener instance that was just registered.
         return new PlayerLifecycleEffect(this.player, listener, this.repository, this.profile, this.profileId, this.scope);
     }
