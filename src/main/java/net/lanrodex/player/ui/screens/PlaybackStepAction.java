@@ -30,7 +30,7 @@ public final class PlaybackStepAction implements i5.e_2 {
         q0.q_2 modifier = this.controller;
         i5.a_2 onClick = this.onDone;
         // Every captured field is forwarded unchanged. variant is passed as the first argument.
-        ScreenComposables2.UnknownCostModalSheet(this.variant, movie, this.isLocked, this.isFullscreen, this.isMuted, modifier, onClick, composer, contentChangedEvent);
+        ScreenComposables2.c(this.variant, movie, this.isLocked, this.isFullscreen, this.isMuted, modifier, onClick, composer, contentChangedEvent);
         return T4.p_2.a;
     }
 }

@@ -395,4 +395,19 @@ public final class ScreenComposables3 {
             scope.d = new app.player.ui2.OptionContent(visible, compact, modifier, changed, 1);
         }
     }
+
+    /** The player's bottom control bar (PlayerControls.BottomBar) as its restart lambda, PlayerScreenContent6, replays it. */
+    public static void drawContainer(boolean live, long bufferedMs, long positionMs, long durationMs, boolean hasTracks, boolean hasNext, float speed,
+            androidx.compose.ui.focus.FocusRequester bottomFocus, androidx.compose.ui.focus.FocusRequester centerFocus,
+            kotlin.jvm.functions.Function0 onInteraction, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function0 onSpeed,
+            kotlin.jvm.functions.Function0 onResize, kotlin.jvm.functions.Function0 onInfo, kotlin.jvm.functions.Function0 onTracks,
+            kotlin.jvm.functions.Function0 onTimer, boolean showPlaylist, kotlin.jvm.functions.Function0 onSettings,
+            kotlin.jvm.functions.Function0 onExternalPlayer, boolean optionsActive, kotlin.jvm.functions.Function0 onOptions,
+            kotlin.jvm.functions.Function0 onOptionsToggle, kotlin.jvm.functions.Function0 onNext, androidx.compose.ui.Modifier modifier,
+            Z.Composer composer, int changed) {
+        PlayerControls.BottomBar(live, bufferedMs, positionMs, durationMs, hasTracks, hasNext, speed, bottomFocus, centerFocus,
+                (i5.a_2) onInteraction, (i5.c_2) onSeek, (i5.a_2) onSpeed, (i5.a_2) onResize, (i5.a_2) onInfo, (i5.a_2) onTracks,
+                (i5.a_2) onTimer, showPlaylist, (i5.a_2) onSettings, (i5.a_2) onExternalPlayer, optionsActive, (i5.a_2) onOptions,
+                (i5.a_2) onOptionsToggle, (i5.a_2) onNext, (l0.q_2) modifier, (Z.r_2) composer, changed);
+    }
 }
