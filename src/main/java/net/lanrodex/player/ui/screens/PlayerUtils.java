@@ -643,4 +643,10 @@ public final class PlayerUtils {
             scope.d = new app.player.ui2.ActionLambda(current, onDismiss, onSelect, changed);
         }
     }
+
+    /** The action row's round button (showToggleButton) under the name its restart lambda, PlayerContentLambda, calls. */
+    public static void PlayerContent(i5.a_2 onClick, i5.a_2 onLongClick, l0.q_2 modifier, int size, boolean selected, h0.d_2 content,
+            Z.r_2 composer, int changed, int defaults) {
+        showToggleButton(onClick, onLongClick, modifier, size, selected, content, composer, changed, defaults);
+    }
 }
