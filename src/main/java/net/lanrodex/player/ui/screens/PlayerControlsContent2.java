@@ -1,6 +1,6 @@
 /*
  * Composable lambda that holds the values for one profile-details row. Each time the composer
- * calls it, it forwards them unchanged to Settings_Components.showProfileDetails together with the
+ * calls it, it forwards them unchanged to SettingsComponents.SettingsHeader together with the
  * composer. The captured values are final and set only in the constructor, so every recomposition
  * renders from the same inputs, and new values need a new instance.
  */
@@ -40,7 +40,7 @@ public final class PlayerControlsContent2 implements Function2 {
 		// Argument order matters here: thirdAction and fourthAction go in the twelfth and
 		// thirteenth positions, after focusRequester, and the composer and the Z.b_2.E(1) result
 		// always come last.
-		Settings_Components.showProfileDetails(text, this.secondText, this.firstAction, this.firstFlag, this.number, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.secondAction, this.focusRequester, action3, action4, composer, changedFlags);
+		SettingsComponents.SettingsHeader(text, this.secondText, this.firstAction, this.firstFlag, this.number, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.secondAction, this.focusRequester, action3, action4, composer, changedFlags);
 		return Unit.INSTANCE;
 	}
 
