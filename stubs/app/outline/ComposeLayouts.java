@@ -11,4 +11,9 @@ public final class ComposeLayouts {
     public static String lowerCase(Locale locale, String localeName, String value, Locale target, String resultName) {
         return value.toLowerCase(target);
     }
+
+    /** Writes a node's composite key hash (d4.f_2.w). */
+    public static void applyCompositeKeyHash(int hash, Z.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        d4.f_2.w(hash, composer, value, setter);
+    }
 }

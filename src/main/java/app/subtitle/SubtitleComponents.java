@@ -4,7 +4,6 @@ import app.i18n.LanguageManager;
 import app.platform.Nodes;
 import layout.ArrangementSpacing;
 import layout.ColumnLayout;
-import layout.RowLayout;
 import modifier.Alignments;
 
 /**
@@ -26,16 +25,8 @@ public final class SubtitleComponents {
     }
 
     private static void choiceRow(String title, Enum[] options, Enum current, AppearanceUpdater update, q0.q_2 focus, Z.r_2 composer) {
-        W.V1_2.b(LanguageManager.translate(title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        Nodes.layout(composer, 1093825531, RowLayout.rowPolicy(ArrangementSpacing.spacedBy(6), Alignments.centerVertically, composer, 0), null, () -> {
-            for (int index = 0; index < options.length; index++) {
-                Enum option = options[index];
-                String label = LanguageManager.translate(label(option));
-                ui.Modifier itemModifier = index == 0 && focus != null ? androidx.compose.ui.focus.a_2.b(l0.n_2.b, focus) : null;
-                material.ButtonBar.plainButton((i5.a_2) () -> update.invoke(option), itemModifier, true, null, null, null,
-                        h0.i.d(1093825532 + index, new app.player.ui2.ButtonLabel(option == current ? "✓ " + label : label, 1), composer), composer, 0, 56);
-            }
-        });
+        TextDirection.ChoiceSection(title, java.util.Arrays.asList(options), current, update,
+                (i5.c_2) option -> (option == current ? "✓ " : "") + LanguageManager.translate(label((Enum) option)), (i5.c_2) option -> null, focus, composer, 0, 0);
     }
 
     private static String label(Enum option) {

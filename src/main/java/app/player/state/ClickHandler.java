@@ -17,6 +17,7 @@ public final class ClickHandler implements i5.c_2 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 12:
+            case 13:
             case 14:
             case 19:
             case 21: {
