@@ -426,4 +426,8 @@ class RemoteControlManager(context: Context) : control.ControlViewModel {
     override fun dismissAccountNotice() {
         _sessionMessage.value = null
     }
+
+    /** reportError in the form the offline player's watchdog calls it: the details stand where the source URL goes. */
+    fun reportError(code: String, errorMessage: String, errorDetails: String, severity: String, isFatal: Boolean, extraContext: Map<String, Any?>) =
+        reportError(kind = code, message = errorMessage, sourceUrl = errorDetails, accessLbl = severity, isFatal = isFatal, route = LinkedHashMap(extraContext))
 }

@@ -112,4 +112,9 @@ public final class AppContainer {
         apiClient.contentType = T5.A_2.h("application/json; charset=utf-8");
         this.apiClient = apiClient;
     }
+
+    /** The control client under the name the offline player's watchdog reads. */
+    public final RemoteControlManager getRemoteControl() {
+        return control;
+    }
 }

@@ -278,8 +278,24 @@ public final class DownloadScreens {
             }
             b2.E_2 player = (b2.E_2) held;
             Z.b_2.c(player, (kotlin.jvm.functions.Function1) scope -> (runtime.Disposable) player::release, composer);
+            // The stall watchdog (WatchdogLoop) runs while the player is shown: a stall is reported, stops the player and
+            // leaves its message here.
+            Object watchHeld = composer.O();
+            if (watchHeld == Z.m_2.a) {
+                watchHeld = new Z.Y_2[]{(Z.Y_2) Z.b_2.x(Boolean.TRUE), (Z.Y_2) Z.b_2.x(null)};
+                composer.k0(watchHeld);
+            }
+            Z.Y_2[] watch = (Z.Y_2[]) watchHeld;
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(L1.c_2.a);
+            Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    new WatchdogLoop(new kotlin.Pair(player, null), owner, context, watch[0], watch[1]).run((kotlinx.coroutines.CoroutineScope) scope,
+                            (kotlin.coroutines.Continuation) continuation), player);
             net.lanrodex.player.ui.screens.PlayerControls.layout(false, 8, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 16f), composer, c -> {
                 W.V1_2.b(entry.title, null, 0L, b6.l_2.D(18.0), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+                String stalled = (String) watch[1].getValue();
+                if (stalled != null) {
+                    W.V1_2.b(stalled, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                }
                 W.R0_2.h(onBack, null, true, null, null, null,
                         h0.i.d(-1360585231, new app.player.ui2.ButtonLabel(app.i18n.LanguageManager.translate("رجوع"), 1), c), c, 0, 56);
             });
