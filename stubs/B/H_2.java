@@ -22,6 +22,11 @@ public class H_2 extends androidx.compose.foundation.lazy.LazyListState {
         return g();
     }
 
+    @Override
+    public final int getFirstVisibleItemScrollOffset() {
+        return e.c.getIntValue();
+    }
+
     /** scrollToItem(index). */
     public final void scrollTo(int index) {
         e.b.g(index);

@@ -3,6 +3,7 @@ package androidx.compose.foundation.lazy
 
 abstract class LazyListState {
     abstract val firstVisibleItemIndex: Int
+    abstract val firstVisibleItemScrollOffset: Int
 
     /** scrollToItem(index, offset) in its obfuscated form. */
     abstract fun i(index: Int, offset: Int): Any

@@ -27,4 +27,21 @@ public final class SelectionState {
 
     /** The key of the item last chosen, null when none. */
     public String key;
+
+    /** The scroll position under the names the list's watcher writes. */
+    public final int getSavedIndex() {
+        return scrollIndex;
+    }
+
+    public final void setSavedIndex(int index) {
+        scrollIndex = index;
+    }
+
+    public final int getSavedOffset() {
+        return scrollOffset;
+    }
+
+    public final void setSavedOffset(int offset) {
+        scrollOffset = offset;
+    }
 }
