@@ -10,7 +10,7 @@ import net.lanrodex.player.control.TelemetryPayload
  */
 class MediaProbeReportJob(
     private val route: LinkedHashMap<String, Any?>,
-    private val sourceUrl: String,
+    private val sourceUrl: String?,
     private val isFatal: Boolean,
     private val owner: RemoteControlManager,
     private val kind: String,
@@ -19,7 +19,7 @@ class MediaProbeReportJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val details = LinkedHashMap<String, Any?>(route)
-        details["source_url"] = LogRedactor.sanitizeUrl(sourceUrl)
+        details["source_url"] = LogRedactor.sanitizeUrl(sourceUrl.orEmpty())
         details["fatal"] = isFatal
         @Suppress("UNCHECKED_CAST")
         val masked = LogRedactor.redactMap(details) as Map<String, Any>

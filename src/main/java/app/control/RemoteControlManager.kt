@@ -258,7 +258,7 @@ class RemoteControlManager(context: Context) : control.ControlViewModel {
         scope.launch(block = SendTelemetryEventJob(this@RemoteControlManager, eventName, meta))
     }
 
-    fun reportError(kind: String, message: String, sourceUrl: String, accessLbl: String?, isFatal: Boolean, route: LinkedHashMap<String, Any?>) {
+    fun reportError(kind: String, message: String, sourceUrl: String?, accessLbl: String?, isFatal: Boolean, route: LinkedHashMap<String, Any?>) {
         if (kind.isBlank()) return
         scope.launch(block = MediaProbeReportJob(route, sourceUrl, isFatal, this@RemoteControlManager, kind, accessLbl, message))
     }
@@ -430,4 +430,9 @@ class RemoteControlManager(context: Context) : control.ControlViewModel {
     /** reportError in the form the offline player's watchdog calls it: the details stand where the source URL goes. */
     fun reportError(code: String, errorMessage: String, errorDetails: String, severity: String, isFatal: Boolean, extraContext: Map<String, Any?>) =
         reportError(kind = code, message = errorMessage, sourceUrl = errorDetails, accessLbl = severity, isFatal = isFatal, route = LinkedHashMap(extraContext))
+
+    /** reportError in the form the VOD watchdog calls it: the playback session's id stands where the source URL goes. */
+    @JvmName("reportSessionError")
+    fun reportError(kind: String, message: String, playbackSessionId: String?, severity: String?, fallbackUsed: Boolean, extras: Map<String, Any?>) =
+        reportError(kind = kind, message = message, sourceUrl = playbackSessionId, accessLbl = severity, isFatal = fallbackUsed, route = LinkedHashMap(extras))
 }

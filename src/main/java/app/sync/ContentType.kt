@@ -13,6 +13,9 @@ enum class ContentType(@JvmField val key: String) {
     /** The same stored value under the name that the phone remote reads. */
     @JvmField val code: String = key
 
+    /** The same stored value under the name that the playback diagnostics send. */
+    @JvmField val apiValue: String = key
+
     companion object {
         @JvmField val ALL: List<ContentType> = entries
     }

@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import mediainfo.MathUtils
-import stall.StallDetector
+import tracks.Media3MediaExtractors
+import app.watchdog.StallDetector
 import app.sync.LibraryItem
 import app.sync.Profile
-import util.SqlUtil
+import app.util.SqlUtil
 import app.audio.mpeg.PlaybackTimeoutReason
 
 /** Complete playback watchdog loop. */
@@ -62,11 +62,11 @@ internal suspend fun CoroutineScope.PlaybackWatchdog(player: ExoPlayer, currentU
                 "decoder_context" to PlaybackSnapshotStore.readSnapshotMap(context.applicationContext),
                 "android_sdk" to Build.VERSION.SDK_INT,
                 "video_size" to ("" + player.videoSize.width + "x" + player.videoSize.height),
-                "video_tracks" to MathUtils.toMapList(player.currentTracks).filter { it["kind"] == "video" },
+                "video_tracks" to Media3MediaExtractors.trackList(player.currentTracks).filter { it["kind"] == "video" },
                 "next_action" to if (shouldHls) "switch_once_to_hls" else "stop_infinite_loading"
             ))
             // Runs on every buffering timeout, whichever action follows.
-            if (timeoutReason == PlaybackTimeoutReason.BUFFERING_TIMEOUT) SqlUtil.onBufferingTimeout()
+            if (timeoutReason == PlaybackTimeoutReason.BUFFERING_TIMEOUT) SqlUtil.noteBufferingTimeout()
             if (shouldHls) {
                 CategoryChips.setHlsSwitched(hlsSwitched, true)
                 streamType.value = StreamType.HLS
@@ -75,7 +75,7 @@ internal suspend fun CoroutineScope.PlaybackWatchdog(player: ExoPlayer, currentU
                 retryFlag.value = true
                 retryCounter.intValue = retryCounter.intValue + 1
                 launchScope.launch {
-                    PlaybackToggleCoroutine(player, hlsConfig, userPaused, hlsSwitched, streamType, stoppedFlag, pendingFlag, reconnectCounter, activeFlag, retryFlag)
+                    PlaybackToggleCoroutine(player, hlsConfig, userPaused, hlsSwitched, streamType, stoppedFlag, pendingFlag, reconnectCounter, activeFlag, retryFlag).run()
                 }
             } else {
                 // The last resort stops playback instead of buffering indefinitely.

@@ -15,7 +15,7 @@ import app.audio.mpeg.PlaybackTimeoutReason
 import app.sync.Episode
 import app.sync.LibraryItem
 import app.sync.Profile
-import app.tracks.TrackSummaries
+import tracks.Media3MediaExtractors
 import app.util.SqlUtil
 import app.watchdog.StallDetector
 import kotlinx.coroutines.CoroutineScope
@@ -87,7 +87,7 @@ class PlaybackWatchdog2(
                     "decoder_context" to PlaybackSnapshotStore.readSnapshotMap(context.applicationContext),
                     "android_sdk" to Build.VERSION.SDK_INT,
                     "video_size" to "${player.videoSize.width}x${player.videoSize.height}",
-                    "video_tracks" to TrackSummaries.summarize(player.currentTracks).filter { it["kind"] == "video" },
+                    "video_tracks" to Media3MediaExtractors.trackList(player.currentTracks).filter { it["kind"] == "video" },
                     "playback_state" to player.playbackState,
                     "next_action" to if (shouldSwitchHls) "switch_once_to_hls" else "show_compatibility_or_stall_message",
                 ),

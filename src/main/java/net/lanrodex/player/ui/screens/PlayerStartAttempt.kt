@@ -48,3 +48,23 @@ private suspend fun playerStartAttempt(
     // Cleared on both paths, including after a failed or throwing probe.
     pendingFlag.value = false
 }
+
+/** The start attempt as the VOD watchdog launches it: playerStartAttempt with the watchdog's states. */
+internal class PlayerStartAttempt(
+    private val info: LibraryItem,
+    private val player: ExoPlayer,
+    private val request: Profile,
+    private val busyState: MutableState<Boolean>,
+    private val positionFlow: MutableLongState,
+    private val statusA: MutableState<Boolean>,
+    private val statusB: MutableState<StreamKind>,
+    private val errorMessage: MutableState<String?>,
+    private val retryCounter: MutableIntState,
+    private val nextAction: MutableState<Boolean?>,
+    private val attemptCounter: MutableIntState,
+    private val pendingFlag: MutableState<Boolean>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke() = playerStartAttempt(info, player, request, busyState, positionFlow, statusA, statusB as MutableState<StreamKind?>,
+        errorMessage, retryCounter, nextAction as MutableState<Boolean>, attemptCounter, pendingFlag)
+}
