@@ -24,3 +24,8 @@ internal fun MutableState<Boolean?>.showControls(interactions: MutableIntState) 
     value = true
     interactions.intValue += 1
 }
+
+/** After a failed recovery: the controls are shown with the retry (PlayerUtils.showControls), as the start attempt does. */
+internal fun scheduleRetry(controlsVisible: MutableState<Boolean>, interactions: MutableIntState) {
+    PlayerUtils.showControls(controlsVisible, interactions)
+}

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
-import app.audio.mpeg.FailoverManager
-import app.playback.PlaybackError
+import app.network.ConnectivityProbe
+import Q1.O_2 as PlaybackError
 import app.player.ui2.AppStage
 import app.player.ui2.ComposableHelpers
 import app.sync.ContentType
@@ -29,7 +29,7 @@ internal suspend fun playbackStateSuspendLambda(
 ) {
     // Any failure of the probe counts as no failover.
     val contentType = try {
-        FailoverManager.probeAsync(settings)
+        ConnectivityProbe.probeAsync(settings)
     } catch (_: Throwable) {
         false
     }
