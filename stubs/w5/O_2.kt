@@ -18,4 +18,9 @@ open class O_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?
     override fun set(expected: Any?, value: Any?) = updateState(expected, value)
     override fun replace(expected: Any?, value: Any?) = updateState(expected, value)
     override fun setItems(expected: Any?, value: Any?) = updateState(expected, value)
+
+    /** value = update (the single-argument setter that R8 merged under this name). */
+    fun set(value: Any?) {
+        flow.value = value
+    }
 }

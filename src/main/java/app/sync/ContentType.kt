@@ -16,6 +16,9 @@ enum class ContentType(@JvmField val key: String) {
     /** The same stored value under the name that the playback diagnostics send. */
     @JvmField val apiValue: String = key
 
+    /** The same stored value under the name that the player's now-playing state carries ("live" for a channel). */
+    @JvmField val label: String = key
+
     companion object {
         @JvmField val ALL: List<ContentType> = entries
     }

@@ -1,0 +1,21 @@
+package app.remote
+
+/** NowPlaying with the data class's named arguments and defaults, for the Kotlin callers (the Java class keeps its mask form). */
+fun NowPlaying(
+    key: String,
+    title: String,
+    subtitle: String?,
+    type: String?,
+    imageUrl: String?,
+    isPlaying: Boolean,
+    positionMs: Long,
+    durationMs: Long,
+    hasNextEpisode: Boolean,
+    streamId: Long,
+    episodeTitle: String? = null,
+    hasPrevious: Boolean = false,
+    hasNext: Boolean = false,
+    categoryId: String?,
+    episodeId: Long? = null,
+): NowPlaying = NowPlaying(key, title, subtitle, type, imageUrl, isPlaying, positionMs, durationMs, hasNextEpisode, streamId, episodeTitle,
+    hasPrevious, hasNext, categoryId, episodeId, 0)
