@@ -161,8 +161,8 @@ public final class CatalogScreenLambda implements Function1 {
             MutableState gridState = (MutableState) this.gridStateOrState;
             // The observer receives the mode, config and player together with every captured
             // state, so all of them reach it through this one object.
-            PlayerLifecycleObserver2 observer = new PlayerLifecycleObserver2(mode, config, player, itemsState, firstState, secondState, textState, thirdState, errorMessageState, secondTextState,
-                  lookupState, pagedListState, holderState, gridState, callbackState, selectionState, watchedState);
+            PlayerLifecycleObserver2 observer = new PlayerLifecycleObserver2(mode, config, player, (Z.Y_2) itemsState, (Z.Y_2) firstState, (Z.Y_2) secondState, textState, (Z.Y_2) thirdState, (Z.Y_2) errorMessageState, (Z.Y_2) secondTextState,
+                  (Z.Y_2) lookupState, (Z.Y_2) pagedListState, holderState, (Z.Y_2) gridState, (Z.Y_2) callbackState, (Z.Y_2) selectionState, (Z.Y_2) watchedState);
             // The observer is added before the handle is built, and the handle is constructed with
             // the same owner and observer instance that were just paired.
             owner.g().a(observer);

@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
-import data.CatalogRepository;
+import app.catalog.CatalogRepository;
 import app.sync.LibraryItem;
 import app.sync.Profile;
 import net.lanrodex.player.ui.screens.SelectionState;
@@ -16,8 +16,8 @@ public final class LoadPageAction implements i5.a_2 {
     public final CatalogRepository repository;
     public final Profile profile;
     public final LibraryItem item;
-    public final SelectionState selection;
-    public final ScreenModel model;
+    public final store.CategoryFilter selection;
+    public final SelectionState model;
     public final int index;
     public final i5.a_2 firstAction;
     public final i5.a_2 secondAction;
@@ -29,7 +29,7 @@ public final class LoadPageAction implements i5.a_2 {
     public final Z.Y_2 fifthState;
     public final Z.Y_2 sixthState;
 
-    public LoadPageAction(t5.y_2 scope, Z.Y_2 loadingState, boolean flag, CatalogRepository repository, Profile profile, LibraryItem item, SelectionState selection, ScreenModel model, int index, i5.a_2 firstAction, i5.a_2 secondAction, i5.c_2 callback, Z.Y_2 firstState, Z.Y_2 secondState, Z.Y_2 thirdState, Z.Y_2 fourthState, Z.Y_2 fifthState, Z.Y_2 sixthState) {
+    public LoadPageAction(t5.y_2 scope, Z.Y_2 loadingState, boolean flag, CatalogRepository repository, Profile profile, LibraryItem item, store.CategoryFilter selection, SelectionState model, int index, i5.a_2 firstAction, i5.a_2 secondAction, i5.c_2 callback, Z.Y_2 firstState, Z.Y_2 secondState, Z.Y_2 thirdState, Z.Y_2 fourthState, Z.Y_2 fifthState, Z.Y_2 sixthState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.flag = flag;
