@@ -184,7 +184,7 @@ public final class LibraryContent implements i5.f_2 {
                     composer.k0(action);
                     onClick = action;
                 }
-                ScreenComposables.sectionTab(section, isSelected, count, compact, weight, sectionFocus, itemsFocus, (i5.a_2) onClick, composer, 0);
+                PlayerControls.weightedRow(section, isSelected, count, compact, weight, sectionFocus, itemsFocus, (i5.a_2) onClick, composer, 0);
             }
             composer.p(false);
             composer.p(true);

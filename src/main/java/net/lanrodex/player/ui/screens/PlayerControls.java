@@ -959,4 +959,28 @@ public final class PlayerControls {
             }
         });
     }
+
+    /**
+     * A library section's tab (LibraryContent's): its type's name over the count of its items, marked while selected, weight
+     * wide; a click runs onClick. focusRequester is bound to the tab; itemsFocus (the section's first item) is only kept for
+     * the restart.
+     */
+    public static void weightedRow(ContentType type, boolean selected, int count, boolean compact, androidx.compose.foundation.layout.LayoutWeightElement weight, q0.q_2 focusRequester, q0.q_2 itemsFocus, kotlin.jvm.functions.Function0 onClick, Z.r_2 composer, int changed) {
+        composer.b0(-1190415059);
+        if (composer.R(changed & 1, true)) {
+            String label = LanguageManager.translate(type == ContentType.LIVE ? "\u0627\u0644\u0642\u0646\u0648\u0627\u062a" : type == ContentType.MOVIE ? "\u0627\u0644\u0623\u0641\u0644\u0627\u0645" : "\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a");
+            CategoryChips.startLayout(composer, z.l_2.d(l0.c_2.h, false), weight);
+            CategoryChips.chipBody(label, String.valueOf(count), selected, true, () -> {
+                onClick.invoke();
+                return T4.p_2.a;
+            }, focusRequester, () -> T4.p_2.a, null, composer, 0);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new WeightedRowContent(type, selected, count, compact, weight, focusRequester, itemsFocus, onClick, changed);
+        }
+    }
 }
