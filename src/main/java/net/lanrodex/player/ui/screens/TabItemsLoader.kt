@@ -11,8 +11,8 @@ import java.util.concurrent.CancellationException
 
 /**
  * A tab's items from the catalogue (kind 0 home: continue watching then favourites; 1 a type's
- * catalogue, of one category when categoryId is given; 2 favourites; 3 history; 4 search for query; 5 favourite channels), put into results; a failed load leaves
- * the list as it was.
+ * catalogue, of one category when categoryId is given; 2 favourites; 3 history; 4 search for query; 5 favourite channels; 6 the next page of
+ * a type's catalogue after what results holds), put into results; a failed load leaves the list as it was and puts its message into error.
  */
 internal class TabItemsLoader @JvmOverloads constructor(
     private val repository: CatalogRepository,
@@ -25,6 +25,11 @@ internal class TabItemsLoader @JvmOverloads constructor(
     /** The search tab's state, which SearchDebounceTask keeps the query and results in. */
     var searchState = SearchState()
 
+    /** Kind 6's states: the failed page's message, whether a further page may follow, and the load running (cleared when it ends). */
+    var error: MutableState<String?>? = null
+    var more: MutableState<Boolean>? = null
+    var loading: MutableState<Boolean>? = null
+
     suspend fun load(results: MutableState<List<LibraryItem>>) {
         try {
             results.value = when (kind) {
@@ -33,6 +38,10 @@ internal class TabItemsLoader @JvmOverloads constructor(
                 2 -> repository.favorites(profile, 200)
                 3 -> repository.continueWatching(profile, 200)
                 5 -> repository.favoriteChannels(profile, 200)
+                6 -> repository.items(profile, type ?: ContentType.MOVIE, categoryId, "", PAGE_SIZE, results.value.size).let { page ->
+                    more?.value = page.size == PAGE_SIZE
+                    results.value + page
+                }
                 else -> mutableStateOf<List<LibraryItem>?>(null).also {
                     SearchDebounceTask(searchState, repository, profile, mutableStateOf(false), mutableStateOf(null), mutableStateOf(query), it, mutableIntStateOf(0)).run()
                 }.value.orEmpty()
@@ -40,6 +49,12 @@ internal class TabItemsLoader @JvmOverloads constructor(
         } catch (ce: CancellationException) {
             throw ce
         } catch (e: Exception) {
+            error?.value = app.player.ui2.ComposableHelpers.errorMessage(e, app.player.ui2.AppStage.CONTENT)
+        } finally {
+            loading?.value = false
         }
     }
 }
+
+/** The catalogue grid's page: the items that one load adds. */
+private const val PAGE_SIZE = 60
