@@ -56,5 +56,5 @@ internal class TabItemsLoader @JvmOverloads constructor(
     }
 }
 
-/** The catalogue grid's page: the items that one load adds. */
-private const val PAGE_SIZE = 60
+/** The catalogue grid's page: the items that one load adds (the 25 that PagedListState.visibleCount grows by). */
+private const val PAGE_SIZE = 25
