@@ -244,7 +244,7 @@ public abstract class CategoryChips {
             composer.p(true);
             startLayout(composer, z.l_2.d(l0.c_2.h, false), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             String categoryId = (String) category.getValue();
-            tabItems(new TabItemsLoader(repository, profile, 1, type, "", categoryId), type + ":" + categoryRevision + ":" + categoryId, false, true, updater, composer, 0);
+            catalogGrid(repository, profile, type, state, options, spec, categoryId, type + ":" + categoryRevision + ":" + categoryId, updater, composer);
             composer.p(true);
             composer.p(true);
         } else {
@@ -259,14 +259,114 @@ public abstract class CategoryChips {
         }
     }
 
+    /**
+     * The catalogue's grid (CatalogScreenLambda's cards) of one category, a page at a time: the first page loads once per key,
+     * the next when the focus reaches the last card while more may follow. A line tells that the first load runs or that there
+     * are no items; a failed page shows its message as the grid's last line. A click opens the item (updater).
+     */
+    static void catalogGrid(app.catalog.CatalogRepository repository, app.sync.Profile profile, app.sync.ContentType type, PagedListState state, app.player.ui2.ChannelLookup options, app.player.ui2.AdaptiveSpec spec, String categoryId, String key, i5.c_2 updater, Z.r_2 composer) {
+        composer.a0(-1190415050);
+        boolean keyChanged = composer.f(key);
+        Object remembered = composer.O();
+        if (keyChanged || remembered == Z.m_2.a) {
+            // items, a page asked for (the first at once), the failed page's message, whether more may follow, the card whose
+            // options were asked for, the highlight, the focus selection, the grid's place and its first card's focus
+            remembered = new Object[] {Z.b_2.x(java.util.Collections.emptyList()), Z.b_2.x(Boolean.TRUE), Z.b_2.x(null), Z.b_2.x(Boolean.TRUE), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), new app.player.ui2.SelectionState(), new C.C_2(0, 0), new q0.q_2()};
+            composer.k0(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        Z.Y_2 items = (Z.Y_2) states[0], asked = (Z.Y_2) states[1], error = (Z.Y_2) states[2], more = (Z.Y_2) states[3];
+        B.H_2 listState = B.K_2.a(0, 0, composer, 3);
+        int loaded = ((java.util.List) items.getValue()).size();
+        if ((Boolean) asked.getValue() && (Boolean) more.getValue()) {
+            composer.a0(-1190415053);
+            String effectKey = key + ":" + loaded;
+            boolean effectChanged = composer.f(effectKey);
+            Object effect = composer.O();
+            if (effectChanged || effect == Z.m_2.a) {
+                TabItemsLoader loader = new TabItemsLoader(repository, profile, 6, type, "", categoryId);
+                loader.setError(error);
+                loader.setMore(more);
+                loader.setLoading(asked);
+                effect = new TabLoadEffect(loader, items, null);
+                composer.k0(effect);
+            }
+            Z.b_2.f(composer, (i5.e_2) effect, effectKey);
+            composer.p(false);
+        } else {
+            composer.a0(-1190415054);
+            composer.p(false);
+        }
+        startLayout(composer, z.n_2.a(z.h_2.g(2.0F), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.d_2.c);
+        if (loaded == 0 && error.getValue() == null) {
+            composer.a0(-1190415051);
+            W.V1_2.b(LanguageManager.translate((Boolean) asked.getValue() ? "\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u062d\u0645\u064a\u0644..." : "\u0644\u0627 \u062a\u0648\u062c\u062f \u0639\u0646\u0627\u0635\u0631"), androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 8.0F, 6.0F), app.covers.ThemeColors.themedColor(4287601320L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.p(false);
+        } else {
+            composer.a0(-1190415052);
+            composer.p(false);
+        }
+        i5.c_2 onOpen = item -> updater.invoke(((app.sync.LibraryItem) item).type == app.sync.ContentType.LIVE ? new PlayerState((app.sync.LibraryItem) item, null, null, null, 30) : new ItemDetails((app.sync.LibraryItem) item));
+        CatalogScreenLambda content = new CatalogScreenLambda(items, spec, type, (q0.q_2) states[8], null, null, options, (Z.Y_2) states[4], state, listState, (C.C_2) states[7], onOpen, (app.player.ui2.SelectionState) states[6], asked, (Z.Y_2) states[5], categoryId, more, error);
+        a2.a_2.b(new C.a_2(spec.cardMinWidth), androidx.compose.foundation.layout.d_2.c, (C.C_2) states[7], new z.S_2(8.0F, 6.0F, 8.0F, 12.0F), z.h_2.g(8.0F), z.h_2.g(8.0F), null, true, null, content, composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
     /** The favourites tab: the profile's favourite items; a click hands the item to onOpen. */
     public static void favoritesScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, SelectionState state, i5.a_2 onClose, i5.c_2 onSelect, i5.c_2 onOpen, Z.r_2 composer, int changed) {
-        tabItems(new TabItemsLoader(repository, profile, 2, null, ""), "favorites", true, false, onOpen, composer, changed);
+        libraryTab(profile, repository, state, true, "favorites", onSelect, onOpen, composer);
     }
 
     /** The history tab: the items the profile has watched, latest first; a click hands the item to onOpen. */
     public static void historyScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, SelectionState state, int itemRevision, i5.a_2 onSeek, i5.c_2 onSelect, i5.c_2 onOpen, Z.r_2 composer, int changed) {
-        tabItems(new TabItemsLoader(repository, profile, 3, null, ""), "history:" + itemRevision, true, false, onOpen, composer, changed);
+        libraryTab(profile, repository, state, false, "history:" + itemRevision, onSelect, onOpen, composer);
+    }
+
+    /**
+     * The favourites' (or the history's) items; a long click on one asks to remove it: the confirmation shows ContentItemLambda's
+     * note, and its remove button runs LoadPageAction (RemoveMediaContinuation), after which the list loads again and onSelect
+     * shows the outcome.
+     */
+    static void libraryTab(app.sync.Profile profile, app.catalog.CatalogRepository repository, SelectionState state, boolean favorites, String key, i5.c_2 onSelect, i5.c_2 onOpen, Z.r_2 composer) {
+        composer.a0(-1190415055);
+        t5.y_2 scope = (t5.y_2) remembered(composer, () -> Z.b_2.n(composer));
+        // the item asked about, the removal running, the removal's list, error, loading, refreshing, watch points and message
+        // states, the reloads and the recent channels' keys
+        Object[] slot = (Object[]) remembered(composer, () -> new Object[] {Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(java.util.Collections.emptyList()), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.FALSE), Z.b_2.x(null), Z.b_2.x(null), new Z.f0_2(0), new store.CategoryFilter()});
+        Z.Y_2 pending = (Z.Y_2) slot[0];
+        Z.f0_2 reloads = (Z.f0_2) slot[8];
+        tabItems(new TabItemsLoader(repository, profile, favorites ? 2 : 3, null, ""), key + ":" + reloads.e(), true, false, onOpen, item -> new AssignValueAction((app.sync.LibraryItem) item, pending, 2), composer, 0);
+        app.sync.LibraryItem item = (app.sync.LibraryItem) pending.getValue();
+        if (item != null) {
+            composer.a0(-1190415056);
+            i5.a_2 reload = () -> {
+                reloads.g(reloads.e() + 1);
+                return T4.p_2.a;
+            };
+            i5.a_2 dismiss = () -> {
+                pending.setValue(null);
+                return T4.p_2.a;
+            };
+            LoadPageAction remove = new LoadPageAction(scope, (Z.Y_2) slot[1], favorites, repository, profile, item, (store.CategoryFilter) slot[9], state, 0, reload, reload, onSelect, (Z.Y_2) slot[2], (Z.Y_2) slot[3], (Z.Y_2) slot[4], (Z.Y_2) slot[5], (Z.Y_2) slot[6], (Z.Y_2) slot[7]);
+            i5.e_2 confirmButton = (c, ch) -> {
+                W.R0_2.b(() -> {
+                    remove.b();
+                    return dismiss.b();
+                }, null, true, null, null, null, null, null, new h0.d_2((i5.f_2) (sc, c2, x) -> buttonLabel("\u0625\u0632\u0627\u0644\u0629", (Z.r_2) c2, (Integer) x), false, -1190415057), (Z.r_2) c, 0, 508);
+                return T4.p_2.a;
+            };
+            i5.e_2 dismissButton = (c, ch) -> {
+                W.R0_2.f(dismiss, null, true, null, null, null, null, dismissButtonContent, (Z.r_2) c, 0, 508);
+                return T4.p_2.a;
+            };
+            W.R0_2.a(dismiss, confirmButton, null, dismissButton, null, new ContentItemLambda(favorites, item, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1190415058);
+            composer.p(false);
+        }
+        composer.p(false);
     }
 
     /**
@@ -275,6 +375,11 @@ public abstract class CategoryChips {
      * states, a line tells that the first load runs or that there are no items.
      */
     static void tabItems(TabItemsLoader loader, String key, boolean byItem, boolean states, i5.c_2 onOpen, Z.r_2 composer, int changed) {
+        tabItems(loader, key, byItem, states, onOpen, null, composer, changed);
+    }
+
+    /** As above; onLongClick (when given) makes what a long click on an item runs. */
+    static void tabItems(TabItemsLoader loader, String key, boolean byItem, boolean states, i5.c_2 onOpen, i5.c_2 onLongClick, Z.r_2 composer, int changed) {
         composer.b0(-1190415046);
         if (composer.R(changed & 1, true)) {
             Z.Y_2 results = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
@@ -297,7 +402,12 @@ public abstract class CategoryChips {
             }
             for (Object entry : shown == null ? java.util.Collections.emptyList() : shown) {
                 app.sync.LibraryItem item = (app.sync.LibraryItem) entry;
-                libraryItemCard(item, false, false, false, null, () -> T4.p_2.a, () -> onOpen.invoke(byItem ? item : item.type == app.sync.ContentType.LIVE ? new PlayerState(item, null, null, null, 30) : new ItemDetails(item)), composer, 0);
+                i5.a_2 open = () -> onOpen.invoke(byItem ? item : item.type == app.sync.ContentType.LIVE ? new PlayerState(item, null, null, null, 30) : new ItemDetails(item));
+                if (onLongClick == null) {
+                    libraryItemCard(item, false, false, false, null, () -> T4.p_2.a, open, composer, 0);
+                } else {
+                    chipBody(item.name, null, false, false, open, null, () -> T4.p_2.a, (i5.a_2) onLongClick.invoke(item), composer, 0);
+                }
             }
             composer.p(true);
         } else {
@@ -306,7 +416,7 @@ public abstract class CategoryChips {
         Z.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, x) -> {
-                tabItems(loader, key, byItem, states, onOpen, (Z.r_2) c, Z.b_2.E(changed | 1));
+                tabItems(loader, key, byItem, states, onOpen, onLongClick, (Z.r_2) c, Z.b_2.E(changed | 1));
                 return T4.p_2.a;
             };
         }

@@ -10,13 +10,14 @@ import net.lanrodex.player.NajmApplication
 import net.lanrodex.player.StandIns
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 5 of #10, from the start: the favourites tab shows the profile's favourites, the continue-watching tab what it has started. */
+/** Job 5 of #10, from the start: the favourites tab shows the profile's favourites (one removed after its confirmation), the continue-watching tab what it has started. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class LibraryJobTest {
@@ -50,6 +51,16 @@ class LibraryJobTest {
         host.idle(1000)
         assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
         assertNull(host.dump(), AppHost.find(host.root(), "Quiet River"))
+        // a long click on a favourite asks to remove it; the confirmation's remove takes it off the favourites
+        var card: android.view.View? = AppHost.find(host.root(), "The Long Road")
+        while (card != null && !card.isLongClickable) card = card.parent as? android.view.View
+        card!!.performLongClick()
+        host.idle(500)
+        assertTrue(host.dump(), host.dump().contains("سيتم حذف العنصر من قائمة المفضلة فقط."))
+        host.step("click:إزالة")
+        host.idle(1000)
+        assertNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
+        assertTrue(runBlocking { repository.favorites(profile, 10) }.isEmpty())
         host.step("click:متابعة المشاهدة")
         host.idle(1000)
         assertNotNull(host.dump(), AppHost.find(host.root(), "Quiet River"))
