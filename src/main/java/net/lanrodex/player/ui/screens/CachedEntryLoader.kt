@@ -1,8 +1,8 @@
 package net.lanrodex.player.ui.screens
 
-import C5.LibraryItem
-import C5.Profile
-import G5.CatalogRepository
+import app.catalog.CatalogRepository
+import app.sync.LibraryItem
+import app.sync.Profile
 import java.util.concurrent.CancellationException
 import t5.withTimeout
 
@@ -40,7 +40,7 @@ internal suspend fun cachedEntryLoader(
             cache.scrollLock.clear()
         }
         // A placeholder with the request image is stored so the key has an entry before any fetch.
-        cache.scrollLock[key] = FeaturedHeroArtwork(backdropUrl = fallbackImage)
+        cache.scrollLock[key] = FeaturedHeroArtwork(fallbackImage)
     }
 
     val metadata = try {
@@ -53,8 +53,8 @@ internal suspend fun cachedEntryLoader(
 
     // The cache is read again because it may have been cleared or rewritten during the suspending
     // fetch.
-    val current = cache.scrollLock[key]
-        ?: FeaturedHeroArtwork(backdropUrl = fallbackImage)
+    val current = cache.scrollLock[key] as FeaturedHeroArtwork?
+        ?: FeaturedHeroArtwork(fallbackImage)
     val tmdbImage = PlayerControls.cleanText(metadata?.backdropUrl)
     val enriched = if (metadata != null) {
         current.copy(
@@ -74,12 +74,12 @@ internal suspend fun cachedEntryLoader(
     // Only a fetched image counts here; the fallback request image does not stop the second
     // lookup.
     val hasImage = tmdbImage != null
-    val hasPlot = PlayerControls.hasText(cache.scrollLock[key]?.overview)
+    val hasPlot = PlayerControls.hasText((cache.scrollLock[key] as FeaturedHeroArtwork?)?.overview)
     if (hasImage && hasPlot) return
 
     val upstream = try {
         withTimeout(5_000L) {
-            LoadCachedSection(source, config, request)
+            LoadCachedSection(source, config, request).execute()
         }
     } catch (e: CancellationException) {
         throw e
@@ -88,7 +88,7 @@ internal suspend fun cachedEntryLoader(
     } ?: return
 
     try {
-        val latest = cache.scrollLock[key] ?: FeaturedHeroArtwork(backdropUrl = null)
+        val latest = cache.scrollLock[key] as FeaturedHeroArtwork? ?: FeaturedHeroArtwork(null as String?)
         // A fetched image always wins over the upstream one.
         val finalImage = if (tmdbImage != null) tmdbImage
         else PlayerControls.cleanText(upstream.first) ?: latest.backdropUrl

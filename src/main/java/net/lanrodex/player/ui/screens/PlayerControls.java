@@ -259,6 +259,11 @@ public final class PlayerControls {
         return cleanText(text) != null;
     }
 
+    /** TMDB's overview when it has text, else the one kept before. */
+    public static String pickOverview(Metadata metadata, String fallback) {
+        return metadata != null && hasText(metadata.overview) ? metadata.overview : fallback;
+    }
+
     /** The name without a leading "AR |" style prefix or surrounding spaces. */
     public static String displayName(String name) {
         if (name == null) {

@@ -21,10 +21,10 @@ internal class ProviderFetchTask(
                 // The item update is bounded to 6,000 ms.
                 withTimeout(6_000) {
                     ItemUpdater(
-                        repository = repository,
-                        profile = providerKey,
-                        item = item,
-                    )()
+                        repository,
+                        providerKey,
+                        item,
+                    ).run() as Triple<String?, String?, String?>?
                 }
             } catch (ce: CancellationException) {
                 throw ce
@@ -38,13 +38,13 @@ internal class ProviderFetchTask(
         // record the attempt time.
         cache.selectedItems.put(fetchStampKey, System.currentTimeMillis())
         // Text shorter than 12 characters after trimming counts as no result.
-        val clean = fetched?.first?.trim()?.takeIf { it.length >= 12 } ?: return
-        val current = cache.scrollLock[arabicCacheKey] ?: FeaturedHeroArtwork(item.imageUrl)
+        val clean = fetched?.second?.trim()?.takeIf { it.length >= 12 } ?: return
+        val current = cache.scrollLock[arabicCacheKey] as FeaturedHeroArtwork? ?: FeaturedHeroArtwork(item.imageUrl)
         // An existing overview is never overwritten; an existing genre takes precedence over the
         // fetched one.
         if (current.overview.isNullOrBlank()) {
             cache.scrollLock[arabicCacheKey] =
-                current.copy(overview = clean, genre = (current.genre ?: fetched.second?.takeIf { it.isNotBlank() }))
+                current.copy(overview = clean, genre = (current.genre ?: fetched.third?.takeIf { it.isNotBlank() }))
         }
     }
 }
