@@ -14,7 +14,7 @@ private suspend fun continueWatchingPoller(
     stopPolling: MutableState<Boolean>,
 ) {
     // Returns before any lookup; stopPolling is only checked here, not between attempts.
-    if (item.type == ContentType.LIVE || stopPolling.value || shouldSkipLookup(key)) return
+    if (item.type == ContentType.LIVE || stopPolling.value || PlayerControls.isPlaceholderTitle(key)) return
 
     // At most 12 lookups with 5 s between them, about 60 s in total.
     val maxAttempts = 12
