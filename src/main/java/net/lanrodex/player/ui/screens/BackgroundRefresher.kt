@@ -30,8 +30,8 @@ private suspend fun runBackgroundRefresher(
         val now = System.currentTimeMillis()
         val expiredInScope = snapshot
             .asSequence()
-            .filter(TrackStateSelector(auth, activeProfile, 10))
-            .filter(MediaQueryFunction(now, auth, activeProfile))
+            .filter(TrackStateSelector(auth, activeProfile, 10) as (LibraryItem) -> Boolean)
+            .filter(MediaQueryFunction(now, auth, activeProfile) as (LibraryItem) -> Boolean)
             .take(2)
             .toList()
         // Waits 20 s when nothing matches, 5 s during playback, and 2.5 s after a refresh batch.

@@ -13,4 +13,15 @@ suspend fun loadAllPagesContinuation(
     items: Iterable<LibraryItem>,
     repository: CatalogRepository,
     loader: CollectionSource,
-): List<List<LibraryItem>> = items.map { item -> scope.async { ProviderFetchTask(profile, item, repository, loader) } }.awaitAll()
+): List<Unit> = items.map { item -> scope.async { ProviderFetchTask(profile, item, loader, repository).run() } }.awaitAll()
+
+/** The coroutine BackgroundRefresher runs: [loadAllPagesContinuation] for the items it picked. */
+class LoadAllPagesContinuation(
+    private val profile: Profile,
+    private val repository: CatalogRepository,
+    @Suppress("UNUSED_PARAMETER") parentScope: CoroutineScope?,
+    private val items: Iterable<LibraryItem>,
+    private val loader: CollectionSource,
+) : suspend (CoroutineScope) -> List<Unit> {
+    override suspend fun invoke(scope: CoroutineScope) = loadAllPagesContinuation(scope, profile, items, repository, loader)
+}
