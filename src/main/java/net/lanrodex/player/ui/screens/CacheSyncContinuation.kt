@@ -32,19 +32,19 @@ suspend fun syncCache(
                 break
             }
             RequestThrottle.waitForIdle()
-            val priorityTargets = CandidateFilters.selectTopCandidates(
+            val priorityTargets = (CandidateFilters.selectTopCandidates(
                 entries,
                 TrackStateSelector(cacheStore, account, 6),
                 TrackStateSelector(cacheStore, account, 7)
-            ).take(2)
+            ) as List<LibraryItem>).take(2)
             val activeKeys = flowState.value
                 .map { entry -> entry.key }
                 .toHashSet()
             val candidateItems = PlaybackHelper.selectPlayableItems(
                 entries,
                 activeKeys,
-                TrackStateSelector(cacheStore, account, 8),
-                TrackStateSelector(cacheStore, account, 9)
+                TrackStateSelector(cacheStore, account, 8) as (LibraryItem) -> Long?,
+                TrackStateSelector(cacheStore, account, 9) as (LibraryItem) -> Boolean
             )
             // Up to two priority items go first. With none, three other candidates are taken,
             // otherwise one more: 2 priority + 1 = 3, 1 priority + 1 = 2.
@@ -60,8 +60,8 @@ suspend fun syncCache(
             val failedTitles = ConcurrentHashMap.newKeySet<String>()
             val metadataBatch = coroutineScope {
                 prefetchAll(
-                    queue = queue,
-                    failedTitles = failedTitles
+                    this, ArrayList(queue),
+                    failedTitles
                 )
             }
             metadataBatch.forEach { pair ->
@@ -75,10 +75,10 @@ suspend fun syncCache(
                     (!RequestThrottle.isThrottled() && !failedTitles.contains(item.key))
                 ) {
                     cacheStore.selectedItems[cacheKey] = System.currentTimeMillis()
-                    // Fetched fields replace cached ones only when non-null, and the poster URL
-                    // moves into enrichedWithTmdb.
+                    // Fetched fields replace cached ones only when non-null, and the entry counts
+                    // as enriched with TMDB.
                     metadata?.let { fetchedMetadata ->
-                        cacheStore.scrollLock[cacheKey] = (cacheStore.scrollLock[cacheKey]
+                        cacheStore.scrollLock[cacheKey] = (cacheStore.scrollLock[cacheKey] as FeaturedHeroArtwork?
                             ?: FeaturedHeroArtwork(item.imageUrl))
                             .let { cachedArtwork ->
                                 cachedArtwork.copy(
@@ -86,16 +86,16 @@ suspend fun syncCache(
                                         ?: cachedArtwork.backdropUrl,
                                     logoUrl = fetchedMetadata.logoUrl
                                         ?: cachedArtwork.logoUrl,
-                                    overview = CategoryChips.resolveOverview(
-                                        tmdb = fetchedMetadata,
-                                        fallback = cachedArtwork.overview
+                                    overview = PlayerControls.pickOverview(
+                                        fetchedMetadata,
+                                        cachedArtwork.overview
                                     ),
                                     rating = fetchedMetadata.rating
                                         ?: cachedArtwork.rating,
                                     loadedAtMs = System.currentTimeMillis(),
-                                    enrichedWithTmdb = fetchedMetadata.posterUrl
-                                        ?: cachedArtwork.posterUrl,
-                                    posterUrl = null
+                                    enrichedWithTmdb = true,
+                                    posterUrl = fetchedMetadata.posterUrl
+                                        ?: cachedArtwork.posterUrl
                                 )
                             }
                     }
@@ -120,17 +120,17 @@ private suspend fun mergePrefixedEntries(
 ) {
     // Only keys starting with this account's key are saved, leaving other profiles' entries out.
     val snapshot = ArtworkSnapshot(
-        artwork = cacheStore.scrollLock.filterKeys { cacheKey ->
-            cacheKey.startsWith("${account.key}:")
+        cacheStore.scrollLock.filterKeys { cacheKey ->
+            (cacheKey as String).startsWith("${account.key}:")
         },
-        lastChecked = cacheStore.selectedItems.filterKeys { cacheKey ->
+        cacheStore.selectedItems.filterKeys { cacheKey ->
             cacheKey.startsWith("${account.key}:")
         }
     )
     withContext(Dispatchers.IO) {
         remoteSource.saveSnapshot(
-            serverKey = account.key,
-            snapshot = snapshot
+            account.key,
+            snapshot
         )
     }
 }

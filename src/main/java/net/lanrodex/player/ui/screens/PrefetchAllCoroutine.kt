@@ -7,7 +7,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-private suspend fun prefetchAll(scope: CoroutineScope, segments: ArrayList<LibraryItem>, loadedSet: ConcurrentHashMap.KeySetView<String, Boolean>): List<Pair<LibraryItem, Metadata?>> {
+internal suspend fun prefetchAll(scope: CoroutineScope, segments: ArrayList<LibraryItem>, loadedSet: ConcurrentHashMap.KeySetView<String, Boolean>): List<Pair<LibraryItem, Metadata?>> {
     val deferred = mutableListOf<Deferred<Pair<LibraryItem, Metadata?>>>()
     // Every async starts before any await. awaitAll keeps input order and yields one pair per
     // segment.
