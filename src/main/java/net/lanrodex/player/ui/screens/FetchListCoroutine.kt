@@ -12,8 +12,8 @@ internal class FetchListCoroutine(
 ) {
     suspend fun run() =
         try {
-            repository.loadStreamsForItem(
-                sub = params,
+            repository.resolvePlaybackCandidate(
+                profile = params,
                 item = filter
             )
         } catch (e: CancellationException) {
