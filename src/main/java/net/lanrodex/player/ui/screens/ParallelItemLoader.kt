@@ -6,6 +6,7 @@ import app.sync.Profile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Resolves every item in [items] concurrently on [scope] and awaits all results.
@@ -17,5 +18,16 @@ private suspend fun loadItemsInParallel(
     container: CatalogRepository,
     mediaItemLoader: CollectionSource,
 ): List<Any?> = items.map { item ->
-    scope.async { resolveStreamUrl(mediaItemLoader, value, item, container) }
+    scope.async { resolveStreamUrlContinuation(mediaItemLoader, value, item, container) }
 }.awaitAll()
+
+/** PeriodicPrefetcher's batch: [loadItemsInParallel] for the items, on a scope of its own. */
+internal class ParallelItemLoader(
+    private val source: Profile,
+    private val repository: CatalogRepository,
+    @Suppress("UNUSED_PARAMETER") parentScope: CoroutineScope?,
+    private val items: List<LibraryItem>,
+    private val cacheRepository: CollectionSource,
+) {
+    suspend fun run() = coroutineScope { loadItemsInParallel(this, items, source, repository, cacheRepository) }
+}

@@ -36,7 +36,7 @@ private class PeriodicPrefetcher(
                 it.key !in knownKeys && it.type != ContentType.LIVE
             }.take(120)
             val residentInWindow = candidateWindow.count {
-                PlaybackHelper.resolveStreamUrl(it, trackStateSelector(it)) != null
+                PlaybackHelper.resolveStreamUrl(it, trackStateSelector(it) as FeaturedHeroArtwork?) != null
             }
             // If at least 15 of up to 120 candidates already resolve, nothing is fetched this pass
             // and the loop waits 30 s.
@@ -44,7 +44,7 @@ private class PeriodicPrefetcher(
                 emptyList()
             } else {
                 candidateWindow.filter { item ->
-                    PlaybackHelper.resolveStreamUrl(item, trackStateSelector(item)) == null &&
+                    PlaybackHelper.resolveStreamUrl(item, trackStateSelector(item) as FeaturedHeroArtwork?) == null &&
                         !playedRecently(item.key, now)
                 }
             }
@@ -70,7 +70,7 @@ private class PeriodicPrefetcher(
     }
 
     private fun playedRecently(key: String, now: Long): Boolean {
-        val lastPlayed = cacheRepository.cacheByKey["${source.profileKey}:$key:pbd"] ?: return false
+        val lastPlayed = cacheRepository.cacheByKey["${source.profileKey}:$key:pbd"] as Long? ?: return false
         // 604800000 ms is 7 days; a missing "<profileKey>:<key>:pbd" entry counts as never played.
         return now - lastPlayed < 604800000L
     }
