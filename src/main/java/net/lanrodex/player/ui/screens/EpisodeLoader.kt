@@ -60,3 +60,19 @@ private suspend fun CoroutineScope.loadEpisodes(
         isLoading.value = null
     }
 }
+
+/** The coroutine that SeriesLoadAction launches: [loadEpisodes] with the values it captured. */
+class EpisodeLoader(
+    private val repository: CatalogRepository,
+    private val profile: Profile,
+    private val series: LibraryItem,
+    private val onEpisodeSelected: (LibraryItem, Episode) -> Any?,
+    private val loadState: MutableState<SeriesLoadState>,
+    private val errorMessage: MutableState<String?>,
+    private val details: MutableState<Pair<SeriesDetails, Long?>?>,
+    private val isLoading: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.loadEpisodes(repository, profile, series, { item, episode -> onEpisodeSelected(item, episode) }, loadState, errorMessage, details, isLoading)
+}

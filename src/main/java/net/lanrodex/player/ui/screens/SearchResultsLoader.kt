@@ -3,10 +3,11 @@ package net.lanrodex.player.ui.screens
 import androidx.compose.runtime.MutableState
 import app.catalog.CatalogRepository
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.sync.LibraryItem
 import app.sync.Profile
 
-private class SearchResultsLoader(
+internal class SearchResultsLoader(
     private val loadingState: MutableState<Boolean>,
     private val queryState: MutableState<String>,
     private val repository: CatalogRepository,
@@ -14,7 +15,19 @@ private class SearchResultsLoader(
     private val filterState: MutableState<SeriesLoadState>,
     private val kindState: MutableState<String?>,
     private val selectionState: MutableState<List<LibraryItem>>,
-) {
+) : i5.e_2<Any?, Any?, Any?> {
+    /** The form UiMarkers builds as its LaunchedEffect block (the trailing continuation is unused). */
+    constructor(
+        loadingState: MutableState<Boolean>, queryState: MutableState<String>, repository: CatalogRepository, source: Profile,
+        filterState: MutableState<SeriesLoadState>, kindState: MutableState<String?>, selectionState: MutableState<List<LibraryItem>>,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(loadingState, queryState, repository, source, filterState, kindState, selectionState)
+
+    /** The effect's body: [run] in the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         loadingState.value = true
         // Debounce: wait 250 ms so fast typing settles, then read the query after the pause so the
