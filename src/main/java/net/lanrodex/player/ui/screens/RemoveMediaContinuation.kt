@@ -50,7 +50,7 @@ suspend fun removeMediaContinuation(
         pageHolder.itemsState.value = itemsState.value
         pageHolder.selectedIndex = pageIndex
         pageHolder.active = true
-        pageHolder.query = null
+        pageHolder.key = null
         errorState.value = null
         loadingState.value = true
         refreshingState.value = false
