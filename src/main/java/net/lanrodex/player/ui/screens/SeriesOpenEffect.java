@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that saves a snapshot for the series id with the onOpen state. It never suspends,
  * so one call runs it to completion.
  */
-public final class SeriesOpenEffect extends SuspendLambda implements Function2 {
+public final class SeriesOpenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HeroArtworkCache $viewModel;
     public final Profile $series;
-    public final SeriesListState $onOpen;
+    public final ArtworkSnapshot $onOpen;
 
-    public SeriesOpenEffect(HeroArtworkCache viewModel2, Profile series2, SeriesListState onOpen2, Continuation continuation) {
+    public SeriesOpenEffect(HeroArtworkCache viewModel2, Profile series2, ArtworkSnapshot onOpen2, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel2;
         this.$series = series2;
