@@ -6,11 +6,11 @@ package net.lanrodex.player.ui.screens;
  */
 public final class NextEpisodeLambda implements i5.e_2 {
     public final i5.a_2 onClick;
-    public final C5.q_2 episode;
+    public final app.sync.Episode episode;
     public final boolean countdownPaused;
     public final long remainingMillis;
 
-    public NextEpisodeLambda(i5.a_2 onClick, C5.q_2 episode, boolean countdownPaused, long remainingMillis) {
+    public NextEpisodeLambda(i5.a_2 onClick, app.sync.Episode episode, boolean countdownPaused, long remainingMillis) {
         this.onClick = onClick;
         this.episode = episode;
         this.countdownPaused = countdownPaused;
@@ -74,9 +74,9 @@ public final class NextEpisodeLambda implements i5.e_2 {
         app.i18n.LanguageManager labels = app.i18n.LanguageManager.INSTANCE;
         W.V1_2.b(app.i18n.LanguageManager.translate("\u0627\u0644\u062d\u0644\u0642\u0629 \u0627\u0644\u062a\u0627\u0644\u064a\u0629"), null,
                 s0.q_2.f, 0L, Z0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
-        C5.q_2 episode = this.episode;
-        String seasonAndEpisode = app.i18n.LanguageManager.translate("\u0627\u0644\u0645\u0648\u0633\u0645 " + episode.c
-                + " \u2022 \u0627\u0644\u062d\u0644\u0642\u0629 " + episode.b);
+        app.sync.Episode episode = this.episode;
+        String seasonAndEpisode = app.i18n.LanguageManager.translate("\u0627\u0644\u0645\u0648\u0633\u0645 " + episode.season
+                + " \u2022 \u0627\u0644\u062d\u0644\u0642\u0629 " + episode.number);
         S5.e_2 colors = S5.e_2.a;
         long secondaryColor = S5.e_2.b(4290298315L);
         Z.a1_2 localTypography = W.c2_2.a;
@@ -84,7 +84,7 @@ public final class NextEpisodeLambda implements i5.e_2 {
                 ((W.b2_2) $composer.j(localTypography)).n, $composer, 0, 0, 65530);
         // A title that is blank after trimming becomes null, and then no title text is emitted.
         // The two branches use distinct group keys so each keeps its own group.
-        String trimmedTitle = r5.g_2.H0(episode.d).toString();
+        String trimmedTitle = r5.g_2.H0(episode.title).toString();
         String episodeTitle = r5.g_2.q0(trimmedTitle) ? null : trimmedTitle;
         if (episodeTitle == null) {
             $composer.a0(-2144826163);
@@ -117,7 +117,7 @@ public final class NextEpisodeLambda implements i5.e_2 {
         $composer.p(false);
         $composer.p(true);
         // The button content is built from countdownPaused.
-        h0.d_2 buttonContent = h0.i.d(-1268942143, new PageRepository(countdownPaused, 2), $composer);
+        h0.d_2 buttonContent = h0.i.d(-1268942143, new ActionButtonContent(countdownPaused, 2), $composer);
         W.R0_2.b(this.onClick, null, false, null, null, null, null, null, buttonContent, $composer, 805306368, 510);
         $composer.p(true);
         return T4.p_2.a;
