@@ -21,13 +21,18 @@ public class j_2 extends LazyListScope implements lazylists.ListContentScope {
             this.single = single;
             this.content = content;
         }
+
+        /** Made by item() (a single item's content takes no index), not by items(). */
+        boolean item;
     }
 
     final List<Run> runs = new ArrayList<>();
 
     /** item(key, contentType, content). */
     public void n(Object key, Object contentType, Object content) {
-        runs.add(new Run(1, null, key, content));
+        Run run = new Run(1, null, key, content);
+        run.item = true;
+        runs.add(run);
     }
 
     /** items(count, key, contentType, itemContent). */
@@ -52,7 +57,7 @@ public class j_2 extends LazyListScope implements lazylists.ListContentScope {
             for (int n = 0; n < r.count; n++, index++) {
                 Object key = r.key != null ? r.key.invoke(n) : r.single != null ? r.single : index;
                 c.Y(-1200000000, key);
-                if (r.count == 1 && r.key == null && r.content instanceof Function3) ((Function3) r.content).invoke(c_2.a, c, 0);
+                if (r.item && r.content instanceof Function3) ((Function3) r.content).invoke(c_2.a, c, 0);
                 else if (r.content instanceof Function4) ((Function4) r.content).invoke(c_2.a, n, c, 0);
                 else if (r.content instanceof Function3) ((Function3) r.content).invoke(c_2.a, c, 0);
                 c.p(false);

@@ -7,7 +7,7 @@ import java.util.Map;
 import j5.Intrinsics;
 import T4.Unit;
 import Z.MutableState;
-import i5.Function1;
+import kotlin.jvm.functions.Function1;
 import i5.Function3;
 
 /**
