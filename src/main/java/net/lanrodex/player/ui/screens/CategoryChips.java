@@ -734,4 +734,30 @@ public abstract class CategoryChips {
             scope.d = new ModifiedComposable(title, icon, enabled, selected, focusRequester, onClick, changed);
         }
     }
+
+    /**
+     * The details' cast row (ScreenItemContent2): a lazy row (listState) of the cast members (ResultItemContent: photo and
+     * name), each bound to its focus requester in requesters (by index); a member that gains focus hands its index to
+     * onFocus.
+     */
+    public static void show(java.util.List cast, boolean compact, B.H_2 listState, java.util.List requesters, i5.c_2 onFocus, Z.r_2 composer, int changed) {
+        composer.b0(-1689055565);
+        if (composer.R(changed & 1, true)) {
+            E3.N_2.b(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F), listState, null, z.h_2.g(compact ? 10.0F : 14.0F), null, null, true, null,
+                    (kotlin.jvm.functions.Function1) list -> {
+                        B.j_2.q((B.j_2) list, cast.size(), null, new h0.d_2(new ResultItemContent(cast, compact ? 72.0F : 90.0F, requesters, onFocus, compact),
+                                true, -1689055566), 2);
+                        return T4.p_2.a;
+                    }, composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                show(cast, compact, listState, requesters, onFocus, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
 }
