@@ -14,4 +14,9 @@ public class SizeKt {
     public static l0.q_2 size(ui.Modifier m, float size) {
         return d_2.n(m, size);
     }
+
+    /** height(dp). */
+    public static l0.q_2 height(ui.Modifier m, float height) {
+        return d_2.h(m, height);
+    }
 }

@@ -366,7 +366,8 @@ public final class SettingsComponents {
     /**
      * The settings header: the profile's name (a click runs onTitleClick), the header line under it (when given) and the
      * subscription's status; beside them the refresh-content button (onPrimary, bound to headerFocus; when it takes the
-     * focus, onFocused runs) and the manage-lists button (onSecondary). Stacked on compact screens.
+     * focus, onFocused runs) and the switch-lists button (onSecondary), their contents ButtonLabelContent's. Stacked on
+     * compact screens.
      */
     public static final void SettingsHeader(String title, String subtitle, i5.a_2 onTitleClick, boolean isActive, Long expiresAt, boolean isSmall,
             boolean isCompact, boolean isWide, boolean isShortHeight, i5.a_2 onPrimary, q0.q_2 headerFocus, i5.a_2 onSecondary, i5.a_2 onFocused,
@@ -395,8 +396,12 @@ public final class SettingsComponents {
                         }
                         return T4.p_2.a;
                     });
-                    settingsButton(app.i18n.LanguageManager.translate("\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0645\u062d\u062a\u0648\u0649"), true, onPrimary, primary, buttons, 0);
-                    settingsButton(app.i18n.LanguageManager.translate("\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0642\u0648\u0627\u0626\u0645"), true, onSecondary, androidx.compose.foundation.layout.d_2.h(l0.n_2.b, buttonHeight), buttons, 0);
+                    // The buttons' contents (ButtonLabelContent): refresh content (kind 1) and switch lists (kind 0).
+                    kotlin.jvm.functions.Function1 label = key -> app.i18n.LanguageManager.translate((String) key);
+                    W.R0_2.b(onPrimary, primary, true, G.e_2.b(12), null, null, null, null, h0.i.d(-1603410828, new ButtonLabelContent(isSmall, true, label),
+                            buttons), buttons, 0, 0);
+                    W.R0_2.f(onSecondary, androidx.compose.foundation.layout.d_2.h(l0.n_2.b, buttonHeight), true, G.e_2.b(12), null, null, null,
+                            h0.i.d(-1603410829, new ButtonLabelContent(isSmall, label, true), buttons), buttons, 0, 0);
                 });
             });
         } else {

@@ -32,6 +32,7 @@ class SettingsLanguageJobTest {
         // The page's header (the account and its state) and its section tabs.
         host.waitFor("الاشتراك نشط")
         assertNotNull(host.dump(), AppHost.find(host.root(), "تحديث المحتوى"))
+        assertNotNull(host.dump(), AppHost.find(host.root(), "تبديل القوائم"))
         assertNotNull(host.dump(), AppHost.find(host.root(), "الخادم والاتصال"))
         host.step("click:اللغة")
         assertNotNull(host.dump(), AppHost.find(host.root(), "✓ العربية"))
