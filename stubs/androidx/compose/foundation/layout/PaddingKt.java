@@ -16,4 +16,9 @@ public class PaddingKt {
     public static layout.PaddingValues paddingValues(float start, float top, float bottom, int defaults) {
         return new layout.PaddingValues((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, 0, (defaults & 4) != 0 ? 0 : bottom);
     }
+
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static l0.q_2 padding(ui.Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return a_2.o(m, start, top, end, bottom, defaults);
+    }
 }

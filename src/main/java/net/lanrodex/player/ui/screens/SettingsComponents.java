@@ -1020,4 +1020,7 @@ public final class SettingsComponents {
             scope.d = new app.player.ui2.ScreenContentLambda2(focusRequester, checked, compact, enabled, onChange, changed, 2);
         }
     }
+
+    /** The settings' focus-modifier local, which their dialog buttons (ButtonTextContent) read: the plain modifier unless provided. */
+    public static final runtime.CompositionLocal focusModifierLocal = new runtime.CompositionLocal((kotlin.jvm.functions.Function0) () -> l0.n_2.b);
 }
