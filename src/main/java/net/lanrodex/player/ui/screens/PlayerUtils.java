@@ -643,4 +643,19 @@ public final class PlayerUtils {
             scope.d = new app.player.ui2.ActionLambda(current, onDismiss, onSelect, changed);
         }
     }
+
+    /** A highlighted chip: the icon and its label (IconLabelRow) on a rounded surface tinted with the theme's primary colour. */
+    public static final void HighlightSurface(y0.e_2 icon, String label, Z.r_2 composer, int changed) {
+        composer.b0(-1463228907);
+        if (composer.R(changed & 1, true)) {
+            long tint = s0.q_2.c(0.18F, ((W.J_2) composer.j(W.L_2.a)).a);
+            W.O1_2.a(null, G.e_2.b(8), tint, s0.q_2.f, 0.0F, 0.0F, null, h0.i.d(-1463228908, new IconLabelRow(icon, label), composer), composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new IconLabelRow(icon, label, changed);
+        }
+    }
 }
