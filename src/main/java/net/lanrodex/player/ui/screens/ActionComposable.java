@@ -2,7 +2,7 @@ package net.lanrodex.player.ui.screens;
 
 /**
  * Branches 0 and 1 both call CategoryChips.render with the same arguments. Any other branch value
- * renders SettingsComponents.showBoxedContent instead.
+ * renders SettingsComponents.SettingsCard instead.
  */
 public final class ActionComposable implements i5.e_2 {
    public final h0.d_2 state;
@@ -32,7 +32,7 @@ public final class ActionComposable implements i5.e_2 {
          default:
       Z.r_2 boxedComposer = (Z.r_2)composerArg;
       ((Number)changedArg).intValue();
-      SettingsComponents.showBoxedContent(Z.b_2.E(49), boxedComposer, this.state, this.replaceExisting);
+      SettingsComponents.SettingsCard(Z.b_2.E(49), boxedComposer, this.state, this.replaceExisting);
       return T4.p_2.a;
      }
    }

@@ -683,4 +683,19 @@ public abstract class CategoryChips {
             scope.d = new ModifiedComposable(title, icon, enabled, selected, focusRequester, onClick, changed);
         }
     }
+
+    /** A full-width row holding content, its items 6 apart when compact and 10 otherwise. */
+    public static void render(int changed, Z.r_2 composer, h0.d_2 content, boolean compact) {
+        composer.b0(1046331219);
+        if (composer.R(changed & 1, true)) {
+            PlayerControls.layout(true, compact ? 6.0f : 10.0f, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), composer,
+                    row -> app.platform.Nodes.content(content, null, row));
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionComposable(compact, content, changed, 0);
+        }
+    }
 }

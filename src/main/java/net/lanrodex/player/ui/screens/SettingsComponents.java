@@ -648,10 +648,7 @@ public final class SettingsComponents {
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (i5.e_2) (c, ch) -> {
-                SettingsCard(Z.b_2.E(changed | 1), (Z.r_2) c, content, isSmall);
-                return T4.p_2.a;
-            };
+            scope.d = new ActionComposable(isSmall, content, changed, 2);
         }
     }
 
