@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import Z.Z0_2;
 
 // Clears the selected cover item once the observed list has become empty.
-public final class ClearEmptyStateSuspend extends SuspendLambda implements Function2 {
+public final class ClearEmptyStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * getValue must return a List. It is read inside invokeSuspend, so the check sees the list as
@@ -32,12 +32,12 @@ public final class ClearEmptyStateSuspend extends SuspendLambda implements Funct
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Builds a fresh instance around the same state holder, so each launch runs on its own.
-        return new ClearEmptyStateSuspend($liveItems$delegate, continuation);
+        return (Continuation) new ClearEmptyStateSuspend($liveItems$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearEmptyStateSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearEmptyStateSuspend) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

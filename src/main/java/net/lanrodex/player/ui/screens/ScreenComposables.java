@@ -39,4 +39,17 @@ public final class ScreenComposables {
             scope.d = new app.player.ui2.TitleContent(text, compact, focusRequester, onClick, changed, 15);
         }
     }
+
+    /** Shows the state's panel (true) and counts one more interaction, as PlayerControls.applyChange. */
+    public static void updateFromCounter(Z.Y_2 state, Z.f0_2 counter) {
+        PlayerControls.applyChange(state, counter);
+    }
+
+    public static void setEnabled(Z.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setPinned(Z.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
