@@ -1,5 +1,14 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: KeyboardActions under its obfuscated name: onDone, onGo, onSearch (with a defaults mask), kept as given.
 package H;
 
 public class X_2 {
+    public final Object onDone;
+    public final Object onGo;
+    public final Object onSearch;
+
+    public X_2(Object onDone, Object onGo, Object onSearch, int defaults) {
+        this.onDone = onDone;
+        this.onGo = onGo;
+        this.onSearch = onSearch;
+    }
 }

@@ -138,8 +138,8 @@ public final class FocusableCard implements i5.e_2 {
                 }
                 composer2.p(false);
                 // this.elevation sets the field's size here.
-                l0.q_2 fieldModifier = ComposableHelpers.focusNavigation(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.r(modifierCompanion, this.elevation), this.outerModifier), null, this.innerModifier);
-                h0.d_2 placeholder = h0.i.d(94479521, new MediaDao(this.description, selected, 0, (byte) 0), composer2);
+                l0.q_2 fieldModifier = ComposableHelpers.applyKeyFocus(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.r(modifierCompanion, this.elevation), this.outerModifier), null, this.innerModifier);
+                h0.d_2 placeholder = h0.i.d(94479521, new DeviceIdContent(this.description, selected, 0, (byte) 0), composer2);
                 h0.d_2 trailingIcon = h0.i.d(-1749156189, new ComposeLambda(10, clickCallback, hovered), composer2);
                 W.w0_2.a(this.tag, clickCallback, fieldModifier, false, (V0.N_2) textStyle, null, placeholder, null, trailingIcon, false, null, menuProps, textFieldConfig, true, 0, 0, null, null, composer2, 817889280, 12779520, 8158552);
             } else {

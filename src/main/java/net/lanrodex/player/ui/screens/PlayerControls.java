@@ -43,7 +43,7 @@ public final class PlayerControls {
     }
 
     /** The vector of that name, built once. */
-    static synchronized y0.e_2 icon(String name) {
+    public static synchronized y0.e_2 icon(String name) {
         y0.e_2 vector = icons.get(name);
         if (vector == null) {
             vector = new y0.d_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
