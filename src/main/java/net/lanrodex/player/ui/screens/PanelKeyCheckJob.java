@@ -1,10 +1,10 @@
 /*
- * Runs a prepared HTTP request through PanelKeyService.client and turns the outcome into either a
- * JSON result or shared back-off state in PanelKeyService. create copies the request and key into
+ * Runs a prepared HTTP request through TmdbMetadataClient.httpClient and turns the outcome into either a
+ * JSON result or shared back-off state in TmdbMetadataClient. create copies the request and key into
  * a fresh job bound to the given continuation, and invoke runs that copy's invokeSuspend. A 200
  * yields the parsed body, or null when there is no body, and a 404 yields null. A 401, a 429, any
- * other code and an I/O failure each update PanelKeyService prefs, authBlockedUntil, the
- * unauthorized flag or retryAt, and then throw PanelKeyCheckException.
+ * other code and an I/O failure each update TmdbMetadataClient prefs, backoffUntil, the
+ * unauthorized flag or retryAfter, and then throw PanelKeyCheckException.
  */
 package net.lanrodex.player.ui.screens;
 
@@ -43,7 +43,7 @@ public final class PanelKeyCheckJob extends Z4.j_2 implements i5.e_2 {
         try {
             E3.N_2.m0($result);
             try {
-                T5.C_2 response = PanelKeyService.client.b($request).f();
+                T5.C_2 response = TmdbMetadataClient.httpClient.b($request).f();
                 String sentKey = $sentKey;
                 Object json = null;
                 try {
@@ -53,9 +53,9 @@ public final class PanelKeyCheckJob extends Z4.j_2 implements i5.e_2 {
                     if (code != 200) {
                         if (code == 401) {
                             // Forget the stored key if it is the one that was refused, else back off for a while
-                            SharedPreferences prefs = PanelKeyService.prefs;
+                            SharedPreferences prefs = TmdbMetadataClient.panelKeyPrefs;
                             if (j5.l_2.a(prefs != null ? prefs.getString("panel_key", null) : null, sentKey)) {
-                                SharedPreferences prefs2 = PanelKeyService.prefs;
+                                SharedPreferences prefs2 = TmdbMetadataClient.panelKeyPrefs;
                                 if (prefs2 != null) {
                                     SharedPreferences.Editor editor = prefs2.edit();
                                     if (editor != null) {
@@ -71,10 +71,10 @@ public final class PanelKeyCheckJob extends Z4.j_2 implements i5.e_2 {
                             } else {
                                 // The block lasts 600000 ms, ten minutes from now; both 401 paths
                                 // then set the unauthorized flag and throw.
-                                PanelKeyService.authBlockedUntil = System.currentTimeMillis() + 600000L;
+                                TmdbMetadataClient.backoffUntil = System.currentTimeMillis() + 600000L;
                             }
-                            PanelKeyService service = PanelKeyService.INSTANCE;
-                            PanelKeyService.setUnauthorized(true);
+                            TmdbMetadataClient service = TmdbMetadataClient.INSTANCE;
+                            TmdbMetadataClient.setUnauthorized(true);
                             throw new PanelKeyCheckException();
                         }
                         if (code != 404) {
@@ -93,7 +93,7 @@ public final class PanelKeyCheckJob extends Z4.j_2 implements i5.e_2 {
                             } else {
                                 delayMillis = 10000L;
                             }
-                            PanelKeyService.retryAt = System.currentTimeMillis() + R1.h_2.p(delayMillis, 1000L, 60000L);
+                            TmdbMetadataClient.retryAfter = System.currentTimeMillis() + R1.h_2.p(delayMillis, 1000L, 60000L);
                             throw new PanelKeyCheckException();
                         }
                     } else {
@@ -118,8 +118,8 @@ public final class PanelKeyCheckJob extends Z4.j_2 implements i5.e_2 {
                 if (!(e instanceof IOException)) {
                     throw e;
                 }
-                PanelKeyService service = PanelKeyService.INSTANCE;
-                PanelKeyService.retryAt = System.currentTimeMillis() + 30000L;
+                TmdbMetadataClient service = TmdbMetadataClient.INSTANCE;
+                TmdbMetadataClient.retryAfter = System.currentTimeMillis() + 30000L;
                 throw new PanelKeyCheckException();
             }
         } catch (Throwable undeclared) {

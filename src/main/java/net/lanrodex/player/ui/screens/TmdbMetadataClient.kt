@@ -47,7 +47,7 @@ object TmdbMetadataClient {
     })
 
     @Volatile private var panelKey: String? = null
-    @Volatile var backoffUntil: Long = 0L
+    @Volatile @JvmField var backoffUntil: Long = 0L
     @Volatile @JvmField var retryAfter: Long = 0L
     @Volatile @JvmField var fetchingPanelKey = false
     @JvmField var panelKeyPrefs: SharedPreferences? = null
@@ -100,6 +100,11 @@ object TmdbMetadataClient {
             ?.trim()?.takeIf { credentialMode(it) != null }
         if (fetched != null) panelKey = fetched
         return fetched
+    }
+
+    /** A request refused for its key (PanelKeyCheckJob): the panel key is fetched again, forced. */
+    @JvmStatic fun setUnauthorized(refused: Boolean) {
+        if (refused) refreshPanelKeyIfDue(true)
     }
 
     // Re-checks the panel key every 12 h, or at most every 5 min when forced.
@@ -432,13 +437,12 @@ object TmdbMetadataClient {
         val builder = Request.Builder().url(url.build()).header("Accept", "application/json")
         if (!v3) builder.header("Authorization", "Bearer $key")
         val request = builder.build()
-        // At most 4 requests run at once. A non-2xx reply gives null, while network errors and
-        // unparsable bodies throw to the caller.
+        // At most 4 requests run at once. PanelKeyCheckJob gives the body of a 200 and null for a
+        // 404; a refused key, a rate limit, another code or a network error sets the back-off and
+        // throws to the caller, as unparsable bodies do.
         return requestLimiter.withPermit {
             withContext(Dispatchers.IO) {
-                httpClient.client.newCall(request).execute().use { response ->
-                    if (!response.isSuccessful) null else response.body?.string()?.let { JSONObject(it) }
-                }
+                PanelKeyCheckJob(T5.x_2(request), key, null).invokeSuspend(Unit) as JSONObject?
             }
         }
     }
