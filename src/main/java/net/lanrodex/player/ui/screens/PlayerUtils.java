@@ -597,6 +597,22 @@ public final class PlayerUtils {
         }
     }
 
+    /** The same steps for the Kotlin callers' runtime states. */
+    public static void updatePosition(androidx.compose.runtime.MutableLongState position, long value) {
+        position.setLongValue(value);
+    }
+
+    public static void updateFlag(androidx.compose.runtime.MutableState flag, boolean value) {
+        flag.setValue(Boolean.valueOf(value));
+    }
+
+    public static void showControls(androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableIntState interactions) {
+        visible.setValue(Boolean.TRUE);
+        interactions.setIntValue(interactions.getIntValue() + 1);
+    }
+    /** The profile whose panel rules contentPrefetchCoroutine last fetched for every type (null: none yet). */
+    public static String lastErrorMessage;
+
     /** The speeds that the speed menu offers. */
     public static final float[] PLAYBACK_SPEEDS = {0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f};
 

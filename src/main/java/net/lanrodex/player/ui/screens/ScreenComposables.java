@@ -7,6 +7,8 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
+    public static final int baseFlags = 0;
+
     /** An outlined button labelled text; dimmed and inert while not enabled. */
     public static final void optionButton(String text, boolean enabled, i5.a_2 onClick, Z.r_2 composer, int changed) {
         composer.b0(1730384206);
