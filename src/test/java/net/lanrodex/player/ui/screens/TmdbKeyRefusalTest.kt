@@ -9,7 +9,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The TMDB request path's error branch (PanelKeyCheckJob): a refused stored key is dropped and kept as refused, the call fails, and a fresh key is fetched from the panel. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,9 +20,11 @@ class TmdbKeyRefusalTest {
 
     @Test
     fun aRefusedKeyIsDroppedAndFetchedAgain() {
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("tmdb_refusal_test", 0)
-        prefs.edit().putString("panel_key", "refused-key").commit()
-        TmdbMetadataClient.panelKeyPrefs = prefs
+        // The app's start fetches the key once; after it, the stored key is the one TMDB refuses, checked long ago.
+        val prefs = TmdbMetadataClient.panelKeyPrefs!!
+        val started = System.currentTimeMillis() + 8000
+        while (TmdbMetadataClient.fetchingPanelKey && System.currentTimeMillis() < started) Thread.sleep(50)
+        prefs.edit().putString("panel_key", "refused-key").putLong("panel_key_checked_at", 0L).commit()
         // No api_key and no Authorization header: the TMDB stand-in answers 401.
         val request = T5.x_2(okhttp3.Request.Builder().url("https://api.themoviedb.org/3/movie/1").build())
         assertThrows(PanelKeyCheckException::class.java) { PanelKeyCheckJob(request, "refused-key", null).invokeSuspend(Unit) }
