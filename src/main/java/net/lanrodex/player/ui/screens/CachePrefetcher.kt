@@ -1,10 +1,18 @@
 package net.lanrodex.player.ui.screens
 
-import app.lambda.ListPager
+import androidx.compose.foundation.lazy.grid.LazyGridState as ListPager
 
 private suspend fun cachePrefetcher(
     cache: ListPager,
 ) {
-    // Loads entries around index 0 without prefetching any further ones.
-    cache.ensureLoadedAround(0, prefetch = 0)
+    // Back to the first item, as ListRefresher does for the other query.
+    cache.scrollToItem(0, 0)
+}
+
+/** The coroutine that SearchQueryListener launches on a new query: [cachePrefetcher] on its grid. */
+class CachePrefetcher(
+    private val cache: ListPager,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = cachePrefetcher(cache)
 }

@@ -2,7 +2,7 @@ package net.lanrodex.player.ui.screens
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.lambda.ListPager
+import androidx.compose.foundation.lazy.grid.LazyGridState as ListPager
 import app.sync.LibraryItem
 
 suspend fun searchSuggestionContinuation(
