@@ -2,7 +2,8 @@ package net.lanrodex.player.ui.screens
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import net.lanrodex.player.ui.screens.RangeSupplier
+import app.player.ui.StateSupplier as RangeSupplier
+import net.lanrodex.player.ui.screens.OffsetSetter as CategoryListBuilderCollector
 
 private class FlagGatedCollector(
     private val seenState: MutableState<Boolean>,
