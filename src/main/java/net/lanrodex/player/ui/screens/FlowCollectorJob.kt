@@ -1,9 +1,9 @@
 package net.lanrodex.player.ui.screens
 
 import B.H_2
-import C5.ResultHandler
-import H5.StateSupplier
-import Z.snapshotFlow
+import app.sync.ResultHandler
+import app.player.ui.StateSupplier
+import androidx.compose.runtime.snapshotFlow
 import t5.CoroutineScope
 
 /**
