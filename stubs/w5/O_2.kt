@@ -23,4 +23,9 @@ open class O_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?
     fun set(value: Any?) {
         flow.value = value
     }
+
+    /** value = update, under the other merged name. */
+    fun update(value: Any?) {
+        flow.value = value
+    }
 }

@@ -140,4 +140,10 @@ public final class LibraryItem {
         // Every field is printed, including the full plot text.
         return "LibraryItem(key=" + this.key + ", streamId=" + this.streamId + ", type=" + this.type + ", name=" + this.name + ", categoryId=" + this.categoryId + ", imageUrl=" + this.imageUrl + ", rating=" + this.rating + ", year=" + this.year + ", added=" + this.added + ", containerExtension=" + this.containerExtension + ", plot=" + this.plot + ")";
     }
+
+    /** The image under the name that the live player's now-playing reporter reads. */
+    @Nullable
+    public final String getPosterUrl() {
+        return this.imageUrl;
+    }
 }
