@@ -531,15 +531,19 @@ public final class SettingsComponents {
     }
 
     /**
-     * The connection-improvement switch: checked while enabled, a click hands the other value to onChange (nothing while
-     * busy, when it shows the waiting mark); its up key goes to up (when given).
+     * The connection-improvement card (ConnectionBoostContent): its switch is checked while enabled and hands the other
+     * value to onChange (nothing while busy, when it shows the waiting mark); its up key goes to up (when given).
      */
     public static final void ConnectionOptions(q0.q_2 up, boolean enabled, boolean busy, boolean isSmall, i5.c_2 onChange, Z.r_2 composer, int changed) {
         composer.b0(-737461322);
         if (composer.R(changed & 1, true)) {
-            showSettingsTile("\u062a\u062d\u0633\u064a\u0646 \u0627\u0644\u0627\u062a\u0635\u0627\u0644", null, up, false, null, null,
-                    "\u064a\u0633\u0627\u0639\u062f \u0639\u0646\u062f \u062a\u0642\u0637\u0651\u0639 \u0627\u0644\u0628\u062b", null, isSmall, false,
-                    busy ? "\u2026" : null, Boolean.valueOf(enabled), () -> busy ? T4.p_2.a : onChange.invoke(Boolean.valueOf(!enabled)), composer, 0, 0, 0);
+            Object focused = composer.O();
+            if (focused == Z.m_2.a) {
+                focused = Z.b_2.x(Boolean.FALSE);
+                composer.k0(focused);
+            }
+            SettingsCard(48, composer, h0.i.d(-737461323, new ConnectionBoostContent(isSmall, busy, up, enabled, onChange, (Z.Y_2) focused),
+                    composer), isSmall);
         } else {
             composer.U();
         }
@@ -553,8 +557,9 @@ public final class SettingsComponents {
     }
 
     /**
-     * The account card: the playlist's name and user, the subscription's state and its lines (or a waiting line while
-     * busy), the last message (an error), and the refresh button (onRefresh; off while busy).
+     * The account card: the subscription card (SubscriptionCardContent: the playlist's name and user, the expiry, the days
+     * left and the state, or a waiting line while busy; an error with its retry), the last message, and the refresh button
+     * (onRefresh; off while busy).
      */
     public static final void AccountDetails(app.sync.Profile profile, app.sync.SubscriptionInfo subscription, boolean busy, String message, boolean isSmall,
             boolean isCompact, i5.a_2 onRefresh, Z.r_2 composer, int changed) {
@@ -563,15 +568,9 @@ public final class SettingsComponents {
             l0.q_2 card = androidx.compose.foundation.layout.a_2.k(t.v_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f),
                     cardColor, G.e_2.b(12f)), 1, borderColor, G.e_2.b(12f)), isSmall ? 9 : 12);
             PlayerControls.layout(false, 6.0f, card, composer, column -> {
-                showLabeledValue(app.i18n.LanguageManager.translate("\u0627\u0644\u0642\u0627\u0626\u0645\u0629"), profile.name, column, 0);
-                showLabeledValue(app.i18n.LanguageManager.translate("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645"), profile.username, column, 0);
-                if (subscription != null) {
-                    Long expiresAt = subscription.expiresAtEpochSeconds;
-                    AccountStatus(isSubscriptionActive(subscription), expiresAt, isSmall, column, 0);
-                    showSubscriptionInfo(subscription, column, 0);
-                } else if (busy) {
-                    showDescription(app.i18n.LanguageManager.translate("\u062c\u0627\u0631\u064a \u062a\u062d\u0645\u064a\u0644 \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643\u2026"), column, 0);
-                }
+                // The subscription card (its list, user name, expiry, days left, status; an error with its retry).
+                z.b_2.a(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), null, h0.i.d(-1062217411, new SubscriptionCardContent(isCompact,
+                        subscription, busy, (i5.c_2) key -> app.i18n.LanguageManager.translate((String) key), message, profile, onRefresh), column), column, 0, 0);
                 if (message != null && !message.isEmpty()) {
                     W.V1_2.b(message, null, s0.G_2.d(4293874512L), b6.l_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0);
                 }
@@ -945,6 +944,75 @@ public final class SettingsComponents {
                         onActivityEvent, onMessage, title, (Z.r_2) c, Z.b_2.E(changed | 1));
                 return T4.p_2.a;
             };
+        }
+    }
+
+    /** A settings action button: its title on a rounded button that runs onClick; smaller when compact. */
+    public static final void SettingsButton(String title, boolean compact, i5.a_2 onClick, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(-1405417383);
+        if (composer.R(changed & 1, true)) {
+            W.O1_2.b(onClick, modifier, true, G.e_2.b(12), s0.G_2.c(452984831), 0L, 0.0f, t.z_2.b(1, borderColor), null,
+                    h0.i.d(-1405417382, (i5.e_2) (c, ch) -> {
+                        W.V1_2.b(title, androidx.compose.foundation.layout.a_2.l(l0.n_2.b, compact ? 12.0f : 16.0f, compact ? 8.0f : 10.0f), valueColor,
+                                b6.l_2.D(compact ? 13 : 14), new Z0.j_2(600), 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) c, 0, 0, 0);
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.TitleContent(title, onClick, compact, modifier, changed, 11);
+        }
+    }
+
+    /**
+     * The entry into the settings: a settings icon button that takes focus from focusRequester and
+     * hands focus up to up; runs onClick. Smaller when compact.
+     */
+    public static final void FocusSettingsEntry(boolean compact, q0.q_2 up, q0.q_2 focusRequester, i5.a_2 onClick, Z.r_2 composer, int changed) {
+        composer.b0(-2120637003);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 modifier = app.player.ui2.ComposableHelpers.applyKeyFocus(
+                    androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.n(l0.n_2.b, compact ? 36 : 44), focusRequester), up, null);
+            W.R0_2.e(onClick, modifier, true, null, PlayerControls.settingsIconContent, composer, 0, 8);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.TitleContent(compact, up, focusRequester, onClick, changed);
+        }
+    }
+
+    /**
+     * An on/off badge: a pill (smaller when compact) in the accent while checked, with its knob at
+     * the end; it takes focus from focusRequester and, while enabled, a click hands !checked to onChange.
+     */
+    public static final void showStatusBadge(q0.q_2 focusRequester, boolean checked, boolean compact, boolean enabled, i5.c_2 onChange, Z.r_2 composer, int changed) {
+        composer.b0(-618512241);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 modifier = androidx.compose.foundation.layout.d_2.o(l0.n_2.b, compact ? 34 : 42, compact ? 20 : 24);
+            if (focusRequester != null) {
+                modifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
+            }
+            W.O1_2.b(() -> onChange.invoke(!checked), modifier, enabled, G.e_2.b(999), checked ? app.covers.UiDefaults.accentColor : s0.G_2.c(452984831),
+                    0L, 0.0f, t.z_2.b(1, borderColor), null,
+                    h0.i.d(-618512240, (i5.e_2) (c, ch) -> {
+                        PlayerControls.layout(true, 0.0f, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 3.0f), (Z.r_2) c, row -> {
+                            if (checked) {
+                                z.l_2.a(androidx.compose.foundation.layout.d_2.o(l0.n_2.b, compact ? 14 : 18, 1), row, 0);
+                            }
+                            z.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(l0.n_2.b, compact ? 14 : 18), s0.q_2.f, G.e_2.a), row, 0);
+                        });
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.ScreenContentLambda2(focusRequester, checked, compact, enabled, onChange, changed, 2);
         }
     }
 }
