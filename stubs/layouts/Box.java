@@ -8,4 +8,8 @@ public final class Box {
     public static app.platform.NamedPolicies.Named measurePolicy(l0.c_2 alignment, boolean propagateMinConstraints) {
         return app.platform.NamedPolicies.box(alignment, propagateMinConstraints);
     }
+
+    public static app.platform.NamedPolicies.Named measurePolicy(Object arrangement, l0.c_2 alignment, Z.r_2 composer, int changed) {
+        return app.platform.NamedPolicies.row(arrangement, alignment);
+    }
 }

@@ -15,7 +15,6 @@ import app.lists.ItemKeyFactory;
 import app.player.state.ScrollState;
 import state.StateSnapshot;
 import state.EmptyState;
-import app.player.state.PlayerCallback;
 
 import app.player.ui.IndexLookup;
 import app.player.ui.DownloadScreens;
@@ -613,7 +612,7 @@ public final class LambdaBlock implements Function1 {
                         return Unit.INSTANCE;
                     }
                 }
-                PlayerCallback block = ((PlayerCallback) capture4);
+                kotlin.jvm.functions.Function1 block = ((kotlin.jvm.functions.Function1) capture4);
                 boolean stop = (Boolean) block.invoke(value.value);
                 // A true result from the callback ends the animation after this frame's value has
                 // been applied.

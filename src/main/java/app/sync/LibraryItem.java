@@ -38,6 +38,9 @@ public final class LibraryItem {
     /** The name under the name that the player's title reads. */
     @NotNull
     public final String title;
+    /** The year under the name that the list rows show after the type. */
+    @Nullable
+    public final String info;
 
     /**
      * Only key, type and name are checked here. A null in any of them throws before any field is
@@ -61,6 +64,7 @@ public final class LibraryItem {
         this.containerExtension = str7;
         this.plot = str8;
         this.title = str2;
+        this.info = str6;
     }
 
     /** The image under the name that the phone remote reads. */

@@ -37,7 +37,7 @@ import preconditions.PreconditionCheck;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import seriesicons.ResultKt;
 import shape.ColorFactory;
 import shape.RoundedShape;

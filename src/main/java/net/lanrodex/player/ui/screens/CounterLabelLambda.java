@@ -73,7 +73,7 @@ public final class CounterLabelLambda implements Function2 {
      * Kind 1: extra is the action handed to ProfileCard.
      */
     public CounterLabelLambda(int number, LibraryItem item, boolean compact, boolean playing, boolean focused,
-            Function0 extra, int tag) {
+            i5.a_2 extra, int tag) {
         kind = 1;
         this.number = number;
         this.item = item;
@@ -240,8 +240,8 @@ public final class CounterLabelLambda implements Function2 {
                 boolean focused = this.focused;
                 // Only kind 1 reaches this branch, so extra is the Function0 from the second
                 // constructor.
-                Function0 action = (Function0) extra;
-                ScreenComposables.ProfileCard(number, item, this.compact, this.playing, focused, action, composer,
+                i5.a_2 action = (i5.a_2) extra;
+                UiMarkers.ProfileCard(number, item, this.compact, this.playing, focused, action, composer,
                         changed);
                 return unit;
             }

@@ -12,7 +12,7 @@ import app.player.ui2.ComposableHelpers;
  * only the two side effects.
  */
 public final class ScreenContent implements i5.e_2 {
-    public final G5.o0_2 scrollState;
+    public final app.catalog.CatalogRepository scrollState;
     public final t5.y_2 listState;
     public final q0.q_2 modifier;
     public final i5.a_2 onRetry;
@@ -30,7 +30,7 @@ public final class ScreenContent implements i5.e_2 {
     public final Z.Y_2 enabledState;
 
     public ScreenContent(q0.q_2 modifier, i5.a_2 onRetry, Z.Y_2 titleState, Z.Y_2 subtitleState, Z.Y_2 ratingState,
-                         boolean showDetails, i5.e_2 innerContent, t5.y_2 listState, G5.o0_2 scrollState, Profile episode,
+                         boolean showDetails, i5.e_2 innerContent, t5.y_2 listState, app.catalog.CatalogRepository scrollState, Profile episode,
                          Z.Y_2 progressState, Z.Y_2 visibleState, Z.Y_2 selectedState, Z.Y_2 focusedState,
                          Z.Y_2 hoverState, Z.Y_2 enabledState) {
         this.modifier = modifier;
@@ -87,7 +87,7 @@ public final class ScreenContent implements i5.e_2 {
         Z.b_2.f(composer, (i5.e_2) tvEffect, unit);
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         // Both effects are registered before the layout content is emitted.
-        z.b_2.a(fillElement, null, h0.i.d(544869576, new ScreenLayoutContent(onRetry, isTvDevice, modifier, titleState, subtitleState, ratingState, showDetails, innerContent, listState, scrollState, episode, progressState, visibleState, selectedState, focusedState, hoverState, enabledState), composer), composer, 3078, 6);
+        z.b_2.a(fillElement, null, h0.i.d(544869576, new PlayerSettingsContent(isTvDevice, false, onRetry, modifier, titleState, subtitleState, ratingState, showDetails, innerContent, listState, scrollState, episode, progressState, visibleState, selectedState, focusedState, hoverState, enabledState), composer), composer, 3078, 6);
         return unit;
     }
 }

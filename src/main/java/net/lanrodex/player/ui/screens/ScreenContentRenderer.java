@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
-import catalog.CatalogRepository;
+import app.catalog.CatalogRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,11 +35,11 @@ public final class ScreenContentRenderer implements Function2 {
                 // Bit 0 is OR'ed into changedFlags before E; for changedFlags 6 the value passed
                 // to E is 7.
                 int updateChangedFlags = Z.b_2.E(this.changedFlags | 1);
-                ScreenComposables.ProfilePickerDialog(this.session, this.uiModel, this.content, this.onClick, composer, updateChangedFlags);
+                UiMarkers.ProfilePickerDialog(this.session, this.uiModel, (i5.e_2) this.content, (i5.a_2) this.onClick, composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = Z.b_2.E(this.changedFlags | 1);
-                ScreenComposables.ProfilePickerDialog(this.session, this.uiModel, this.content, this.onClick, composer, updateChangedFlags2);
+                UiMarkers.ProfilePickerDialog(this.session, this.uiModel, (i5.e_2) this.content, (i5.a_2) this.onClick, composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;
