@@ -93,5 +93,6 @@ object WorkInfoState {
         viewModel.viewModelScope.launch {
             viewModel.uiState.collect(StateCollector(j5.w<Any?>(), pendingLogins, pendingOpens, snapshot, container, viewModel, 0))
         }
+        viewModel.viewModelScope.launch { playlistActions.collect(PlaylistEventHandler(null, viewModel, pendingLogins, pendingOpens, container, snapshot)) }
     }
 }

@@ -885,4 +885,7 @@ public abstract class CategoryChips {
             scope.d = new ActionComposable(compact, content, changed, 0);
         }
     }
+
+    /** The label of the split-screen picker's search field; the first commit holds no body for it, so it emits nothing. */
+    public static final h0.d_2 searchLabel = new h0.d_2((i5.e_2) (c, x) -> T4.p_2.a, false, -1618931873);
 }

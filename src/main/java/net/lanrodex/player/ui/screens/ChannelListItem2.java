@@ -59,7 +59,7 @@ public final class ChannelListItem2 implements i5.g_2 {
             // Row numbers start at 1, so index 0 is shown as 1.
             int number = index + 1;
             // A row counts as selected when the current id equals the item's a field.
-            boolean selected = j5.l_2.a((String) this.currentIdState.getValue(), item.a);
+            boolean selected = j5.l_2.a((String) this.currentIdState.getValue(), item.key);
             // The state holders captured by the action are not part of this check. Only the
             // callback, scope, dimens, channel info and item can trigger a rebuild.
             boolean invalid = composer.f(this.itemContent) | composer.h(this.scope) | composer.h(this.dimens)
@@ -80,7 +80,7 @@ public final class ChannelListItem2 implements i5.g_2 {
                 remembered = action;
             }
             i5.a_2 onClick = (i5.a_2) remembered;
-            ChannelRows.ChannelRow(number, item, this.tvMode, compactMode, selected, onClick, composer, 0);
+            UiMarkers.ProfileCard(number, item, this.tvMode, compactMode, selected, onClick, composer, 0);
             composer.p(false);
         } else {
             composer.U();

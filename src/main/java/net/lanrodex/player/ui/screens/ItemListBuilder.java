@@ -2,7 +2,7 @@ package net.lanrodex.player.ui.screens;
 
 import java.util.List;
 import app.sync.Profile;
-import catalog.CatalogRepository;
+import app.catalog.CatalogRepository;
 import app.lists.ItemKeyFactory;
 import app.player.ui.IndexLookup;
 
@@ -57,7 +57,7 @@ public final class ItemListBuilder implements i5.c_2 {
         IndexLookup contentTypes = new IndexLookup(24, value);
         Z.Y_2 scrollState = this.scrollState;
         Z.Y_2 hintState = this.hintState;
-        ItemListBuilderItems rows = new ItemListBuilderItems(value, this.enabled, this.loading, this.listener, this.controller, this.source, this.itemState, this.selectedState, this.focusState, scrollState, hintState);
+        ChannelListItem2 rows = new ChannelListItem2(value, this.enabled, this.loading, this.listener, this.controller, this.source, this.itemState, this.selectedState, this.focusState, scrollState, hintState);
         // Row count, keys and content types all come from the same list value, so the key and type
         // lookups index the same items as the rows.
         lazyListScope.p(size, keyFactory, contentTypes, new h0.d_2(rows, true, 2039820996));

@@ -104,7 +104,7 @@ public final class PlayerSettingsContent implements i5.e_2 {
             }
             Z.b_2.B(composer, setModifier, headerModifierC);
             z.Z_2 rowScope = z.Z_2.a;
-            W.c0_2.a(a.a_2.w(), null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 22), PlayerColors.accent, composer, 3504, 0);
+            W.c0_2.a(a.a_2.w(), null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 22), UiMarkers.accentColor, composer, 3504, 0);
             String title = app.i18n.LanguageManager.translate("\u062a\u0642\u0633\u064a\u0645 \u0627\u0644\u0634\u0627\u0634\u0629: \u0627\u062e\u062a\u0631 \u0645\u0627 \u062a\u0634\u0627\u0647\u062f\u0647");
             long white = s0.q_2.f;
             Z0.j_2 titleWeight = Z0.j_2.m;
@@ -161,7 +161,7 @@ public final class PlayerSettingsContent implements i5.e_2 {
             // Created only once, when the slot is empty. Later instances with a different modifier
             // or different uiState, searchQuery or errorMessage holders do not replace it.
             if (chipContent == empty) {
-                chipContent = new C.z_2(this.modifier, uiState, searchQuery, errorMessage, 12);
+                chipContent = new app.lambda.LambdaBlock(this.modifier, uiState, searchQuery, errorMessage, 12);
                 composer.k0(chipContent);
             }
             E3.N_2.b(null, null, chipPadding, chipArrangement, null, null, false, null, (i5.c_2) chipContent, composer, 805331328, 491);
@@ -221,7 +221,7 @@ public final class PlayerSettingsContent implements i5.e_2 {
             Z.b_2.B(composer, setModifier, modifierC2);
             // The 0.38 column appears only when the load state has a selection and r5.g_2.q0 holds
             // for the current query; otherwise only the 0.62 column is placed.
-            if (((SeriesLoadState) uiState.getValue()).selection != null && r5.g_2.q0((String) searchQuery.getValue())) {
+            if (((SeriesLoadState) uiState.getValue()).type != null && r5.g_2.q0((String) searchQuery.getValue())) {
                 composer.a0(1456623237);
                 l0.q_2 modifierC3 = androidx.compose.foundation.layout.d_2.c(rowScope.a(0.38F, true), 1.0F);
                 z.f_2 arrangementG = z.h_2.g(vertical);
@@ -229,7 +229,7 @@ public final class PlayerSettingsContent implements i5.e_2 {
                 if (objO == empty) {
                     // Built once, so the focusedItem and hoverState holders from the first build
                     // stay in use.
-                    objO = new N5.G_2(this.focusedItem, this.hoverState, 4);
+                    objO = new app.player.ui2.PlayerFilterList(this.focusedItem, this.hoverState, 4);
                     composer.k0(objO);
                 }
                 E3.N_2.a(modifierC3, null, null, arrangementG, null, null, false, null, (i5.c_2) objO, composer, 805330944, 494);

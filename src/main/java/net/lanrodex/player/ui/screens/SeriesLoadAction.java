@@ -78,7 +78,7 @@ public final class SeriesLoadAction implements i5.a_2 {
                 ((i5.f_2) obj3).c(this.item, episode, episodes);
                 return unit;
             default:
-                int flags = UiMarkers.flags;
+                int flags = UiMarkers.$stable;
                 LibraryItem libraryItem = this.item;
                 i5.e_2 function2 = (i5.e_2) obj4;
                 // Anything that is not a series is passed on at once with a null second argument.
