@@ -2,4 +2,13 @@
 package runtime;
 
 public class CompositionLocalKey {
+    /** The default value's factory (staticCompositionLocalOf's defaultFactory), or null. */
+    public functions.Function0 defaultFactory;
+
+    public CompositionLocalKey() {
+    }
+
+    public CompositionLocalKey(functions.Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
 }

@@ -18,4 +18,14 @@ public final class DimensionResources {
     public static boolean isRecoverable(Q1.O_2 error) {
         return error.h >= 2000 && error.h < 3000 || error.h == 1002 || error.h == 1003;
     }
+
+    /** Starts an idle or ended player over (media3's play-button handling): an idle one is prepared, an ended one goes back to the start; then it plays. */
+    public static void restart(androidx.media3.exoplayer.ExoPlayer player) {
+        if (player.getPlaybackState() == androidx.media3.common.Player.STATE_IDLE) {
+            player.prepare();
+        } else if (player.getPlaybackState() == androidx.media3.common.Player.STATE_ENDED) {
+            player.seekTo(0L);
+        }
+        player.play();
+    }
 }

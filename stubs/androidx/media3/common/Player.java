@@ -1,7 +1,7 @@
 // Stand-in for media3 Player (androidx.media3.common): the calls the app makes on its player.
 package androidx.media3.common;
 
-public interface Player {
+public interface Player extends exo.PlayerControl, media.PlayerQuery {
     int STATE_IDLE = 1;
     int STATE_BUFFERING = 2;
     int STATE_READY = 3;

@@ -23,4 +23,9 @@ public final class SessionUtils {
             int minLines, Z.r_2 composer, int changed, int defaults) {
         basicText(text, modifier, style, overflow, softWrap, (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines, minLines, composer, changed);
     }
+
+    /** Rounds up to a whole pixel (compose's ceil(..).toInt()). */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
 }

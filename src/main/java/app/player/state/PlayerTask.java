@@ -45,7 +45,7 @@ public final class PlayerTask implements Function0 {
             case 0:
                 // Sends only when the flag is set and a channel exists.
                 if (flag) {
-                    Channel channel = ((LegacyTextInputAdapter) target).ensureChannel();
+                    Channel channel = (Channel) ((LegacyTextInputAdapter) target).ensureChannel();
                     if (channel != null) {
                         ((ItemFlow) channel).send(unit);
                     }
