@@ -28,4 +28,17 @@ public final class SessionUtils {
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);
     }
+
+    /** CoreTextField(value, onValueChange, modifier, style, visualTransformation, onTextLayout, interactionSource, cursorBrush, softWrap, maxLines,
+     *  minLines, imeOptions, keyboardActions, enabled, decorationBox): the field stand-in's EditText; each edit comes back as a value with the
+     *  cursor at the end. */
+    public static void coreTextField(input.TextValue value, functions.Function1 onValueChange, modifier.Modifier modifier, text.TextStyle style,
+            input.VisualTransformation visualTransformation, functions.Function1 onTextLayout, interaction.InteractionSource interactionSource,
+            graphics.PathBuilder cursorBrush, boolean softWrap, int maxLines, int minLines, input.ImeOptions imeOptions, KeyboardActions keyboardActions,
+            boolean enabled, composable.ComposableLambda decorationBox, runtime.Composer composer, int changed, int changed1) {
+        functions.Function1 onChange = s -> onValueChange.invoke(new input.TextValue(new text.AnnotatedString((String) s),
+                textlayout.TextOffset.pack(((String) s).length(), ((String) s).length()), null));
+        W.w0_2.a(value.text, onChange, (ui.Modifier) modifier, enabled, null, null, null, null, null, false, visualTransformation, null, keyboardActions,
+                imeOptions.singleLine, maxLines, minLines, interactionSource, null, composer, 0, 0, 0);
+    }
 }

@@ -160,7 +160,7 @@ public abstract class PlayerOverlay {
                 stateValue = ComposeUtils.mutableStateOf(new TextValue(6, 0L, seasonTitle));
                 composer.updateRememberedValue(stateValue);
             }
-            ReadableState valueState = (MutableState) stateValue;
+            MutableState valueState = (MutableState) stateValue;
             TextValue stored = (TextValue) valueState.getValue();
             long selection = stored.selection;
             AnnotatedString text = new AnnotatedString(seasonTitle);

@@ -1,0 +1,5 @@
+// Compose stand-in: MutableInteractionSource under a made-up name.
+package interaction;
+
+public interface InteractionSource {
+}
