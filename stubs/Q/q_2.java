@@ -2,7 +2,7 @@
 // y_3 its layout coordinates (a State).
 package Q;
 
-public class q_2 {
+public class q_2 extends textstate.InputModifierNode {
     public boolean u;
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
     public final Z.Y_2 y_3 = Z.b_2.x(null);

@@ -11,4 +11,9 @@ public final class MathUtils {
         if (icon == null) icon = new y0.e_2("Filled.ContentCopy", 24f, 24f);
         return icon;
     }
+
+    /** coerceIn(value, min, max). */
+    public static long clamp(long value, long min, long max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

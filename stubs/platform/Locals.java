@@ -7,4 +7,9 @@ public final class Locals {
 
     private Locals() {
     }
+
+    /** LocalCursorBlinkEnabled (default on), LocalWindowInfo (the focused window) and LocalSoftwareKeyboardController (none by default). */
+    public static final Z.A_2 cursorBlinkEnabled = new Z.A_2(() -> Boolean.TRUE);
+    public static final Z.A_2 windowInfo = new Z.A_2(() -> WindowInfoImpl.MAIN);
+    public static final Z.A_2 keyboardController = new Z.A_2(() -> null);
 }

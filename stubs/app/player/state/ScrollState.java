@@ -11,4 +11,16 @@ public class ScrollState {
     public boolean isActive() {
         return active;
     }
+
+    /** As a text field's state (LegacyTextFieldState): its layout and whether it has focus. */
+    public LayoutResultHolder layoutResult;
+    public boolean focused;
+
+    public LayoutResultHolder getLayoutResult() {
+        return layoutResult;
+    }
+
+    public boolean isFocused() {
+        return focused;
+    }
 }

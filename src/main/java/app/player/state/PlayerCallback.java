@@ -5,7 +5,7 @@ import android.graphics.Paint;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import net.lanrodex.player.ui.screens.PlayerScreens;
+import net.lanrodex.player.ui.screens.PlayerUtils;
 import net.lanrodex.player.ui.screens.ScreenComposables3;
 import net.lanrodex.player.ui.screens.SearchState;
 
@@ -192,7 +192,7 @@ public final class PlayerCallback implements Function1 {
                     MutableState pendingSeek = (MutableState) second;
                     if (DownloadScreens.isTrue(pendingSeek)) {
                         long position = ((ItemCallback) third).getLongValue();
-                        DownloadScreens.seekTo((ExoPlayer) fourth, (ItemCallback) fifth, position);
+                        DownloadScreens.seekPlayer((ExoPlayer) fourth, (ItemCallback) fifth, position);
                         pendingSeek.setValue(Boolean.FALSE);
                     }
                 }
@@ -207,7 +207,7 @@ public final class PlayerCallback implements Function1 {
                     ((MutableState) second).setValue(Boolean.TRUE);
                     long position = MathUtils.clamp((long) (fFloatValue * duration.getLongValue()), 0L, duration.getLongValue());
                     ((ItemCallback) third).setLongValue(position);
-                    DownloadScreens.commitSeek((MutableState) fourth, (ItemCallback) fifth);
+                    DownloadScreens.markResumed((MutableState) fourth, (ItemCallback) fifth);
                 }
                 return unit;
             }
@@ -234,7 +234,7 @@ public final class PlayerCallback implements Function1 {
                 if (!Intrinsics.areEqual(libraryItemChosen.id, currentId)) {
                     ((Function1) second).invoke(libraryItemChosen);
                 }
-                ScreenComposables3.dismissMenu((MutableState) fourth, (ActionCallback) fifth);
+                DownloadScreens.closeMenu((MutableState) fourth, (compose.ActionCallback) fifth);
                 return unit;
             }
             case 5: {
@@ -246,14 +246,14 @@ public final class PlayerCallback implements Function1 {
                 // Stores the enum constant name, so renaming a constant loses the saved choice.
                 context.getApplicationContext().getSharedPreferences("najm_b98_video_aspect", 0).edit().putString("live_mode", scaleMode.name()).apply();
                 ((MutableState) third).setValue(Boolean.FALSE);
-                ScreenComposables3.dismissMenu((MutableState) fourth, (ActionCallback) fifth);
+                DownloadScreens.closeMenu((MutableState) fourth, (compose.ActionCallback) fifth);
                 return unit;
             }
             case 6: {
                 // A tap on the right half seeks forward.
                 boolean forward = Float.intBitsToFloat((int) (((Offset) obj).packedValue >> 32))
                         > (int) (((LayoutNodeHolder) (LayoutHandle) first).size >> 32) / 2.0F;
-                PlayerScreens.seekByTap((ExoPlayer) second, (ActionCallback) third, (ItemCallback) fourth, (ActionCallback) fifth, forward);
+                PlayerUtils.handleDoubleTapSeek((ExoPlayer) second, (ActionCallback) third, (ItemCallback) fourth, (ActionCallback) fifth, forward);
                 return unit;
             }
             case 7: {
@@ -265,15 +265,15 @@ public final class PlayerCallback implements Function1 {
                 if (!Intrinsics.areEqual((String) mutableState.getValue(), str)) {
                     ((MutableState) third).setValue(null);
                     SearchState searchState = (SearchState) first;
-                    searchState.selectedSeries = null;
-                    searchState.setFilter(StringUtils.trim(str).toString());
+                    searchState.selectedId = null;
+                    searchState.currentQuery = StringUtils.trim(str).toString();
                     // Results are cleared only when the trimmed text differs, so adding spaces at
                     // the ends keeps them.
                     if (!Intrinsics.areEqual(StringUtils.trim((String) mutableState.getValue()).toString(), StringUtils.trim(str).toString())) {
                         ((MutableState) fourth).setValue(EmptyList.INSTANCE);
                     }
-                    searchState.scrollIndex = 0;
-                    searchState.scrollOffset = 0;
+                    searchState.firstVisibleIndex = 0;
+                    searchState.firstVisibleOffset = 0;
                     ((MutableState) fifth).setValue(Boolean.FALSE);
                 }
                 mutableState.setValue(str);

@@ -664,4 +664,22 @@ public final class PlayerUtils {
             scope.d = new IconLabelRow(icon, label, changed);
         }
     }
+
+    /** A double tap on the player seeks 10 s forward (right half) or back (left half), kept within 0 and the known duration; it counts the tap
+     *  and stamps its time (a further tap within 900 ms seeks again) and counts an interaction with the controls. */
+    public static void handleDoubleTapSeek(androidx.media3.exoplayer.ExoPlayer player, androidx.compose.runtime.MutableIntState taps,
+            androidx.compose.runtime.MutableLongState lastTap, androidx.compose.runtime.MutableIntState interactions, boolean forward) {
+        long duration = player.getDuration();
+        long target = player.getCurrentPosition() + (forward ? 10_000L : -10_000L);
+        if (duration > 0L && target > duration) {
+            target = duration;
+        }
+        if (target < 0L) {
+            target = 0L;
+        }
+        player.seekTo(target);
+        taps.setIntValue(taps.getIntValue() + 1);
+        lastTap.setLongValue(android.os.SystemClock.uptimeMillis());
+        interactions.setIntValue(interactions.getIntValue() + 1);
+    }
 }
