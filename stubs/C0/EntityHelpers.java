@@ -35,4 +35,9 @@ public class EntityHelpers {
     public static String m(StringBuilder sb, int value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** state.intValue += by: the same outlined int-state increment as increment, as ClickActionHandler names it. */
+    public static void dispatchAction(int by, androidx.compose.runtime.MutableIntState state) {
+        increment(by, state);
+    }
 }
