@@ -124,7 +124,7 @@ public final class ComposeUtils {
         return rememberScope(composer);
     }
 
-    static final class RememberedScope implements coroutines.TaskScope, concurrency.CoroutineScope, coroutinescope.CoroutineScope, coroutine.CoroutineScope, androidx.compose.runtime.RememberObserver {
+    static final class RememberedScope implements coroutines.TaskScope, concurrency.CoroutineScope, coroutinescope.CoroutineScope, coroutine.CoroutineScope, androidx.compose.runtime.RememberObserver, async.CoroutineScope {
         final kotlinx.coroutines.CoroutineScope scope;
 
         RememberedScope(kotlinx.coroutines.CoroutineScope scope) {

@@ -9,7 +9,7 @@ import app.sync.SubscriptionInfo;
 import app.control.SupportLinks;
 import common.StateTextContent;
 import handlers.SectionSelectAction;
-import settings.ServerCardContent;
+import app.player.ui2.ServerScreenLambda;
 import app.i18n.LanguageManager;
 import app.i18n.LanguageTag;
 import app.player.ui.PreferenceSaver;
@@ -589,7 +589,7 @@ public final class SettingsBoxContent implements i5.f_2 {
                             // between the card and the selector button.
                             SettingsComponents.SettingsCard(48, composer,
                                     h0.i.d(-1321281354,
-                                    new ServerCardContent(serverCardFocus, isTv, serverButtonFocus, isSmall, serversLoading, isRefreshing, isActive, serverStore, scope, profile, onServerSelected, onEvent), composer), isSmall);
+                                    new ServerScreenLambda((focus.Modifier) serverCardFocus, isTv, (focus.Modifier) serverButtonFocus, isSmall, (runtime.MutableState) serversLoading, isRefreshing, isActive, serverStore, (async.CoroutineScope) scope, profile, (functions.Function1) onServerSelected, (functions.Function1) onEvent), composer), isSmall);
                             // The spinner row appears only while isRefreshing is true. The else
                             // branch still opens a group, with its own key, so the s() after the
                             // if matches in both cases.

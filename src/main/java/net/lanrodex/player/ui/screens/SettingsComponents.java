@@ -728,12 +728,14 @@ public final class SettingsComponents {
             boolean isActive = info != null ? isSubscriptionActive(info) : lastActive || isSubscriptionActive(
                     new app.sync.SubscriptionInfo(stored.getString("status_" + profile.id, null), storedExpiry, null, null, null));
             Long expiresAt = info != null ? info.expiresAtEpochSeconds : lastExpiry != null ? lastExpiry : storedExpiry;
-            i5.c_2 onEvent = onMessage != null ? onMessage : message -> {
+            // functions.Function1 (an i5.c_2) because the server tile (ServerScreenLambda mode 2) takes that type.
+            functions.Function1 onEvent = message -> {
+                if (onMessage != null) return onMessage.invoke(message);
                 android.widget.Toast.makeText(context, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
                 return T4.p_2.a;
             };
             // A switched server becomes the one shown and selected.
-            i5.c_2 onServerSelected = result -> {
+            functions.Function1 onServerSelected = result -> {
                 serverName.setValue(((net.lanrodex.player.data.remote.ServerSwitchResult) result).getServerName());
                 serverId.setValue(((net.lanrodex.player.data.remote.ServerSwitchResult) result).getServerId());
                 return T4.p_2.a;
