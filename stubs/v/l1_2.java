@@ -1,5 +1,9 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: TapGestureDetectorKt under its obfuscated name; c is detectTapGestures$default (v.GestureDetectors.detectGestures).
 package v;
 
 public class l1_2 {
+    /** detectTapGestures$default(scope, onDoubleTap, onLongPress, onTap, continuation, mask). */
+    public static Object c(E0.B_2 scope, Object onDoubleTap, Object onLongPress, Object onTap, X4.c_2 continuation, int mask) {
+        return GestureDetectors.detectGestures(scope, onDoubleTap, onLongPress, onTap, continuation, mask);
+    }
 }

@@ -5,6 +5,9 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
 internal class AnySelectedCollector(private val state: MutableState<Boolean?>) {
+    // The Java callers build it as the suspend block it was: (state, continuation).
+    constructor(state: MutableState<Boolean?>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(state)
+
     // Never returns: keeps the state in step with whether any pointer is pressed.
     suspend fun AwaitPointerEventScope.run() {
         while (true) {

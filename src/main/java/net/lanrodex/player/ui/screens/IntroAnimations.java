@@ -114,7 +114,7 @@ public abstract class IntroAnimations {
             l0.q_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusableModifier, (i5.c_2) keySlot);
             Object pointerSlot = composer.O();
             if (pointerSlot == empty) {
-                pointerSlot = new N5.n0_2(skipped, 3);
+                pointerSlot = new app.player.ui2.PointerGestureHandler((Z.MutableState) skipped, 3);
                 composer.k0(pointerSlot);
             }
             z.b_2.a(E0.M_2.a(keyModifier, unit, (PointerInputEventHandler) pointerSlot), null,

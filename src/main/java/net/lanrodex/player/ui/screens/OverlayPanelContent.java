@@ -94,7 +94,7 @@ public final class OverlayPanelContent implements i5.e_2 {
             Z.Y_2 pointerState = this.pointerState;
             Object gestureHandler = composer.O();
             if (gestureHandler == empty) {
-                gestureHandler = new PointerGestureHandler(pointerState, 2);
+                gestureHandler = new PointerGestureHandler((Z.MutableState) pointerState, 2);
                 composer.k0(gestureHandler);
             }
             l0.q_2 pointerModifier = E0.M_2.a(focusModifier, unit, (PointerInputEventHandler) gestureHandler);
