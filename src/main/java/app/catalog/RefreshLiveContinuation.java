@@ -1,7 +1,7 @@
 package app.catalog;
 
 import T4.Result;
-import Y4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z4.ContinuationImpl;
 import app.sync.Profile;
 

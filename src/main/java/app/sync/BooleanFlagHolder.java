@@ -1,7 +1,7 @@
 package app.sync;
 
 import X4.Continuation;
-import Y4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class BooleanFlagHolder {
     /**

@@ -4,7 +4,7 @@ import E0.LayoutNodeHolder;
 import E0.NodeSize;
 import T4.Unit;
 import X4.Continuation;
-import Y4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import C.ComposeLambda;
