@@ -10,4 +10,25 @@ public class H0_2 {
 
     public H0_2(int defaultsMask) {
     }
+
+    /** The rows last built from the catalogue entries (the content reloader's cache); null until built. */
+    public Object firstCache;
+
+    /** The first index under the name the content reloader reads: the catalogue revision last loaded. */
+    public int getLastCounterA() {
+        return i;
+    }
+
+    public void setLastCounterA(int value) {
+        i = value;
+    }
+
+    /** The second index under the name the content reloader reads: the continue-watching revision last loaded. */
+    public int getLastCounterB() {
+        return j;
+    }
+
+    public void setLastCounterB(int value) {
+        j = value;
+    }
 }

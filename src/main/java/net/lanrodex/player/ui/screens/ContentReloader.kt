@@ -2,7 +2,7 @@ package net.lanrodex.player.ui.screens
 
 import app.catalog.CatalogRepository
 import app.player.ui.CategoryRows
-import app.sync.PlaylistSource
+import app.sync.Profile as PlaylistSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
