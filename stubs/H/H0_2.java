@@ -9,6 +9,9 @@ public class H0_2 {
     }
 
     public H0_2(int defaultsMask) {
+        // The defaulted indices are -1 (nothing loaded yet), as reset() sets them again.
+        i = -1;
+        j = -1;
     }
 
     /** The rows last built from the catalogue entries (the content reloader's cache); null until built. */

@@ -101,6 +101,9 @@ public abstract class MainUi {
             Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     GuideHintCoroutineKt.GuideHintCoroutine(opened, context, hintVisible, (kotlin.coroutines.Continuation) continuation), opened);
             // The phone remote's tab and details requests, its player commands (exit closes the player) and the downloads it plays.
+            // The continue-watching points the tabs browse with, rebuilt when a revision changes (ContentReloader).
+            Z.b_2.g(navigator, navigator.counterA.e() + ":" + navigator.counterB.e(), (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    net.lanrodex.player.ui.screens.ContentReloadJobKt.reloadContent(profile, repository, navigator, (kotlin.coroutines.Continuation) continuation), composer);
             Z.b_2.g(navigator, "nav", (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     new DispatchCoroutine(tab, railCollapse, content, liveFullscreen).run((kotlin.coroutines.Continuation) continuation), composer);
             Z.b_2.g(navigator, "view", (kotlin.jvm.functions.Function2) (effectScope, continuation) -> ScreenActionsDispatchKt.dispatchScreenActions(

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Reloads the catalog entries when the version counters change.
  */
-private class ContentReloader(
+internal class ContentReloader(
     private val listener: PlaylistSource,
     private val viewModel: CatalogRepository,
     private val controller: ScreenStateHolder,
