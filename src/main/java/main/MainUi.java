@@ -104,6 +104,9 @@ public abstract class MainUi {
             // The continue-watching points the tabs browse with, rebuilt when a revision changes (ContentReloader).
             Z.b_2.g(navigator, navigator.counterA.e() + ":" + navigator.counterB.e(), (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     net.lanrodex.player.ui.screens.ContentReloadJobKt.reloadContent(profile, repository, navigator, (kotlin.coroutines.Continuation) continuation), composer);
+            // A finished import of this profile's catalogue moves the catalogue revision on (ObserveStateCoroutine).
+            Z.b_2.g(navigator, "refreshed", (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    net.lanrodex.player.ui.screens.ObserveStateCoroutineKt.ObserveStateCoroutine(repository, profile, navigator, (kotlin.coroutines.Continuation) continuation), composer);
             Z.b_2.g(navigator, "nav", (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     new DispatchCoroutine(tab, railCollapse, content, liveFullscreen).run((kotlin.coroutines.Continuation) continuation), composer);
             Z.b_2.g(navigator, "view", (kotlin.jvm.functions.Function2) (effectScope, continuation) -> ScreenActionsDispatchKt.dispatchScreenActions(

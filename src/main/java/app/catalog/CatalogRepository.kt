@@ -465,6 +465,9 @@ class CatalogRepository(
     fun launchProfileTask(profile: Profile, key: String, positionMs: Long, durationMs: Long, updatedAt: Long) =
         kotlinx.coroutines.runBlocking { saveProgress(profile, key, positionMs, durationMs, updatedAt) }
 
+    /** The last type whose import finished, under the name the screens observe it by (ObserveStateCoroutine). */
+    val seriesProgress: MutableStateFlow<CatalogDataRevision?> get() = typeRefreshed
+
     companion object {
         @JvmStatic
         fun syncIncompleteKey(profileId: String): String = "sync_incomplete_$profileId"
