@@ -2,6 +2,7 @@ package net.lanrodex.player.ui.screens
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import net.lanrodex.player.ui.screens.OffsetSetter as CategoryListBuilderCollector
 
 private class ConditionalFlowCollector(
     private val seenState: MutableState<Boolean>,
