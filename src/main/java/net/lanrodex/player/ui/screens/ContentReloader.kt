@@ -2,14 +2,14 @@ package net.lanrodex.player.ui.screens
 
 import app.catalog.CatalogRepository
 import app.player.ui.CategoryRows
-import app.sync.PlaylistSource
+import app.sync.Profile as PlaylistSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Reloads the catalog entries when the version counters change.
  */
-private class ContentReloader(
+internal class ContentReloader(
     private val listener: PlaylistSource,
     private val viewModel: CatalogRepository,
     private val controller: ScreenStateHolder,
