@@ -9,7 +9,7 @@ import app.sync.Episode
 import app.sync.LibraryItem
 import kotlinx.coroutines.delay
 
-private suspend fun playbackInfoUpdater(
+internal suspend fun playbackInfoUpdater(
     player: ExoPlayer,
     info: LibraryItem,
     round: Episode?,

@@ -318,6 +318,14 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(trackerValue);
             }
             runtime.Effects.launchedEffect(composer, (functions.Lambda2) trackerValue, player);
+            // The phone remote's "now playing" (PlaybackInfoUpdater), launched like the tracker and keyed on the player.
+            boolean infoChanged = composer.changedInstance(player) | composer.changed(item) | composer.changedInstance(episode);
+            Object infoValue = composer.rememberedValue();
+            if (infoChanged || infoValue == empty) {
+                infoValue = new PlaybackInfoEffect(player, item, episode);
+                composer.updateRememberedValue(infoValue);
+            }
+            runtime.Effects.launchedEffect(composer, (functions.Lambda2) infoValue, player);
             boolean bindingKeysChanged = composer.changed(videoError) | composer.changed(lastPosition) | composer.changedInstance(player)
                     | composer.changed(retryPending) | composer.changed(retryCount) | composer.changed(position);
             // 131072 in the controller slot means the controller changed. The binding and the

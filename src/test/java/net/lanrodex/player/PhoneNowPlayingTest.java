@@ -1,0 +1,46 @@
+package net.lanrodex.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The phone sees what the TV plays: the player screen publishes "now playing" and /api/state shows it (issue 7, job 2). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+public class PhoneNowPlayingTest {
+    @BeforeClass
+    public static void standIns() throws Exception {
+        StandIns.start();
+    }
+
+    @Test
+    public void theStateShowsTheItemTheTvPlays() throws Exception {
+        PhoneClient phone = PhoneBrowseTest.loggedIn("demo", "demo-pass");
+        assertTrue(new JSONObject(phone.api("/api/state", null)[1].toString()).isNull("playing"));
+        String key = null;
+        org.json.JSONArray movies = PhoneBrowseTest.items(phone, "/api/items?type=movie");
+        for (int i = 0; i < movies.length(); i++) {
+            if (movies.getJSONObject(i).toString().contains("The Long Road")) key = movies.getJSONObject(i).getString("k");
+        }
+        // The TV opens the item's details (from the phone) and plays it.
+        assertEquals("{\"ok\":true}", phone.api("/api/view", "{\"k\":\"" + key + "\"}")[1]);
+        phone.host.waitFor("A trip.");
+        phone.host.step("click:تشغيل");
+        assertTrue(phone.host.dump(), phone.host.dump().contains("SurfaceView"));
+        JSONObject state = null;
+        for (int waited = 0; waited < 10000; waited += 500) {
+            state = new JSONObject(phone.api("/api/state", null)[1].toString());
+            if (!state.isNull("playing")) break;
+            phone.host.idle(500);
+        }
+        assertTrue(state.toString(), !state.isNull("playing"));
+        assertEquals(state.toString(), "The Long Road", state.getJSONObject("playing").getString("title"));
+        assertEquals(key, state.getJSONObject("playing").getString("k"));
+    }
+}
