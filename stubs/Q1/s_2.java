@@ -17,4 +17,6 @@ public class s_2 {
     public int F = -1;
     public int G = -1;
     public int O;
+    /** colorInfo. */
+    public j_2 D;
 }

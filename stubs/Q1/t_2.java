@@ -18,6 +18,8 @@ public class t_2 {
     public final int F;
     public final int G;
     public final int O;
+    /** colorInfo (null when unknown). */
+    public final j_2 D;
 
     public t_2(s_2 builder) {
         a = builder.a;
@@ -34,5 +36,6 @@ public class t_2 {
         F = builder.F;
         G = builder.G;
         O = builder.O;
+        D = builder.D;
     }
 }
