@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import net.lanrodex.player.ui.screens.StreamType as ContentTier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
