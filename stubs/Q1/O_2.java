@@ -1,13 +1,13 @@
 // Stand-in for media3 PlaybackException (androidx.media3.common), obfuscated name.
 package Q1;
 
-public class O_2 extends Exception {
+public class O_2 extends media.PlayerError {
     public final int errorCode;
     /** errorCode under its obfuscated name. */
     public final int h;
 
     public O_2(String message, Throwable cause, int errorCode) {
-        super(message, cause);
+        super(message, cause, errorCode);
         this.errorCode = errorCode;
         this.h = errorCode;
     }
@@ -30,5 +30,10 @@ public class O_2 extends Exception {
             case 4001: return "ERROR_CODE_DECODER_INIT_FAILED";
             default: return "invalid error code";
         }
+    }
+
+    @Override
+    public String errorCodeName() {
+        return a();
     }
 }

@@ -3,7 +3,7 @@
 // G = pcmEncoding, O = cryptoType (t is the width under the name PlayerErrorEffect reads).
 package Q1;
 
-public class t_2 {
+public class t_2 extends media.TrackFormat {
     public final String a;
     public final String b;
     public final String d;
@@ -22,6 +22,7 @@ public class t_2 {
     public final j_2 D;
 
     public t_2(s_2 builder) {
+        super(builder.m, builder.k, builder.E, builder.F, builder.j, builder.d);
         a = builder.a;
         b = builder.b;
         d = builder.d;

@@ -5,7 +5,7 @@ import android.content.Context;
 import analytics.EventTimeInfo;
 import analytics.PlaybackEventListener;
 
-import common.SnapshotLambda;
+import app.database.SwitchedFunction;
 
 import org.json.JSONObject;
 
@@ -89,7 +89,7 @@ public final class PlaybackCrashListener implements PlaybackEventListener {
             Context context = this.context;
             // The writer is built outside the lock and applied inside it, between the read and the
             // write.
-            SnapshotLambda formatWriter = new SnapshotLambda(10, trackFormat);
+            SwitchedFunction formatWriter = new SwitchedFunction(10, trackFormat);
             synchronized (PlaybackSnapshotStore.lock) {
                 JSONObject jsonObject = PlaybackSnapshotStore.readSnapshot(context);
                 if (jsonObject == null) {
