@@ -396,4 +396,14 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
     private static Q1.h0_2 group(int type, Q1.t_2 format) {
         return new Q1.h0_2(new Q1.c0_2(type, format), new boolean[]{true}, new boolean[]{false});
     }
+
+    /** analyticsCollector (c2.h_2): its listener set m takes and drops the analytics listeners. */
+    public final c2.h_2 t = new c2.h_2();
+
+    /** verifyApplicationThread(): the player belongs to the main looper's thread. */
+    public final void m0() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
 }

@@ -15,4 +15,15 @@ public class h_2 {
     public void N(Object eventTime, int eventId, Object event) {
         events.add(new Object[] {eventTime, eventId, event});
     }
+
+    /** The analytics listeners (media3 ListenerSet): e removes one. */
+    public final ListenerSet m = new ListenerSet();
+
+    public static final class ListenerSet {
+        public final java.util.concurrent.CopyOnWriteArrayList<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public void e(Object listener) {
+            listeners.remove(listener);
+        }
+    }
 }

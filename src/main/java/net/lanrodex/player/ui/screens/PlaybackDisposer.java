@@ -64,7 +64,7 @@ public final class PlaybackDisposer implements Z.F_2 {
         final long duration = ((b2.E_2) this.player).G();
         // -9223372036854775807L marks an unknown duration
         if (this.media.type != ContentType.LIVE && duration > 0L && duration != -9223372036854775807L) {
-            this.tracker.savePlaybackPosition(this.session, this.sessionId, currentPosition, duration, System.currentTimeMillis());
+            this.tracker.launchProfileTask(this.session, this.sessionId, currentPosition, duration, System.currentTimeMillis());
         }
         ((b2.E_2) this.player).U();
     }
