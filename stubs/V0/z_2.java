@@ -11,6 +11,7 @@ public class z_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 23) return ((app.sync.Category) value).categoryId;
+        if (kind == 27) return ((app.sync.LibraryItem) value).key;
         throw new UnsupportedOperationException("z_2 kind " + kind);
     }
 }

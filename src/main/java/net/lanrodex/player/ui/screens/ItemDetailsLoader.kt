@@ -66,8 +66,10 @@ internal suspend fun loadItemDetails(
 
 /**
  * The details screen's load effect (PlayerControls.renderControls, once per item and retry): the
- * favourite flag, the provider's details through [loadItemDetails], then the title's metadata
- * (TMDB or the panel) through [aspectRatioCheckJob]; a failed metadata lookup leaves none.
+ * favourite flag, the provider's details through [loadItemDetails], the similar titles through
+ * [loadRelatedItems] and the account's saved points (for the episodes' progress), then the title's
+ * metadata with its cast (TMDB or the panel, as [aspectRatioCheckJob] asks without it); a failed
+ * metadata lookup leaves none.
  */
 internal fun detailsLoadEffect(
     item: LibraryItem,
@@ -80,11 +82,18 @@ internal fun detailsLoadEffect(
     favoriteState: MutableState<Boolean>,
     repository: CatalogRepository,
     session: Profile,
+    relatedState: MutableState<List<LibraryItem>>,
+    progressState: MutableState<app.progress.WatchProgressSnapshot>,
 ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     favoriteState.value = runCatching { repository.isFavorite(session, item.key) }.getOrDefault(false)
     loadItemDetails(item, action, movieDetailsState, seriesDetailsState, loadingState, errorState, repository, session)
+    loadRelatedItems(item, session, repository, relatedState)
+    runCatching { repository.loadCategoryEntries(session) }.getOrNull()?.let { entries ->
+        progressState.value = app.progress.WatchProgressSnapshot(entries.associateBy { it.itemKey })
+    }
     metadataState.value = try {
-        aspectRatioCheckJob(item)
+        // With its cast (the details' cast row).
+        RequestThrottle.fetchResult(item, "ar", true)
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {

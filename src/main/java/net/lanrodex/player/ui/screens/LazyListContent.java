@@ -1,5 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
+import app.player.ui.SimilarContentSection;
 import java.util.List;
 import java.util.Map;
 

@@ -22,7 +22,7 @@ public final class PlaybackEffectBuilder implements i5.c_2 {
     public final Z.Y_2 primaryState;
     public final Z.Y_2 secondaryState;
     public final Object key;
-    public final Z.Y_2 extraState;
+    public final Object extraState;
 
     public PlaybackEffectBuilder(List content, PlaylistIndex source, Map values, Z.Y_2 primaryState, Z.Y_2 secondaryState, String key, Z.Y_2 extraState) {
         this.mode = 0;
@@ -49,7 +49,7 @@ public final class PlaybackEffectBuilder implements i5.c_2 {
                 IndexLookup typeLookup = new IndexLookup(6, items);
                 PlaylistIndex playlistIndex = (PlaylistIndex) this.source;
                 Z.Y_2 secondaryState = this.secondaryState;
-                Z.Y_2 extraState = this.extraState;
+                Z.Y_2 extraState = (Z.Y_2) this.extraState;
                 Map map = (Map) this.values;
                 Z.Y_2 primaryState = this.primaryState;
                 String key = (String) this.key;

@@ -328,7 +328,9 @@ public final class PlayerControls {
      * (detailsLoadEffect), and the header (MediaDetailItem) shows them in a list, with play (onPlay:
      * the item, its first episode for a series, the episodes), the movie's download (onDownload: the
      * item, no episode) and the favourite toggle (its message to onMessage, then
-     * onFavoritesChanged). Back closes it (onBack). A similar title (onOpen) has no row here yet.
+     * onFavoritesChanged). Below it (ScreenContentBuilder) the cast, the seasons' chips, the chosen season's episodes
+     * (each plays, or downloads through onDownload, and shows its saved point) and the similar titles (onOpen opens one).
+     * Back closes it (onBack).
      */
     public static final void renderControls(app.sync.Profile profile, app.catalog.CatalogRepository repository, LibraryItem item,
             i5.a_2 onBack, i5.f_2 onPlay, i5.c_2 onOpen, i5.c_2 onMessage, i5.a_2 onFavoritesChanged, i5.e_2 onDownload,
@@ -348,15 +350,27 @@ public final class PlayerControls {
             Z.Y_2 focusedKey = (Z.Y_2) remember(composer, () -> Z.b_2.x(null));
             Z.Y_2 lastFocused = (Z.Y_2) remember(composer, () -> Z.b_2.x(null));
             Z.Y_2 playRequest = (Z.Y_2) remember(composer, () -> Z.b_2.x(null));
-            Z.f0_2 retries = (Z.f0_2) remember(composer, () -> new Z.f0_2(0));
-            q0.q_2 playFocus = (q0.q_2) remember(composer, () -> new q0.q_2());
-            q0.q_2 actionFocus = (q0.q_2) remember(composer, () -> new q0.q_2());
-            q0.q_2 toggleFocus = (q0.q_2) remember(composer, () -> new q0.q_2());
-            q0.q_2 nextFocus = (q0.q_2) remember(composer, () -> new q0.q_2());
-            q0.q_2 topFocus = (q0.q_2) remember(composer, () -> new q0.q_2());
+            Z.f0_2 retries = (Z.f0_2) remember(composer, () -> new app.state.ActionCallback(0));
+            q0.q_2 playFocus = (q0.q_2) remember(composer, () -> new androidx.compose.ui.focus.FocusRequester());
+            q0.q_2 actionFocus = (q0.q_2) remember(composer, () -> new androidx.compose.ui.focus.FocusRequester());
+            q0.q_2 toggleFocus = (q0.q_2) remember(composer, () -> new androidx.compose.ui.focus.FocusRequester());
+            q0.q_2 nextFocus = (q0.q_2) remember(composer, () -> new androidx.compose.ui.focus.FocusRequester());
+            q0.q_2 topFocus = (q0.q_2) remember(composer, () -> new androidx.compose.ui.focus.FocusRequester());
             t5.y_2 scope = (t5.y_2) remember(composer, () -> Z.b_2.n(composer));
+            // The sections below the header: the chosen season, the saved points (continue watching), the similar titles,
+            // the playing episode, the rows' scroll states and the focus requesters of the season chips and episode rows.
+            Z.Y_2 season = (Z.Y_2) remember(composer, () -> Z.b_2.x(null));
+            Z.Y_2 progress = (Z.Y_2) remember(composer, () -> Z.b_2.x(new app.progress.WatchProgressSnapshot(java.util.Collections.emptyMap())));
+            Z.Y_2 related = (Z.Y_2) remember(composer, () -> Z.b_2.x(java.util.Collections.emptyList()));
+            Z.Y_2 playing = (Z.Y_2) remember(composer, () -> Z.b_2.x(null));
+            B.H_2 castList = (B.H_2) remember(composer, () -> new B.LazyListState(0, 0));
+            B.H_2 seasonList = (B.H_2) remember(composer, () -> new B.LazyListState(0, 0));
+            B.H_2 relatedList = (B.H_2) remember(composer, () -> new B.LazyListState(0, 0));
+            java.util.Map seasonFocus = (java.util.Map) remember(composer, () -> new java.util.HashMap<>());
+            java.util.Map episodeFocus = (java.util.Map) remember(composer, () -> new java.util.HashMap<>());
+            java.util.Map downloadFocus = (java.util.Map) remember(composer, () -> new java.util.HashMap<>());
             Z.b_2.g(item.key, retries.e(), ItemDetailsLoaderKt.detailsLoadEffect(item, retries, movie, series, loading, error, metadata,
-                    favourite, repository, profile), composer);
+                    favourite, repository, profile, related, progress), composer);
             b6.d_2.a(true, onBack, composer, 0, 0);
 
             Metadata meta = (Metadata) metadata.getValue();
@@ -371,17 +385,33 @@ public final class PlayerControls {
                 seasons.add(episode.seasonNumber);
             }
             app.sync.Episode first = episodes.isEmpty() ? null : episodes.get(0);
+            // The chosen season's episodes (the first season until one is chosen), and the index of them all by season and id.
+            Integer chosen = season.getValue() != null ? (Integer) season.getValue() : seasons.isEmpty() ? null : seasons.first();
+            java.util.Map<Integer, List<app.sync.Episode>> bySeason = new java.util.HashMap<>();
+            java.util.Map<Long, app.sync.Episode> byId = new java.util.HashMap<>();
+            for (app.sync.Episode episode : episodes) {
+                bySeason.computeIfAbsent(episode.seasonNumber, k -> new java.util.ArrayList<>()).add(episode);
+                byId.put(episode.id, episode);
+                episodeFocus.computeIfAbsent(episode.id, k -> new androidx.compose.ui.focus.FocusRequester());
+                downloadFocus.computeIfAbsent(episode.id, k -> new androidx.compose.ui.focus.FocusRequester());
+            }
+            for (Integer number : seasons) {
+                seasonFocus.computeIfAbsent(number, k -> new androidx.compose.ui.focus.FocusRequester());
+            }
+            List<app.sync.Episode> shown = chosen == null ? java.util.Collections.emptyList() : bySeason.getOrDefault(chosen, java.util.Collections.emptyList());
             app.update.AppUpdateManager logo = app.player.ui2.ComposableHelpers.rememberLogoStateOverride(item, false, null, composer, 0, 6);
             boolean compact = ((android.content.Context) composer.j(L0.S_2.b)).getResources().getConfiguration().screenWidthDp < 600;
-            MediaDetailItem header = new MediaDetailItem(compact ? 16.0f : 32.0f, compact, compact ? 110.0f : 200.0f, item, item.year,
-                    item.rating, genre, new java.util.ArrayList<>(seasons), overview, null, first, null, metadata, series, loading, error,
-                    retries, playFocus, java.util.Collections.emptyList(), playFocused, focusedKey, lastFocused, item.key, false, null,
-                    scope, playRequest, onPlay, actionFocus, onDownload, toggleFocus, nextFocus, toggleFocused, favourite, repository,
-                    profile, onFavoritesChanged, onMessage, topFocus, logo, true);
-            E3.N_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) list -> {
-                B.j_2.o((B.j_2) list, null, new h0.d_2(header, true, 1301361066), 3);
-                return T4.p_2.a;
-            }, composer, 0, 0);
+            List<Integer> seasonNumbers = new java.util.ArrayList<>(seasons);
+            ScreenContentBuilder content = new ScreenContentBuilder(seasonNumbers, shown, compact ? 16.0f : 32.0f, compact, compact ? 110.0f : 200.0f, item,
+                    item.year, item.rating, genre, overview, null, first, null, metadata, series, loading, error, (app.state.ActionCallback) retries,
+                    (androidx.compose.ui.focus.FocusRequester) playFocus, java.util.Collections.emptyList(), playFocused, focusedKey, lastFocused, item.key,
+                    false, null, scope, playRequest, onPlay, (androidx.compose.ui.focus.FocusRequester) actionFocus, onDownload,
+                    (androidx.compose.ui.focus.FocusRequester) toggleFocus, (androidx.compose.ui.focus.FocusRequester) nextFocus, toggleFocused, favourite,
+                    repository, profile, onFavoritesChanged, onMessage, (androidx.compose.ui.focus.FocusRequester) topFocus, logo, true,
+                    meta != null && meta.cast != null ? meta.cast : java.util.Collections.emptyList(), castList, seasonList,
+                    new PlaylistIndex(seasonNumbers, bySeason, byId), season, seasonFocus, episodeFocus, downloadFocus, progress, playing, related, relatedList,
+                    compact ? 110.0f : 150.0f, java.util.Collections.emptyMap(), onOpen);
+            E3.N_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, true, null, content, composer, 0, 0);
             composer.p(false);
         } else {
             composer.U();

@@ -1,0 +1,52 @@
+package net.lanrodex.player.ui.screens
+
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.StandIns
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Job 4 of #10, from the start: a movie's details show its cast (TMDB) and the similar titles of its category; a
+ * series' details show its seasons and the chosen season's episodes, and an episode plays from its row.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land")
+class DetailsSectionsJobTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    @Test
+    fun detailsShowCastSimilarSeasonsAndEpisodes() {
+        val host = AppHost()
+        host.step("type:0=demo")
+        host.step("type:1=demo-pass")
+        host.step("click:تسجيل الدخول")
+        host.waitFor("›")
+        host.step("click:›")
+        host.step("click:الأفلام")
+        host.waitFor("Quiet River")
+        host.step("click:Quiet River")
+        host.waitFor("Omar Saleh")
+        assertNotNull(host.dump(), AppHost.find(host.root(), "Boatman"))
+        host.waitFor("The Long Road")
+
+        // The app again, signed in: a series.
+        val again = AppHost()
+        again.waitFor("›")
+        again.step("click:›")
+        again.step("click:المسلسلات")
+        again.waitFor("Home Street")
+        again.step("click:Home Street")
+        again.waitFor("E1 • Moving In")
+        assertNotNull(again.dump(), AppHost.find(again.root(), "الموسم 1"))
+        assertNotNull(again.dump(), AppHost.find(again.root(), "E2 • The Fence"))
+        again.step("click:E2 • The Fence")
+        again.waitFor("Home Street • S01E02")
+    }
+}
