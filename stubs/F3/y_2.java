@@ -54,4 +54,18 @@ public final class y_2 {
         if (G == null) G = new y0.e_2("Icon.G", 24f, 24f);
         return G;
     }
+
+    private static y0.e_2 replay10, forward10;
+
+    /** A material icon's getter merged in by R8 (the player's back-10-seconds button): a named vector, built once. */
+    public static synchronized y0.e_2 E() {
+        if (replay10 == null) replay10 = new y0.d_2("Filled.Replay10", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        return replay10;
+    }
+
+    /** A material icon's getter merged in by R8 (the player's forward-10-seconds button): a named vector, built once. */
+    public static synchronized y0.e_2 A() {
+        if (forward10 == null) forward10 = new y0.d_2("Filled.Forward10", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        return forward10;
+    }
 }

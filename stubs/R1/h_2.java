@@ -155,4 +155,7 @@ public final class h_2 {
         if (iconD == null) iconD = new y0.e_2("Icon.D", 24f, 24f);
         return iconD;
     }
+
+    /** The cache of an icon that its caller builds from a path (the video library icon). */
+    public static y0.e_2 g;
 }

@@ -86,4 +86,12 @@ public final class a_2 {
     /** Material icons merged in by R8 (built by their callers on first use, then kept here). */
     public static y0.e_2 a;
     public static y0.e_2 e;
+
+    private static y0.e_2 subtitles;
+
+    /** A material icon's getter merged in by R8 (the player's subtitles button): a named vector, built once. */
+    public static synchronized y0.e_2 t() {
+        if (subtitles == null) subtitles = new y0.d_2("Filled.Subtitles", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        return subtitles;
+    }
 }

@@ -39,4 +39,7 @@ public final class K_2 {
         if (y == null) y = new y0.e_2("Icon.y", 24f, 24f);
         return y;
     }
+
+    /** The cache of an icon that its caller builds from a path (the volume icon). */
+    public static y0.e_2 f;
 }

@@ -15,11 +15,23 @@ public class ItemKeyFactory implements i5.c_2 {
     public ItemKeyFactory(int kind, kotlin.jvm.functions.Function1 key, List items) {
         this.kind = kind;
         this.key = key;
+        this.indexedKey = null;
         this.items = items;
     }
 
     @Override
     public final Object invoke(Object index) {
+        if (indexedKey != null) return indexedKey.invoke(index, items.get(((Number) index).intValue()));
         return key.invoke(items.get(((Number) index).intValue()));
+    }
+
+    /** The key function of the indexed kinds (the grids' itemsIndexed): given the index and the element. */
+    public final kotlin.jvm.functions.Function2 indexedKey;
+
+    public ItemKeyFactory(int kind, kotlin.jvm.functions.Function2 indexedKey, List items) {
+        this.kind = kind;
+        this.key = null;
+        this.indexedKey = indexedKey;
+        this.items = items;
     }
 }

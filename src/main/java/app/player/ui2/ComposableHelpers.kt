@@ -937,4 +937,9 @@ object ComposableHelpers {
         }
         composer.t()?.d = OptionContent(visible, compact, modifier, changed, 0)
     }
+
+    /** The same load error and retry button as [ErrorMessage], under the name the library's section content calls it by. */
+    @JvmStatic
+    fun messageWithAction(message: String, onRetry: i5.a_2<Any?>, modifier: l0.q_2?, retryLabel: String?, compact: Boolean, composer: Z.r_2, changed: Int, defaults: Int) =
+        ErrorMessage(message, onRetry, modifier, retryLabel, compact, composer, changed, defaults)
 }

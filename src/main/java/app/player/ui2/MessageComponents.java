@@ -437,4 +437,9 @@ public abstract class MessageComponents {
             scope.d = new RatingContent(holdToConfirm, modifier, delayMs, speed, flags, 1);
         }
     }
+
+   /** The same delayed loading indicator as delayedContent, under the name the library's section content calls it by. */
+   public static final void progressIndicator(boolean holdToConfirm, l0.q_2 modifier, int delayMs, float speed, Z.r_2 composer, int flags) {
+        delayedContent(holdToConfirm, modifier, delayMs, speed, composer, flags);
+   }
 }

@@ -12,9 +12,7 @@ import app.player.ui2.MessageComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.i18n.LanguageManager;
-import model.KeyedEntry;
-import model.KeyedGroup;
-import model.KeyedItem;
+import app.sync.LibraryItem;
 import app.covers.ThemeColors;
 
 /* Composable icon/text slots and lazy-list key lambdas, chosen by id. */
@@ -427,59 +425,59 @@ public final class PlayerMenuContent implements Function2 {
 				// From here on, the first argument must be an Integer position and the second a
 				// list element; the key that is returned comes from the element alone.
 				int index = ((Integer) first).intValue();
-				KeyedGroup it = (KeyedGroup) second;
+				LibraryItem it = (LibraryItem) second;
 				j5.l_2.e(it, "it");
-				// Case 22 expects a KeyedGroup and returns its id; passing any other element type
+				// Case 22 expects a LibraryItem and returns its id; passing any other element type
 				// throws ClassCastException at the cast above.
 				return it.id;
 			}
 			case 23: {
 				int index = ((Integer) first).intValue();
-				KeyedItem item = (KeyedItem) second;
+				LibraryItem item = (LibraryItem) second;
 				j5.l_2.e(item, "item");
-				// Cases 23 to 26, case 28 and the default all return KeyedItem.key the same way,
-				// so any of these ids works for a KeyedItem list; two items with equal keys yield
+				// Cases 23 to 26, case 28 and the default all return LibraryItem.key the same way,
+				// so any of these ids works for a LibraryItem list; two items with equal keys yield
 				// equal keys here.
 				return item.key;
 			}
 			case 24: {
 				int index = ((Integer) first).intValue();
-				KeyedItem item = (KeyedItem) second;
+				LibraryItem item = (LibraryItem) second;
 				j5.l_2.e(item, "item");
 				return item.key;
 			}
 			case 25: {
 				int index = ((Integer) first).intValue();
-				KeyedItem item = (KeyedItem) second;
+				LibraryItem item = (LibraryItem) second;
 				j5.l_2.e(item, "item");
 				return item.key;
 			}
 			case 26: {
 				int index = ((Integer) first).intValue();
-				KeyedItem item = (KeyedItem) second;
+				LibraryItem item = (LibraryItem) second;
 				j5.l_2.e(item, "item");
 				return item.key;
 			}
 			case 27: {
 				int index = ((Integer) first).intValue();
-				// Case 27 alone takes a KeyedEntry and returns its key field, so a KeyedItem list
+				// Case 27 alone takes a LibraryItem and returns its key field, so a LibraryItem list
 				// must not be routed to id 27.
-				KeyedEntry item = (KeyedEntry) second;
+				LibraryItem item = (LibraryItem) second;
 				j5.l_2.e(item, "item");
 				return item.key;
 			}
 			case 28: {
 				int index = ((Integer) first).intValue();
-				KeyedItem item = (KeyedItem) second;
+				LibraryItem item = (LibraryItem) second;
 				j5.l_2.e(item, "item");
 				return item.key;
 			}
-			// Any id outside 0 to 28, such as 29 or -1, lands here and acts as a KeyedItem key
+			// Any id outside 0 to 28, such as 29 or -1, lands here and acts as a LibraryItem key
 			// lambda; calling such an instance with a composer throws ClassCastException at the
 			// Integer cast.
 			default: {
 				int index = ((Integer) first).intValue();
-				KeyedItem it = (KeyedItem) second;
+				LibraryItem it = (LibraryItem) second;
 				j5.l_2.e(it, "it");
 				return it.key;
 			}

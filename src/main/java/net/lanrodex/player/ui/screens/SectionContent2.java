@@ -5,10 +5,9 @@ import java.util.List;
 import j5.Intrinsics;
 import T4.Unit;
 import i5.Function0;
-import i5.Function1;
+import i5.c_2;
 import i5.Function2;
-import Z.MutableState;
-import C5.ContentType;
+import app.sync.ContentType;
 import app.player.ui2.AdaptiveSpec;
 import app.player.ui2.ComposableHelpers;
 import app.player.ui2.MessageComponents;
@@ -27,25 +26,25 @@ public final class SectionContent2 implements Function2 {
     public final LibrarySection mode;
     public final C.C_2 state;
     public final String label;
-    public final MutableState startState;
-    public final MutableState endState;
-    public final SectionSelectionState typography;
-    public final Function1 subtitle;
-    public final MutableState description;
+    public final Z.Y_2 startState;
+    public final Z.Y_2 endState;
+    public final net.lanrodex.player.ui.screens.SelectionState typography;
+    public final c_2 subtitle;
+    public final Z.Y_2 description;
     public final SelectionState scrollState;
-    public final MutableState focusRequester;
-    public final MutableState messageState;
+    public final Z.Y_2 focusRequester;
+    public final Z.Y_2 messageState;
     public final q0.q_2 endIcon;
     public final q0.q_2 endButton;
     public final q0.q_2 padding;
     public final q0.q_2 spacing;
     public final q0.q_2 shape2;
     public final Z.Z0_2 state2;
-    public final MutableState label2;
+    public final Z.Y_2 label2;
 
-    public SectionContent2(boolean z6, AdaptiveSpec adaptiveSpec, Z.f0_2 colors, List list, ContentType contentType, LibrarySection librarySection, C.C_2 gridState, String str, MutableState mutableState, MutableState mutableState2,
-            SectionSelectionState selectionState, Function1 function1, MutableState mutableState3, SelectionState selectionState2, MutableState mutableState4, MutableState mutableState5, q0.q_2 endIcon, q0.q_2 endButton, q0.q_2 padding, q0.q_2 spacing, q0.q_2 shape2,
-            Z.Z0_2 state2, MutableState mutableState6) {
+    public SectionContent2(boolean z6, AdaptiveSpec adaptiveSpec, Z.f0_2 colors, List list, ContentType contentType, LibrarySection librarySection, C.C_2 gridState, String str, Z.Y_2 mutableState, Z.Y_2 mutableState2,
+            net.lanrodex.player.ui.screens.SelectionState selectionState, c_2 function1, Z.Y_2 mutableState3, SelectionState selectionState2, Z.Y_2 mutableState4, Z.Y_2 mutableState5, q0.q_2 endIcon, q0.q_2 endButton, q0.q_2 padding, q0.q_2 spacing, q0.q_2 shape2,
+            Z.Z0_2 state2, Z.Y_2 mutableState6) {
         this.enabled = z6;
         this.theme = adaptiveSpec;
         this.colors = colors;
@@ -163,24 +162,24 @@ public final class SectionContent2 implements Function2 {
                 boolean itemsChanged = composer.h(list) | composer.g(enabled);
                 String str = this.label;
                 boolean labelChanged = itemsChanged | composer.f(str);
-                MutableState mutableState = this.startState;
+                Z.Y_2 mutableState = this.startState;
                 ContentType contentType = this.shape;
                 // Enums enter the check by ordinal, so reordering ContentType or LibrarySection
                 // entries changes the compared values.
                 boolean shapeChanged = labelChanged | composer.f(mutableState) | composer.d(contentType.ordinal());
-                MutableState mutableState2 = this.endState;
+                Z.Y_2 mutableState2 = this.endState;
                 boolean themeChanged = shapeChanged | composer.f(mutableState2) | composer.f(adaptiveSpec);
                 LibrarySection librarySection = this.mode;
                 // Operand order is swapped here, but | evaluates both sides regardless, so all the
                 // calls still run.
                 boolean modeChanged = composer.d(librarySection.ordinal()) | themeChanged;
-                SectionSelectionState selectionState = this.typography;
+                net.lanrodex.player.ui.screens.SelectionState selectionState = this.typography;
                 boolean selectionChanged = modeChanged | composer.f(selectionState);
                 C.C_2 gridState = this.state;
                 boolean stateChanged = selectionChanged | composer.f(gridState);
-                Function1 function1 = this.subtitle;
+                c_2 function1 = this.subtitle;
                 boolean subtitleChanged = stateChanged | composer.f(function1);
-                MutableState mutableState3 = this.description;
+                Z.Y_2 mutableState3 = this.description;
                 boolean descriptionChanged = subtitleChanged | composer.f(mutableState3);
                 SelectionState selectionState2 = this.scrollState;
                 boolean anyChanged = descriptionChanged | composer.f(selectionState2);
@@ -188,12 +187,12 @@ public final class SectionContent2 implements Function2 {
                 if (anyChanged || content == Z.m_2.a) {
                     // endIcon, endButton, padding, spacing, shape2, state2 and label2 are not part
                     // of anyChanged. New values for them alone leave cached content in place.
-                    content = new SectionLambda(list, enabled, this.endIcon, str, this.endButton, contentType, this.padding, this.spacing, this.shape2, adaptiveSpec, librarySection, selectionState, gridState, mutableState, function1, mutableState3, selectionState2, this.state2, this.label2, mutableState2);
+                    content = new ChannelGridContent(list, enabled, this.endIcon, str, this.endButton, contentType, this.padding, this.spacing, this.shape2, adaptiveSpec, librarySection, selectionState, gridState, mutableState, function1, mutableState3, selectionState2, this.state2, this.label2, mutableState2);
                     composer.k0(content);
                 }
                 // gridState goes both here and into SectionLambda, so both receive the same
                 // instance.
-                a2.a_2.b(columns, gridModifier, gridState, contentPadding, SpaceAround, SpaceBetween, null, false, null, (Function1) content, composer, 0);
+                a2.a_2.b(columns, gridModifier, gridState, contentPadding, SpaceAround, SpaceBetween, null, false, null, (c_2) content, composer, 0);
                 composer.p(false);
             }
             composer.p(true);
