@@ -4,7 +4,7 @@ package app.player.state;
  * One callback class shared by several call sites; kind picks the behaviour. The focus kinds are
  * onFocusChanged listeners that keep the element's focused flag in target.
  */
-public final class ClickHandler implements i5.c_2 {
+public final class ClickHandler implements functions.Function1 {
     public final int kind;
     public final Z.Y_2 target;
 

@@ -324,7 +324,7 @@ public abstract class CategoryChips {
     }
 
     /**
-     * The favourites' (or the history's) items; a long click on one asks to remove it: the confirmation shows ContentItemLambda's
+     * The favourites' (or the history's) items on LibraryContent's page; a card's remove button asks to remove it: the confirmation shows ContentItemLambda's
      * note, and its remove button runs LoadPageAction (RemoveMediaContinuation), after which the list loads again and onSelect
      * shows the outcome.
      */
@@ -336,7 +336,31 @@ public abstract class CategoryChips {
         Object[] slot = (Object[]) remembered(composer, () -> new Object[] {Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(java.util.Collections.emptyList()), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.FALSE), Z.b_2.x(null), Z.b_2.x(null), new Z.f0_2(0), new store.CategoryFilter()});
         Z.Y_2 pending = (Z.Y_2) slot[0];
         Z.f0_2 reloads = (Z.f0_2) slot[8];
-        tabItems(new TabItemsLoader(repository, profile, favorites ? 2 : 3, null, ""), key + ":" + reloads.e(), true, false, onOpen, item -> new AssignValueAction((app.sync.LibraryItem) item, pending, 2), composer, 0);
+        // the first commit's library page (LibraryContent): a tab per type over a grid of ItemCards; a long click on a card puts
+        // it into pending (AssignValueAction), which asks below to remove it
+        Object[] page = (Object[]) remembered(composer, () -> new Object[] {Z.b_2.x(null), Z.b_2.x(null), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(app.player.ui2.ChannelLookup.EMPTY), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.FALSE), new app.player.ui2.SelectionState(), new C.C_2(0, 0), new q0.q_2(), new q0.q_2(), new q0.q_2(), new q0.q_2(), new q0.q_2()});
+        Z.Y_2 results = (Z.Y_2) page[0];
+        String loadKey = key + ":" + reloads.e();
+        boolean loadKeyChanged = composer.f(loadKey);
+        Object effect = composer.O();
+        if (loadKeyChanged || effect == Z.m_2.a) {
+            effect = new TabLoadEffect(new TabItemsLoader(repository, profile, favorites ? 2 : 3, null, ""), results, null);
+            composer.k0(effect);
+        }
+        Z.b_2.f(composer, (i5.e_2) effect, loadKey);
+        java.util.List all = results.getValue() == null ? java.util.Collections.emptyList() : (java.util.List) results.getValue();
+        java.util.List sections = java.util.Arrays.asList(app.sync.ContentType.values());
+        java.util.Map counts = new java.util.HashMap();
+        for (Object entry : all) counts.merge(((app.sync.LibraryItem) entry).type, 1, (a, b) -> (Integer) a + (Integer) b);
+        // the chosen tab (its type's key), else the first type with items
+        app.sync.ContentType selected = null;
+        for (Object section : sections) if (((app.sync.ContentType) section).key.equals(((Z.Y_2) page[1]).getValue())) selected = (app.sync.ContentType) section;
+        for (Object section : sections) if (selected == null && counts.containsKey(section)) selected = (app.sync.ContentType) section;
+        if (selected == null) selected = app.sync.ContentType.LIVE;
+        java.util.List shown = new java.util.ArrayList();
+        for (Object entry : all) if (((app.sync.LibraryItem) entry).type == selected) shown.add(entry);
+        LibraryContent library = new LibraryContent(favorites ? LibrarySection.FAVORITES : LibrarySection.CONTINUE, Z.b_2.x(results.getValue() == null), Z.b_2.x(shown), sections, selected, counts, (q0.q_2) page[11], (q0.q_2) page[10], (q0.q_2) page[12], (q0.q_2) page[13], (Z.Y_2) page[1], (Z.Y_2) page[2], state, shown, (Z.Y_2) page[3], reloads, (C.C_2) page[9], "", (Z.Y_2) page[4], onOpen, pending, (app.player.ui2.SelectionState) page[8], (Z.Y_2) page[5], (q0.q_2) page[14], (Z.Y_2) page[6], (Z.Y_2) page[7]);
+        z.b_2.a(androidx.compose.foundation.layout.d_2.c, null, h0.i.d(-1190415059, library, composer), composer, 3078, 6);
         app.sync.LibraryItem item = (app.sync.LibraryItem) pending.getValue();
         if (item != null) {
             composer.a0(-1190415056);
@@ -375,11 +399,6 @@ public abstract class CategoryChips {
      * states, a line tells that the first load runs or that there are no items.
      */
     static void tabItems(TabItemsLoader loader, String key, boolean byItem, boolean states, i5.c_2 onOpen, Z.r_2 composer, int changed) {
-        tabItems(loader, key, byItem, states, onOpen, null, composer, changed);
-    }
-
-    /** As above; onLongClick (when given) makes what a long click on an item runs. */
-    static void tabItems(TabItemsLoader loader, String key, boolean byItem, boolean states, i5.c_2 onOpen, i5.c_2 onLongClick, Z.r_2 composer, int changed) {
         composer.b0(-1190415046);
         if (composer.R(changed & 1, true)) {
             Z.Y_2 results = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
@@ -403,11 +422,7 @@ public abstract class CategoryChips {
             for (Object entry : shown == null ? java.util.Collections.emptyList() : shown) {
                 app.sync.LibraryItem item = (app.sync.LibraryItem) entry;
                 i5.a_2 open = () -> onOpen.invoke(byItem ? item : item.type == app.sync.ContentType.LIVE ? new PlayerState(item, null, null, null, 30) : new ItemDetails(item));
-                if (onLongClick == null) {
-                    libraryItemCard(item, false, false, false, null, () -> T4.p_2.a, open, composer, 0);
-                } else {
-                    chipBody(item.name, null, false, false, open, null, () -> T4.p_2.a, (i5.a_2) onLongClick.invoke(item), composer, 0);
-                }
+                libraryItemCard(item, false, false, false, null, () -> T4.p_2.a, open, composer, 0);
             }
             composer.p(true);
         } else {
@@ -416,7 +431,7 @@ public abstract class CategoryChips {
         Z.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, x) -> {
-                tabItems(loader, key, byItem, states, onOpen, onLongClick, (Z.r_2) c, Z.b_2.E(changed | 1));
+                tabItems(loader, key, byItem, states, onOpen, (Z.r_2) c, Z.b_2.E(changed | 1));
                 return T4.p_2.a;
             };
         }

@@ -192,7 +192,7 @@ public final class SectionContent2 implements Function2 {
                 }
                 // gridState goes both here and into SectionLambda, so both receive the same
                 // instance.
-                a2.a_2.b(columns, gridModifier, gridState, contentPadding, SpaceAround, SpaceBetween, null, false, null, (c_2) content, composer, 0);
+                a2.a_2.b(columns, gridModifier, gridState, contentPadding, SpaceAround, SpaceBetween, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0);
                 composer.p(false);
             }
             composer.p(true);

@@ -51,10 +51,8 @@ class LibraryJobTest {
         host.idle(1000)
         assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
         assertNull(host.dump(), AppHost.find(host.root(), "Quiet River"))
-        // a long click on a favourite asks to remove it; the confirmation's remove takes it off the favourites
-        var card: android.view.View? = AppHost.find(host.root(), "The Long Road")
-        while (card != null && !card.isLongClickable) card = card.parent as? android.view.View
-        card!!.performLongClick()
+        // a favourite's card has a remove button (ItemCard's); it asks first, and the confirmation's remove takes it off the favourites
+        host.step("click:إزالة من المفضلة")
         host.idle(500)
         assertTrue(host.dump(), host.dump().contains("سيتم حذف العنصر من قائمة المفضلة فقط."))
         host.step("click:إزالة")
