@@ -4,7 +4,7 @@ package coroutines;
 
 import androidx.compose.runtime.RememberObserver;
 
-public final class Scope implements concurrency.CoroutineScope, RememberObserver {
+public final class Scope implements concurrency.CoroutineScope, RememberObserver, coroutinescope.CoroutineScope {
     public final kotlinx.coroutines.CoroutineScope inner;
 
     public Scope(kotlinx.coroutines.CoroutineScope inner) {

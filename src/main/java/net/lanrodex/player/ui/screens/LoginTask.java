@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The login screen's connection check that PlayerScreenActions (case 5) launches: it reads whether the device is online into
- * online, then lets checking go, so the next click checks again (RetryConnectionAction does the same).
+ * online, then lets checking go, so the next click checks again.
  */
 public final class LoginTask extends Z4.j_2 implements i5.e_2 {
     public final Context context;

@@ -763,12 +763,10 @@ public final class PlayerControls {
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (i5.e_2) (c, ch) -> {
-                BottomBar(live, bufferedMs, positionMs, durationMs, hasTracks, hasNext, speed, bottomFocus, centerFocus, onInteraction, onSeek,
-                        onSpeed, onResize, onInfo, onTracks, onTimer, showPlaylist, onSettings, onExternalPlayer, optionsActive, onOptions,
-                        onOptionsToggle, onNext, modifier, (Z.r_2) c, Z.b_2.E(changed | 1));
-                return T4.p_2.a;
-            };
+            scope.d = new PlayerScreenContent6(live, bufferedMs, positionMs, durationMs, hasTracks, hasNext, speed,
+                    (androidx.compose.ui.focus.FocusRequester) bottomFocus, (androidx.compose.ui.focus.FocusRequester) centerFocus,
+                    onInteraction, onSeek, onSpeed, onResize, onInfo, onTracks, onTimer, showPlaylist, onSettings, onExternalPlayer,
+                    optionsActive, onOptions, onOptionsToggle, onNext, (androidx.compose.ui.Modifier) modifier, changed);
         }
     }
 

@@ -290,15 +290,15 @@ public abstract class PlayerScreenKt {
                 loadingState = loading;
                 playingState = playing;
             } else {
-                listenerValue = new PlayerStateListener(profile, repository, loading, retryPending, playing, videoError, retryCount,
-                        lastPosition, player, progressKey, scope);
+                listenerValue = new PlayerDisposableEffect3(profile, repository, loading, retryPending, playing, videoError, retryCount,
+                        (runtime.ItemCallback) lastPosition, player, progressKey, (coroutinescope.CoroutineScope) scope);
                 loadingState = loading;
                 playingState = playing;
                 composer.updateRememberedValue(listenerValue);
             }
             // The listener is registered through an effect keyed on the player, so each rebuilt
             // player gets its own registration.
-            runtime.Effects.disposableEffect(player, (functions.Lambda1) listenerValue, composer);
+            runtime.Effects.disposableEffect(player, (functions.Function1) listenerValue, composer);
             Boolean visibleKey = controlsVisible;
             // 16384 in the controlsVisible slot means the flag changed. The effect is also keyed
             // on visibleKey and the player, so each visibility change restarts it.

@@ -590,10 +590,8 @@ public final class PlayerUtils {
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, x) -> {
-                showToggleButton(onClick, onLongClick, modifier, size, selected, content, (Z.r_2) c, Z.b_2.E(changed | 1), defaults);
-                return T4.p_2.a;
-            };
+            scope.d = new PlayerContentLambda((i5.a_2) onClick, (i5.a_2) onLongClick, modifier, size, selected, (h0.d_2) content, changed,
+                    defaults);
         }
     }
 

@@ -278,7 +278,7 @@ public abstract class ScreenComposables2 {
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelRowRestart(index, item, selected, showNumber, isFavorite, focusRequester, onClick,
+            scope.d = new PlaybackStepAction(index, item, selected, showNumber, isFavorite, focusRequester, onClick,
                     changed);
         }
     }

@@ -488,7 +488,7 @@ public final class SubscriptionPanel implements Function3 {
                 boolean retryChanged = composer3.changed(loginState) | composer3.changedInstance(coroutineScope) | composer3.changedInstance(context) | composer3.changed(onlineState);
                 Object retryAction = composer3.rememberedValue();
                 if (retryChanged || retryAction == emptyKey) {
-                    retryAction = new RetryConnectionAction(loginState, coroutineScope, checkingState, context, onlineState);
+                    retryAction = new PlayerScreenActions(loginState, coroutineScope, checkingState, context, onlineState);
                     composer3.updateRememberedValue(retryAction);
                 }
                 LoginScreenKt.toggleChip(online, checking, compact, veryCompact, (Function0) retryAction, composer3, 0);
