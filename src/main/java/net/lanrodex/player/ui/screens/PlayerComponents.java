@@ -299,4 +299,11 @@ public abstract class PlayerComponents {
             scope.d = new RetryContent(text, enabled, onClick, changed, 0);
         }
     }
+
+    /** The episode tile (EpisodeCard) under the name the episode list's row renderer, SelectableItemRenderer, calls. */
+    public static final void episodeItem(Episode episode, boolean isSelected, String thumbnailUrl, float width, boolean isWatched,
+            boolean showThumbnail, q0.q_2 focusRequester, kotlin.jvm.functions.Function0 onClick, Z.r_2 composer, int changed) {
+        EpisodeCard(episode, isSelected, thumbnailUrl, width, isWatched, showThumbnail, focusRequester,
+                (i5.a_2) onClick, composer, changed);
+    }
 }
