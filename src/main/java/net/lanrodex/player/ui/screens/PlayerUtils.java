@@ -662,4 +662,24 @@ public final class PlayerUtils {
             scope.d = new IconLabelRow(icon, label, changed);
         }
     }
+
+    /**
+     * The seek of a double tap on the player, and of each quick tap after it (TapGestureHandler): 10 s back on the left
+     * half, 10 s on on the right half, kept within the item; tapCount counts the taps, lastTapAt takes this tap's time
+     * (the next tap within 900 ms seeks again) and visible is bumped so the controls stay shown.
+     */
+    public static void handleDoubleTapSeek(androidx.media3.exoplayer.ExoPlayer player, Z.f0_2 tapCount, Z.g0_2 lastTapAt,
+            Z.f0_2 visible, boolean forward) {
+        b2.E_2 p = (b2.E_2) player;
+        long duration = p.G();
+        long target = Math.max(0L, p.B() + (forward ? 10000L : -10000L));
+        // -9223372036854775807 is the player's "unknown time" value
+        if (duration > 0L && duration != -9223372036854775807L && target > duration) {
+            target = duration;
+        }
+        p.seekTo(target);
+        tapCount.g(tapCount.e() + 1);
+        lastTapAt.g(android.os.SystemClock.uptimeMillis());
+        visible.g(visible.e() + 1);
+    }
 }
