@@ -4,4 +4,8 @@ package E0;
 
 public class T extends B_2 {
     public long F;
+
+    public T(android.view.View view) {
+        super(view);
+    }
 }
