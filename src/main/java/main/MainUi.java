@@ -100,7 +100,7 @@ public abstract class MainUi {
             boolean opened = content.getValue() != null;
             Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     GuideHintCoroutineKt.GuideHintCoroutine(opened, context, hintVisible, (kotlin.coroutines.Continuation) continuation), opened);
-            // The phone remote's tab and details requests, its player commands (exit closes the player) and the downloads it plays.
+            // The phone remote's tab and details requests, its play requests, its player commands (exit closes the player) and the downloads it plays.
             // The continue-watching points the tabs browse with, rebuilt when a revision changes (ContentReloader).
             Z.b_2.g(navigator, navigator.counterA.e() + ":" + navigator.counterB.e(), (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     net.lanrodex.player.ui.screens.ContentReloadJobKt.reloadContent(profile, repository, navigator, (kotlin.coroutines.Continuation) continuation), composer);
@@ -111,6 +111,8 @@ public abstract class MainUi {
                     new DispatchCoroutine(tab, railCollapse, content, liveFullscreen).run((kotlin.coroutines.Continuation) continuation), composer);
             Z.b_2.g(navigator, "view", (kotlin.jvm.functions.Function2) (effectScope, continuation) -> ScreenActionsDispatchKt.dispatchScreenActions(
                     (kotlinx.coroutines.CoroutineScope) effectScope, content, repository, profile, liveFullscreen, (kotlin.coroutines.Continuation) continuation), composer);
+            Z.b_2.g(navigator, "play", (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    net.lanrodex.player.ui.screens.PlayRequestCollectorKt.collectPlayRequests(content, liveFullscreen, (kotlin.coroutines.Continuation) continuation), composer);
             Z.b_2.g(navigator, "player", (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     StreamCollectorKt.StreamCollector(navigator, content, liveFullscreen, tab, (kotlin.coroutines.Continuation) continuation), composer);
             Z.b_2.g(navigator, "download", (kotlin.jvm.functions.Function2) (effectScope, continuation) ->

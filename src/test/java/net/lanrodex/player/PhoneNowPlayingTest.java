@@ -28,10 +28,9 @@ public class PhoneNowPlayingTest {
         for (int i = 0; i < movies.length(); i++) {
             if (movies.getJSONObject(i).toString().contains("The Long Road")) key = movies.getJSONObject(i).getString("k");
         }
-        // The TV opens the item's details (from the phone) and plays it.
-        assertEquals("{\"ok\":true}", phone.api("/api/view", "{\"k\":\"" + key + "\"}")[1]);
-        phone.host.waitFor("A trip.");
-        phone.host.step("click:تشغيل");
+        // The phone plays the item on the TV.
+        assertEquals("{\"ok\":true}", phone.api("/api/play", "{\"k\":\"" + key + "\"}")[1]);
+        phone.host.idle(1000);
         assertTrue(phone.host.dump(), phone.host.dump().contains("SurfaceView"));
         JSONObject state = null;
         for (int waited = 0; waited < 10000; waited += 500) {
