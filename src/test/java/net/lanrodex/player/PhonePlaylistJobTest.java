@@ -59,7 +59,11 @@ public class PhonePlaylistJobTest {
         String id = lists.getJSONObject(0).getString("id");
         String edit = postIdling(phone, "/api/editlist", "{\"id\":\"" + id + "\",\"n\":\"Sports\"}");
         assertTrue(edit, new JSONObject(edit).getBoolean("ok"));
-        lists = new JSONObject(phone.api("/api/account", null)[1].toString()).getJSONArray("playlists");
+        // The account the phone reads is republished from the saved playlists a moment after the save.
+        for (int waited = 0; waited < 10000 && !lists.toString().contains("Sports"); waited += 250) {
+            phone.host.idle(250);
+            lists = new JSONObject(phone.api("/api/account", null)[1].toString()).getJSONArray("playlists");
+        }
         assertEquals(lists.toString(), "Sports", lists.getJSONObject(0).getString("name"));
     }
 }
