@@ -4,7 +4,7 @@
 // J = getPlaybackState, n = the listener set (n.a adds one), N/d0 = get/setTrackSelectionParameters, T = prepare, U = release,
 // K = getPlaybackSuppressionReason (never suppressed here), L = getPlayerError,
 // V = removeListener, a0 = setPlayWhenReady, b0 = setPlaybackParameters, f0 = setVolume, g0 = stop,
-// u = getBufferedPosition. The duration is what the stream's server declares in Content-Duration (RFC 3803), asked
+// u = getBufferedPosition. A local file's duration is what MediaMetadataRetriever reads from it; a stream's is what the stream's server declares in Content-Duration (RFC 3803), asked
 // for with a HEAD request when the item is prepared; without one it is unknown. A server that refuses the stream (an
 // HTTP error) or can't be reached fails the player as media3 does: a source error to the listeners (E), state IDLE.
 package b2;
@@ -306,6 +306,24 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
     /** Asks the stream's server for its head, off the calling thread; a Content-Duration in seconds becomes the duration. */
     private void learnDuration(MediaItem item) {
         durationMs = C.TIME_UNSET;
+        if (item.uri != null && "file".equals(item.uri.getScheme())) {
+            // A local file's duration is the one its container declares, as the platform's retriever reads it.
+            android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+            try {
+                retriever.setDataSource(item.uri.getPath());
+                String millis = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
+                if (millis != null) durationMs = Long.parseLong(millis);
+            } catch (RuntimeException ignored) {
+                // Not a media file the retriever knows: the duration stays unknown.
+            } finally {
+                try {
+                    retriever.release();
+                } catch (java.io.IOException ignored) {
+                    // Nothing was held.
+                }
+            }
+            return;
+        }
         if (item.uri == null || !String.valueOf(item.uri.getScheme()).startsWith("http")) return;
         String url = item.uri.toString();
         Thread thread = new Thread(() -> {

@@ -5,7 +5,7 @@ package androidx.media3.exoplayer;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.source.MediaSource;
 
-public interface ExoPlayer extends Player {
+public interface ExoPlayer extends Player, player.PlayerHandle {
     default void setMediaSource(MediaSource mediaSource) {
         setMediaItem(mediaSource.getMediaItem());
     }

@@ -239,7 +239,7 @@ public final class ScreenLambda implements Callback2 {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 int changedFlags = ComposeUtils.updateChangedFlags(385);
-                DownloadScreens.showOfflinePlayer((Profile) second, (OfflineEntry) first, (Callback0) third, composer, changedFlags);
+                DownloadScreens.showOfflinePlayer((Profile) second, (OfflineEntry) first, (i5.a_2) third, composer, changedFlags);
                 return unit;
             }
             case 4: {

@@ -351,7 +351,7 @@ public final class LambdaBlock implements Function1 {
                 Context ctx = (Context) param;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 MediaSize subtitleStyleTarget = new MediaSize(ctx);
-                subtitleStyleTarget.setPlayer((PlayerHandle) ((Pair) capture1).first);
+                subtitleStyleTarget.setPlayer((PlayerHandle) ((kotlin.Pair) capture1).getFirst());
                 ((MutableState) capture2).setValue(subtitleStyleTarget);
                 subtitleStyleTarget.setUseController(false);
                 // The resize mode follows the scale mode held in capture3 at the time the view is

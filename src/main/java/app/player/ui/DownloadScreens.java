@@ -259,25 +259,40 @@ public final class DownloadScreens {
     }
 
     /**
-     * Plays a downloaded entry from its file: the player is made for the entry and released when
-     * the screen leaves; back (the button or the key) runs onBack.
+     * Plays a downloaded entry from its file, from the position kept for it (the store's prefs, under the entry's id): the
+     * video (VideoSurfaceContent, in the chosen scale mode and subtitle look), then the controls while shown: the title and
+     * time, play/pause, 10 s back and on, the audio, subtitle, speed and picture-size menus, and back, which runs onBack.
+     * The arrow keys move a seek target that OK commits (DpadKeyHandler); the controls hide after a while (HideAfterDelay).
+     * The position is saved every 5 s and when the player leaves, and the screen stays on while it plays.
      */
     public static void showOfflinePlayer(app.sync.Profile profile, OfflineEntry entry, i5.a_2 onBack, Z.r_2 composer, int changed) {
         composer.b0(-1360585230);
         if (composer.R(changed & 1, true)) {
             android.content.Context context = (android.content.Context) composer.j(L0.S_2.b);
+            android.content.SharedPreferences prefs = DownloadStore.get(context).getPrefs();
             boolean changedEntry = composer.f(entry);
             Object held = composer.O();
             if (changedEntry || held == Z.m_2.a) {
                 b2.E_2 made = new b2.E_2(context, new b2.j_2(context));
                 made.setMediaItem(androidx.media3.common.MediaItem.fromUri(android.net.Uri.fromFile(DownloadStore.get(context).mediaFile(entry.id))));
+                made.seekTo(prefs.getLong(entry.id, 0L));
                 made.prepare();
                 made.play();
                 held = made;
                 composer.k0(held);
             }
             b2.E_2 player = (b2.E_2) held;
-            Z.b_2.c(player, (kotlin.jvm.functions.Function1) scope -> (runtime.Disposable) player::release, composer);
+            Object pairsHeld = composer.O();
+            if (pairsHeld == Z.m_2.a || ((kotlin.Pair) ((Object[]) pairsHeld)[0]).getFirst() != player) {
+                pairsHeld = new Object[]{new kotlin.Pair(player, null), new core.ValuePair(player, null)};
+                composer.k0(pairsHeld);
+            }
+            kotlin.Pair pair = (kotlin.Pair) ((Object[]) pairsHeld)[0];
+            core.ValuePair valuePair = (core.ValuePair) ((Object[]) pairsHeld)[1];
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(L1.c_2.a);
+            // Leaving saves the position and releases the player (DisposeTask kind 0); the screen stays on while it plays.
+            Z.b_2.c(player, new app.sync.LambdaDispatcher(valuePair, context instanceof android.app.Activity ? context : null, owner, 7), composer);
+            Z.b_2.c(player, new app.sync.LambdaDispatcher(valuePair, prefs, entry, 9), composer);
             // The stall watchdog (WatchdogLoop) runs while the player is shown: a stall is reported, stops the player and
             // leaves its message here.
             Object watchHeld = composer.O();
@@ -286,18 +301,111 @@ public final class DownloadScreens {
                 composer.k0(watchHeld);
             }
             Z.Y_2[] watch = (Z.Y_2[]) watchHeld;
-            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(L1.c_2.a);
             Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                    new WatchdogLoop(new kotlin.Pair(player, null), owner, context, watch[0], watch[1]).run((kotlinx.coroutines.CoroutineScope) scope,
+                    new WatchdogLoop(pair, owner, context, watch[0], watch[1]).run((kotlinx.coroutines.CoroutineScope) scope,
                             (kotlin.coroutines.Continuation) continuation), player);
-            net.lanrodex.player.ui.screens.PlayerControls.layout(false, 8, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 16f), composer, c -> {
-                W.V1_2.b(entry.title, null, 0L, b6.l_2.D(18.0), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+            // The controls' states: shown, the open menu ("audio", "text", "speed" or "aspect"), seeking, playing, the
+            // player's error, the scale mode, the subtitle look and the video view; the times: the last interaction,
+            // position, duration and the seek target; and the FIT scale.
+            Object statesHeld = composer.O();
+            if (statesHeld == Z.m_2.a) {
+                Object mode = app.subtitle.SubtitleStyles.findEnumByName(context.getApplicationContext().getSharedPreferences("najm_b98_video_aspect", 0)
+                        .getString("vod_mode", null), app.media.scaling.ScaleMode.values(), app.media.scaling.ScaleMode.FIT);
+                statesHeld = new Object[]{new Z.Y_2[]{(Z.Y_2) Z.b_2.x(Boolean.TRUE), (Z.Y_2) Z.b_2.x(null), (Z.Y_2) Z.b_2.x(Boolean.FALSE),
+                        (Z.Y_2) Z.b_2.x(Boolean.FALSE), (Z.Y_2) Z.b_2.x(null), (Z.Y_2) Z.b_2.x(mode),
+                        (Z.Y_2) Z.b_2.x(app.subtitle.SubtitleStyles.loadAppearance(context)), (Z.Y_2) Z.b_2.x(null)},
+                        new Z.g0_2[]{new Z.g0_2(android.os.SystemClock.uptimeMillis()), new Z.g0_2(0L), new Z.g0_2(0L), new Z.g0_2(0L)},
+                        new Z.e0_2(1f), new q0.q_2()};
+                composer.k0(statesHeld);
+            }
+            Z.Y_2[] flags = (Z.Y_2[]) ((Object[]) statesHeld)[0];
+            Z.Y_2 visible = flags[0], menu = flags[1], seeking = flags[2], playing = flags[3], error = flags[4], scaleMode = flags[5];
+            Z.g0_2[] times = (Z.g0_2[]) ((Object[]) statesHeld)[1];
+            Z.g0_2 lastInteraction = times[0], position = times[1], duration = times[2], seekTarget = times[3];
+            Z.e0_2 scale = (Z.e0_2) ((Object[]) statesHeld)[2];
+            q0.q_2 focus = (q0.q_2) ((Object[]) statesHeld)[3];
+            Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    new PlaybackStateTracker(player, position, duration, playing, error).run((kotlin.coroutines.Continuation) continuation), player);
+            Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    new PositionSaver(pair, prefs, entry).run((kotlin.coroutines.Continuation) continuation), player);
+            Z.b_2.i(new Object[]{visible.getValue(), lastInteraction.e(), menu.getValue(), seeking.getValue()}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    new HideAfterDelay(visible, menu, seeking).run((kotlin.coroutines.Continuation) continuation), composer);
+            Z.b_2.g(scaleMode.getValue(), flags[7].getValue(), (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    new VideoScaleUpdater(pair, scaleMode, flags[7], scale).run((kotlin.coroutines.Continuation) continuation), composer);
+            Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                q0.q_2.b(focus);
+                return T4.p_2.a;
+            }, player);
+            l0.q_2 root = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 16f), focus),
+                    new DpadKeyHandler(duration, seeking, position, seekTarget, visible, lastInteraction, player));
+            net.lanrodex.player.ui.screens.PlayerControls.layout(false, 8, root, composer, c -> {
+                float zoom = scale.getFloatValue();
+                l0.q_2 video = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 300f),
+                        (i5.c_2) layer -> {
+                            ((s0.H_2) layer).h(zoom);
+                            ((s0.H_2) layer).i(zoom);
+                            return T4.p_2.a;
+                        });
+                new VideoSurfaceContent(pair, flags[7], scaleMode, flags[6]).invoke(video, c, 0);
                 String stalled = (String) watch[1].getValue();
                 if (stalled != null) {
                     W.V1_2.b(stalled, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                W.R0_2.h(onBack, null, true, null, null, null,
-                        h0.i.d(-1360585231, new app.player.ui2.ButtonLabel(app.i18n.LanguageManager.translate("رجوع"), 1), c), c, 0, 56);
+                if (isTrue(visible)) {
+                    c.a0(-1360585232);
+                    W.V1_2.b(entry.title, null, 0L, b6.l_2.D(18.0), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+                    long shown = isTrue(seeking) ? seekTarget.e() : position.e();
+                    W.V1_2.b(net.lanrodex.player.ui.screens.PlayerControls.formatTime(shown) + " / " + net.lanrodex.player.ui.screens.PlayerControls.formatTime(duration.e()),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+                    net.lanrodex.player.ui.screens.PlayerControls.layout(true, 8, null, c, r -> {
+                        W.R0_2.h(new SeekAction(player, duration, visible, lastInteraction, 2), null, true, null, null, null,
+                                h0.i.d(-1360585233, new app.player.ui2.ButtonLabel("-10", 1), r), r, 0, 56);
+                        W.R0_2.h(new app.database.ActionDispatcher(player, visible, lastInteraction, 2), null, true, null, null, null,
+                                isTrue(playing) ? activeActionContent : completeActionContent, r, 0, 56);
+                        W.R0_2.h(new SeekAction(player, duration, visible, lastInteraction, 0), null, true, null, null, null,
+                                h0.i.d(-1360585234, new app.player.ui2.ButtonLabel("+10", 1), r), r, 0, 56);
+                        W.R0_2.h(new MenuSelectAction(menu, visible, lastInteraction, 5), null, true, null, null, null,
+                                h0.i.d(-1360585235, new TrackLabelContent(1), r), r, 0, 56);
+                        W.R0_2.h(new MenuSelectAction(menu, visible, lastInteraction, 6), null, true, null, null, null,
+                                h0.i.d(-1360585236, new TrackLabelContent(0), r), r, 0, 56);
+                        W.R0_2.h(new MenuSelectAction(menu, visible, lastInteraction, 7), null, true, null, null, null,
+                                h0.i.d(-1360585237, new app.player.ui2.ButtonLabel(app.i18n.LanguageManager.translate("السرعة"), 1), r), r, 0, 56);
+                        W.R0_2.h(new MenuSelectAction(menu, visible, lastInteraction, 8), null, true, null, null, null,
+                                h0.i.d(-1360585238, new PasswordToggleContent(scaleMode, 6), r), r, 0, 56);
+                        W.R0_2.h(onBack, null, true, null, null, null,
+                                h0.i.d(-1360585231, new app.player.ui2.ButtonLabel(app.i18n.LanguageManager.translate("رجوع"), 1), r), r, 0, 56);
+                    });
+                } else {
+                    c.a0(-1360585239);
+                }
+                c.p(false);
+                String open = (String) menu.getValue();
+                if ("audio".equals(open) || "text".equals(open)) {
+                    c.a0(-1360585243);
+                    trackMenu(profile, player, "audio".equals(open) ? C.TRACK_TYPE_AUDIO : C.TRACK_TYPE_TEXT, new MenuSelectAction(menu, visible, lastInteraction, 0),
+                            new MenuSelectAction(menu, visible, lastInteraction, 1), c, 0, 0);
+                } else if ("speed".equals(open)) {
+                    c.a0(-1360585244);
+                    for (float speed : new float[]{0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f}) {
+                        W.R0_2.h(new PlayerResetAction(player, speed, menu, visible, lastInteraction), null, true, null, null, null,
+                                h0.i.d(-1360585245, new SpeedLabelLambda(speed, player), c), c, 0, 56);
+                    }
+                } else if ("aspect".equals(open)) {
+                    c.a0(-1360585246);
+                    PreferenceSaver saver = new PreferenceSaver(context, scaleMode, 0);
+                    MenuSelectAction dismiss = new MenuSelectAction(menu, visible, lastInteraction, 2);
+                    app.media.scaling.ScaleModes.showModeChooser((app.media.scaling.ScaleMode) scaleMode.getValue(),
+                            new app.lambda.LambdaBlock((function.Function1) saver::invoke, menu, visible, lastInteraction, 5), new i5.Function0() {
+                                @Override
+                                public Object invoke() {
+                                    return dismiss.b();
+                                }
+                            }, (Z.Composer) c, 0);
+                } else {
+                    c.a0(-1360585247);
+                }
+                c.p(false);
             });
         } else {
             composer.U();

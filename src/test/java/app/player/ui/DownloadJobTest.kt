@@ -16,6 +16,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import android.media.MediaMetadataRetriever
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.common.C
 
 /**
  * Job 6 of #8, from the start: a film's download starts from its details' download button and completes from the provider's
@@ -29,6 +34,9 @@ class DownloadJobTest {
         @BeforeClass @JvmStatic
         fun standIns() = StandIns.start()
     }
+
+    private fun playerView(view: View): g3.F_2? = view as? g3.F_2
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { playerView(group.getChildAt(it)) } }
 
     private fun waitFor(host: AppHost, until: () -> Boolean) {
         var waited = 0
@@ -80,10 +88,32 @@ class DownloadJobTest {
         // The film's 13 MB (provider-data.json), fetched in parallel ranges.
         assertEquals(13_000_000L, entry.bytes)
 
-        // Played offline from its file, and removed there.
+        // Played offline from its file (its container says 1:30:00): subtitles off (kept for the profile), 1.5x, the arrow key
+        // moves the seek target 10 s on and OK commits it; back saves the position, and playing again resumes there.
+        ShadowMediaMetadataRetriever.addMetadata(store.mediaFile(entry.id).absolutePath, MediaMetadataRetriever.METADATA_KEY_DURATION, "5400000")
         waitFor(again) { AppHost.find(again.root(), "تشغيل") != null }
         again.step("click:تشغيل")
-        assertNotNull(again.dump(), AppHost.find(again.root(), "رجوع"))
+        val player = playerView(again.root())!!.player as b2.E_2
+        assertEquals(5_400_000L, player.duration)
+        again.step("click:الترجمة")
+        again.step("click:إيقاف الترجمة")
+        val subtitlePrefs = RuntimeEnvironment.getApplication().getSharedPreferences("najm_preferred_subtitle_b89", 0)
+        assertTrue(subtitlePrefs.all.toString(), subtitlePrefs.all.values.contains("off"))
+        assertTrue(player.trackSelectionParameters.disabledTrackTypes.contains(C.TRACK_TYPE_TEXT))
+        again.step("click:السرعة")
+        again.step("click:1.5x")
+        assertEquals(1.5f, player.I().a)
+        // The panel's welcome notice takes the keys while it shows.
+        waitFor(again) { app.platform.DialogHost.openRoots().isEmpty() }
+        val before = player.currentPosition
+        again.step("key:DPAD_RIGHT")
+        again.step("key:DPAD_CENTER")
+        assertTrue("$before -> ${player.currentPosition}", player.currentPosition - before in 9_000L..11_500L)
+        again.step("click:رجوع")
+        val saved = store.getPrefs().getLong(entry.id, 0L)
+        assertTrue("$saved", saved >= before + 9_000L)
+        again.step("click:تشغيل")
+        assertTrue(playerView(again.root())!!.player!!.currentPosition >= saved)
         again.step("click:رجوع")
         again.step("click:حذف")
         // The confirmation dialog's own delete button.
