@@ -4,7 +4,7 @@
 // J = getPlaybackState, n = the listener set (n.a adds one), N/d0 = get/setTrackSelectionParameters, T = prepare, U = release,
 // K = getPlaybackSuppressionReason (never suppressed here), L = getPlayerError,
 // V = removeListener, a0 = setPlayWhenReady, b0 = setPlaybackParameters, f0 = setVolume, g0 = stop,
-// u = getBufferedPosition. A local file's duration is what MediaMetadataRetriever reads from it; a stream's is what the stream's server declares in Content-Duration (RFC 3803), asked
+// u = getBufferedPosition. A local file's tracks and duration are what the platform's MediaExtractor reads from it; a stream's duration is what the stream's server declares in Content-Duration (RFC 3803), asked
 // for with a HEAD request when the item is prepared; without one it is unknown. A server that refuses the stream (an
 // HTTP error) or can't be reached fails the player as media3 does: a source error to the listeners (E), state IDLE.
 package b2;
@@ -105,14 +105,16 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
         playerError = null;
         setState(STATE_BUFFERING);
         List<Q1.h0_2> built = new ArrayList<>();
-        built.add(group(C.TRACK_TYPE_VIDEO, format(null, null, "video/avc")));
-        built.add(group(C.TRACK_TYPE_AUDIO, format(null, null, "audio/mp4a-latm")));
+        learnDuration(mediaItem);
+        if (!fileTracks(mediaItem, built)) {
+            built.add(group(C.TRACK_TYPE_VIDEO, format(null, null, "video/avc")));
+            built.add(group(C.TRACK_TYPE_AUDIO, format(null, null, "audio/mp4a-latm")));
+        }
         for (MediaItem.SubtitleConfiguration subtitle : mediaItem.subtitleConfigurations) {
             built.add(group(C.TRACK_TYPE_TEXT, format(subtitle.label, subtitle.language, subtitle.mimeType)));
         }
         groups = built;
         updateTracks();
-        learnDuration(mediaItem);
         setState(STATE_READY);
         if (isPlaying()) for (Q1.T listener : listeners) listener.o();
     }
@@ -303,27 +305,35 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
         setTrackSelectionParameters(parameters);
     }
 
+    /** A local file's tracks (a group each, by its type, language and MIME type) and duration, as MediaExtractor reads them. */
+    private boolean fileTracks(MediaItem item, List<Q1.h0_2> built) {
+        if (item.uri == null || !"file".equals(item.uri.getScheme())) return false;
+        android.media.MediaExtractor extractor = new android.media.MediaExtractor();
+        try {
+            extractor.setDataSource(item.uri.getPath());
+            for (int i = 0; i < extractor.getTrackCount(); i++) {
+                android.media.MediaFormat track = extractor.getTrackFormat(i);
+                String mime = track.getString(android.media.MediaFormat.KEY_MIME);
+                String language = track.containsKey(android.media.MediaFormat.KEY_LANGUAGE) ? track.getString(android.media.MediaFormat.KEY_LANGUAGE) : null;
+                if (track.containsKey(android.media.MediaFormat.KEY_DURATION)) {
+                    durationMs = Math.max(durationMs, track.getLong(android.media.MediaFormat.KEY_DURATION) / 1000L);
+                }
+                String kind = mime == null ? "" : mime.substring(0, mime.indexOf('/') + 1);
+                int type = kind.equals("video/") ? C.TRACK_TYPE_VIDEO : kind.equals("audio/") ? C.TRACK_TYPE_AUDIO : C.TRACK_TYPE_TEXT;
+                if (!kind.isEmpty()) built.add(group(type, format(null, language, mime)));
+            }
+        } catch (java.io.IOException | RuntimeException error) {
+            // Not a media file the platform reads: it has the default tracks and no known duration.
+            built.clear();
+        } finally {
+            extractor.release();
+        }
+        return !built.isEmpty();
+    }
+
     /** Asks the stream's server for its head, off the calling thread; a Content-Duration in seconds becomes the duration. */
     private void learnDuration(MediaItem item) {
         durationMs = C.TIME_UNSET;
-        if (item.uri != null && "file".equals(item.uri.getScheme())) {
-            // A local file's duration is the one its container declares, as the platform's retriever reads it.
-            android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
-            try {
-                retriever.setDataSource(item.uri.getPath());
-                String millis = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
-                if (millis != null) durationMs = Long.parseLong(millis);
-            } catch (RuntimeException ignored) {
-                // Not a media file the retriever knows: the duration stays unknown.
-            } finally {
-                try {
-                    retriever.release();
-                } catch (java.io.IOException ignored) {
-                    // Nothing was held.
-                }
-            }
-            return;
-        }
         if (item.uri == null || !String.valueOf(item.uri.getScheme()).startsWith("http")) return;
         String url = item.uri.toString();
         Thread thread = new Thread(() -> {

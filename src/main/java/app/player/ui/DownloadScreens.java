@@ -336,6 +336,10 @@ public final class DownloadScreens {
                 q0.q_2.b(focus);
                 return T4.p_2.a;
             }, player);
+            // Back closes an open menu, then a pending seek, then the controls, and else leaves (onBack).
+            b6.d_2.a(true, onBack, composer, 0, 0);
+            b6.d_2.a(menu.getValue() != null || isTrue(seeking) || isTrue(visible),
+                    new app.control.DeferredActionLambda(menu, visible, lastInteraction, seeking, 1), composer, 0, 0);
             l0.q_2 root = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 16f), focus),
                     new DpadKeyHandler(duration, seeking, position, seekTarget, visible, lastInteraction, player));
@@ -347,7 +351,9 @@ public final class DownloadScreens {
                             ((s0.H_2) layer).i(zoom);
                             return T4.p_2.a;
                         });
-                new VideoSurfaceContent(pair, flags[7], scaleMode, flags[6]).invoke(video, c, 0);
+                // A tap on the video shows the controls, or hides them while no menu is open.
+                new VideoSurfaceContent(pair, flags[7], scaleMode, flags[6]).invoke(androidx.compose.foundation.a_2.f(video, false, null,
+                        new PlaybackCheckAction(menu.getValue() != null, visible, lastInteraction), 15), c, 0);
                 String stalled = (String) watch[1].getValue();
                 if (stalled != null) {
                     W.V1_2.b(stalled, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

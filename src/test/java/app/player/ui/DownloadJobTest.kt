@@ -16,8 +16,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
-import org.robolectric.shadows.ShadowMediaMetadataRetriever
-import android.media.MediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.util.DataSource
+import android.media.MediaFormat
 import android.view.View
 import android.view.ViewGroup
 import androidx.media3.common.C
@@ -88,28 +89,46 @@ class DownloadJobTest {
         // The film's 13 MB (provider-data.json), fetched in parallel ranges.
         assertEquals(13_000_000L, entry.bytes)
 
-        // Played offline from its file (its container says 1:30:00): subtitles off (kept for the profile), 1.5x, the arrow key
-        // moves the seek target 10 s on and OK commits it; back saves the position, and playing again resumes there.
-        ShadowMediaMetadataRetriever.addMetadata(store.mediaFile(entry.id).absolutePath, MediaMetadataRetriever.METADATA_KEY_DURATION, "5400000")
+        // Played offline from its file (its container: 1:30:00 of video, Arabic and English audio and subtitles): an audio and
+        // a subtitle track chosen in the menus play (the subtitle's language kept for the profile), 1.5x, the arrow key moves the
+        // seek target 10 s on and OK commits it (as -10 and +10 do); back saves the position, and playing again resumes there.
+        val file = DataSource.toDataSource(store.mediaFile(entry.id).absolutePath)
+        ShadowMediaExtractor.addTrack(file, MediaFormat.createVideoFormat("video/avc", 1280, 720).apply { setLong(MediaFormat.KEY_DURATION, 5_400_000_000L) }, ByteArray(0))
+        for (language in listOf("ar", "en")) {
+            ShadowMediaExtractor.addTrack(file, MediaFormat.createAudioFormat("audio/mp4a-latm", 48000, 2).apply { setString(MediaFormat.KEY_LANGUAGE, language) }, ByteArray(0))
+            ShadowMediaExtractor.addTrack(file, MediaFormat.createSubtitleFormat("text/vtt", language), ByteArray(0))
+        }
+        // The panel's welcome notice takes the keys while it shows.
+        waitFor(again) { app.platform.DialogHost.openRoots().isEmpty() }
         waitFor(again) { AppHost.find(again.root(), "تشغيل") != null }
         again.step("click:تشغيل")
         val player = playerView(again.root())!!.player as b2.E_2
         assertEquals(5_400_000L, player.duration)
+        again.step("click:المسار الصوتي")
+        again.step("click:en")
         again.step("click:الترجمة")
-        again.step("click:إيقاف الترجمة")
+        again.step("click:en")
+        assertEquals(listOf("en", "en"), player.currentTracks.groups.filter { it.type != C.TRACK_TYPE_VIDEO }
+            .flatMap { g -> (0 until g.mediaTrackGroup.a).filter { g.trackSelected[it] }.map { g.mediaTrackGroup.formats[it].d } })
         val subtitlePrefs = RuntimeEnvironment.getApplication().getSharedPreferences("najm_preferred_subtitle_b89", 0)
-        assertTrue(subtitlePrefs.all.toString(), subtitlePrefs.all.values.contains("off"))
-        assertTrue(player.trackSelectionParameters.disabledTrackTypes.contains(C.TRACK_TYPE_TEXT))
+        assertTrue(subtitlePrefs.all.toString(), subtitlePrefs.all.values.contains("en"))
         again.step("click:السرعة")
         again.step("click:1.5x")
         assertEquals(1.5f, player.I().a)
-        // The panel's welcome notice takes the keys while it shows.
-        waitFor(again) { app.platform.DialogHost.openRoots().isEmpty() }
         val before = player.currentPosition
         again.step("key:DPAD_RIGHT")
         again.step("key:DPAD_CENTER")
         assertTrue("$before -> ${player.currentPosition}", player.currentPosition - before in 9_000L..11_500L)
-        again.step("click:رجوع")
+        again.step("click:-10")
+        assertTrue("$before -> ${player.currentPosition}", player.currentPosition - before in -1_000L..2_000L)
+        again.step("click:+10")
+        assertTrue("$before -> ${player.currentPosition}", player.currentPosition - before in 9_000L..12_000L)
+        // BACK hides the controls first, then leaves.
+        again.step("key:BACK")
+        assertNotNull(again.dump(), playerView(again.root()))
+        assertNull(again.dump(), AppHost.find(again.root(), "+10"))
+        again.step("key:BACK")
+        assertNull(again.dump(), playerView(again.root()))
         val saved = store.getPrefs().getLong(entry.id, 0L)
         assertTrue("$saved", saved >= before + 9_000L)
         again.step("click:تشغيل")
