@@ -188,6 +188,19 @@ public final class DownloadScreens {
             }
             q0.q_2[] requesters = (q0.q_2[]) focus;
             B.H_2 listState = B.K_2.a(page.scrollIndex, page.scrollOffset, composer, 0);
+            // The list keeps its first visible row in the page (FlowForwarder); once the rows are there, it scrolls to the
+            // finished entry the page names (the one played last) and, on a TV, focuses it (CompletionSync, once).
+            Object scrolled = composer.O();
+            if (scrolled == Z.m_2.a) {
+                scrolled = Z.b_2.x(Boolean.FALSE);
+                composer.k0(scrolled);
+            }
+            Z.Y_2 scrolledOnce = (Z.Y_2) scrolled;
+            boolean isTv = app.player.ui2.ComposableHelpers.isTvDevice((android.view.View) composer.j(L0.S_2.f));
+            Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    new FlowForwarder(listState, page).run((kotlin.coroutines.Continuation) continuation), listState);
+            Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    new CompletionSync(entries, page, listState, isTv, requesters[0], scrolledOnce).run((kotlin.coroutines.Continuation) continuation), entries.size());
             net.lanrodex.player.ui.screens.PlayerControls.layout(false, 8, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 16f), composer, c -> {
                 W.V1_2.b(app.i18n.LanguageManager.translate("التنزيلات"), null, 0L, b6.l_2.D(18.0), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
                 if (entries.isEmpty()) {
