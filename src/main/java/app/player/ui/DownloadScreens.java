@@ -374,9 +374,9 @@ public final class DownloadScreens {
                 if (isTrue(visible)) {
                     c.a0(-1360585232);
                     W.V1_2.b(entry.title, null, 0L, b6.l_2.D(18.0), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
-                    long shown = isTrue(seeking) ? seekTarget.e() : position.e();
-                    W.V1_2.b(net.lanrodex.player.ui.screens.PlayerControls.formatTime(shown) + " / " + net.lanrodex.player.ui.screens.PlayerControls.formatTime(duration.e()),
-                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+                    // The bar shows the seek target while seeking; a click on it commits that seek (SeekAction kind 1).
+                    net.lanrodex.player.ui.screens.PlayerControls.SeekBar(isTrue(seeking) ? seekTarget.e() : position.e(), duration.e(), 0L,
+                            androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), null, new SeekAction(seeking, seekTarget, player, duration), null, c, 0);
                     net.lanrodex.player.ui.screens.PlayerControls.layout(true, 8, null, c, r -> {
                         W.R0_2.h(new SeekAction(player, duration, visible, lastInteraction, 2), null, true, null, null, null,
                                 h0.i.d(-1360585233, new app.player.ui2.ButtonLabel("-10", 1), r), r, 0, 56);
