@@ -432,9 +432,9 @@ public final class ScreenLambda implements Callback2 {
                     // Rows are matched to remembered callbacks by position in this loop. If
                     // entries are reordered, the changed() checks below notice the new mode
                     // ordinal and rebuild the callback.
-                    for (KeyValue entry : (List<KeyValue>) first) {
-                        ScaleMode scaleMode = (ScaleMode) entry.first;
-                        String label = (String) entry.second;
+                    for (T4.h_2 entry : (List<T4.h_2>) first) {
+                        ScaleMode scaleMode = (ScaleMode) entry.h;
+                        String label = (String) entry.i;
                         i5.c_2 onSelect = (i5.c_2) second;
                         // The ordinal is compared instead of the enum object, so an unchanged mode
                         // at the same position keeps its remembered callback.

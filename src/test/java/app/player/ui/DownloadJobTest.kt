@@ -22,6 +22,7 @@ import android.media.MediaFormat
 import android.view.View
 import android.view.ViewGroup
 import androidx.media3.common.C
+import app.media.scaling.ScaleMode
 
 /**
  * Job 6 of #8, from the start: a film's download starts from its details' download button and completes from the provider's
@@ -90,7 +91,7 @@ class DownloadJobTest {
         assertEquals(13_000_000L, entry.bytes)
 
         // Played offline from its file (its container: 1:30:00 of video, Arabic and English audio and subtitles): an audio and
-        // a subtitle track chosen in the menus play (the subtitle's language kept for the profile), 1.5x, the arrow key moves the
+        // a subtitle track chosen in the menus play (the subtitle's language kept for the profile), the picture zoomed, 1.5x, the arrow key moves the
         // seek target 10 s on and OK commits it (as -10 and +10 do); back saves the position, and playing again resumes there.
         val file = DataSource.toDataSource(store.mediaFile(entry.id).absolutePath)
         ShadowMediaExtractor.addTrack(file, MediaFormat.createVideoFormat("video/avc", 1280, 720).apply { setLong(MediaFormat.KEY_DURATION, 5_400_000_000L) }, ByteArray(0))
@@ -112,6 +113,9 @@ class DownloadJobTest {
             .flatMap { g -> (0 until g.mediaTrackGroup.a).filter { g.trackSelected[it] }.map { g.mediaTrackGroup.formats[it].d } })
         val subtitlePrefs = RuntimeEnvironment.getApplication().getSharedPreferences("najm_preferred_subtitle_b89", 0)
         assertTrue(subtitlePrefs.all.toString(), subtitlePrefs.all.values.contains("en"))
+        again.step("click:مقاس الصورة")
+        again.step("click:Zoom")
+        assertEquals(ScaleMode.ZOOM.code, playerView(again.root())!!.resizeMode)
         again.step("click:السرعة")
         again.step("click:1.5x")
         assertEquals(1.5f, player.I().a)
