@@ -16,6 +16,7 @@ import app.i18n.LanguageManager
 import app.pairing.PlaybackTicker
 import app.profiles.ProfileIds
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -154,19 +155,23 @@ class PlaylistSyncViewModel(
         }
         // The verified account is the active playlist (the download worker finds its profile there).
         store.setActive(normalized)
+        // A playlist logged in on the device is paired with it on the panel, whose list the picker mirrors.
+        if (state.value is LoginState) {
+            runCatching { withContext(Dispatchers.IO, PairingCoroutine(normalized, this, null) as suspend CoroutineScope.() -> Any?) }
+        }
         prepareLibrary(normalized)
     }
 
     suspend fun refreshProfile(profile: Profile) {
-        var progress = 0.02f
-        var message = LanguageManager.translate("جاري تحديث مكتبتك")
+        val progress = j5.t_2().apply { h = 0.02f }
+        val message = j5.w<String>().apply { h = LanguageManager.translate("جاري تحديث مكتبتك") }
         // Counts and stage are reset for this profile before the first progress callback.
         repository.catalogCounts.value = CatalogCounts(profile.id, 0, 0, 0, 0)
         repository.catalogStage.value = CatalogStage(profile.id)
         state.value = SyncingState(
             profile = profile,
-            progress = progress,
-            message = message,
+            progress = progress.h,
+            message = message.h,
             canContinue = true,
             mode = RefreshMode.MANUAL_REFRESH,
         )
@@ -176,17 +181,9 @@ class PlaylistSyncViewModel(
             FailoverManager.lastSyncMillis = System.currentTimeMillis()
             ChangeSignal.emit()
             controlCenter.updateCredentials(profile.username, profile.password)
-            repository.refreshCatalog(profile, onProgress = { value, text ->
-                progress = value
-                message = text
-                state.value = SyncingState(
-                    profile = profile,
-                    progress = progress,
-                    message = message,
-                    canContinue = true,
-                    mode = RefreshMode.MANUAL_REFRESH,
-                )
-            })
+            // Progress is shown only while the screen still shows this playlist's manual refresh.
+            @Suppress("UNCHECKED_CAST")
+            repository.refreshCatalog(profile, onProgress = ProgressMessageHandler(progress, message, this, profile, 1) as (Float, String) -> Unit)
             store.markSynced()
             // The revision is persisted only after refreshCatalog succeeds, so a failed refresh
             // leaves it pending and clearPlayback can try again.
@@ -211,8 +208,8 @@ class PlaylistSyncViewModel(
         } catch (e: Exception) {
             state.value = SyncingState(
                 profile = profile,
-                progress = progress,
-                message = message,
+                progress = progress.h,
+                message = message.h,
                 error = ErrorMessages.describe(e, ErrorContext.SYNC),
                 canContinue = true,
                 mode = RefreshMode.MANUAL_REFRESH,
@@ -290,19 +287,17 @@ class PlaylistSyncViewModel(
     }
 
     suspend fun prepareLibrary(profile: Profile) {
-        var progress = 0.02f
-        var message = LanguageManager.translate("جاري تجهيز مكتبتك")
-        state.value = SyncingState(profile = profile, progress = progress, message = message)
+        val progress = j5.t_2().apply { h = 0.02f }
+        val message = j5.w<String>().apply { h = LanguageManager.translate("جاري تجهيز مكتبتك") }
+        state.value = SyncingState(profile = profile, progress = progress.h, message = message.h)
         // Marks the first load as unfinished until the catalog is complete
         repository.prefs.edit().putBoolean(CatalogRepository.syncIncompleteKey(profile.id), true).commit()
         try {
+            // Progress is shown only while the sync screen still shows this playlist.
+            @Suppress("UNCHECKED_CAST")
             repository.loadCatalog(
                 profile,
-                onProgress = { value, text ->
-                    progress = value
-                    message = text
-                    state.value = SyncingState(profile = profile, progress = progress, message = message)
-                },
+                onProgress = ProgressMessageHandler(progress, message, this, profile, 0) as (Float, String) -> Unit,
                 onStage = { },
             )
             store.markSynced()
@@ -326,8 +321,8 @@ class PlaylistSyncViewModel(
             }
             state.value = SyncingState(
                 profile = profile,
-                progress = progress,
-                message = message,
+                progress = progress.h,
+                message = message.h,
                 error = error,
                 canContinue = canContinue,
             )
