@@ -83,7 +83,7 @@ class PlaylistSyncViewModel(
         }
         // Any fetch failure, including an exception, is treated the same as a response that is not
         // ok.
-        val res: PairingResponse? = runCatching { withContext(Dispatchers.IO) { pairingClient.fetch(deviceId) } }
+        val res: PairingResponse? = runCatching { withContext(Dispatchers.IO, RoutesFetchCoroutine(this, null) as suspend CoroutineScope.() -> PairingResponse) }
             .getOrNull()
         if (res == null || !res.ok) {
             if (!isRefresh) {
