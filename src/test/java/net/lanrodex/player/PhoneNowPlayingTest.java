@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The phone sees what the TV plays: the player screen publishes "now playing" and /api/state shows it (issue 7, job 2). */
+/** The phone sees what the TV plays and controls it: the player screen publishes "now playing", /api/state shows it, and /api/cmd pauses and seeks it (issue 7, job 2). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class PhoneNowPlayingTest {
@@ -41,5 +41,25 @@ public class PhoneNowPlayingTest {
         assertTrue(state.toString(), !state.isNull("playing"));
         assertEquals(state.toString(), "The Long Road", state.getJSONObject("playing").getString("title"));
         assertEquals(key, state.getJSONObject("playing").getString("k"));
+        // The phone pauses the TV's player, then seeks it ten minutes on.
+        assertTrue(state.toString(), playing(phone, "playing", 1).getBoolean("playing"));
+        assertEquals("{\"ok\":true}", phone.api("/api/cmd", "{\"c\":\"toggle\"}")[1]);
+        JSONObject pausedState = playing(phone, "playing", 0);
+        assertTrue(pausedState.toString(), !pausedState.getBoolean("playing"));
+        long paused = pausedState.getLong("pos");
+        assertEquals("{\"ok\":true}", phone.api("/api/cmd", "{\"c\":\"seek\",\"v\":600000}")[1]);
+        assertEquals(paused + 600000, playing(phone, "pos", paused + 600000).getLong("pos"));
+    }
+
+    /** The "playing" part of /api/state once its field reads the wanted value (a boolean as 1 or 0), within 10 s; the last read else. */
+    static JSONObject playing(PhoneClient phone, String field, long wanted) throws Exception {
+        JSONObject playing = null;
+        for (int waited = 0; waited < 10000; waited += 250) {
+            playing = new JSONObject(phone.api("/api/state", null)[1].toString()).getJSONObject("playing");
+            Object value = playing.get(field);
+            if (value instanceof Boolean ? (Boolean) value == (wanted == 1) : ((Number) value).longValue() == wanted) break;
+            phone.host.idle(250);
+        }
+        return playing;
     }
 }

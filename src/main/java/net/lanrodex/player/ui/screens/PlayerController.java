@@ -50,10 +50,31 @@ public final class PlayerController {
         }
     }
 
+    /**
+     * A phone command for the shown player (RemoteSettings.playlistsSink, which the player screen collects while it shows):
+     * play/pause and the seeks act as the keys do. Close and exit are the main screen's (StreamCollector); the others are
+     * the full player's.
+     */
+    public void onRemoteCommand(Object command) {
+        if (command == app.remote.TogglePlay.INSTANCE) {
+            togglePlayPause();
+        } else if (command instanceof app.remote.SeekBy) {
+            seekBy(((app.remote.SeekBy) command).getDeltaMs());
+        } else if (command instanceof app.remote.SeekTo) {
+            seekTo(((app.remote.SeekTo) command).getPositionMs());
+        }
+    }
+
     private void seekBy(long deltaMs) {
         ExoPlayer p = player;
         if (p == null) return;
-        long target = Math.max(0L, p.getCurrentPosition() + deltaMs);
+        seekTo(p.getCurrentPosition() + deltaMs);
+    }
+
+    private void seekTo(long positionMs) {
+        ExoPlayer p = player;
+        if (p == null) return;
+        long target = Math.max(0L, positionMs);
         long duration = p.getDuration();
         if (duration > 0L) target = Math.min(target, duration);
         p.seekTo(target);

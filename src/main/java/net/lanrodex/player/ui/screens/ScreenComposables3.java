@@ -61,6 +61,12 @@ public final class ScreenComposables3 {
             if (focus.view != null && !focus.view.hasFocus()) focus.view.post(() -> q0.q_2.b(focus));
             return T4.p_2.a;
         }, composer);
+        // The phone's player commands reach this player while it shows, through its controller as the keys do.
+        Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.remote.RemoteSettings.playlistsSink.collect(
+                (kotlinx.coroutines.flow.FlowCollector) (command, c) -> {
+                    controller.onRemoteCommand(command);
+                    return T4.p_2.a;
+                }, (kotlin.coroutines.Continuation) continuation), controller);
         PlayerScreenKt.PlayerScreen(0, profile, episode, item, repository, (runtime.Composer) composer, onTap, close, keys, controller,
                 Boolean.TRUE.equals(controlsVisible.getValue()));
         composer.p(false);
