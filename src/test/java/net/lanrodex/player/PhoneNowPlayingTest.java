@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The phone sees what the TV plays and controls it: the player screen publishes "now playing", /api/state shows it, and /api/cmd pauses and seeks it (issue 7, job 2). */
+/** The phone sees what the TV plays and controls it: the player screen publishes "now playing", /api/state shows it, and /api/cmd pauses, seeks and steps its episode (issue 7, job 2). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class PhoneNowPlayingTest {
@@ -49,15 +49,21 @@ public class PhoneNowPlayingTest {
         long paused = pausedState.getLong("pos");
         assertEquals("{\"ok\":true}", phone.api("/api/cmd", "{\"c\":\"seek\",\"v\":600000}")[1]);
         assertEquals(paused + 600000, playing(phone, "pos", paused + 600000).getLong("pos"));
+        // A series' first episode, then the next one from the phone.
+        String series = PhoneBrowseTest.items(phone, "/api/items?type=series").getJSONObject(0).getString("k");
+        assertEquals("{\"ok\":true}", phone.api("/api/play", "{\"k\":\"" + series + "\",\"ep\":3011}")[1]);
+        assertEquals(3011, playing(phone, "epId", 3011).getLong("epId"));
+        assertEquals("{\"ok\":true}", phone.api("/api/cmd", "{\"c\":\"next\"}")[1]);
+        assertEquals(3012, playing(phone, "epId", 3012).getLong("epId"));
     }
 
     /** The "playing" part of /api/state once its field reads the wanted value (a boolean as 1 or 0), within 10 s; the last read else. */
     static JSONObject playing(PhoneClient phone, String field, long wanted) throws Exception {
         JSONObject playing = null;
         for (int waited = 0; waited < 10000; waited += 250) {
-            playing = new JSONObject(phone.api("/api/state", null)[1].toString()).getJSONObject("playing");
-            Object value = playing.get(field);
-            if (value instanceof Boolean ? (Boolean) value == (wanted == 1) : ((Number) value).longValue() == wanted) break;
+            playing = new JSONObject(phone.api("/api/state", null)[1].toString()).optJSONObject("playing");
+            Object value = playing == null ? null : playing.opt(field);
+            if (value instanceof Boolean ? (Boolean) value == (wanted == 1) : value instanceof Number && ((Number) value).longValue() == wanted) break;
             phone.host.idle(250);
         }
         return playing;

@@ -61,15 +61,35 @@ public final class ScreenComposables3 {
             if (focus.view != null && !focus.view.hasFocus()) focus.view.post(() -> q0.q_2.b(focus));
             return T4.p_2.a;
         }, composer);
-        // The phone's player commands reach this player while it shows, through its controller as the keys do.
-        Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.remote.RemoteSettings.playlistsSink.collect(
-                (kotlinx.coroutines.flow.FlowCollector) (command, c) -> {
+        // The phone's player commands reach this player while it shows: play/pause and seeks through its controller as the
+        // keys do, an episode (by id, or the next one) opens in its place. The phone's episode list is this player's.
+        Z.b_2.h(controller, item, episode, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            app.remote.WorkInfoState.INSTANCE.getEpisodes().setValue(episodes);
+            return app.remote.RemoteSettings.playlistsSink.collect((kotlinx.coroutines.flow.FlowCollector) (command, c) -> {
+                app.sync.Episode target = remoteEpisode(command, episode, episodes);
+                if (target != null && onOpen != null) {
+                    onOpen.invoke(new PlayerState(item, target, episodes, null, 24));
+                } else {
                     controller.onRemoteCommand(command);
-                    return T4.p_2.a;
-                }, (kotlin.coroutines.Continuation) continuation), controller);
+                }
+                return T4.p_2.a;
+            }, (kotlin.coroutines.Continuation) continuation);
+        }, composer);
         PlayerScreenKt.PlayerScreen(0, profile, episode, item, repository, (runtime.Composer) composer, onTap, close, keys, controller,
                 Boolean.TRUE.equals(controlsVisible.getValue()));
         composer.p(false);
+    }
+
+    /** The episode that a phone command asks for: PlayEpisode's by id, Next's after the current one; null for none or another command. */
+    static app.sync.Episode remoteEpisode(Object command, app.sync.Episode episode, java.util.List episodes) {
+        for (int i = 0; episodes != null && i < episodes.size(); i++) {
+            app.sync.Episode candidate = (app.sync.Episode) episodes.get(i);
+            if (command instanceof app.remote.PlayEpisode && candidate.id == ((app.remote.PlayEpisode) command).getEpisodeId()) return candidate;
+            if (command == app.remote.Next.INSTANCE && episode != null && candidate.id == episode.id && i + 1 < episodes.size()) {
+                return (app.sync.Episode) episodes.get(i + 1);
+            }
+        }
+        return null;
     }
 
     /** The player's keys (BACK closes it), as its hint reads: OK plays or pauses, up and right forward 10 s, down and left rewind 10 s; each shows the controls. */
