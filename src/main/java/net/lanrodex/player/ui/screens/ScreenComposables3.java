@@ -69,7 +69,8 @@ public final class ScreenComposables3 {
                 app.sync.Episode target = remoteEpisode(command, episode, episodes);
                 if (target != null && onOpen != null) {
                     onOpen.invoke(new PlayerState(item, target, episodes, null, 24));
-                } else {
+                } else if (command == app.remote.TogglePlay.INSTANCE || item.type != app.sync.ContentType.LIVE) {
+                    // Seeks are skipped for live content, as the full player's PlayerEventHandler does.
                     controller.onRemoteCommand(command);
                 }
                 return T4.p_2.a;
