@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The first screen follows the account state: an import that fails stays on the sync screen, whose retry imports again and opens the main UI. */
+/** The first screen follows the account state: an import that fails stays on the sync screen, whose retry imports again and opens the main UI; once a catalogue exists, a failed refresh can enter with it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class SyncRetryJobTest {
@@ -36,9 +36,17 @@ class SyncRetryJobTest {
             host.step("type:1=demo-pass")
             host.step("click:تسجيل الدخول")
             waitFor(host, "إعادة المحاولة")
-            assertNull(host.dump(), AppHost.find(host.root(), "›") ?: AppHost.find(host.root(), "تسجيل الدخول"))
+            assertNull(host.dump(), AppHost.find(host.root(), "›") ?: AppHost.find(host.root(), "تسجيل الدخول") ?: AppHost.find(host.root(), "الدخول بالمحتوى السابق"))
             data.add("vod_streams", films)
             host.step("click:إعادة المحاولة")
+            waitFor(host, "›")
+            // A later refresh that fails leaves the imported catalogue to enter with.
+            data.remove("vod_streams")
+            host.step("click:الإعدادات")
+            host.waitFor("الاشتراك نشط")
+            host.step("click:تحديث المحتوى")
+            waitFor(host, "الدخول بالمحتوى السابق")
+            host.step("click:الدخول بالمحتوى السابق")
             waitFor(host, "›")
         } finally {
             if (!data.has("vod_streams")) data.add("vod_streams", films)
