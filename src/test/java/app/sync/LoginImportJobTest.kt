@@ -4,6 +4,7 @@ import kotlinx.coroutines.runBlocking
 import net.lanrodex.player.AppHost
 import net.lanrodex.player.NajmApplication
 import net.lanrodex.player.StandIns
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The login form, from the start: a provider account is verified through the panel's host pool and its catalogue imported; an expired one is refused. */
+/** The login form, from the start: a provider account is verified through the panel's host pool and its catalogue imported; an empty field, a wrong password and an expired account are refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class LoginImportJobTest {
@@ -43,6 +44,16 @@ class LoginImportJobTest {
     @Test
     fun expiredAccountIsRefusedThenActiveOneIsVerifiedAndItsCatalogueImported() = runBlocking {
         val host = AppHost()
+        // An empty field is refused before any request.
+        fun asked() = StandIns.panel.received("/njm/xtream/failover.php").size + StandIns.panel.received("/player_api.php").size
+        val before = asked()
+        host.step("type:0=lapsed")
+        host.step("click:تسجيل الدخول")
+        assertTrue(host.dump(), AppHost.find(host.root(), "أدخل اسم المستخدم وكلمة المرور") != null)
+        assertEquals(before, asked())
+        logIn(host, "demo", "wrong")
+        // A wrong password: the provider refuses the panel's host probe (401), so no host, login or import.
+        assertTrue(host.dump(), AppHost.find(host.root(), "تعذر تجهيز هوستات المزود") != null && !imported(idOf("demo", "wrong")))
         logIn(host, "lapsed", "lapsed-pass")
         val screen = host.dump()
         // The panel's host probe takes only an active account: the expired one gets no host and no import.
