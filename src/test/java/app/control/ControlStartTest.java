@@ -126,4 +126,20 @@ public class ControlStartTest {
         assertNotNull(clipboard.getPrimaryClip());
         assertEquals(id, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    @Test
+    public void refetchesTheControlStateAtAnActivityStartOnlyOnceItIsStale() {
+        AppHost host = new AppHost();
+        await(host, "/control-v6.php", id(host));
+        host.idle(4000);
+        SharedPreferences control = host.activity.getSharedPreferences("najm_control_center", Context.MODE_PRIVATE);
+        int fetched = StandIns.panel.received("/control-v6.php").size();
+        for (int stale = 0; stale < 2; stale++) {
+            // Five minutes and more since the last fetch: the next MainActivity start fetches again (and only then).
+            if (stale == 1) control.edit().putLong("last_fetch_ms", System.currentTimeMillis() - 300_001L).commit();
+            host = new AppHost();
+            host.idle(2000);
+            assertEquals(fetched + stale, StandIns.panel.received("/control-v6.php").size());
+        }
+    }
 }
