@@ -153,4 +153,12 @@ public class ControlDialogsTest {
             StandIns.panel.routes.put("/device-session.php", heartbeat);
         }
     }
+
+    @Test
+    public void deviceLimitAnswerShowsItsOwnMessage() {
+        answer("*", "device_limit", "");
+        AppHost host = new AppHost();
+        String screen = await(host, "الحد الأقصى من الأجهزة");
+        assertTrue(screen, screen.contains("تم تسجيل الخروج") && screen.contains("وصل هذا الاشتراك للحد الأقصى من الأجهزة"));
+    }
 }
