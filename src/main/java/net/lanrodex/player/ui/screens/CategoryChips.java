@@ -332,8 +332,8 @@ public abstract class CategoryChips {
         composer.a0(-1190415055);
         t5.y_2 scope = (t5.y_2) remembered(composer, () -> Z.b_2.n(composer));
         // the item asked about, the removal running, the removal's list, error, loading, refreshing, watch points and message
-        // states, the reloads and the recent channels' keys
-        Object[] slot = (Object[]) remembered(composer, () -> new Object[] {Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(java.util.Collections.emptyList()), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.FALSE), Z.b_2.x(null), Z.b_2.x(null), new Z.f0_2(0), new store.CategoryFilter()});
+        // states, the reloads, the recent channels' keys and the tab's load running and its error
+        Object[] slot = (Object[]) remembered(composer, () -> new Object[] {Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(java.util.Collections.emptyList()), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.FALSE), Z.b_2.x(null), Z.b_2.x(null), new Z.f0_2(0), new store.CategoryFilter(), Z.b_2.x(Boolean.FALSE), Z.b_2.x(null)});
         Z.Y_2 pending = (Z.Y_2) slot[0];
         Z.f0_2 reloads = (Z.f0_2) slot[8];
         // the first commit's library page (LibraryContent): a tab per type over a grid of ItemCards; a long click on a card puts
@@ -344,10 +344,13 @@ public abstract class CategoryChips {
         boolean loadKeyChanged = composer.f(loadKey);
         Object effect = composer.O();
         if (loadKeyChanged || effect == Z.m_2.a) {
-            effect = new TabLoadEffect(new TabItemsLoader(repository, profile, favorites ? 2 : 3, null, ""), results, null);
+            // the first commit's library loader (TabContentLoader): the tab's snapshot in state is reused until the tab is
+            // entered again or a removal reloads it; the history adds the recent channels
+            effect = (kotlin.jvm.functions.Function2) (effectScope, continuation) -> TabContentLoaderKt.loadTabContent(favorites ? LibrarySection.FAVORITES : LibrarySection.CONTINUE,
+                    state, 0, repository, profile, (store.CategoryFilter) slot[9], reloads, results, (Z.Y_2) slot[10], (Z.Y_2) slot[11], (kotlin.coroutines.Continuation) continuation);
             composer.k0(effect);
         }
-        Z.b_2.f(composer, (i5.e_2) effect, loadKey);
+        Z.b_2.f(composer, (kotlin.jvm.functions.Function2) effect, loadKey);
         java.util.List all = results.getValue() == null ? java.util.Collections.emptyList() : (java.util.List) results.getValue();
         java.util.List sections = java.util.Arrays.asList(app.sync.ContentType.values());
         java.util.Map counts = new java.util.HashMap();

@@ -11,7 +11,7 @@ import app.sync.LibraryItem
 import app.sync.Profile
 import java.util.concurrent.CancellationException
 
-private suspend fun loadTabContent(
+suspend fun loadTabContent(
     section: LibrarySection,
     reusableSnapshots: SelectionState,
     tabKey: Int,
