@@ -107,6 +107,10 @@ public abstract class MainUi {
             // A finished import of this profile's catalogue moves the catalogue revision on (ObserveStateCoroutine).
             Z.b_2.g(navigator, "refreshed", (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     net.lanrodex.player.ui.screens.ObserveStateCoroutineKt.ObserveStateCoroutine(repository, profile, navigator, (kotlin.coroutines.Continuation) continuation), composer);
+            // The live, movie and series tabs' first lists are prefetched into the navigator's caches for each catalogue revision
+            // (ContentPrefetchTask, with its longer pauses on a low-spec device; none while something plays), which the tabs read.
+            Z.b_2.g(navigator, "prefetch:" + navigator.counterA.e(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> new net.lanrodex.player.ui.screens.ContentPrefetchTask(true, repository,
+                    device.DeviceProfile.isLowSpec(context), navigator, profile).execute((kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation) continuation), composer);
             Z.b_2.g(navigator, "nav", (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     new DispatchCoroutine(tab, railCollapse, content, liveFullscreen).run((kotlin.coroutines.Continuation) continuation), composer);
             Z.b_2.g(navigator, "view", (kotlin.jvm.functions.Function2) (effectScope, continuation) -> ScreenActionsDispatchKt.dispatchScreenActions(
