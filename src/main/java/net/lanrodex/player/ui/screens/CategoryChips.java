@@ -244,7 +244,7 @@ public abstract class CategoryChips {
             composer.p(true);
             startLayout(composer, z.l_2.d(l0.c_2.h, false), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             String categoryId = (String) category.getValue();
-            catalogGrid(repository, profile, type, state, options, spec, categoryId, type + ":" + categoryRevision + ":" + categoryId, updater, composer);
+            catalogGrid(repository, profile, type, state, categoryRevision, options, spec, categoryId, type + ":" + categoryRevision + ":" + categoryId, updater, composer);
             composer.p(true);
             composer.p(true);
         } else {
@@ -264,14 +264,16 @@ public abstract class CategoryChips {
      * the next when the focus reaches the last card while more may follow. A line tells that the first load runs or that there
      * are no items; a failed page shows its message as the grid's last line. A click opens the item (updater).
      */
-    static void catalogGrid(app.catalog.CatalogRepository repository, app.sync.Profile profile, app.sync.ContentType type, PagedListState state, app.player.ui2.ChannelLookup options, app.player.ui2.AdaptiveSpec spec, String categoryId, String key, i5.c_2 updater, Z.r_2 composer) {
+    static void catalogGrid(app.catalog.CatalogRepository repository, app.sync.Profile profile, app.sync.ContentType type, PagedListState state, int categoryRevision, app.player.ui2.ChannelLookup options, app.player.ui2.AdaptiveSpec spec, String categoryId, String key, i5.c_2 updater, Z.r_2 composer) {
         composer.a0(-1190415050);
         boolean keyChanged = composer.f(key);
         Object remembered = composer.O();
         if (keyChanged || remembered == Z.m_2.a) {
             // items, a page asked for (the first at once), the failed page's message, whether more may follow, the card whose
-            // options were asked for, the highlight, the focus selection, the grid's place and its first card's focus
-            remembered = new Object[] {Z.b_2.x(java.util.Collections.emptyList()), Z.b_2.x(Boolean.TRUE), Z.b_2.x(null), Z.b_2.x(Boolean.TRUE), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), new app.player.ui2.SelectionState(), new C.C_2(0, 0), new q0.q_2()};
+            // options were asked for, the highlight, the focus selection, the grid's place and its first card's focus; the first
+            // page's version, keyword, category, size and message (SearchPageLoader)
+            remembered = new Object[] {Z.b_2.x(java.util.Collections.emptyList()), Z.b_2.x(Boolean.TRUE), Z.b_2.x(null), Z.b_2.x(Boolean.TRUE), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), new app.player.ui2.SelectionState(), new C.C_2(0, 0), new q0.q_2(),
+                    new Z.f0_2(0), Z.b_2.x(null), Z.b_2.x(categoryId == null ? "" : categoryId), new Z.f0_2(0), Z.b_2.x(null)};
             composer.k0(remembered);
         }
         Object[] states = (Object[]) remembered;
@@ -283,7 +285,14 @@ public abstract class CategoryChips {
             String effectKey = key + ":" + loaded;
             boolean effectChanged = composer.f(effectKey);
             Object effect = composer.O();
-            if (effectChanged || effect == Z.m_2.a) {
+            if (loaded == 0 && (effectChanged || effect == Z.m_2.a)) {
+                // the first page through the first commit's SearchPageLoader: reused from the type's PagedListState (which
+                // ContentPrefetchTask fills) while the catalogue revision, the category and the keyword stay the same
+                SearchPageLoader first = new SearchPageLoader(state, categoryRevision, repository, profile, type, (Z.f0_2) states[9], (Z.Y_2) states[10], (Z.Y_2) states[11],
+                        items, (Z.f0_2) states[12], more, asked, error, (Z.Y_2) states[13]);
+                effect = (i5.e_2) (effectScope, continuation) -> first.run((kotlin.coroutines.Continuation) continuation);
+                composer.k0(effect);
+            } else if (effectChanged || effect == Z.m_2.a) {
                 TabItemsLoader loader = new TabItemsLoader(repository, profile, 6, type, "", categoryId);
                 loader.setError(error);
                 loader.setMore(more);

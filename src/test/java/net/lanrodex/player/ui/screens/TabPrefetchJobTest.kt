@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** From the start: while the home shows, the live tab's channels are prefetched (ContentPrefetchTask), and the tab shows them from that cache. */
+/** From the start: while the home shows, the live tab's channels and the movies' first page are prefetched (ContentPrefetchTask), and the tabs show them from that cache. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class TabPrefetchJobTest {
@@ -23,7 +23,7 @@ class TabPrefetchJobTest {
     }
 
     @Test
-    fun theLiveTabShowsThePrefetchedChannels() {
+    fun theLiveAndMovieTabsShowWhatWasPrefetched() {
         val host = AppHost()
         host.step("type:0=demo")
         host.step("type:1=demo-pass")
@@ -37,5 +37,9 @@ class TabPrefetchJobTest {
         host.step("click:البث المباشر")
         host.idle(1000)
         for (name in listOf("News One", "News Two", "Sport Live")) assertNotNull(host.dump(), AppHost.find(host.root(), name))
+        // the movies tab's first page too (SearchPageLoader reuses it)
+        host.step("click:الأفلام")
+        host.idle(1000)
+        assertNotNull(host.dump(), AppHost.find(host.root(), "Quiet River"))
     }
 }
