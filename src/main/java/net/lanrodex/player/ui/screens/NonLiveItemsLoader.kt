@@ -5,7 +5,7 @@ import app.sync.ContentType
 import app.sync.LibraryItem
 import app.sync.Profile
 
-private class NonLiveItemsLoader(
+internal class NonLiveItemsLoader(
     private val repository: CatalogRepository,
     private val source: Profile,
 ) {
