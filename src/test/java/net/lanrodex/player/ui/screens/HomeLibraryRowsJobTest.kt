@@ -1,0 +1,50 @@
+package net.lanrodex.player.ui.screens
+
+import app.profiles.ProfileIds
+import app.sync.AppConfig
+import app.sync.ContentType
+import app.sync.Profile
+import kotlinx.coroutines.runBlocking
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.NajmApplication
+import net.lanrodex.player.StandIns
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** From the start: the home shows the favourite channels (fetchScreenDataJob) and the started films (NonLiveItemsLoader) in their rows. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land")
+class HomeLibraryRowsJobTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    @Test
+    fun homeShowsFavouriteChannelsAndContinueWatching() {
+        val host = AppHost()
+        host.step("type:0=demo")
+        host.step("type:1=demo-pass")
+        host.step("click:تسجيل الدخول")
+        host.waitFor("Home Street")
+        val repository = (host.activity.application as NajmApplication).container.repository
+        val server = AppConfig.baseUrl().trimEnd('/')
+        val profile = Profile(ProfileIds.idFor(server, "demo", "demo-pass"), "demo", server, "demo", "demo-pass")
+        runBlocking {
+            repository.toggleFavorite(profile, repository.latest(profile, ContentType.LIVE, 10).first { it.name == "News One" }.key)
+            repository.saveProgress(profile, repository.latest(profile, ContentType.MOVIE, 10).first { it.name == "Quiet River" }.key, 60000L, 6120000L, System.currentTimeMillis())
+        }
+        // the home loads its rows again when it shows again
+        host.step("click:›")
+        host.step("click:الأفلام")
+        host.step("click:الرئيسية")
+        host.waitFor("القنوات المفضلة")
+        val screen = host.dump()
+        val at = listOf("القنوات المفضلة", "News One", "متابعة المشاهدة", "Quiet River").map { screen.indexOf(it) }
+        assertTrue(screen, at.all { it >= 0 } && at == at.sorted())
+    }
+}
