@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import net.lanrodex.player.ui.screens.WrappedContent;
+import net.lanrodex.player.ui.screens.FlowRowContent;
 
 /**
  * Which constructor was used fixes kind, and kind fixes how content is cast in invoke. Kind 0
@@ -76,7 +76,7 @@ public final class ContentSlot implements i5.e_2 {
                     l0.q_2 scrollModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.f(companion, 1.0F));
                     z.E_2 arrangement = z.h_2.a;
                     z.b_2.b(scrollModifier, z.h_2.g(size), z.h_2.g(size), null, 0, 0,
-                            h0.i.d(1552737957, new WrappedContent((h0.d_2) content, 1), composer), composer, 1572870, 56);
+                            h0.i.d(1552737957, new FlowRowContent((h0.d_2) content, 1), composer), composer, 1572870, 56);
                 } else {
                     composer.U();
                 }

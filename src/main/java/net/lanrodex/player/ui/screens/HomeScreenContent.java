@@ -441,7 +441,7 @@ public final class HomeScreenContent implements Function3 {
             boolean recentKeysChanged = composer.changed(recentItems) | composer.changed(edgeScrollState);
             Object recentTaskSlot = composer.rememberedValue();
             if (recentKeysChanged || recentTaskSlot == empty) {
-                recentTaskSlot = new EmptyListWatcher(recentItems, edgeScrollState, null);
+                recentTaskSlot = new ClearEmptyFlagCoroutine(recentItems, edgeScrollState, null);
                 composer.updateRememberedValue(recentTaskSlot);
             }
             ComposeUtils.launchEffect(composer, (Function2) recentTaskSlot, hasRecent);

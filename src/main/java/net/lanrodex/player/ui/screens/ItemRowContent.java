@@ -91,7 +91,7 @@ public final class ItemRowContent implements i5.g_2 {
                     boolean changed2 = composer2.f(category);
                     Object properties2 = composer2.O();
                     if (changed2 || properties2 == Z.m_2.a) {
-                        Object selectAction2 = new SelectCategoryAction(category, mutableState2, 1);
+                        Object selectAction2 = new TitleUpdater(category, (runtime.MutableState) mutableState2, 1);
                         composer2.k0(selectAction2);
                         properties2 = selectAction2;
                     }

@@ -445,7 +445,7 @@ public abstract class LoginScreenKt {
             // Moves onClick's slot into the first slot: 16384 >> 12 = 4 and 8192 >> 12 = 2, both
             // kept by 0xe.
             W.R0_2.f(onClick, chipModifier, enabled, shape, colors, border, new z.S_2(horizontal, vertical, horizontal, vertical),
-                    h0.i.d(814159632, new ToggleChipContent(disabled, selected, dense, active), composer),
+                    h0.i.d(814159632, new A6(disabled, selected, dense, active), composer),
                     composer, 0xe & dirty >> 12 | 0x30000000, 288);
         } else {
             composer.U();

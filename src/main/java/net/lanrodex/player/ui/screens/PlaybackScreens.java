@@ -111,7 +111,7 @@ public abstract class PlaybackScreens {
             if (!selected) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new StatusBannerRestarter(selected, modifier, changed, 0);
+                    scope.block = new SettingsContent(selected, (androidx.compose.ui.Modifier) modifier, changed, 0);
                     return;
                 }
                 return;
@@ -152,7 +152,7 @@ public abstract class PlaybackScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusBannerRestarter(selected, modifier, changed, 1);
+            scope.block = new SettingsContent(selected, (androidx.compose.ui.Modifier) modifier, changed, 1);
         }
     }
 

@@ -792,7 +792,7 @@ public abstract class PlayerScreenKt {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlaybackButtonRestart(icon, label, isTv, primary, onClick, changedFlags, defaultFlags);
+            restartScope.block = new ContentWrapper((y0.e_2) icon, label, isTv, primary, onClick, changedFlags, defaultFlags);
         }
     }
 

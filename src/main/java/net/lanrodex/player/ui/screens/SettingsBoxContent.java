@@ -670,7 +670,7 @@ public final class SettingsBoxContent implements i5.f_2 {
                             boolean requestChanged = accountChanged | composer.f(accountRequestState);
                             Object accountCallback = composer.O();
                             if (requestChanged || accountCallback == empty) {
-                                accountCallback = new AccountAction(accountBusy, subscription, accountMessage, accountRequestState, 1);
+                                accountCallback = new ClearSelectionAction((runtime.MutableState) accountBusy, (runtime.MutableState) subscription, (runtime.MutableState) accountMessage, accountRequestState, 1);
                                 composer.k0(accountCallback);
                             }
                             SettingsComponents.AccountDetails(profile, subscriptionValue, busy, message, isSmall, isCompact, (i5.a_2) accountCallback, composer, 0);

@@ -792,7 +792,7 @@ public final class SettingsComponents {
                         "\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                         "\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643", "\u0627\u0644\u0644\u063a\u0629",
                         "\u0627\u0644\u062a\u062d\u0643\u0645 \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644"};
-                i5.a_2 retry = new AccountAction(accountBusy, subscription, accountMessage, accountRequest, 1);
+                i5.a_2 retry = new ClearSelectionAction((runtime.MutableState) accountBusy, (runtime.MutableState) subscription, (runtime.MutableState) accountMessage, accountRequest, 1);
                 W.R0_2.a(close, h0.i.d(-2061466573, (i5.e_2) (c, ch) -> {
                     settingsButton(app.i18n.LanguageManager.translate("\u0625\u063a\u0644\u0627\u0642"), true, close, l0.n_2.b, (Z.r_2) c, 0);
                     return T4.p_2.a;
@@ -827,12 +827,7 @@ public final class SettingsComponents {
                         return T4.p_2.a;
                     }
                 };
-                functions.Callback1 choose = option -> {
-                    String code = (String) ((T4.h_2) option).h;
-                    app.subtitle.SubtitleLanguage.setPreferredLanguage(context, profile, code);
-                    subtitleLanguage.setValue(app.subtitle.SubtitleLanguage.getPreferredLanguage(context, profile));
-                    return closeChooser.invoke();
-                };
+                functions.Callback1 choose = option -> new PlaylistSelectAction(context, profile, (String) ((T4.h_2) option).h, subtitleLanguage, languageChooser, 0).b();
                 java.util.List<Object> choices = new java.util.ArrayList<>();
                 for (Object code : app.subtitle.SubtitleLanguage.supportedLanguages) {
                     choices.add(new T4.h_2(code, app.subtitle.SubtitleLanguage.getLanguageLabel((String) code)));
