@@ -409,11 +409,8 @@ public final class SettingsComponents {
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (i5.e_2) (c, ch) -> {
-                SettingsHeader(title, subtitle, onTitleClick, isActive, expiresAt, isSmall, isCompact, isWide, isShortHeight, onPrimary, headerFocus, onSecondary,
-                        onFocused, (Z.r_2) c, Z.b_2.E(changed | 1));
-                return T4.p_2.a;
-            };
+            scope.d = new PlayerControlsContent2(title, subtitle, onTitleClick, isActive, expiresAt, isSmall, isCompact, isWide, isShortHeight, onPrimary, headerFocus,
+                    onSecondary, onFocused, changed);
         }
     }
 
