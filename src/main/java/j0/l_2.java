@@ -1,10 +1,8 @@
 package j0;
 
-import app.sync.LoginForm;
-
 /**
  * A login field's change callback, by kind: 2 the username, 3 the password. It hands the login form's owner the edit
- * that puts the typed text into that field of the form.
+ * that puts the typed text into that field of the form (DatabaseQuery kind 29, TextInputHandler kind 0).
  */
 public final class l_2 implements functions.Function1 {
     public final i5.c_2 onChange;
@@ -18,9 +16,7 @@ public final class l_2 implements functions.Function1 {
     @Override
     public final Object invoke(Object text) {
         String value = (String) text;
-        this.onChange.invoke((functions.Function1) form -> this.kind == 2
-                ? LoginForm.copy$default((LoginForm) form, null, value, null, 9)
-                : LoginForm.copy$default((LoginForm) form, null, null, value, 5));
+        this.onChange.invoke(this.kind == 2 ? new app.database.DatabaseQuery(value, 29) : new net.lanrodex.player.ui.screens.TextInputHandler(value, 0));
         return T4.p_2.a;
     }
 }

@@ -869,11 +869,7 @@ public abstract class CategoryChips {
         composer.b0(-1689055565);
         if (composer.R(changed & 1, true)) {
             E3.N_2.b(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F), listState, null, z.h_2.g(compact ? 10.0F : 14.0F), null, null, true, null,
-                    (kotlin.jvm.functions.Function1) list -> {
-                        B.j_2.q((B.j_2) list, cast.size(), null, new h0.d_2(new ResultItemContent(cast, compact ? 72.0F : 90.0F, requesters, onFocus, compact),
-                                true, -1689055566), 2);
-                        return T4.p_2.a;
-                    }, composer, 0, 0);
+                    new LazyRowContent(cast, compact ? 72.0F : 90.0F, requesters, onFocus, compact), composer, 0, 0);
         } else {
             composer.U();
         }
