@@ -615,24 +615,18 @@ public final class PlayerUtils {
     public static final float[] PLAYBACK_SPEEDS = {0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f};
 
     /**
-     * The playback-speed menu: one text button per speed, the current one marked; a button hands
+     * The playback-speed menu: one button per speed (SpeedOptionsContent), the current one marked; a button hands
      * its speed to onSelect. Back runs onDismiss.
      */
     public static void PlaybackSpeedMenu(float current, i5.Function0 onDismiss, i5.Function1 onSelect, Z.r_2 composer, int changed) {
         composer.b0(-2052386173);
         if (composer.R(changed & 1, true)) {
             b6.d_2.a(true, onDismiss, composer, 0, 0);
-            PlayerControls.layout(false, 4.0f, null, composer, col -> {
-                for (float speed : PLAYBACK_SPEEDS) {
-                    col.Y(-2052386172, speed);
-                    String label = speed + "x" + (speed == current ? "  \u2713" : "");
-                    W.R0_2.h(() -> onSelect.invoke(speed), null, true, null, null, null, h0.i.d(-2052386171, (i5.f_2) (s, c, ch) -> {
-                        W.V1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) c, 0, 0, 0);
-                        return T4.p_2.a;
-                    }, col), col, 0, 58);
-                    col.p(false);
-                }
-            });
+            java.util.List<Float> speeds = new java.util.ArrayList<>();
+            for (float speed : PLAYBACK_SPEEDS) {
+                speeds.add(speed);
+            }
+            new SpeedOptionsContent(speeds, onSelect, current, (q0.q_2) remembered(composer, q0.q_2::new), current).invoke(composer, 0);
         } else {
             composer.U();
         }
