@@ -786,7 +786,7 @@ public abstract class CategoryChips {
      * An episode's row in the details' list (EpisodeItemContent): "E{n}" and its title (bold while it plays), its plot,
      * and the watched minutes of its saved point (progress, when there is one); a click plays it (onOpen), gaining focus
      * records it (onFocus), and focusRequester is bound to it. Beside it the episode's download button (onDownload, with
-     * secondaryFocusRequester; only its icon on TV). The series' poster is not drawn.
+     * secondaryFocusRequester; only its icon on TV). Before it the episode's picture (ChannelHeaderContent: its image, else the series' poster).
      */
     public static void EpisodeRow(app.sync.Episode episode, String poster, app.sync.CategoryEntry progress, boolean isPlaying, q0.q_2 focusRequester,
             q0.q_2 secondaryFocusRequester, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onOpen, boolean isTv,
@@ -795,6 +795,8 @@ public abstract class CategoryChips {
         if (composer.R(changed & 1, true)) {
             l0.q_2 row = androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F);
             startLayout(composer, z.W_2.a(z.h_2.g(10.0F), l0.c_2.r, composer, 54), row);
+            W.O1_2.a(androidx.compose.foundation.layout.d_2.o(l0.n_2.b, isTv ? 128.0F : 112.0F, isTv ? 72.0F : 63.0F), G.e_2.b(10.0F), 0L, 0L, 0.0F, 0.0F, null,
+                    h0.i.d(-1320469316, new ChannelHeaderContent(!isTv, episode, poster, true), composer), composer, 0, 0);
             l0.q_2 tile = focusableClickable(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), focusRequester,
                     () -> onFocus.invoke(), () -> onOpen.invoke(), () -> onOpen.invoke(), composer);
             tile = androidx.compose.foundation.a_2.b(tile, app.covers.ThemeColors.themedColor(isPlaying ? 4280707242L : 4280361249L), G.e_2.b(10.0F));
