@@ -330,7 +330,7 @@ public abstract class PlaybackScreens {
             boolean selectionInvalid = composer.changedInstance(player) | (dirty & 0x1c00) == 2048;
             Object component = composer.rememberedValue();
             if (selectionInvalid || component == obj) {
-                component = new SecondChannelPlayerLambda(player, selected, null);
+                component = new VolumeFadeCoroutine(player, selected, null);
                 composer.updateRememberedValue(component);
             }
             ComposeUtils.launchedEffect(player, selectedKey, (Function2) component, composer);
