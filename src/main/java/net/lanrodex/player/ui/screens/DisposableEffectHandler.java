@@ -5,7 +5,7 @@
  */
 package net.lanrodex.player.ui.screens;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import Z.DisposableEffectScope;
 import app.catalog.CatalogRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -26,6 +26,8 @@ public final class ScreenComposables3 {
             composer.k0(controllerValue);
         }
         PlayerController controller = (PlayerController) controllerValue;
+        // While the player shows, the catalogue's playback priority is raised (imports and server switches wait).
+        Z.b_2.c(repository, new DisposableEffectHandler(repository, 0), composer);
         Object visibleValue = composer.O();
         if (visibleValue == Z.m_2.a) {
             visibleValue = Z.b_2.x(Boolean.TRUE);

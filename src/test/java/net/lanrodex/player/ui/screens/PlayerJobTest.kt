@@ -18,7 +18,8 @@ import org.robolectric.annotation.Config
 /**
  * Jobs 1 and 2 of #8, from the start: a film and an episode play from their details with the stream's URL resolved
  * (the profile's stream path on the provider's host), OK pauses and plays, left and right seek 10 s, BACK closes the
- * player back to the details, the film played again resumes where it was left, and BACK closes the details.
+ * player back to the details, the film played again resumes where it was left, and BACK closes the details. While the player
+ * shows, playback counts as active (DisposableEffectHandler), so imports and server switches wait.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -65,6 +66,7 @@ class PlayerJobTest {
         // The provider's host gives the film's length (5400 s).
         assertEquals(5_400_000L, film.duration)
         assertTrue(film.isPlaying)
+        assertTrue(app.sync.PlaybackStatus.isPlaying())
         // The panel's welcome notice shows over the app for its 8 s and takes the keys meanwhile.
         waitFor(host) { app.platform.DialogHost.openRoots().isEmpty() }
         host.step("key:DPAD_CENTER")
@@ -78,6 +80,7 @@ class PlayerJobTest {
         assertTrue(film.isPlaying)
         host.step("key:BACK")
         assertNull(playerView(host.root()))
+        assertFalse(app.sync.PlaybackStatus.isPlaying())
         assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
         // Played again from its details, the film resumes where it was left (saved when it was paused).
         host.step("click:تشغيل")
