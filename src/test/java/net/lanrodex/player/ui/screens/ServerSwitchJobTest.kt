@@ -1,47 +1,61 @@
 package net.lanrodex.player.ui.screens
 
-import androidx.compose.runtime.mutableStateOf
-import app.catalog.CatalogRepository
 import app.i18n.LanguageManager
-import app.sync.Profile
-import java.nio.file.Path
-import kotlinx.coroutines.runBlocking
-import net.lanrodex.player.data.local.NajmDatabase
-import net.lanrodex.player.data.remote.ServerSwitchResult
-import net.lanrodex.player.data.remote.XtreamClient
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.StandIns
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.ProviderServer
 
-/** Job 6 of #10 (change server): a route the provider moved is reported; no other server is an error; loading ends either way. */
+/**
+ * Job 6 of #10 / job 4 of #11, from the start: the settings' "change server" tile. A route the provider moved is
+ * reported (the server name shows it); no other server is an error; loading ends either way.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(qualifiers = "w960dp-h540dp-land")
 class ServerSwitchJobTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
     @Test
-    fun switchServerReportsTheNewHostOrThatThereIsNone() = runBlocking {
-        val server = ProviderServer(0, Path.of(ProviderServer.DEFAULT_DATA)).start()
-        val context = RuntimeEnvironment.getApplication()
-        val database = F3.y_2.r(context, NajmDatabase::class.java, "orbit_player.db").build()
-        val repository = CatalogRepository(database, XtreamClient("dev-1"), "dev-1", context)
-        val switched = mutableListOf<ServerSwitchResult>()
-        val errors = mutableListOf<String>()
-        val loading = mutableStateOf(true)
+    fun theSettingsChangeTheServerOrSayThereIsNone() {
+        val account = StandIns.provider.account("demo")
+        try {
+            val host = AppHost()
+            host.step("type:0=demo")
+            host.step("type:1=demo-pass")
+            host.step("click:تسجيل الدخول")
+            host.waitFor("الإعدادات")
+            // The panel's notification dialog takes BACK while it shows: close it first.
+            for (waited in 0 until 30000 step 250) if (!host.dump().contains("Welcome")) host.idle(250)
+            host.step("click:إغلاق")
+            host.step("click:الإعدادات")
+            host.step("click:الخادم والاتصال")
+            host.waitFor("تغيير السيرفر")
 
-        switchServer(repository, Profile("p-moved", "moved", server.baseUrl(), "moved", "moved-pass"), { switched += it }, { errors += it }, loading)
-        assertEquals(listOf(ServerSwitchResult(true, "Europe 2", "eu-2")), switched)
-        assertFalse(loading.value)
+            // The provider now routes the account to another host (as it does "moved"'s).
+            account.add("najm_route", StandIns.provider.account("moved").get("najm_route"))
+            host.step("click:تغيير السيرفر")
+            host.waitFor("Europe 2")
+            assertNotNull(host.dump(), AppHost.find(host.root(), "Europe 2"))
+            assertNull(host.dump(), AppHost.find(host.root(), "جاري تغيير السيرفر…"))
 
-        loading.value = true
-        switchServer(repository, Profile("p-demo", "demo", server.baseUrl(), "demo", "demo-pass"), { switched += it }, { errors += it }, loading)
-        assertEquals(listOf(LanguageManager.translate("لا يوجد سيرفر آخر يعمل ويدعم اشتراكك")), errors)
-        assertEquals(1, switched.size)
-        assertFalse(loading.value)
-        database.close()
-        server.stop()
+            // No route to another host: no other server, an error.
+            account.remove("najm_route")
+            host.step("click:تغيير السيرفر")
+            val none = LanguageManager.translate("لا يوجد سيرفر آخر يعمل ويدعم اشتراكك")
+            host.waitFor(none)
+            assertNotNull(host.dump(), AppHost.find(host.root(), none))
+            assertNotNull(host.dump(), AppHost.find(host.root(), "تغيير السيرفر"))
+            assertNull(host.dump(), AppHost.find(host.root(), "جاري تغيير السيرفر…"))
+        } finally {
+            account.remove("najm_route")
+        }
     }
 }
