@@ -154,7 +154,12 @@ public abstract class CategoryChips {
             new ChannelSearchContent(search, memory, spec, metrics.widthPixels / metrics.density, searchFocus, results).invoke(composer, 0);
             Object openSlot = composer.O();
             if (composer.f(updater) || openSlot == Z.m_2.a) {
-                openSlot = (i5.c_2) channel -> updater.invoke(new PlayerState((app.sync.LibraryItem) channel, null, null, null, 30));
+                // the played channel goes first in the recent channels (SpeedTestCallback kind 1), then opens in the player
+                i5.c_2 watched = new app.speedtest.SpeedTestCallback(new store.CategoryFilter(), profile, liveState, 0, liveState.recentlyWatched);
+                openSlot = (i5.c_2) channel -> {
+                    watched.invoke(channel);
+                    return updater.invoke(new PlayerState((app.sync.LibraryItem) channel, null, null, null, 30));
+                };
                 composer.k0(openSlot);
             }
             // Below the title: the category panel beside the channels; a category's click shows its channels (null: all).

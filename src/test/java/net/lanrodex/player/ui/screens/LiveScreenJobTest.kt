@@ -13,7 +13,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 2 of #10, from the start: the live tab lists the categories (with the panel's display rules) and the imported channels,
- * the focused one with its programme on air; a category or the search narrows them, and a click on one opens it in the player.
+ * the focused one with its programme on air; a category or the search narrows them, and a click on one opens it in the player,
+ * after which it heads the recent channels.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -57,5 +58,11 @@ class LiveScreenJobTest {
         // the player shows the channel over its video surface, in place of the list
         screen = host.dump()
         assertTrue(screen, screen.contains("SurfaceView") && screen.contains("News Two") && !screen.contains("News One"))
+        // BACK (once the panel's notice is gone) closes the player: the played channel heads the recent channels, above the list
+        for (waited in 0 until 30000 step 250) if (app.platform.DialogHost.openRoots().isNotEmpty()) host.idle(250)
+        host.step("key:BACK")
+        host.waitFor("آخر القنوات")
+        screen = host.dump()
+        assertTrue(screen, screen.indexOf("\"آخر القنوات\"") in 0 until screen.indexOf("\"News Two\"") && screen.indexOf("\"News Two\"") < screen.indexOf("\"News One\""))
     }
 }
