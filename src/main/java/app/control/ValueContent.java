@@ -2,7 +2,7 @@ package app.control;
 
 import W.V1_2;
 
-/** A surface's content that shows one value: kind 3 is a pairing code, large, bold and spaced, with room around it; 4 and 5 a card button's label; 12 a toast's message. */
+/** A surface's content that shows one value: kind 3 is the phone remote's address as a QR code; 4 and 5 a card button's label; 12 a toast's message. */
 public final class ValueContent implements i5.e_2 {
     public final String value;
     public final int kind;
@@ -24,7 +24,7 @@ public final class ValueContent implements i5.e_2 {
             // Kinds 4 and 5: a card button's label, small and centred.
             V1_2.b(this.value, null, s0.q_2.f, b6.l_2.D(10), Z0.j_2.m, 0L, null, 0L, 3, false, 1, 0, null, composer, 0, 0, 0);
         } else {
-            V1_2.b(this.value, androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 26, 14), s0.q_2.f, b6.l_2.D(34), Z0.j_2.m, 0L, null, b6.l_2.D(6), 3, false, 1, 0, null, composer, 0, 0, 0);
+            app.player.ui2.ComposableHelpers.QrCodeImage(this.value, 180f, null, composer, 0);
         }
         return T4.p_2.a;
     }

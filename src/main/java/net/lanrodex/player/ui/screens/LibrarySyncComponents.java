@@ -2,7 +2,7 @@ package net.lanrodex.player.ui.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 import callbacks.DefaultCallback;
-import cards.CategoryProgressBody;
+import app.player.ui2.PairingScreenContent;
 import cards.SyncErrorBody;
 import app.sync.ContentType;
 import app.i18n.LanguageManager;
@@ -83,7 +83,7 @@ public abstract class LibrarySyncComponents {
             }
             t.y_2 border = t.z_2.b(borderWidth, s0.q_2.c(borderAlpha, borderColor));
             W.O1_2.a(cardModifier, G.e_2.b(18), background, 0L, 0.0F, 0.0F, border,
-                    h0.i.d(-688066458, new CategoryProgressBody(label, barPercent, complete, counts, type, percent),
+                    h0.i.d(-688066458, new PairingScreenContent(label, barPercent, complete, counts, type, percent),
                             composer),
                     composer, 12582912, 56);
         } else {

@@ -683,7 +683,8 @@ public final class SettingsComponents {
                 android.content.SharedPreferences ui = appContext.getSharedPreferences("najm_tv_ui_preferences", 0);
                 // 13 the subtitle look, 14 connection improvement, 15-17 the subscription, password and logout dialogs'
                 // flags, 18 the FPS overlay, 19 the subtitle language and 20 its chooser's flag, 21 large text, 31 the
-                // startup sound.
+                // startup sound, 32 and 33 the phone remote's address and whether it was looked up, 36-38 its switch, new-code
+                // count and close button.
                 slot = new Object[] {Z.b_2.x(LoadMode.NETWORK.name()), Z.b_2.x(Boolean.FALSE), new t.O0_2(0), new focus.FocusRequester(),
                         new focus.FocusRequester(), new focus.FocusRequester(), new focus.FocusRequester(), new focus.FocusRequester(),
                         new focus.FocusRequester(), Z.b_2.x(Boolean.FALSE), Z.b_2.x(null), Z.b_2.x(null), new Z.f0_2(0),
@@ -695,7 +696,8 @@ public final class SettingsComponents {
                         Z.b_2.x(Boolean.FALSE), Z.b_2.x(null), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), new Z.f0_2(0),
                         Z.b_2.x(new app.control.SupportLinks()), runtime.ComposeUtils.rememberScope(composer),
                         Z.b_2.x(Boolean.valueOf(appContext.getSharedPreferences("najm_startup_intro", 0).getBoolean("sound_enabled", true))),
-                        Z.b_2.x(""), Z.b_2.x(Boolean.FALSE), Z.b_2.x(""), Z.b_2.x(null)};
+                        Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(""), Z.b_2.x(null),
+                        Z.b_2.x(Boolean.valueOf(app.remote.RemoteSettings.isEnabled(appContext))), new Z.f0_2(0), new focus.FocusRequester()};
                 composer.k0(slot);
             }
             Object[] s = (Object[]) slot;
@@ -771,17 +773,27 @@ public final class SettingsComponents {
                     connectionRequest, onContact, (runtime.MutableState) supportLinks, onCheckForUpdates).invoke(composer, 0);
             // The page's dialog: a MenuItem (the phone tile's PHONE_REMOTE; on TV a contact channel's QR), or a raised flag
             // (the account's "subscription info", the update section's "app info", the lists' "control from the phone"),
-            // which opens the open section's item. AccountSettingsContent draws the item; the phone remote shows its
-            // address (phoneRemotePoller) as a QR code.
+            // which opens the open section's item. AccountSettingsContent draws the item; the phone remote has its own
+            // panel (VipPanelContent), its address as a QR code.
             Z.Y_2 infoOpen = (Z.Y_2) s[15];
             Object infoValue = infoOpen.getValue();
             MenuItem item = infoValue instanceof MenuItem ? (MenuItem) infoValue : !Boolean.TRUE.equals(infoValue) ? null
                     : section == LoadMode.ACCOUNT ? MenuItem.PLAYLISTS : section == LoadMode.CATEGORIES ? MenuItem.PHONE_REMOTE : MenuItem.ABOUT;
             Z.Y_2 remoteUrl = (Z.Y_2) s[32];
-            Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
-                    item == MenuItem.PHONE_REMOTE ? PhoneRemotePollerKt.phoneRemotePoller(appContext, remoteUrl, (Z.Y_2) s[33],
-                            (kotlin.coroutines.Continuation) continuation) : T4.p_2.a, item);
-            if (item != null) {
+            // The phone remote's panel (VipPanelContent): CacheSyncJob starts or stops the remote as its switch says, and
+            // again after "new code" (s[37]); s[33] tells the panel that the address was looked up.
+            Z.b_2.h(item, ((Z.Y_2) s[36]).getValue(), Integer.valueOf(((Z.f0_2) s[37]).e()), (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    item == MenuItem.PHONE_REMOTE ? new app.player.ui2.CacheSyncJob(appContext, (Z.Y_2) s[36], remoteUrl, (Z.Y_2) s[33], null).invokeSuspend(T4.p_2.a) : T4.p_2.a, composer);
+            if (item == MenuItem.PHONE_REMOTE) {
+                composer.a0(-2061466570);
+                i5.a_2 close = () -> {
+                    infoOpen.setValue(Boolean.FALSE);
+                    return T4.p_2.a;
+                };
+                C0.d_2.a(close, new l1.v_2(3), h0.i.d(-2061466571, new app.player.ui2.VipPanelContent((Z.Y_2) s[36], (Z.Y_2) s[33], remoteUrl, context,
+                        (focus.FocusRequester) s[38], close, (Z.f0_2) s[37], 0), composer), composer, 0);
+                composer.p(false);
+            } else if (item != null) {
                 composer.a0(-2061466572);
                 i5.a_2 close = () -> {
                     infoOpen.setValue(Boolean.FALSE);
@@ -801,13 +813,8 @@ public final class SettingsComponents {
                             (Z.r_2) c, 0, 0, 0);
                     return T4.p_2.a;
                 }, composer), h0.i.d(-2061466575, (i5.e_2) (c, ch) -> {
-                    if (item == MenuItem.PHONE_REMOTE) {
-                        showLinkSection(app.i18n.LanguageManager.translate("\u0627\u0645\u0633\u062d \u0627\u0644\u0628\u0627\u0631\u0643\u0648\u062f \u0628\u062c\u0648\u0627\u0644\u0643"),
-                                (String) remoteUrl.getValue(), (Z.r_2) c, 0);
-                    } else {
-                        new AccountSettingsContent(item, (app.control.SupportLinks) supportLinks.getValue(), onEvent, profile, (Boolean) accountBusy.getValue(), info,
-                                (String) accountMessage.getValue(), retry, 0).invoke(c, 0);
-                    }
+                    new AccountSettingsContent(item, (app.control.SupportLinks) supportLinks.getValue(), onEvent, profile, (Boolean) accountBusy.getValue(), info,
+                            (String) accountMessage.getValue(), retry, 0).invoke(c, 0);
                     return T4.p_2.a;
                 }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
                 composer.p(false);

@@ -5,6 +5,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import net.lanrodex.player.AppHost
 import net.lanrodex.player.StandIns
+import app.remote.RemoteSettings
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -12,7 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** From the start on a TV: the settings' lists section has the phone-remote tile, which opens the dialog for the remote's QR code (the code itself needs a LAN address). */
+/**
+ * From the start on a TV: the settings' lists section has the phone-remote tile, which opens the remote's panel (VipPanelContent;
+ * its QR code needs a LAN address, so it asks for the network); "new code" makes a new token, and the switch stops the remote.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class SettingsPhoneRemoteJobTest {
@@ -40,6 +46,14 @@ class SettingsPhoneRemoteJobTest {
         host.step("click:التحكم من الجوال")
         host.idle(500)
         val dialogs = host.windows().filter { it !== host.root() }.flatMap { texts(it) }
-        assertTrue(host.dump(), "امسح الباركود بجوالك" in dialogs && "التحكم من الجوال" in dialogs)
+        assertTrue(host.dump(), "التحكم من الجوال" in dialogs && dialogs.any { it.startsWith("وصّل التلفزيون بشبكة الواي فاي") })
+        val context = host.activity().applicationContext
+        val token = RemoteSettings.getToken(context)
+        host.step("click:باركود جديد")
+        assertNotEquals(token, RemoteSettings.getToken(context))
+        host.step("click:إيقاف الميزة")
+        host.idle(300)
+        assertFalse(RemoteSettings.isEnabled(context))
+        assertTrue(host.dump(), host.windows().filter { it !== host.root() }.flatMap { texts(it) }.any { it.startsWith("الميزة متوقفة") })
     }
 }
