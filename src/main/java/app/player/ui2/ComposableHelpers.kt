@@ -524,7 +524,8 @@ object ComposableHelpers {
         entry.itemKey.takeIf { it.startsWith(seriesKey) }?.substringAfterLast(":episode:", "")?.toLongOrNull()
 
     /**
-     * The artwork of a card: the item's image (when [showImage] and it has one), else [label] in at
+     * The artwork of a card: the item's image (when [showImage] and it has one; a live channel without
+     * one has the panel's default channel logo, ChannelRepository, once it is known), else [label] in at
      * most [maxLines] lines, centred in a box. Defaults mask: 16 showImage (true).
      */
     @JvmStatic
@@ -540,7 +541,8 @@ object ComposableHelpers {
         if (composer.R(dirty and 1, dirty and 0x2493 != 9362)) {
             val show = if (defaults and 16 != 0) true else showImage
             startLayout(composer, z.l_2.d(l0.c_2.l, false), modifier ?: l0.n_2.b)
-            val image = item.imageUrl?.takeIf { it.isNotBlank() }
+            val image = item.imageUrl?.takeIf { it.isNotBlank() } ?: ChannelRepository.logoPath.value
+                ?.takeIf { item.type == app.sync.ContentType.LIVE }?.let { app.sync.AppConfig.getBaseUrl().trimEnd('/') + "/" + it }
             if (show && image != null) {
                 composer.a0(-1212843120)
                 R3.q_2.a(image, label ?: item.name, androidx.compose.foundation.layout.d_2.c, null, I0.i.b, 1.0f, 0, composer, 0, 0)

@@ -1,8 +1,12 @@
 package app.player.ui2
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import net.lanrodex.player.AppHost
 import net.lanrodex.player.StandIns
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** #9 job 2: the start fetches the channels' default logo from the panel, keeps it in state and saves it. */
+/** #9 job 2 from the start: the start fetches the channels' default logo from the panel and saves it; the live list's channels without a logo of their own show it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class ChannelLogoTest {
@@ -19,15 +23,27 @@ class ChannelLogoTest {
         fun standIns() = StandIns.start()
     }
 
+    private fun images(view: View): List<ImageView> =
+        (if (view is ImageView) listOf(view) else emptyList()) +
+            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { images(g.getChildAt(it)) } } ?: emptyList())
+
     @Test
-    fun theStartFetchesTheDefaultLogo() {
+    fun theLiveListShowsTheDefaultLogo() {
         val host = AppHost()
         val expected = StandIns.panel.data.getAsJsonObject("channel_default_logo").get("image_path").asString
-        val deadline = System.currentTimeMillis() + 8000
-        while (ChannelRepository.logoPath.value == null && System.currentTimeMillis() < deadline) host.idle(100)
+        host.step("type:0=demo")
+        host.step("type:1=demo-pass")
+        host.step("click:تسجيل الدخول")
+        host.waitFor("›")
+        host.step("click:›")
+        host.step("click:البث المباشر")
+        host.waitFor("News One")
+        host.idle(500)
         assertEquals(1, StandIns.panel.received("/channel-default-logo.php").size)
         assertEquals(expected, ChannelRepository.logoPath.value)
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("najm_default_channel_logo_b108", 0)
         assertEquals(expected, prefs.getString("image_path", null))
+        // The provider gives the channels no logo: each row's image is the default one.
+        assertTrue(host.dump(), images(host.root()).any { it.contentDescription == "News One" })
     }
 }

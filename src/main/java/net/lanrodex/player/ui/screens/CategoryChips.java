@@ -448,7 +448,7 @@ public abstract class CategoryChips {
     }
 
     /**
-     * One channel of the live list: its name and, when shown, the programme on air now (the first
+     * One channel of the live list: its logo (PosterCard), its name and, when shown, the programme on air now (the first
      * of entries whose time holds the clock, else the first). A click runs onClick, a long click
      * onLongClick; gaining focus runs onFocus; focusRequester (when given) is bound to the row.
      */
@@ -488,7 +488,9 @@ public abstract class CategoryChips {
             modifier = focusableClickable(modifier, focusRequester, onFocus, onLongClick, onClick, composer);
             modifier = androidx.compose.foundation.a_2.b(modifier, app.covers.ThemeColors.themedColor(isSelected ? 4280707242L : 4280361249L), G.e_2.b(10.0F));
             modifier = androidx.compose.foundation.layout.a_2.l(modifier, 12.0F, compact ? 6.0F : 10.0F);
-            startLayout(composer, z.n_2.a(z.h_2.g(2.0F), l0.c_2.t, composer, 0), modifier);
+            startLayout(composer, z.W_2.a(z.h_2.g(10.0F), l0.c_2.r, composer, 48), modifier);
+            app.player.ui2.ComposableHelpers.PosterCard(channel, androidx.compose.foundation.layout.d_2.n(l0.n_2.b, compact ? 28.0F : 36.0F), null, 1, true, composer, 0, 16);
+            startLayout(composer, z.n_2.a(z.h_2.g(2.0F), l0.c_2.t, composer, 0), l0.n_2.b);
             W.V1_2.b(channel.name, null, s0.q_2.f, b6.l_2.D(compact ? 14.0 : 16.0), isSelected ? Z0.j_2.m : null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878);
             app.sync.EpgProgram programme = showProgramme ? programmeOnAir(entries) : null;
             if (programme != null) {
@@ -499,6 +501,7 @@ public abstract class CategoryChips {
                 composer.a0(-1536270361);
                 composer.p(false);
             }
+            composer.p(true);
             composer.p(true);
         } else {
             composer.U();
