@@ -22,6 +22,7 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.layout.LayoutWeightElement
 
 object ComposableHelpers {
@@ -653,8 +654,8 @@ object ComposableHelpers {
 
     /**
      * The side rail of the phone layout, which opens wider: a button that opens or closes it
-     * ([onExpandedChange] gets the new state), the profile's badge, and the nine tabs, each a
-     * card with its icon and, while [expanded], its name; clicking a tab hands it to [onSelect].
+     * ([onExpandedChange] gets the new state) over the rail's body (VipPlanContent: the nine tabs,
+     * each a card with its icon and, while [expanded], its name; clicking a tab hands it to [onSelect]).
      * Hidden while [fullscreen].
      */
     @JvmStatic
@@ -678,26 +679,26 @@ object ComposableHelpers {
                 W.R0_2.b(i5.a_2<Any?> { onExpandedChange.invoke(!expanded) }, null, true, G.e_2.b(10f), null, null, null, null,
                     h0.i.d(-1302364011, ButtonLabel(if (expanded) "‹" else "›", 0), composer), composer, 0, 506)
                 if (profile != null) {
+                    // The rail's body (VipPlanContent): the logo, a card per tab (their names while open), and while open
+                    // the connection row with the clock (clockTicker) and the profile's card with its "change list" button (onPlay).
                     composer.a0(-1796380913)
-                    ProfileBadge(profile, if (narrow) 30f else 36f, null, false, composer, 0, 4)
+                    var held = composer.O()
+                    if (held === Z.m_2.a) {
+                        held = arrayOf(Z.b_2.x(null), Z.b_2.x(""))
+                        composer.k0(held)
+                    }
+                    val focusedEntry = (held as Array<*>)[0] as Z.Y_2
+                    val clock = held[1] as Z.Y_2
+                    Z.b_2.f(composer, { _: Any?, continuation: Any? ->
+                        @Suppress("UNCHECKED_CAST") val tick: suspend () -> Unit = { clockTicker(clock as androidx.compose.runtime.MutableState<String>) }
+                        tick.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+                    }, clock)
+                    val connected = isConnected(app.platform.ViewApplier.context.getSystemService(ConnectivityManager::class.java))
+                    VipPlanContent(narrow, false, expanded, onPlay, selected, if (narrow) 36f else 42f, onSelect, focusedEntry, expanded, narrow,
+                        if (narrow) 30f else 34f, connected, clock, profile).invoke(composer, 0)
                     composer.p(false)
                 } else {
                     composer.a0(-1796331540)
-                    composer.p(false)
-                }
-                for (item in LabelSource.entries) {
-                    composer.Y(-2140617001, item)
-                    var focused = composer.O()
-                    if (focused === Z.m_2.a) {
-                        focused = Z.b_2.x(false)
-                        composer.k0(focused)
-                    }
-                    val focusedState = focused as Z.Y_2
-                    val onFocus = androidx.compose.ui.focus.a_2.c(l0.n_2.b, { state: Any? -> focusedState.value = (state as q0.t_2).b(); T4.p_2.a })
-                    val isSelected = item == selected
-                    W.O1_2.b(ItemClickAction(onSelect, item, 1), androidx.compose.foundation.layout.d_2.h(onFocus, if (narrow) 36f else 42f), true, G.e_2.b(10f), s0.q_2.i, 0L, 0f, null, null,
-                        h0.i.d(-1512706232, PlayerToggleRow(narrow, expanded, isSelected, item, narrow, focusedState, if (narrow) 30f else 34f, isSelected), composer),
-                        composer, 0, 480)
                     composer.p(false)
                 }
                 composer.p(true)
