@@ -38,7 +38,9 @@ class LiveScreenJobTest {
         var screen = host.dump()
         assertTrue(screen, screen.indexOf("\"الكل\"") in 0 until screen.indexOf("\"Sport\"") && screen.indexOf("\"Sport\"") < screen.indexOf("\"News\""))
         // the focused channel shows the programme on air now (the provider's EPG is served relative to now)
-        (AppHost.find(host.root(), "News One").parent as android.view.View).requestFocus()
+        var row: android.view.View = AppHost.find(host.root(), "News One")
+        while (!row.isClickable) row = row.parent as android.view.View
+        row.requestFocus()
         val onAir = listOf("Night News", "Morning News", "Noon News", "Evening News")[java.time.LocalTime.now(java.time.ZoneOffset.UTC).hour / 6]
         host.waitFor(onAir)
         assertNotNull(host.dump(), AppHost.find(host.root(), onAir))
