@@ -51,6 +51,8 @@ public class ImportProgressJobTest {
         host.step("click:تسجيل الدخول");
         host.waitFor("جاري تجهيز مكتبتك لأول مرة");
         assertTrue(host.dump(), hold[0] != null && repository.isSyncIncomplete(id));
+        // Each type's progress card (PairingScreenContent) tells its state while the import runs.
+        assertTrue(host.dump(), AppHost.find(host.root(), "جاري التجهيز") != null || AppHost.find(host.root(), "في الانتظار") != null);
         phone.api("/api/showlists", "{}");
         host.waitFor("اختر قائمتك");
         OutputStream release = hold[0].getOutputStream();
