@@ -16,6 +16,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.util.DataSource
+import android.media.MediaFormat
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.common.C
+import app.media.scaling.ScaleMode
 
 /**
  * Job 6 of #8, from the start: a film's download starts from its details' download button and completes from the provider's
@@ -29,6 +36,9 @@ class DownloadJobTest {
         @BeforeClass @JvmStatic
         fun standIns() = StandIns.start()
     }
+
+    private fun playerView(view: View): g3.F_2? = view as? g3.F_2
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { playerView(group.getChildAt(it)) } }
 
     private fun waitFor(host: AppHost, until: () -> Boolean) {
         var waited = 0
@@ -80,10 +90,53 @@ class DownloadJobTest {
         // The film's 13 MB (provider-data.json), fetched in parallel ranges.
         assertEquals(13_000_000L, entry.bytes)
 
-        // Played offline from its file, and removed there.
+        // Played offline from its file (its container: 1:30:00 of video, Arabic and English audio and subtitles): an audio and
+        // a subtitle track chosen in the menus play (the subtitle's language kept for the profile), the picture zoomed, 1.5x, the arrow key moves the
+        // seek target 10 s on and OK commits it (as -10 and +10 do); back saves the position, and playing again resumes there.
+        val file = DataSource.toDataSource(store.mediaFile(entry.id).absolutePath)
+        ShadowMediaExtractor.addTrack(file, MediaFormat.createVideoFormat("video/avc", 1280, 720).apply { setLong(MediaFormat.KEY_DURATION, 5_400_000_000L) }, ByteArray(0))
+        for (language in listOf("ar", "en")) {
+            ShadowMediaExtractor.addTrack(file, MediaFormat.createAudioFormat("audio/mp4a-latm", 48000, 2).apply { setString(MediaFormat.KEY_LANGUAGE, language) }, ByteArray(0))
+            ShadowMediaExtractor.addTrack(file, MediaFormat.createSubtitleFormat("text/vtt", language), ByteArray(0))
+        }
+        // The panel's welcome notice takes the keys while it shows.
+        waitFor(again) { app.platform.DialogHost.openRoots().isEmpty() }
         waitFor(again) { AppHost.find(again.root(), "تشغيل") != null }
         again.step("click:تشغيل")
-        assertNotNull(again.dump(), AppHost.find(again.root(), "رجوع"))
+        val player = playerView(again.root())!!.player as b2.E_2
+        assertEquals(5_400_000L, player.duration)
+        again.step("click:المسار الصوتي")
+        again.step("click:en")
+        again.step("click:الترجمة")
+        again.step("click:en")
+        assertEquals(listOf("en", "en"), player.currentTracks.groups.filter { it.type != C.TRACK_TYPE_VIDEO }
+            .flatMap { g -> (0 until g.mediaTrackGroup.a).filter { g.trackSelected[it] }.map { g.mediaTrackGroup.formats[it].d } })
+        val subtitlePrefs = RuntimeEnvironment.getApplication().getSharedPreferences("najm_preferred_subtitle_b89", 0)
+        assertTrue(subtitlePrefs.all.toString(), subtitlePrefs.all.values.contains("en"))
+        again.step("click:مقاس الصورة")
+        again.step("click:Zoom")
+        assertEquals(ScaleMode.ZOOM.code, playerView(again.root())!!.resizeMode)
+        again.step("click:السرعة")
+        again.step("click:1.5x")
+        assertEquals(1.5f, player.I().a)
+        val before = player.currentPosition
+        again.step("key:DPAD_RIGHT")
+        again.step("key:DPAD_CENTER")
+        assertTrue("$before -> ${player.currentPosition}", player.currentPosition - before in 9_000L..11_500L)
+        again.step("click:-10")
+        assertTrue("$before -> ${player.currentPosition}", player.currentPosition - before in -1_000L..2_000L)
+        again.step("click:+10")
+        assertTrue("$before -> ${player.currentPosition}", player.currentPosition - before in 9_000L..12_000L)
+        // BACK hides the controls first, then leaves.
+        again.step("key:BACK")
+        assertNotNull(again.dump(), playerView(again.root()))
+        assertNull(again.dump(), AppHost.find(again.root(), "+10"))
+        again.step("key:BACK")
+        assertNull(again.dump(), playerView(again.root()))
+        val saved = store.getPrefs().getLong(entry.id, 0L)
+        assertTrue("$saved", saved >= before + 9_000L)
+        again.step("click:تشغيل")
+        assertTrue(playerView(again.root())!!.player!!.currentPosition >= saved)
         again.step("click:رجوع")
         again.step("click:حذف")
         // The confirmation dialog's own delete button.

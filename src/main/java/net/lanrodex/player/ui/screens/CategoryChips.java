@@ -154,7 +154,12 @@ public abstract class CategoryChips {
             new ChannelSearchContent(search, memory, spec, metrics.widthPixels / metrics.density, searchFocus, results).invoke(composer, 0);
             Object openSlot = composer.O();
             if (composer.f(updater) || openSlot == Z.m_2.a) {
-                openSlot = (i5.c_2) channel -> updater.invoke(new PlayerState((app.sync.LibraryItem) channel, null, null, null, 30));
+                // the played channel goes first in the recent channels (SpeedTestCallback kind 1), then opens in the player
+                i5.c_2 watched = new app.speedtest.SpeedTestCallback(new store.CategoryFilter(), profile, liveState, 0, liveState.recentlyWatched);
+                openSlot = (i5.c_2) channel -> {
+                    watched.invoke(channel);
+                    return updater.invoke(new PlayerState((app.sync.LibraryItem) channel, null, null, null, 30));
+                };
                 composer.k0(openSlot);
             }
             // Below the title: the category panel beside the channels; a category's click shows its channels (null: all).
@@ -244,7 +249,7 @@ public abstract class CategoryChips {
             composer.p(true);
             startLayout(composer, z.l_2.d(l0.c_2.h, false), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             String categoryId = (String) category.getValue();
-            catalogGrid(repository, profile, type, state, options, spec, categoryId, type + ":" + categoryRevision + ":" + categoryId, updater, composer);
+            catalogGrid(repository, profile, type, state, categoryRevision, options, spec, categoryId, type + ":" + categoryRevision + ":" + categoryId, updater, composer);
             composer.p(true);
             composer.p(true);
         } else {
@@ -264,14 +269,16 @@ public abstract class CategoryChips {
      * the next when the focus reaches the last card while more may follow. A line tells that the first load runs or that there
      * are no items; a failed page shows its message as the grid's last line. A click opens the item (updater).
      */
-    static void catalogGrid(app.catalog.CatalogRepository repository, app.sync.Profile profile, app.sync.ContentType type, PagedListState state, app.player.ui2.ChannelLookup options, app.player.ui2.AdaptiveSpec spec, String categoryId, String key, i5.c_2 updater, Z.r_2 composer) {
+    static void catalogGrid(app.catalog.CatalogRepository repository, app.sync.Profile profile, app.sync.ContentType type, PagedListState state, int categoryRevision, app.player.ui2.ChannelLookup options, app.player.ui2.AdaptiveSpec spec, String categoryId, String key, i5.c_2 updater, Z.r_2 composer) {
         composer.a0(-1190415050);
         boolean keyChanged = composer.f(key);
         Object remembered = composer.O();
         if (keyChanged || remembered == Z.m_2.a) {
             // items, a page asked for (the first at once), the failed page's message, whether more may follow, the card whose
-            // options were asked for, the highlight, the focus selection, the grid's place and its first card's focus
-            remembered = new Object[] {Z.b_2.x(java.util.Collections.emptyList()), Z.b_2.x(Boolean.TRUE), Z.b_2.x(null), Z.b_2.x(Boolean.TRUE), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), new app.player.ui2.SelectionState(), new C.C_2(0, 0), new q0.q_2()};
+            // options were asked for, the highlight, the focus selection, the grid's place and its first card's focus; the first
+            // page's version, keyword, category, size and message (SearchPageLoader)
+            remembered = new Object[] {Z.b_2.x(java.util.Collections.emptyList()), Z.b_2.x(Boolean.TRUE), Z.b_2.x(null), Z.b_2.x(Boolean.TRUE), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), new app.player.ui2.SelectionState(), new C.C_2(0, 0), new q0.q_2(),
+                    new Z.f0_2(0), Z.b_2.x(null), Z.b_2.x(categoryId == null ? "" : categoryId), new Z.f0_2(0), Z.b_2.x(null)};
             composer.k0(remembered);
         }
         Object[] states = (Object[]) remembered;
@@ -283,7 +290,14 @@ public abstract class CategoryChips {
             String effectKey = key + ":" + loaded;
             boolean effectChanged = composer.f(effectKey);
             Object effect = composer.O();
-            if (effectChanged || effect == Z.m_2.a) {
+            if (loaded == 0 && (effectChanged || effect == Z.m_2.a)) {
+                // the first page through the first commit's SearchPageLoader: reused from the type's PagedListState (which
+                // ContentPrefetchTask fills) while the catalogue revision, the category and the keyword stay the same
+                SearchPageLoader first = new SearchPageLoader(state, categoryRevision, repository, profile, type, (Z.f0_2) states[9], (Z.Y_2) states[10], (Z.Y_2) states[11],
+                        items, (Z.f0_2) states[12], more, asked, error, (Z.Y_2) states[13]);
+                effect = (i5.e_2) (effectScope, continuation) -> first.run((kotlin.coroutines.Continuation) continuation);
+                composer.k0(effect);
+            } else if (effectChanged || effect == Z.m_2.a) {
                 TabItemsLoader loader = new TabItemsLoader(repository, profile, 6, type, "", categoryId);
                 loader.setError(error);
                 loader.setMore(more);
@@ -332,8 +346,8 @@ public abstract class CategoryChips {
         composer.a0(-1190415055);
         t5.y_2 scope = (t5.y_2) remembered(composer, () -> Z.b_2.n(composer));
         // the item asked about, the removal running, the removal's list, error, loading, refreshing, watch points and message
-        // states, the reloads and the recent channels' keys
-        Object[] slot = (Object[]) remembered(composer, () -> new Object[] {Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(java.util.Collections.emptyList()), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.FALSE), Z.b_2.x(null), Z.b_2.x(null), new Z.f0_2(0), new store.CategoryFilter()});
+        // states, the reloads, the recent channels' keys and the tab's load running and its error
+        Object[] slot = (Object[]) remembered(composer, () -> new Object[] {Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(java.util.Collections.emptyList()), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.FALSE), Z.b_2.x(null), Z.b_2.x(null), new Z.f0_2(0), new store.CategoryFilter(), Z.b_2.x(Boolean.FALSE), Z.b_2.x(null)});
         Z.Y_2 pending = (Z.Y_2) slot[0];
         Z.f0_2 reloads = (Z.f0_2) slot[8];
         // the first commit's library page (LibraryContent): a tab per type over a grid of ItemCards; a long click on a card puts
@@ -344,10 +358,13 @@ public abstract class CategoryChips {
         boolean loadKeyChanged = composer.f(loadKey);
         Object effect = composer.O();
         if (loadKeyChanged || effect == Z.m_2.a) {
-            effect = new TabLoadEffect(new TabItemsLoader(repository, profile, favorites ? 2 : 3, null, ""), results, null);
+            // the first commit's library loader (TabContentLoader): the tab's snapshot in state is reused until the tab is
+            // entered again or a removal reloads it; the history adds the recent channels
+            effect = (kotlin.jvm.functions.Function2) (effectScope, continuation) -> TabContentLoaderKt.loadTabContent(favorites ? LibrarySection.FAVORITES : LibrarySection.CONTINUE,
+                    state, 0, repository, profile, (store.CategoryFilter) slot[9], reloads, results, (Z.Y_2) slot[10], (Z.Y_2) slot[11], (kotlin.coroutines.Continuation) continuation);
             composer.k0(effect);
         }
-        Z.b_2.f(composer, (i5.e_2) effect, loadKey);
+        Z.b_2.f(composer, (kotlin.jvm.functions.Function2) effect, loadKey);
         java.util.List all = results.getValue() == null ? java.util.Collections.emptyList() : (java.util.List) results.getValue();
         java.util.List sections = java.util.Arrays.asList(app.sync.ContentType.values());
         java.util.Map counts = new java.util.HashMap();
@@ -789,7 +806,7 @@ public abstract class CategoryChips {
      * An episode's row in the details' list (EpisodeItemContent): "E{n}" and its title (bold while it plays), its plot,
      * and the watched minutes of its saved point (progress, when there is one); a click plays it (onOpen), gaining focus
      * records it (onFocus), and focusRequester is bound to it. Beside it the episode's download button (onDownload, with
-     * secondaryFocusRequester; only its icon on TV). The series' poster is not drawn.
+     * secondaryFocusRequester; only its icon on TV). Before it the episode's picture (ChannelHeaderContent: its image, else the series' poster).
      */
     public static void EpisodeRow(app.sync.Episode episode, String poster, app.sync.CategoryEntry progress, boolean isPlaying, q0.q_2 focusRequester,
             q0.q_2 secondaryFocusRequester, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onOpen, boolean isTv,
@@ -798,6 +815,8 @@ public abstract class CategoryChips {
         if (composer.R(changed & 1, true)) {
             l0.q_2 row = androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F);
             startLayout(composer, z.W_2.a(z.h_2.g(10.0F), l0.c_2.r, composer, 54), row);
+            W.O1_2.a(androidx.compose.foundation.layout.d_2.o(l0.n_2.b, isTv ? 128.0F : 112.0F, isTv ? 72.0F : 63.0F), G.e_2.b(10.0F), 0L, 0L, 0.0F, 0.0F, null,
+                    h0.i.d(-1320469316, new ChannelHeaderContent(!isTv, episode, poster, true), composer), composer, 0, 0);
             l0.q_2 tile = focusableClickable(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), focusRequester,
                     () -> onFocus.invoke(), () -> onOpen.invoke(), () -> onOpen.invoke(), composer);
             tile = androidx.compose.foundation.a_2.b(tile, app.covers.ThemeColors.themedColor(isPlaying ? 4280707242L : 4280361249L), G.e_2.b(10.0F));
@@ -872,11 +891,7 @@ public abstract class CategoryChips {
         composer.b0(-1689055565);
         if (composer.R(changed & 1, true)) {
             E3.N_2.b(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F), listState, null, z.h_2.g(compact ? 10.0F : 14.0F), null, null, true, null,
-                    (kotlin.jvm.functions.Function1) list -> {
-                        B.j_2.q((B.j_2) list, cast.size(), null, new h0.d_2(new ResultItemContent(cast, compact ? 72.0F : 90.0F, requesters, onFocus, compact),
-                                true, -1689055566), 2);
-                        return T4.p_2.a;
-                    }, composer, 0, 0);
+                    new LazyRowContent(cast, compact ? 72.0F : 90.0F, requesters, onFocus, compact), composer, 0, 0);
         } else {
             composer.U();
         }
