@@ -15,6 +15,8 @@ public final class c0_2 {
         else ((ImageView) v).clearColorFilter();
     });
     static final Function2<android.view.View, Object, Unit> DESCRIPTION = Leaf.setter((v, t) -> v.setContentDescription((CharSequence) t));
+    /** A vector icon's view carries the vector's name as its tag (a test host finds an icon-only button by it). */
+    static final Function2<android.view.View, Object, Unit> NAME = Leaf.setter((v, n) -> v.setTag(n));
 
     private c0_2() {
     }
@@ -31,6 +33,7 @@ public final class c0_2 {
         Leaf.set(composer, d, IMAGE);
         Leaf.set(composer, (int) (t >>> 32), TINT);
         Leaf.set(composer, contentDescription, DESCRIPTION);
+        Leaf.set(composer, image instanceof y0.e_2 ? ((y0.e_2) image).a : null, NAME);
         Leaf.set(composer, new app.platform.Mods.Size(24f, 24f).c(modifier == null ? l0.n_2.b : modifier), V1_2.MODIFIER);
         Leaf.end(composer);
     }

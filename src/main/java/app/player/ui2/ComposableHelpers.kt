@@ -107,8 +107,9 @@ object ComposableHelpers {
     fun describe(error: Throwable, stage: AppStage): String = errorMessage(error, stage)
 
     /**
-     * A search field [width] dp wide showing [query]; each edit goes to [onQueryChange]. [hint]
-     * names it for a reader; [focusRequester] (when given) is bound to the field.
+     * The search button (FocusableCard): a click opens a field [width] dp wide showing [query] beside
+     * it, each edit going to [onQueryChange]; a second click closes it and clears the query. [hint]
+     * is the field's placeholder; [focusRequester] (when given) is the field's neighbour below.
      */
     @JvmStatic
     fun SearchBar(query: String, onQueryChange: i5.c_2<Any?, Any?>, hint: String, width: Float, compact: Boolean, focusRequester: q0.q_2?, composer: Z.r_2, changed: Int) {
@@ -117,16 +118,14 @@ object ComposableHelpers {
         if (changed and 6 == 0) dirty = dirty or if (composer.f(query)) 4 else 2
         if (changed and 0x30 == 0) dirty = dirty or if (composer.h(onQueryChange)) 32 else 16
         if (composer.R(dirty and 1, dirty and 0x13 != 18)) {
-            var m: l0.q_2 = androidx.compose.foundation.layout.d_2.r(l0.n_2.b, width)
-            if (focusRequester != null) m = androidx.compose.ui.focus.a_2.b(m, focusRequester)
-            m = m.c(object : app.platform.Mods.Element() {
-                override fun apply(v: View, p: app.platform.NodeLayout.Params) {
-                    v.contentDescription = hint
-                    (v as? android.widget.TextView)?.hint = hint
-                    (v as? android.widget.TextView)?.textSize = if (compact) 13f else 15f
-                }
-            })
-            W.w0_2.a(query, onQueryChange, m, true, null, null, null, null, null, false, null, null, null, true, 1, 1, null, G.e_2.b(12f), composer, 0, 0, 0)
+            var states = composer.O()
+            if (states === Z.m_2.a) {
+                states = arrayOf(Z.b_2.x(false), Z.b_2.x(query.isNotEmpty()), q0.q_2())
+                composer.k0(states)
+            }
+            val (focused, open, fieldFocus) = states as Array<*>
+            val scale = r.g_2.b(if ((focused as Z.Y_2).value as Boolean) 1.08f else 1f, null, "searchScale", composer, 0, 2)
+            FocusableCard(compact, focused, open as Z.Y_2, onQueryChange, null, compact, width, fieldFocus as q0.q_2, focusRequester, query, scale, hint).invoke(composer, 3)
         } else {
             composer.U()
         }

@@ -61,7 +61,7 @@ public final class AppHost {
         return windows;
     }
 
-    /** One step: "click:TEXT", "type:N=VALUE" (the N-th field, from 0), "key:NAME" (KeyEvent.KEYCODE_NAME), "wait:MS". */
+    /** One step: "click:TEXT" (or an icon-only button by its icon's name, e.g. "click:Filled.Search"), "type:N=VALUE" (the N-th field, from 0), "key:NAME" (KeyEvent.KEYCODE_NAME), "wait:MS". */
     public void step(String step) {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step : step.substring(0, colon);
@@ -135,7 +135,7 @@ public final class AppHost {
     /** Every shown view whose text contains the given text, in tree order. */
     private static void findAll(View view, String text, java.util.List<View> out) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) out.add(view);
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) || text.equals(view.getTag())) out.add(view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) findAll(group.getChildAt(i), text, out);

@@ -51,6 +51,7 @@ class LiveScreenJobTest {
         assertNull(host.dump(), AppHost.find(host.root(), "News Two"))
         host.step("click:الكل")
         host.waitFor("News Two")
+        host.step("click:Filled.Search")
         host.step("type:0=News")
         host.idle(1000)
         assertNull(host.dump(), AppHost.find(host.root(), "Sport Live"))
