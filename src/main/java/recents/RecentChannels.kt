@@ -8,4 +8,9 @@ class RecentChannels(context: Context) {
 
     fun keys(profileId: String): List<String> =
         prefs.getString(profileId, null)?.split('\n')?.filter { it.isNotEmpty() }.orEmpty()
+
+    /** Puts key first in the profile's list, at most 10 kept. */
+    fun markWatched(profileId: String, key: String) {
+        prefs.edit().putString(profileId, (listOf(key) + keys(profileId).filter { it != key }).take(10).joinToString("\n")).apply()
+    }
 }

@@ -73,6 +73,12 @@ public class PhoneBrowseTest {
         assertEquals("{\"ok\":true}", phone.api("/api/cmd", "{\"c\":\"exit\"}")[1]);
         phone.host.waitFor("Home Street");
         assertTrue(phone.host.dump(), !phone.host.dump().contains("SurfaceView"));
+        // A channel played on the TV's live tab heads the phone's recent channels.
+        assertEquals("{\"ok\":true}", phone.api("/api/nav", "{\"tab\":\"live\"}")[1]);
+        phone.host.waitFor("News Two");
+        phone.host.step("click:News Two");
+        String recent = phone.api("/api/home", null)[1].toString();
+        assertTrue(recent, recent.replaceAll(".*\"id\":\"recent\"", "").contains("News Two"));
         Object[] play = phone.api("/api/play", "{\"k\":\"" + key + "\"}");
         assertEquals(play[1].toString(), "{\"ok\":true}", play[1]);
         assertEquals(404, phone.api("/api/play", "{\"k\":\"movie:none\"}")[0]);

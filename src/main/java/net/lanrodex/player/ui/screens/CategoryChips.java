@@ -155,7 +155,7 @@ public abstract class CategoryChips {
             Object openSlot = composer.O();
             if (composer.f(updater) || openSlot == Z.m_2.a) {
                 // the played channel goes first in the recent channels (SpeedTestCallback kind 1), then opens in the player
-                i5.c_2 watched = new app.speedtest.SpeedTestCallback(new store.CategoryFilter(), profile, liveState, 0, liveState.recentlyWatched);
+                i5.c_2 watched = new app.speedtest.SpeedTestCallback(new store.CategoryFilter(view.getContext()), profile, liveState, 0, liveState.recentlyWatched);
                 openSlot = (i5.c_2) channel -> {
                     watched.invoke(channel);
                     return updater.invoke(new PlayerState((app.sync.LibraryItem) channel, null, null, null, 30));
