@@ -22,6 +22,7 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.layout.LayoutWeightElement
 
 object ComposableHelpers {
@@ -106,8 +107,9 @@ object ComposableHelpers {
     fun describe(error: Throwable, stage: AppStage): String = errorMessage(error, stage)
 
     /**
-     * A search field [width] dp wide showing [query]; each edit goes to [onQueryChange]. [hint]
-     * names it for a reader; [focusRequester] (when given) is bound to the field.
+     * The search button (FocusableCard): a click opens a field [width] dp wide showing [query] beside
+     * it, each edit going to [onQueryChange]; a second click closes it and clears the query. [hint]
+     * is the field's placeholder; [focusRequester] (when given) is the field's neighbour below.
      */
     @JvmStatic
     fun SearchBar(query: String, onQueryChange: i5.c_2<Any?, Any?>, hint: String, width: Float, compact: Boolean, focusRequester: q0.q_2?, composer: Z.r_2, changed: Int) {
@@ -116,16 +118,14 @@ object ComposableHelpers {
         if (changed and 6 == 0) dirty = dirty or if (composer.f(query)) 4 else 2
         if (changed and 0x30 == 0) dirty = dirty or if (composer.h(onQueryChange)) 32 else 16
         if (composer.R(dirty and 1, dirty and 0x13 != 18)) {
-            var m: l0.q_2 = androidx.compose.foundation.layout.d_2.r(l0.n_2.b, width)
-            if (focusRequester != null) m = androidx.compose.ui.focus.a_2.b(m, focusRequester)
-            m = m.c(object : app.platform.Mods.Element() {
-                override fun apply(v: View, p: app.platform.NodeLayout.Params) {
-                    v.contentDescription = hint
-                    (v as? android.widget.TextView)?.hint = hint
-                    (v as? android.widget.TextView)?.textSize = if (compact) 13f else 15f
-                }
-            })
-            W.w0_2.a(query, onQueryChange, m, true, null, null, null, null, null, false, null, null, null, true, 1, 1, null, G.e_2.b(12f), composer, 0, 0, 0)
+            var states = composer.O()
+            if (states === Z.m_2.a) {
+                states = arrayOf(Z.b_2.x(false), Z.b_2.x(query.isNotEmpty()), q0.q_2())
+                composer.k0(states)
+            }
+            val (focused, open, fieldFocus) = states as Array<*>
+            val scale = r.g_2.b(if ((focused as Z.Y_2).value as Boolean) 1.08f else 1f, null, "searchScale", composer, 0, 2)
+            FocusableCard(compact, focused, open as Z.Y_2, onQueryChange, null, compact, width, fieldFocus as q0.q_2, focusRequester, query, scale, hint).invoke(composer, 3)
         } else {
             composer.U()
         }
@@ -524,7 +524,8 @@ object ComposableHelpers {
         entry.itemKey.takeIf { it.startsWith(seriesKey) }?.substringAfterLast(":episode:", "")?.toLongOrNull()
 
     /**
-     * The artwork of a card: the item's image (when [showImage] and it has one), else [label] in at
+     * The artwork of a card: the item's image (when [showImage] and it has one; a live channel without
+     * one has the panel's default channel logo, ChannelRepository, once it is known), else [label] in at
      * most [maxLines] lines, centred in a box. Defaults mask: 16 showImage (true).
      */
     @JvmStatic
@@ -540,7 +541,8 @@ object ComposableHelpers {
         if (composer.R(dirty and 1, dirty and 0x2493 != 9362)) {
             val show = if (defaults and 16 != 0) true else showImage
             startLayout(composer, z.l_2.d(l0.c_2.l, false), modifier ?: l0.n_2.b)
-            val image = item.imageUrl?.takeIf { it.isNotBlank() }
+            val image = item.imageUrl?.takeIf { it.isNotBlank() } ?: ChannelRepository.logoPath.value
+                ?.takeIf { item.type == app.sync.ContentType.LIVE }?.let { app.sync.AppConfig.getBaseUrl().trimEnd('/') + "/" + it }
             if (show && image != null) {
                 composer.a0(-1212843120)
                 R3.q_2.a(image, label ?: item.name, androidx.compose.foundation.layout.d_2.c, null, I0.i.b, 1.0f, 0, composer, 0, 0)
@@ -651,8 +653,8 @@ object ComposableHelpers {
 
     /**
      * The side rail of the phone layout, which opens wider: a button that opens or closes it
-     * ([onExpandedChange] gets the new state), the profile's badge, and the nine tabs, each a
-     * card with its icon and, while [expanded], its name; clicking a tab hands it to [onSelect].
+     * ([onExpandedChange] gets the new state) over the rail's body (VipPlanContent: the nine tabs,
+     * each a card with its icon and, while [expanded], its name; clicking a tab hands it to [onSelect]).
      * Hidden while [fullscreen].
      */
     @JvmStatic
@@ -676,26 +678,26 @@ object ComposableHelpers {
                 W.R0_2.b(i5.a_2<Any?> { onExpandedChange.invoke(!expanded) }, null, true, G.e_2.b(10f), null, null, null, null,
                     h0.i.d(-1302364011, ButtonLabel(if (expanded) "‹" else "›", 0), composer), composer, 0, 506)
                 if (profile != null) {
+                    // The rail's body (VipPlanContent): the logo, a card per tab (their names while open), and while open
+                    // the connection row with the clock (clockTicker) and the profile's card with its "change list" button (onPlay).
                     composer.a0(-1796380913)
-                    ProfileBadge(profile, if (narrow) 30f else 36f, null, false, composer, 0, 4)
+                    var held = composer.O()
+                    if (held === Z.m_2.a) {
+                        held = arrayOf(Z.b_2.x(null), Z.b_2.x(""))
+                        composer.k0(held)
+                    }
+                    val focusedEntry = (held as Array<*>)[0] as Z.Y_2
+                    val clock = held[1] as Z.Y_2
+                    Z.b_2.f(composer, { _: Any?, continuation: Any? ->
+                        @Suppress("UNCHECKED_CAST") val tick: suspend () -> Unit = { clockTicker(clock as androidx.compose.runtime.MutableState<String>) }
+                        tick.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+                    }, clock)
+                    val connected = isConnected(app.platform.ViewApplier.context.getSystemService(ConnectivityManager::class.java))
+                    VipPlanContent(narrow, false, expanded, onPlay, selected, if (narrow) 36f else 42f, onSelect, focusedEntry, expanded, narrow,
+                        if (narrow) 30f else 34f, connected, clock, profile).invoke(composer, 0)
                     composer.p(false)
                 } else {
                     composer.a0(-1796331540)
-                    composer.p(false)
-                }
-                for (item in LabelSource.entries) {
-                    composer.Y(-2140617001, item)
-                    var focused = composer.O()
-                    if (focused === Z.m_2.a) {
-                        focused = Z.b_2.x(false)
-                        composer.k0(focused)
-                    }
-                    val focusedState = focused as Z.Y_2
-                    val onFocus = androidx.compose.ui.focus.a_2.c(l0.n_2.b, { state: Any? -> focusedState.value = (state as q0.t_2).b(); T4.p_2.a })
-                    val isSelected = item == selected
-                    W.O1_2.b(ItemClickAction(onSelect, item, 1), androidx.compose.foundation.layout.d_2.h(onFocus, if (narrow) 36f else 42f), true, G.e_2.b(10f), s0.q_2.i, 0L, 0f, null, null,
-                        h0.i.d(-1512706232, PlayerToggleRow(narrow, expanded, isSelected, item, narrow, focusedState, if (narrow) 30f else 34f, isSelected), composer),
-                        composer, 0, 480)
                     composer.p(false)
                 }
                 composer.p(true)
