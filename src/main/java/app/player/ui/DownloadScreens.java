@@ -406,7 +406,7 @@ public final class DownloadScreens {
                             new MenuSelectAction(menu, visible, lastInteraction, 1), c, 0, 0);
                 } else if ("speed".equals(open)) {
                     c.a0(-1360585244);
-                    for (float speed : new float[]{0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f}) {
+                    for (float speed : net.lanrodex.player.ui.screens.PlayerUtils.PLAYBACK_SPEEDS) {
                         W.R0_2.h(new PlayerResetAction(player, speed, menu, visible, lastInteraction), null, true, null, null, null,
                                 h0.i.d(-1360585245, new SpeedLabelLambda(speed, player), c), c, 0, 56);
                     }
