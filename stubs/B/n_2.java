@@ -1,5 +1,18 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
+// Compose stand-in: an R8-merged lambda class under an obfuscated name; kind 19 is the home hero's focus-lost callback (it clears the state it is given).
 package B;
 
-public class n_2 {
+public class n_2 implements i5.a_2 {
+    private final Z.Y_2 state;
+    private final int kind;
+
+    public n_2(Z.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 19) state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,7 +6,7 @@ import app.sync.LibraryItem;
  * Every index, including unknown ones, has the same effect: target is set to value. The index does
  * not change behaviour.
  */
-public final class AssignValueAction implements i5.a_2 {
+public final class AssignValueAction implements i5.Function0 {
     public final int index;
     public final LibraryItem value;
     public final Z.Y_2 target;

@@ -921,4 +921,46 @@ public abstract class CategoryChips {
 
     /** The label of the split-screen picker's search field; the first commit holds no body for it, so it emits nothing. */
     public static final h0.d_2 searchLabel = new h0.d_2((i5.e_2) (c, x) -> T4.p_2.a, false, -1618931873);
+
+    /** A home group's message when it holds nothing: muted text in a full-width rounded box, focusable through focusRequester when one is given. */
+    public static void EmptyGroupMessage(String message, boolean compact, q0.q_2 focusRequester, Z.r_2 composer, int changed) {
+        composer.b0(-1476170512);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F), s0.G_2.d(352321535L), G.e_2.b(12));
+            if (focusRequester != null) {
+                box = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.b(box, focusRequester), true, null);
+            }
+            W.V1_2.b(message, androidx.compose.foundation.layout.a_2.l(box, 14.0F, compact ? 10.0F : 16.0F), s0.G_2.d(4289901234L), b6.l_2.D(compact ? 12.0 : 14.0), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122872);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                EmptyGroupMessage(message, compact, focusRequester, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * A latest row's card: the row's item as an item card of width cardSize (its image, quality tag and title), taking
+     * focusRequester; onFocus runs when it is focused, onClick opens it.
+     */
+    public static void render(CategoryRow row, float cardSize, boolean showTitle, boolean active, boolean focused, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onClick, Z.r_2 composer, int changed, int defaults) {
+        composer.b0(-1598745930);
+        if (composer.R(changed & 1, true)) {
+            app.player.ui2.ItemCard.ItemCard(row.item, onClick, androidx.compose.foundation.layout.d_2.r(l0.n_2.b, cardSize * 1.25F), active, focused, cardSize < 100.0F, null, null, false,
+                    focusRequester, onFocus, null, null, null, null, composer, 0, 128 | 256 | 512 | 8192);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, x) -> {
+                render(row, cardSize, showTitle, active, focused, focusRequester, onFocus, onClick, (Z.r_2) c, Z.b_2.E(changed | 1), defaults);
+                return T4.p_2.a;
+            };
+        }
+    }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class ChannelGroupItem implements i5.g_2 {
 
-    public final ChannelsScreenState screenState;
+    public final PlayerState2 screenState;
     public final String categoryName;
     public final String selectedName;
     public final B.H_2 scrollState;
@@ -39,7 +39,7 @@ public final class ChannelGroupItem implements i5.g_2 {
     public final String headerText;
     public final Z.Y_2 visibilityState;
 
-    public ChannelGroupItem(final ChannelsScreenState screenState, final String categoryName, final String selectedName, final B.H_2 scrollState, final AdaptiveSpec settings, final Z.Y_2 groupsState, final q0.q_2 modifier, final Z.Y_2 selectedState, final boolean showHeader, final q0.q_2 rowModifier, final boolean showCount, final boolean showLogos, final i5.c_2 onItemClick, final ChannelLookup itemActions, final Z.Y_2 favoritesState, final SelectionState playerOptions, final String favoritesName, final List channels, final i5.c_2 onChannelSelected, final String headerText, final Z.Y_2 visibilityState) {
+    public ChannelGroupItem(final PlayerState2 screenState, final String categoryName, final String selectedName, final B.H_2 scrollState, final AdaptiveSpec settings, final Z.Y_2 groupsState, final q0.q_2 modifier, final Z.Y_2 selectedState, final boolean showHeader, final q0.q_2 rowModifier, final boolean showCount, final boolean showLogos, final i5.c_2 onItemClick, final ChannelLookup itemActions, final Z.Y_2 favoritesState, final SelectionState playerOptions, final String favoritesName, final List channels, final i5.c_2 onChannelSelected, final String headerText, final Z.Y_2 visibilityState) {
         super();
         this.screenState = screenState;
         this.categoryName = categoryName;
@@ -91,19 +91,19 @@ public final class ChannelGroupItem implements i5.g_2 {
         final T4.h_2 pair = (T4.h_2) ((List) groupsState.getValue()).get(index);
         final String groupName = (String) pair.h;
         final List groupChannels = (List) pair.i;
-        final ChannelsScreenState state = screenState;
+        final PlayerState2 state = screenState;
         // A saved per-group index always wins. Without one, only the group at initialGroupIndex
         // starts at initialItemIndex and every other group starts at 0. For example, with no saved
         // index, index 3 equal to initialGroupIndex and initialItemIndex 7, the row starts at item
         // 7. A missing saved offset becomes 0.
-        Object initialIndex = (Integer) state.groupScrollIndices.get(groupName);
+        Object initialIndex = (Integer) state.indexByKey.get(groupName);
         int selectedIndex;
         if (initialIndex != null) {
             selectedIndex = (int) initialIndex;
         } else {
-            selectedIndex = index == state.initialGroupIndex ? state.initialItemIndex : 0;
+            selectedIndex = index == state.seasonNumber ? state.episodeNumber : 0;
         }
-        Object initialOffset = (Integer) state.groupScrollOffsets.get(groupName);
+        Object initialOffset = (Integer) state.cacheByKey.get(groupName);
         final B.H_2 listState = B.K_2.a(selectedIndex, initialOffset != null ? (int) initialOffset : 0, composer2, 0);
         Z.r_2 $composer3 = composer2;
         // The collect job is rebuilt whenever the row state, the screen state or the group name
@@ -141,7 +141,7 @@ public final class ChannelGroupItem implements i5.g_2 {
         final Z.Z0_2 scrollSync = (Z.Z0_2) derivedValue;
 
         final z.E_2 rowArrangement = z.h_2.a;
-        final boolean compact = settings.compact;
+        final boolean compact = settings.compactHeight;
         // The spacing between header and content is 7 in compact mode and 11 otherwise.
         final z.f_2 columnSpacing = z.h_2.g(compact ? 7 : 11);
         final l0.n_2 modifierCompanion = l0.n_2.b;
@@ -207,7 +207,7 @@ public final class ChannelGroupItem implements i5.g_2 {
         composer2.p(false);
         W.V1_2.b(title, weight, s0.q_2.f, 0L, Z0.j_2.m, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer2, 196992, 3120, 55256);
         // The count comes straight from the list size, so an empty group shows "0".
-        Badges.CountBadge(String.valueOf(groupChannels.size()), null, true, settings.compact, composer2, 384, 2);
+        Badges.CountBadge(String.valueOf(groupChannels.size()), null, true, settings.compactHeight, composer2, 384, 2);
         composer2.p(true);
 
         final Z.Y_2 visibility = visibilityState;
@@ -250,7 +250,7 @@ public final class ChannelGroupItem implements i5.g_2 {
                     | composer2.f(favoritesState) | composer2.f(playerOptions);
             Object rowContent = composer2.O();
             if (itemsChanged || rowContent == emptyValue) {
-                rowContent = new ChannelRowItems(groupChannels, groupName, settings, showCount, showLogos, modifier, focusTarget, state, index, listState, scrollState, onItemClick, itemActions, favoritesState, playerOptions, categoryName, selectedName, visibility, scrollSync);
+                rowContent = new LazyRowItems(groupChannels, groupName, settings, showCount, showLogos, modifier, focusTarget, state, index, listState, scrollState, onItemClick, itemActions, favoritesState, playerOptions, categoryName, selectedName, visibility, scrollSync);
                 composer2.k0(rowContent);
             }
             E3.N_2.b(null, listState, rowPadding, itemSpacing, null, null, false, null, (i5.c_2) rowContent, composer2, 0, 489);
@@ -262,15 +262,15 @@ public final class ChannelGroupItem implements i5.g_2 {
             composer2.a0(-264872160);
             // The panel starts from the screen state's saved list index and offset. Its scroll
             // callback is rebuilt only when the state object changes.
-            final int listIndex = state.channelListIndex;
-            final int listOffset = state.channelListOffset;
+            final int listIndex = state.windowStart;
+            final int listOffset = state.windowEnd;
             final boolean stateChanged = composer2.f(state);
             Object onScroll = composer2.O();
             if (stateChanged || onScroll == emptyValue) {
-                onScroll = new ScreenStateUpdater(state, 2);
+                onScroll = new RangeUpdater(state, 2);
                 composer2.k0(onScroll);
             }
-            CategoryChips.ChannelListPanel(channels, settings.compact, onChannelSelected, null, listIndex, listOffset, (i5.e_2) onScroll, headerText, null, false, true, composer2, 12582912, 6, 776);
+            TradingDashboardScreen.ItemsRow(channels, settings.compactHeight, onChannelSelected, null, listIndex, listOffset, (i5.e_2) onScroll, headerText, null, false, true, composer2, 12582912, 6, 776);
         } else {
             composer2.a0(-321429769);
         }

@@ -19,11 +19,11 @@ import T4.Unit;
 import java.util.List;
 
 public final class ChannelRowRenderer implements Function4 {
-    public final MutableState selectedState;
+    public final Z.Y_2 selectedState;
     public final q0.q_2 modifierBase;
     public final B.H_2 listState;
     public final B.H_2 scrollState;
-    public final State focusState;
+    public final Z.Z0_2 focusState;
     public final String title;
     public final SelectionState actions;
     public final AdaptiveSpec styleConfig;
@@ -34,9 +34,9 @@ public final class ChannelRowRenderer implements Function4 {
     public final q0.q_2 modifierSelected;
     public final PlayerState2 navController;
     public final int index;
-    public final Function1 itemContent;
+    public final i5.c_2 itemContent;
     public final ChannelLookup theme;
-    public final MutableState expandedState;
+    public final Z.Y_2 expandedState;
     public final String selectedQuery;
 
     public ChannelRowRenderer(
@@ -51,14 +51,14 @@ public final class ChannelRowRenderer implements Function4 {
             int index,
             B.H_2 listState,
             B.H_2 scrollState,
-            Function1 itemContent,
+            i5.c_2 itemContent,
             ChannelLookup theme,
-            MutableState selectedState,
+            Z.Y_2 selectedState,
             SelectionState actions,
             String title,
             String selectedQuery,
-            MutableState expandedState,
-            State focusState) {
+            Z.Y_2 expandedState,
+            Z.Z0_2 focusState) {
         this.rows = rows;
         this.query = query;
         this.styleConfig = styleConfig;
@@ -103,7 +103,7 @@ public final class ChannelRowRenderer implements Function4 {
             // "Latest movies" and "latest series" rows use the category card, all other rows the item card.
             if (!Intrinsics.areEqual(query, "أحدث الأفلام") && !Intrinsics.areEqual(query, "أحدث المسلسلات")) {
                 composer.a0(2000824963);
-                Modifier width = androidx.compose.foundation.layout.d_2.r(l0.n_2.b, this.styleConfig.posterWidth);
+                l0.q_2 width = androidx.compose.foundation.layout.d_2.r(l0.n_2.b, this.styleConfig.posterWidth);
                 boolean compactHeight = this.styleConfig.compactHeight;
                 ContentType contentType = ContentType.LIVE;
                 // Details are hidden for LIVE items and in compact height.
@@ -134,14 +134,14 @@ public final class ChannelRowRenderer implements Function4 {
                     selectAction = null;
                 } else {
                     composer.a0(2002880511);
-                    MutableState selectedState = this.selectedState;
+                    Z.Y_2 selectedState = this.selectedState;
                     boolean selectInvalid = composer.f(selectedState) | composer.f(item);
                     Object selectValue = composer.O();
                     // The cached value is rebuilt when any input check reports true or when the
                     // read value is still the `empty` marker. Otherwise the stored lambda is
                     // reused.
                     if (selectInvalid || selectValue == empty) {
-                        selectValue = new SourceConfig(item, selectedState, 1);
+                        selectValue = new AssignValueAction(item, selectedState, 1);
                         composer.k0(selectValue);
                     }
                     selectAction = (Function0) selectValue;

@@ -17,7 +17,7 @@ import Z.MutableState;
  * Builds a lazy row with one entry per element of items. Each entry is drawn by a
  * ChannelRowRenderer that receives every field.
  */
-public final class LazyRowItems implements Function1 {
+public final class LazyRowItems implements i5.c_2 {
     public final List items;
     public final String label;
     public final AdaptiveSpec theme;
@@ -31,19 +31,19 @@ public final class LazyRowItems implements Function1 {
      */
     public final PlayerState2 padding;
     public final int spacing;
-    public final LazyListState headerContent;
-    public final LazyListState footerContent;
-    public final Function1 onClick;
+    public final B.H_2 headerContent;
+    public final B.H_2 footerContent;
+    public final i5.c_2 onClick;
     public final ChannelLookup shape;
-    public final MutableState state;
+    public final Z.Y_2 state;
     public final SelectionState typography;
     public final String subtitle;
     public final String description;
-    public final MutableState scrollState;
+    public final Z.Y_2 scrollState;
     public final Z.Z0_2 focusRequester;
 
-    public LazyRowItems(List list, String str, AdaptiveSpec adaptiveSpec, boolean enabled, boolean selected, q0.q_2 startIcon, q0.q_2 endIcon, PlayerState2 playerState2, int spacing, LazyListState headerContent, LazyListState footerContent,
-            Function1 onClick, ChannelLookup channelLookup, MutableState state, SelectionState selectionState, String subtitle, String description, MutableState scrollState, Z.Z0_2 focusRequester) {
+    public LazyRowItems(List list, String str, AdaptiveSpec adaptiveSpec, boolean enabled, boolean selected, q0.q_2 startIcon, q0.q_2 endIcon, PlayerState2 playerState2, int spacing, B.H_2 headerContent, B.H_2 footerContent,
+            i5.c_2 onClick, ChannelLookup channelLookup, Z.Y_2 state, SelectionState selectionState, String subtitle, String description, Z.Y_2 scrollState, Z.Z0_2 focusRequester) {
         this.items = list;
         this.label = str;
         this.theme = adaptiveSpec;
@@ -78,7 +78,7 @@ public final class LazyRowItems implements Function1 {
         ItemKeyFactory key = new ItemKeyFactory(13, channelKeyMapper, list);
         IndexLookup contentType = new IndexLookup(11, list);
         AdaptiveSpec adaptiveSpec = this.theme;
-        MutableState mutableState2 = this.scrollState;
+        Z.Y_2 mutableState2 = this.scrollState;
         Z.Z0_2 focusState = this.focusRequester;
         String label = this.label;
         boolean enabled = this.enabled;
@@ -87,11 +87,11 @@ public final class LazyRowItems implements Function1 {
         q0.q_2 endIcon = this.endIcon;
         PlayerState2 playerState2 = this.padding;
         int spacing = this.spacing;
-        LazyListState headerState = this.headerContent;
-        LazyListState footerState = this.footerContent;
-        Function1 function1 = this.onClick;
+        B.H_2 headerState = this.headerContent;
+        B.H_2 footerState = this.footerContent;
+        i5.c_2 function1 = this.onClick;
         ChannelLookup channelLookup = this.shape;
-        MutableState mutableState = this.state;
+        Z.Y_2 mutableState = this.state;
         SelectionState selectionState = this.typography;
         String str = this.subtitle;
         String str2 = this.description;

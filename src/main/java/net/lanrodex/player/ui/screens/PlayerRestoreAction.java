@@ -8,7 +8,7 @@ import java.util.Map;
  * Zero-argument action that copies the chosen item, mode, videoId and position into target, stores
  * values read from primaryData and secondaryData, then hands the source item to callback.
  */
-public final class PlayerRestoreAction implements i5.a_2 {
+public final class PlayerRestoreAction implements i5.Function0 {
     public final int variant;
     public final PlayerState2 target;
     public final LibraryItem source;

@@ -29,6 +29,11 @@ public final class PlayerState2 {
     public int focusIndex;
     public int selectedIndex;
     public int episodeNumber;
+    /** The home strip row's and the UHD row's saved first index and offset (RangeUpdater writes them). */
+    public int rangeStart;
+    public int rangeEnd;
+    public int windowStart;
+    public int windowEnd;
 
     public PlayerState2() {
         int i = CountryKeywords.initToken;

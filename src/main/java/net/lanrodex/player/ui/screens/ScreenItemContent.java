@@ -10,7 +10,7 @@ public final class ScreenItemContent implements i5.f_2 {
     public final app.player.ui2.AdaptiveSpec adaptiveSpec;
     public final app.sync.Profile itemSource;
     public final app.catalog.CatalogRepository itemState;
-    public final ScrollPositions scrollPositions;
+    public final PlayerState2 scrollPositions;
     public final float itemSize;
     public final boolean focusOnItems;
     public final Z.Y_2 focusedState;
@@ -32,7 +32,7 @@ public final class ScreenItemContent implements i5.f_2 {
     public final Z.f0_2 pageState;
     public final Z.Z0_2 firstRowItemsState;
 
-    public ScreenItemContent(app.player.ui2.AdaptiveSpec adaptiveSpec, app.sync.Profile itemSource, app.catalog.CatalogRepository itemState, ScrollPositions scrollPositions, float itemSize, boolean focusOnItems, Z.Y_2 focusedState, q0.q_2 itemsFocusRequester, i5.c_2 onItemClick, i5.c_2 onItemAction,
+    public ScreenItemContent(app.player.ui2.AdaptiveSpec adaptiveSpec, app.sync.Profile itemSource, app.catalog.CatalogRepository itemState, PlayerState2 scrollPositions, float itemSize, boolean focusOnItems, Z.Y_2 focusedState, q0.q_2 itemsFocusRequester, i5.c_2 onItemClick, i5.c_2 onItemAction,
             boolean showDetails, i5.c_2 onLoadMore, q0.q_2 rowFocusRequester, B.H_2 listState, String firstRowTitle, String query, List secondRowItems, i5.c_2 onSecondRowClick, String secondRowTitle, Z.Z0_2 itemsState,
             Z.Z0_2 loadingState, Z.Y_2 hasFocusState, Z.f0_2 pageState, Z.Z0_2 firstRowItemsState) {
         this.adaptiveSpec = adaptiveSpec;
@@ -104,7 +104,7 @@ public final class ScreenItemContent implements i5.f_2 {
             // Stays null unless the focus flag is set and the item list is empty. The second row
             // always gets null.
             q0.q_2 rowFocus = null;
-            ScrollPositions scrollPositions = this.scrollPositions;
+            PlayerState2 scrollPositions = this.scrollPositions;
             i5.c_2 onItemClick = this.onItemClick;
             Z.Z0_2 loadingState = this.loadingState;
             Z.Z0_2 focusState;
@@ -162,8 +162,8 @@ public final class ScreenItemContent implements i5.f_2 {
             if (!((List) firstRowItemsState.getValue()).isEmpty()) {
                 composer.a0(-622890937);
                 List firstRowItems = (List) firstRowItemsState.getValue();
-                int firstRowIndex = scrollPositions.firstRowIndex;
-                int firstRowOffset = scrollPositions.firstRowOffset;
+                int firstRowIndex = scrollPositions.rangeStart;
+                int firstRowOffset = scrollPositions.rangeEnd;
                 boolean loading = (Boolean) loadingState.getValue();
                 // The row takes the focus while the item list is still empty
                 if ((Boolean) focusState.getValue() && ((List) itemsState.getValue()).isEmpty()) {
@@ -174,14 +174,14 @@ public final class ScreenItemContent implements i5.f_2 {
                 boolean invalid = changedPositions | composer.f(listState) | composer.f(onItemClick);
                 Object cached = composer.O();
                 if (invalid || cached == emptySlot) {
-                    cached = new RowItemClickHandler(scrollPositions, listState, onItemClick, 1);
+                    cached = new HomeOpenHandler(scrollPositions, listState, onItemClick, 1);
                     composer.k0(cached);
                 }
                 i5.c_2 onRowItemClick = (i5.c_2) cached;
                 boolean changedPositionsForSaver = composer.f(scrollPositions);
                 Object cachedSaver = composer.O();
                 if (changedPositionsForSaver || cachedSaver == emptySlot) {
-                    cachedSaver = new ScrollPositionSaver(scrollPositions, 0);
+                    cachedSaver = new RangeUpdater(scrollPositions, 0);
                     composer.k0(cachedSaver);
                 }
                 i5.e_2 onScrolled = (i5.e_2) cachedSaver;
@@ -194,12 +194,12 @@ public final class ScreenItemContent implements i5.f_2 {
             // The second row is hidden while a query is set, even when it has items.
             if (this.query == null && !(secondRowItems = this.secondRowItems).isEmpty()) {
                 composer.a0(-621551210);
-                int secondRowIndex = scrollPositions.secondRowIndex;
-                int secondRowOffset = scrollPositions.secondRowOffset;
+                int secondRowIndex = scrollPositions.windowStart;
+                int secondRowOffset = scrollPositions.windowEnd;
                 boolean changedPositions = composer.f(scrollPositions);
                 Object cached = composer.O();
                 if (changedPositions || cached == emptySlot) {
-                    cached = new ScrollPositionSaver(scrollPositions, 1);
+                    cached = new RangeUpdater(scrollPositions, 1);
                     composer.k0(cached);
                 }
                 i5.e_2 onScrolled = (i5.e_2) cached;

@@ -4,7 +4,7 @@ package net.lanrodex.player.ui.screens;
  * A card's focus-lost action (catalogue grid kind 0, home rows kind 1, library rows kind 2): the
  * item stops being the focused selection, if it still is.
  */
-public final class SignalRecomposer implements i5.a_2 {
+public final class SignalRecomposer implements i5.Function0 {
     public final int kind;
     public final app.player.ui2.SelectionState selection;
     public final app.sync.LibraryItem item;

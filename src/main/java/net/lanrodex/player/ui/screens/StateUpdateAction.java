@@ -6,7 +6,7 @@ import app.sync.LibraryItem;
 /**
  * Stores on the collection source where the item was opened from, then selects the item.
  */
-public final class StateUpdateAction implements i5.a_2 {
+public final class StateUpdateAction implements i5.Function0 {
     public final int position;
     public final PlayerState2 state;
     public final String title;
