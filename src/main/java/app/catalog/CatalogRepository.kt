@@ -30,6 +30,9 @@ class CatalogRepository(
 ) {
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("najm_catalog_sync", Context.MODE_PRIVATE)
 
+    /** The live channels each account watched last: the live tab marks them, the history's recent channels read them. */
+    @JvmField val watched = store.CategoryFilter(context)
+
     val db: NajmDatabase get() = database
     val incompletePrefs: SharedPreferences get() = prefs
 

@@ -155,7 +155,7 @@ public abstract class CategoryChips {
             Object openSlot = composer.O();
             if (composer.f(updater) || openSlot == Z.m_2.a) {
                 // the played channel goes first in the recent channels (SpeedTestCallback kind 1), then opens in the player
-                i5.c_2 watched = new app.speedtest.SpeedTestCallback(new store.CategoryFilter(view.getContext()), profile, liveState, 0, liveState.recentlyWatched);
+                i5.c_2 watched = new app.speedtest.SpeedTestCallback(repository.watched, profile, liveState, 0, liveState.recentlyWatched);
                 openSlot = (i5.c_2) channel -> {
                     watched.invoke(channel);
                     return updater.invoke(new PlayerState((app.sync.LibraryItem) channel, null, null, null, 30));
@@ -347,7 +347,7 @@ public abstract class CategoryChips {
         t5.y_2 scope = (t5.y_2) remembered(composer, () -> Z.b_2.n(composer));
         // the item asked about, the removal running, the removal's list, error, loading, refreshing, watch points and message
         // states, the reloads, the recent channels' keys and the tab's load running and its error
-        Object[] slot = (Object[]) remembered(composer, () -> new Object[] {Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(java.util.Collections.emptyList()), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.FALSE), Z.b_2.x(null), Z.b_2.x(null), new Z.f0_2(0), new store.CategoryFilter(), Z.b_2.x(Boolean.FALSE), Z.b_2.x(null)});
+        Object[] slot = (Object[]) remembered(composer, () -> new Object[] {Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(java.util.Collections.emptyList()), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.FALSE), Z.b_2.x(null), Z.b_2.x(null), new Z.f0_2(0), repository.watched, Z.b_2.x(Boolean.FALSE), Z.b_2.x(null)});
         Z.Y_2 pending = (Z.Y_2) slot[0];
         Z.f0_2 reloads = (Z.f0_2) slot[8];
         // the first commit's library page (LibraryContent): a tab per type over a grid of ItemCards; a long click on a card puts

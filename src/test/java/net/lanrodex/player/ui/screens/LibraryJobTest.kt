@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 5 of #10, from the start: the favourites tab shows the profile's favourites (one removed after its confirmation), the continue-watching tab what it has started. */
+/** Job 5 of #10, from the start: the favourites tab shows the profile's favourites (one removed after its confirmation), the continue-watching tab what it has started and the channels watched last. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class LibraryJobTest {
@@ -47,6 +47,14 @@ class LibraryJobTest {
             repository.saveProgress(profile, movies.getValue("Quiet River").key, 60000L, 6120000L, System.currentTimeMillis())
         }
         host.step("click:›")
+        // a channel watched from the live tab (BACK once the panel's notice is gone) is among the history's recent channels
+        host.step("click:البث المباشر")
+        host.waitFor("News Two")
+        host.step("click:News Two")
+        for (i in 0 until 120) if (app.platform.DialogHost.openRoots().isNotEmpty()) host.idle(250)
+        host.step("key:BACK")
+        host.waitFor("آخر القنوات")
+        host.step("click:›")
         host.step("click:المفضلة")
         host.idle(1000)
         assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
@@ -61,6 +69,9 @@ class LibraryJobTest {
         assertTrue(runBlocking { repository.favorites(profile, 10) }.isEmpty())
         host.step("click:متابعة المشاهدة")
         host.idle(1000)
+        assertNotNull(host.dump(), AppHost.find(host.root(), "News Two"))
+        host.step("click:الأفلام")
+        host.idle(500)
         assertNotNull(host.dump(), AppHost.find(host.root(), "Quiet River"))
         assertNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
     }
