@@ -26,7 +26,8 @@ import java.util.Map;
 public final class ProviderServer {
     public static final String DEFAULT_DATA = "stubs/server/provider-data.json";
 
-    private final JsonObject data;
+    /** The served data, live: a test may add to it before the login imports it. */
+    public final JsonObject data;
     private final HttpServer server;
 
     /** Stream ids whose files the provider refuses for now (503), as an overloaded host does. */

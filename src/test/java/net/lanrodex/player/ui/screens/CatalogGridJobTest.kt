@@ -2,6 +2,8 @@ package net.lanrodex.player.ui.screens
 
 import net.lanrodex.player.AppHost
 import net.lanrodex.player.StandIns
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,7 +17,14 @@ import org.robolectric.annotation.Config
 class CatalogGridJobTest {
     companion object {
         @BeforeClass @JvmStatic
-        fun standIns() = StandIns.start()
+        fun standIns() {
+            StandIns.start()
+            // a category of 30 older movies: more than the grid's first page (25)
+            val data = StandIns.provider.data
+            data.getAsJsonArray("vod_categories").add(com.google.gson.JsonParser.parseString("""{"category_id": "12", "category_name": "Classics"}"""))
+            for (i in 1..30) data.getAsJsonArray("vod_streams").add(com.google.gson.JsonParser.parseString(
+                """{"name": "Old Film $i", "stream_type": "movie", "stream_id": ${300 + i}, "category_id": "12", "added": "${1600000000 + i}"}"""))
+        }
     }
 
     @Test
@@ -44,5 +53,14 @@ class CatalogGridJobTest {
         host.step("click:Drama")
         host.waitFor("The Long Road")
         assertTrue(host.dump(), !host.dump().contains("لا توجد عناصر"))
+        // a category longer than a page: the first page, then the next once the focus reaches its last card
+        host.step("click:Classics")
+        host.waitFor("Old Film 6")
+        assertNull(host.dump(), AppHost.find(host.root(), "Old Film 5"))
+        var card: android.view.View = AppHost.find(host.root(), "Old Film 6")
+        while (!card.isFocusable) card = card.parent as android.view.View
+        card.requestFocus()
+        host.waitFor("Old Film 5")
+        assertNotNull(host.dump(), AppHost.find(host.root(), "Old Film 1"))
     }
 }
