@@ -23,13 +23,7 @@ class TickerJobTest {
         fun standIns() = StandIns.start()
     }
 
-    private fun waitFor(host: AppHost, text: String) {
-        var waited = 0
-        while (host.windows().all { AppHost.find(it, text) == null } && waited < 30000) {
-            host.idle(250)
-            waited += 250
-        }
-    }
+    private fun waitFor(host: AppHost, text: String) = host.waitUntil(30000) { host.windows().any { AppHost.find(it, text) != null } }
 
     @Test
     fun theTickerRotatesTheNoticeBarShowsAndANoticeIsReported() {
@@ -48,11 +42,7 @@ class TickerJobTest {
         // The panel's notification shows in its dialog; closing it is reported as an engagement.
         waitFor(host, "Welcome")
         host.step("click:إغلاق")
-        var waited = 0
-        while (StandIns.panel.received("/engagement.php").none { it.body.contains("\"dismissed\"") } && waited < 10000) {
-            host.idle(250)
-            waited += 250
-        }
+        host.waitUntil(10000) { StandIns.panel.received("/engagement.php").any { it.body.contains("\"dismissed\"") } }
         val events = StandIns.panel.received("/engagement.php").map { it.body }
         assertTrue(events.toString(), events.any { it.contains("\"welcome\"") && it.contains("\"dismissed\"") })
     }

@@ -21,11 +21,7 @@ class PanelDomainsJobTest {
     @Test
     fun controlResponseDomainsAreStored() {
         val host = AppHost()
-        var waited = 0
-        while (UiState.getString("extra_domains").orEmpty().isEmpty() && waited < 10000) {
-            host.idle(250)
-            waited += 250
-        }
+        host.waitUntil(10000) { UiState.getString("extra_domains").orEmpty().isNotEmpty() }
         assertTrue(UiState.getString("extra_domains").orEmpty(), UiState.getString("extra_domains").orEmpty().contains("panel-b.stand-in.test"))
     }
 }

@@ -25,11 +25,7 @@ class PanelFailoverJobTest {
     @Test
     fun theNextDomainIsUsedAndStoredAfterRepeatedFailures() {
         val host = AppHost()
-        var waited = 0
-        while (UiState.getString("current_domain") == null && waited < 30000) {
-            host.idle(250)
-            waited += 250
-        }
+        host.waitUntil(30000) { UiState.getString("current_domain") != null }
         assertEquals(StandIns.panel.baseUrl().trimEnd('/'), UiState.getString("current_domain"))
         assertEquals(StandIns.panel.baseUrl().trimEnd('/'), DomainManagerProvider.manager.currentDomain())
     }

@@ -42,21 +42,13 @@ class ExpiryReminderJobTest {
 
     private val manager get() = (RuntimeEnvironment.getApplication() as NajmApplication).container.control
 
-    private fun waitFor(host: AppHost, done: () -> Boolean) {
-        var waited = 0
-        while (!done() && waited < 40000) {
-            host.idle(250)
-            waited += 250
-        }
-    }
-
     @Test
     fun remindedOnceADay() {
         val host = AppHost()
         host.step("type:0=soon")
         host.step("type:1=soon-pass")
         host.step("click:تسجيل الدخول")
-        waitFor(host) { manager.expiryReminder.value != null }
+        host.waitUntil(40000) { manager.expiryReminder.value != null }
         // the panel's welcome notice comes first
         host.step("click:إغلاق")
         host.idle(500)

@@ -33,11 +33,7 @@ class LoginImportJobTest {
         host.step("type:0=$user")
         host.step("type:1=$password")
         host.step("click:تسجيل الدخول")
-        var waited = 0
-        while ((AppHost.find(host.root(), "جاري التحقق") != null || AppHost.find(host.root(), "تسجيل الدخول") == null && !imported(idOf(user, password))) && waited < 30000) {
-            host.idle(250)
-            waited += 250
-        }
+        host.waitUntil(30000) { !(AppHost.find(host.root(), "جاري التحقق") != null || AppHost.find(host.root(), "تسجيل الدخول") == null && !imported(idOf(user, password))) }
         host.idle(500)
     }
 

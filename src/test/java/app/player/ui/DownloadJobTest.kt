@@ -40,13 +40,7 @@ class DownloadJobTest {
     private fun playerView(view: View): g3.F_2? = view as? g3.F_2
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { playerView(group.getChildAt(it)) } }
 
-    private fun waitFor(host: AppHost, until: () -> Boolean) {
-        var waited = 0
-        while (!until() && waited < 30000) {
-            host.idle(250)
-            waited += 250
-        }
-    }
+    private fun waitFor(host: AppHost, until: () -> Boolean) = host.waitUntil(30000) { until() }
 
     @Test
     fun detailsDownloadPausesResumesPlaysOfflineAndIsRemoved() {

@@ -40,11 +40,7 @@ class StatusCardTest {
         host.step("type:0=demo")
         host.step("type:1=demo-pass")
         host.step("click:تسجيل الدخول")
-        var waited = 0
-        while (AppHost.find(host.root(), "90%") == null && waited < 30000) {
-            host.idle(250)
-            waited += 250
-        }
+        host.waitFor("90%")
         assertNotNull(host.dump(), AppHost.find(host.root(), "90%"))
         val now = Calendar.getInstance()
         val hour = (now.get(Calendar.HOUR_OF_DAY) % 12).let { if (it == 0) 12 else it }

@@ -115,7 +115,12 @@ public final class AppHost {
 
     /** Idles until a view shows text, for up to 30 s of the looper. */
     public void waitFor(String text) {
-        for (int waited = 0; find(root(), text) == null && waited < 30000; waited += 250) idle(250);
+        waitUntil(30000, () -> find(root(), text) != null);
+    }
+
+    /** Idles until done holds, for up to the given milliseconds of the looper. */
+    public void waitUntil(long limitMs, java.util.function.BooleanSupplier done) {
+        for (long waited = 0; !done.getAsBoolean() && waited < limitMs; waited += 250) idle(250);
     }
 
     /** The first shown view whose text contains the given text. */

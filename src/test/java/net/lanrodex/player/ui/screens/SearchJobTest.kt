@@ -19,30 +19,22 @@ class SearchJobTest {
         fun standIns() = StandIns.start()
     }
 
-    private fun waitFor(host: AppHost, text: String, present: Boolean = true) {
-        var waited = 0
-        while ((AppHost.find(host.root(), text) != null) != present && waited < 30000) {
-            host.idle(250)
-            waited += 250
-        }
-    }
-
     @Test
     fun searchesAllTypesAndClearsOnShortQuery() {
         val host = AppHost()
         host.step("type:0=demo")
         host.step("type:1=demo-pass")
         host.step("click:تسجيل الدخول")
-        waitFor(host, "›")
+        host.waitFor("›")
         if (AppHost.find(host.root(), "إغلاق") != null) host.step("click:إغلاق")
         host.step("click:›")
         host.step("click:البحث")
         host.step("type:0=on")
-        waitFor(host, "The Long Road")
+        host.waitFor("The Long Road")
         assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
         assertNotNull(host.dump(), AppHost.find(host.root(), "News One"))
         host.step("type:0=o")
-        waitFor(host, "The Long Road", false)
+        host.waitUntil(30000) { AppHost.find(host.root(), "The Long Road") == null }
         assertNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
         assertNull(host.dump(), AppHost.find(host.root(), "News One"))
     }
