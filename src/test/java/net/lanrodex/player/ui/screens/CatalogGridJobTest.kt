@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 3 of #10, from the start: the movies tab shows the imported movies, newest first, and none of the series; by category, with an empty state. */
+/** Job 3 of #10, from the start: the movies tab shows the imported movies, newest first, and none of the series; by category, with an empty state, a page (25) at a time. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class CatalogGridJobTest {

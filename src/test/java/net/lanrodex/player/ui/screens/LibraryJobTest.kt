@@ -51,7 +51,7 @@ class LibraryJobTest {
         host.step("click:البث المباشر")
         host.waitFor("News Two")
         host.step("click:News Two")
-        for (i in 0 until 120) if (app.platform.DialogHost.openRoots().isNotEmpty()) host.idle(250)
+        host.waitUntil(30000) { app.platform.DialogHost.openRoots().isEmpty() }
         host.step("key:BACK")
         host.waitFor("آخر القنوات")
         host.step("click:›")
