@@ -426,16 +426,15 @@ class CatalogRepository(
     suspend fun seriesInfo(profile: Profile, key: String): app.sync.SeriesDetails = fetchSeriesDetails(profile, key)
 
     /**
-     * Asks the provider for the account's route again; it reports whether it moved the account
-     * and to which host. A named host counts only when the provider moved the account there.
+     * The manual server change (FailoverManager's, loadServerSwitch): another host of the panel's pool that accepts the
+     * account, or the named one, becomes the preferred host.
      */
     @JvmName("switchServer")
     suspend fun switchServer(server: Profile, serverId: String): Result<net.lanrodex.player.data.remote.ServerSwitchResult> =
-        switchToNextServer(server).map { if (it.serverId == serverId) it else it.copy(changed = false) }
+        switchToNextServer(server, serverId)
 
-    suspend fun switchToNextServer(profile: Profile): Result<net.lanrodex.player.data.remote.ServerSwitchResult> = try {
-        val route = client.authenticate(profile).najmRoute
-        Result.success(net.lanrodex.player.data.remote.ServerSwitchResult(route?.changed == true, route?.hostName.orEmpty(), route?.hostId.orEmpty()))
+    suspend fun switchToNextServer(profile: Profile, serverId: String? = null): Result<net.lanrodex.player.data.remote.ServerSwitchResult> = try {
+        Result.success(kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.audio.mpeg.loadServerSwitch(profile, serverId) })
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -7,6 +7,7 @@ import java.util.regex.Pattern;
 
 import androidx.room.RoomDatabase;
 import app.audio.mpeg.FailoverManager;
+import app.audio.mpeg.RouteProbe;
 import app.catalog.CatalogRepository;
 import app.concurrent.AppCoroutineScope;
 import app.control.DeviceIds;
@@ -47,6 +48,8 @@ public final class AppContainer {
         Intrinsics.checkNotNullExpressionValue(contextNewRoom, str);
         ProfileRepository settings = new ProfileRepository(contextNewRoom);
         this.settings = settings;
+        // the stored playlists whose host pools RouteProbe probes again after a route change
+        RouteProbe.store = settings;
         T4.d_2 pattern = DeviceIds.idPattern;
         Context contextNewRoom2 = app.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(contextNewRoom2, str);

@@ -12,8 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 6 of #10 / job 4 of #11, from the start: the settings' "change server" tile. A route the provider moved is
- * reported (the server name shows it); no other server is an error; loading ends either way.
+ * Job 6 of #10 / job 4 of #11 / job 3 of #8, from the start: the settings' "change server" tile. Another host of the
+ * panel's pool that accepts the account becomes the server (its name shows); no other host is an error; loading ends
+ * either way.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -25,7 +26,18 @@ class ServerSwitchJobTest {
 
     @Test
     fun theSettingsChangeTheServerOrSayThereIsNone() {
-        val account = StandIns.provider.account("demo")
+        val pools = StandIns.panel.data.getAsJsonObject("failover")
+        val kept = pools.get("*")
+        fun pool(vararg hosts: Pair<String, String>) = kept.deepCopy().asJsonObject.apply {
+            add("hosts", com.google.gson.JsonArray().apply {
+                for ((id, name) in hosts) add(com.google.gson.JsonObject().apply {
+                    addProperty("host_id", id)
+                    addProperty("host_name", name)
+                    addProperty("api_base", "{provider}")
+                    addProperty("playback_base", "{provider}")
+                })
+            })
+        }
         try {
             val host = AppHost()
             host.step("type:0=demo")
@@ -39,23 +51,23 @@ class ServerSwitchJobTest {
             host.step("click:الخادم والاتصال")
             host.waitFor("تغيير السيرفر")
 
-            // The provider now routes the account to another host (as it does "moved"'s).
-            account.add("najm_route", StandIns.provider.account("moved").get("najm_route"))
+            // The panel now offers a second host beside the one in use.
+            pools.add("*", pool("main" to "Main", "eu-2" to "Europe 2"))
             host.step("click:تغيير السيرفر")
             host.waitFor("Europe 2")
             assertNotNull(host.dump(), AppHost.find(host.root(), "Europe 2"))
             assertNull(host.dump(), AppHost.find(host.root(), "جاري تغيير السيرفر…"))
 
-            // No route to another host: no other server, an error.
-            account.remove("najm_route")
+            // The panel offers only the host now in use: no other server, an error.
+            pools.add("*", pool("eu-2" to "Europe 2"))
             host.step("click:تغيير السيرفر")
-            val none = LanguageManager.translate("لا يوجد سيرفر آخر يعمل ويدعم اشتراكك")
+            val none = LanguageManager.translate("تعذر تغيير السيرفر: لا يوجد سيرفر بديل يستجيب ويقبل الاشتراك حاليًا")
             host.waitFor(none)
             assertNotNull(host.dump(), AppHost.find(host.root(), none))
             assertNotNull(host.dump(), AppHost.find(host.root(), "تغيير السيرفر"))
             assertNull(host.dump(), AppHost.find(host.root(), "جاري تغيير السيرفر…"))
         } finally {
-            account.remove("najm_route")
+            pools.add("*", kept)
         }
     }
 }
