@@ -30,6 +30,9 @@ public class m_2 implements i5.a_2 {
                 content.setValue(null);
                 return T4.p_2.a;
             }
+            case 24:
+                // A home group row's derived state: whether the home list (first) or the row (second) is scrolling.
+                return ((B.H_2) first).i.b() || ((B.H_2) second).i.b();
             default:
                 throw new IllegalStateException("kind " + kind);
         }
