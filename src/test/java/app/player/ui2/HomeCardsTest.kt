@@ -7,6 +7,7 @@ import android.widget.ImageView
 import app.i18n.LanguageManager
 import app.profiles.ProfileIds
 import app.sync.AppConfig
+import app.sync.ContentType
 import app.sync.Profile
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -25,8 +26,8 @@ import org.robolectric.annotation.Config
 
 /**
  * #9 job 1, from the start: the home's latest rows show item cards: the poster (the item's artwork),
- * the quality tag its name carries, and the menu key opens the item's sheet, whose favourite toggle
- * adds it to the favourites.
+ * the quality tag its name carries; once started, the item's card in continue watching opens its sheet
+ * on the menu key, whose favourite toggle adds it to the favourites.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -56,7 +57,19 @@ class HomeCardsTest {
         val posters = views(host.root()).filterIsInstance<ImageView>().map { it.contentDescription?.toString() }
         assertTrue(host.dump(), "Night Sky 4K" in posters)
 
-        // The menu key on the focused card (the panel's notice may hold the window's keys) opens its sheet over the home.
+        val repository = (host.activity.application as NajmApplication).container.repository
+        val server = AppConfig.baseUrl().trimEnd('/')
+        val profile = Profile(ProfileIds.idFor(server, "demo", "demo-pass"), "demo", server, "demo", "demo-pass")
+        runBlocking { repository.saveProgress(profile, repository.latest(profile, ContentType.MOVIE, 10).first { it.name == "Night Sky 4K" }.key, 60000L, 6120000L, System.currentTimeMillis()) }
+        host.step("click:›")
+        host.step("click:الأفلام")
+        host.step("click:الرئيسية")
+        var waited = 0
+        while (!host.dump().let { it.indexOf("Night Sky 4K", it.indexOf("متابعة المشاهدة")) in 0 until it.indexOf("أحدث الأفلام") } && waited < 20000) {
+            host.idle(250)
+            waited += 250
+        }
+        // The menu key on the focused card in continue watching, above the latest rows (the panel's notice may hold the window's keys), opens its sheet over the home.
         var card: View = AppHost.find(host.root(), "Night Sky 4K")!!
         while (!card.isClickable) card = card.parent as View
         card.isFocusableInTouchMode = true
@@ -66,9 +79,6 @@ class HomeCardsTest {
         host.waitFor(add)
         host.step("click:$add")
         host.waitFor(LanguageManager.translate("إزالة من المفضلة"))
-        val repository = (host.activity.application as NajmApplication).container.repository
-        val server = AppConfig.baseUrl().trimEnd('/')
-        val profile = Profile(ProfileIds.idFor(server, "demo", "demo-pass"), "demo", server, "demo", "demo-pass")
         assertEquals(listOf("Night Sky 4K"), runBlocking { repository.favorites(profile, 10) }.map { it.name })
         assertNotNull(AppHost.find(host.root(), "4K"))
     }

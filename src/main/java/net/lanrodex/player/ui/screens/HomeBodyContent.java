@@ -3,37 +3,79 @@ package net.lanrodex.player.ui.screens;
 import java.util.List;
 
 /**
- * The home screen's body (HomeScreenContent): below the header, a column of sections, each a
- * title and its items: the favourite channels (pinnedItems), continue watching (recentItems), then
- * the rows (rowsState: latest movies, latest series), each a row of item cards (ItemCard: the
- * poster, its quality tag, the watched part as ChannelLookup resolves it, the title). The first item of the favourites and of continue watching
- * take pinnedFocus and recentFocus; a click hands the item to onItemSelected, the menu key opens its
- * details sheet (detailsItemState). Room is left at the bottom for the ticker bar (tickerPadding).
+ * The home screen's body (HomeScreenContent): below the header, the first commit's home list (HomeScreenContent2 in a
+ * LazyColumn on listState): the cinematic hero over the latest rows' items (their kept artwork and metadata), then one
+ * group per section: the favourite channels (pinnedItems), continue watching (recentItems), then the rows (rowsState:
+ * latest movies, latest series), with the UHD picks (categories) opened by openHandler. A click hands the item to
+ * onItemSelected, the menu key opens its details sheet (detailsItemState). Room is left at the bottom for the ticker bar
+ * (tickerPadding).
  */
 public final class HomeBodyContent implements i5.e_2 {
+    public final app.player.ui2.AdaptiveSpec spec;
     public final float tickerPadding;
+    public final B.H_2 listState;
     public final androidx.compose.runtime.MutableState rowsState;
     public final Z.Z0_2 recentItems;
+    public final app.sync.Profile profile;
+    public final app.catalog.CatalogRepository catalogRepository;
+    public final PlayerState2 homeState;
+    public final float contentHeight;
+    public final boolean isTelevision;
+    public final Object edgeScrollState;
     public final i5.c_2 onItemSelected;
+    public final Object onItemPlay;
+    public final boolean showTitles;
     public final Z.Z0_2 pinnedItems;
-    public final q0.q_2 recentFocus;
-    public final q0.q_2 pinnedFocus;
-    public final Object detailsItemState;
+    public final List categories;
+    public final Object openHandler;
+    public final Object loadingState;
+    public final String matchedRowTitle;
+    public final boolean showRatings;
+    public final boolean showProgress;
     public final app.player.ui2.ChannelLookup channelLookup;
+    public final Object detailsItemState;
+    public final Object posterLoader;
+    public final q0.q_2 recentFocus;
+    public final Object autoFocusState;
+    public final String focusKey;
+    public final q0.q_2 contentFocus;
+    public final Object stripFocused;
+    public final q0.q_2 pinnedFocus;
 
     public HomeBodyContent(app.player.ui2.AdaptiveSpec spec, float tickerPadding, Object listState, androidx.compose.runtime.MutableState rowsState, Z.Z0_2 recentItems, app.sync.Profile profile, app.catalog.CatalogRepository catalogRepository, PlayerState2 homeState, float contentHeight, boolean isTelevision,
             Object edgeScrollState, i5.c_2 onItemSelected, Object onItemPlay, boolean showTitles, Object primaryAction, Object onItemMenu, Z.Z0_2 pinnedItems, List categories, Object openHandler, Object loadingState,
             Object scrollTargetState, Object secondaryAction, String matchedRowTitle, boolean showRatings, boolean showProgress, Object channelLookup, Object detailsItemState, Object posterLoader, q0.q_2 headerFocus, q0.q_2 recentFocus,
             String stripKey, String uhdKey, Object scrolledState, Object autoFocusState, String focusKey, q0.q_2 contentFocus, Object stripFocused, q0.q_2 pinnedFocus) {
+        this.spec = spec;
         this.tickerPadding = tickerPadding;
+        this.listState = (B.H_2) listState;
         this.rowsState = rowsState;
         this.recentItems = recentItems;
+        this.profile = profile;
+        this.catalogRepository = catalogRepository;
+        this.homeState = homeState;
+        this.contentHeight = contentHeight;
+        this.isTelevision = isTelevision;
+        this.edgeScrollState = edgeScrollState;
         this.onItemSelected = onItemSelected;
+        this.onItemPlay = onItemPlay;
+        this.showTitles = showTitles;
         this.pinnedItems = pinnedItems;
-        this.recentFocus = recentFocus;
-        this.pinnedFocus = pinnedFocus;
-        this.detailsItemState = detailsItemState;
+        this.categories = categories;
+        this.openHandler = openHandler;
+        this.loadingState = loadingState;
+        this.matchedRowTitle = matchedRowTitle;
+        this.showRatings = showRatings;
+        this.showProgress = showProgress;
         this.channelLookup = (app.player.ui2.ChannelLookup) channelLookup;
+        this.detailsItemState = detailsItemState;
+        this.posterLoader = posterLoader;
+        this.recentFocus = recentFocus;
+        this.autoFocusState = autoFocusState;
+        this.focusKey = focusKey;
+        this.contentFocus = contentFocus;
+        this.stripFocused = stripFocused;
+        this.pinnedFocus = pinnedFocus;
     }
 
     @Override
@@ -41,38 +83,45 @@ public final class HomeBodyContent implements i5.e_2 {
         Z.r_2 composer = (Z.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            l0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F), 8.0F, 6.0F, 8.0F, 6.0F + tickerPadding);
-            CategoryChips.startLayout(composer, z.n_2.a(z.h_2.g(2.0F), l0.c_2.t, composer, 0), modifier);
-            section("\u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0627\u0644\u0645\u0641\u0636\u0644\u0629", (List) pinnedItems.getValue(), pinnedFocus, composer);
-            section("\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629", (List) recentItems.getValue(), recentFocus, composer);
+            // The sections: the favourite channels and continue watching, then the latest rows; the hero shows the rows' items.
+            java.util.ArrayList sections = new java.util.ArrayList();
+            sections.add(new T4.Pair("\u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0627\u0644\u0645\u0641\u0636\u0644\u0629", pinnedItems.getValue()));
+            sections.add(new T4.Pair("\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629", recentItems.getValue()));
+            java.util.ArrayList heroItems = new java.util.ArrayList();
             List rows = (List) rowsState.getValue();
             for (Object entry : rows != null ? rows : java.util.Collections.emptyList()) {
                 kotlin.Pair row = (kotlin.Pair) entry;
-                section((String) row.getFirst(), (List) row.getSecond(), null, composer);
+                sections.add(new T4.Pair(row.getFirst(), row.getSecond()));
+                heroItems.addAll((List) row.getSecond());
             }
-            composer.p(true);
+            Object[] states = new Object[6];
+            for (int i = 0; i < states.length; i++) {
+                states[i] = composer.O();
+                if (states[i] == Z.m_2.a) {
+                    states[i] = i == 3 ? new Z.f0_2(0) : i == 4 ? new Z.f0_2(0) : Z.b_2.x(i == 2 ? java.util.Collections.emptyList() : null);
+                    composer.k0(states[i]);
+                }
+            }
+            Z.MutableState sectionsState = (Z.MutableState) states[0];
+            sectionsState.setValue(sections);
+            Z.MutableState heroState = (Z.MutableState) states[1];
+            heroState.setValue(heroItems);
+            i5.Function1 onItemClick = new i5.Function1() {
+                @Override
+                public Object invoke(Object item) {
+                    return onItemSelected.invoke(item);
+                }
+            };
+            l0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, 0.0F, 0.0F, 0.0F, 6.0F + tickerPadding, 7);
+            E3.N_2.a(modifier, listState, null, z.h_2.g(spec.compactHeight ? 10.0F : 16.0F), null, null, true, null,
+                    new HomeScreenContent2(sectionsState, spec, profile, catalogRepository, homeState, contentHeight, isTelevision, (Z.MutableState) edgeScrollState, contentFocus, onItemClick,
+                            (i5.Function1) onItemPlay, showTitles, null, recentFocus, listState, null, categories, (i5.Function1) openHandler, null, (Z.State) heroState, (Z.State) loadingState,
+                            (Z.MutableState) autoFocusState, (Z.f0_2) states[3], (Z.State) states[2], (Z.MutableState) loadingState, (Z.MutableState) states[5], (Z.f0_2) states[4], focusKey, matchedRowTitle,
+                            recentFocus, (Z.MutableState) stripFocused, pinnedFocus, showRatings, showProgress, channelLookup, (Z.MutableState) detailsItemState, (app.player.ui2.SelectionState) posterLoader),
+                    composer, 0, 0);
         } else {
             composer.U();
         }
         return T4.p_2.a;
-    }
-
-    // A section: its title and a row of its items' cards, under one group keyed by the title; none when empty.
-    private void section(String title, List items, q0.q_2 firstFocus, Z.r_2 composer) {
-        composer.Y(-1712420547, title);
-        if (items != null && !items.isEmpty()) {
-            CategoryChips.sectionTitle(title, composer, 0);
-            CategoryChips.startLayout(composer, z.W_2.a(z.h_2.g(4.0F), l0.c_2.q, composer, 0), androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F));
-            for (int i = 0; i < items.size(); i++) {
-                app.sync.LibraryItem item = (app.sync.LibraryItem) items.get(i);
-                app.player.ui2.ItemCard.ItemCard(item, () -> onItemSelected.invoke(item), androidx.compose.foundation.layout.d_2.r(l0.n_2.b, 150.0F), false, false, false, null, null, false,
-                        i == 0 ? firstFocus : null, null, channelLookup.resolve(item), null, () -> {
-                            ((androidx.compose.runtime.MutableState) detailsItemState).setValue(item);
-                            return T4.p_2.a;
-                        }, null, composer, 0, 128 | 256 | 512 | 8192);
-            }
-            composer.p(true);
-        }
-        composer.p(false);
     }
 }

@@ -44,7 +44,8 @@ class HomeLibraryRowsJobTest {
         host.step("click:الرئيسية")
         host.waitFor("القنوات المفضلة")
         val screen = host.dump()
-        val at = listOf("القنوات المفضلة", "News One", "متابعة المشاهدة", "Quiet River").map { screen.indexOf(it) }
-        assertTrue(screen, at.all { it >= 0 } && at == at.sorted())
+        // in this order, after the hero (which shows the latest rows' first item, Quiet River too)
+        var from = 0
+        assertTrue(screen, listOf("القنوات المفضلة", "News One", "متابعة المشاهدة", "Quiet River").all { from = screen.indexOf(it, from); from >= 0 })
     }
 }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 1 of #10, from the start: after logging in demo/demo-pass the home shows its header and the latest movies and series rows. */
+/** Job 1 of #10, from the start: after logging in demo/demo-pass the home shows its header, the cinematic hero (the newest item's title over its artwork) and the latest movies and series rows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class HomeRowsJobTest {
@@ -30,8 +30,8 @@ class HomeRowsJobTest {
             waited += 250
         }
         val screen = app.dump()
-        // the header, then the rows: a first import stores no ratings, so the latest added fill them, newest first
-        val at = listOf("بحث", "أحدث الأفلام", "Quiet River", "The Long Road", "أحدث المسلسلات", "Home Street").map { screen.indexOf(it) }
+        // the header, the hero (the rows' first item), then the rows: a first import stores no ratings, so the latest added fill them, newest first
+        val at = listOf("بحث", "Quiet River", "أحدث الأفلام", "The Long Road", "أحدث المسلسلات", "Home Street").map { screen.indexOf(it) }
         assertTrue(screen, at.all { it >= 0 } && at == at.sorted())
     }
 }
