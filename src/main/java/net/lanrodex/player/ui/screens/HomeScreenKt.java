@@ -13,7 +13,7 @@ public final class HomeScreenKt {
      * the latest movies and series rows are loaded into memory once per catalogue revision
      * (LoadHomeSectionsCoroutine); the profile's saved hero artwork is restored into memory and
      * kept saved (HeroArtworkCache); the favourite channels and continue watching are loaded for the
-     * revisions given. It shows the first commit's home content (HomeScreenContent) over the whole
+     * revisions given; the hero's items get their artwork (syncCache). It shows the first commit's home content (HomeScreenContent) over the whole
      * box; opening an item hands onItemClick what opens it: the player for a channel, else its details.
      */
     public static void HomeScreen(Profile profile, app.catalog.CatalogRepository repository, PlayerState2 memory, int selectedTab, int focusedRow, int focusedColumn, app.player.ui2.ChannelLookup channelLookup, i5.c_2 onItemClick, i5.c_2 onItemFocus, i5.a_2 onSearch, i5.a_2 onSettings, i5.a_2 onRefresh, i5.c_2 onCategoryChange, i5.a_2 onExit, Z.r_2 composer, int changed) {
@@ -33,6 +33,14 @@ public final class HomeScreenKt {
             Z.b_2.f(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> new CacheMergeCoroutine(profile, artworkLoaded, new HeroArtworkCache(context), memory).run((kotlin.coroutines.Continuation) continuation), profile.id);
             java.util.Map artwork = new java.util.HashMap(memory.scrollLock);
             Z.b_2.h(profile.id, artworkLoaded.getValue(), artwork, (kotlin.jvm.functions.Function2) (scope, continuation) -> (Boolean) artworkLoaded.getValue() ? new FilteredCacheCoroutine(memory, profile, new HeroArtworkCache(context)).run(artwork, (kotlin.coroutines.Continuation) continuation) : T4.p_2.a, c);
+            // Once it is in memory, the hero's items (the latest rows') that lack artwork get it from
+            // hero-metadata.php, batch by batch, each batch saved (syncCache).
+            java.util.List heroItems = new java.util.ArrayList();
+            java.util.List rows = (java.util.List) memory.focusedKey.getValue();
+            for (Object row : rows != null ? rows : java.util.Collections.emptyList()) {
+                heroItems.addAll((java.util.List) ((kotlin.Pair) row).getSecond());
+            }
+            Z.b_2.h(profile.id, artworkLoaded.getValue(), heroItems, (kotlin.jvm.functions.Function2) (scope, continuation) -> CacheSyncContinuationKt.syncCache(false, heroItems, artworkLoaded, memory, profile, (androidx.compose.runtime.State) Z.b_2.x(java.util.Collections.emptyList()), new HeroArtworkCache(context), (kotlin.coroutines.Continuation) continuation), c);
             // Remembered: the favourite channels and continue watching (loaded again when their
             // revisions change), the scroll target and the item whose details sheet is shown.
             Object[] states = new Object[4];

@@ -9,13 +9,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 1 of #10, from the start: after logging in demo/demo-pass the home shows its header, the cinematic hero (the newest item's title over its artwork) and the latest movies and series rows. */
+/** Job 1 of #10, from the start: after logging in demo/demo-pass the home shows its header, the cinematic hero (the newest item's title and its synopsis from the panel's hero-metadata.php over its artwork) and the latest movies and series rows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class HomeRowsJobTest {
     companion object {
         @BeforeClass @JvmStatic
-        fun standIns() = StandIns.start()
+        fun standIns() {
+            StandIns.start()
+            // the panel's metadata for the newest film, the hero's first item
+            StandIns.panel.data.getAsJsonObject("hero_titles").add("Quiet River", com.google.gson.JsonParser.parseString("""{"overview": "نهر هادئ", "genres": ["Drama"], "rating": "6.8"}"""))
+        }
     }
 
     @Test
@@ -25,13 +29,13 @@ class HomeRowsJobTest {
         app.step("type:1=demo-pass")
         app.step("click:تسجيل الدخول")
         var waited = 0
-        while (AppHost.find(app.root(), "Home Street") == null && waited < 30000) {
+        while ((AppHost.find(app.root(), "Home Street") == null || AppHost.find(app.root(), "نهر هادئ") == null) && waited < 30000) {
             app.idle(250)
             waited += 250
         }
         val screen = app.dump()
         // the header, the hero (the rows' first item), then the rows: a first import stores no ratings, so the latest added fill them, newest first
-        val at = listOf("بحث", "Quiet River", "أحدث الأفلام", "The Long Road", "أحدث المسلسلات", "Home Street").map { screen.indexOf(it) }
+        val at = listOf("بحث", "Quiet River", "نهر هادئ", "أحدث الأفلام", "The Long Road", "أحدث المسلسلات", "Home Street").map { screen.indexOf(it) }
         assertTrue(screen, at.all { it >= 0 } && at == at.sorted())
     }
 }
