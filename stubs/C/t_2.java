@@ -1,5 +1,0 @@
-// Compose stand-in: a Compose library class under its obfuscated name; no member of it is written yet (callers still out of the build).
-package C;
-
-public class t_2 {
-}
