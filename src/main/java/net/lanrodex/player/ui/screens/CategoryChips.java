@@ -922,22 +922,25 @@ public abstract class CategoryChips {
     /** The label of the split-screen picker's search field; the first commit holds no body for it, so it emits nothing. */
     public static final h0.d_2 searchLabel = new h0.d_2((i5.e_2) (c, x) -> T4.p_2.a, false, -1618931873);
 
-    /** A home group's message when it holds nothing: muted text in a full-width rounded box, focusable through focusRequester when one is given. */
-    public static void EmptyGroupMessage(String message, boolean compact, q0.q_2 focusRequester, Z.r_2 composer, int changed) {
+    /** A home group's message when it holds nothing: muted text in a full-width rounded box, focusable on a TV (so the D-pad reaches the group), taking focusRequester when one is given. */
+    public static void EmptyGroupMessage(String message, boolean television, q0.q_2 focusRequester, Z.r_2 composer, int changed) {
         composer.b0(-1476170512);
         if (composer.R(changed & 1, true)) {
             l0.q_2 box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F), s0.G_2.d(352321535L), G.e_2.b(12));
             if (focusRequester != null) {
-                box = androidx.compose.foundation.a_2.h(androidx.compose.ui.focus.a_2.b(box, focusRequester), true, null);
+                box = androidx.compose.ui.focus.a_2.b(box, focusRequester);
             }
-            W.V1_2.b(message, androidx.compose.foundation.layout.a_2.l(box, 14.0F, compact ? 10.0F : 16.0F), s0.G_2.d(4289901234L), b6.l_2.D(compact ? 12.0 : 14.0), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122872);
+            if (television || focusRequester != null) {
+                box = androidx.compose.foundation.a_2.h(box, true, null);
+            }
+            W.V1_2.b(message, androidx.compose.foundation.layout.a_2.l(box, 14.0F, 12.0F), s0.G_2.d(4289901234L), b6.l_2.D(14.0), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122872);
         } else {
             composer.U();
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, x) -> {
-                EmptyGroupMessage(message, compact, focusRequester, (Z.r_2) c, Z.b_2.E(changed | 1));
+                EmptyGroupMessage(message, television, focusRequester, (Z.r_2) c, Z.b_2.E(changed | 1));
                 return T4.p_2.a;
             };
         }
