@@ -49,7 +49,7 @@ class ManualRefreshJobTest {
 
         // Once playback ends (the player's effect is disposed) the put-off refresh runs by itself.
         ResetStateAction2(container.repository, 0).dispose()
-        for (waited in 0 until 30000 step 250) if (container.settings.lastSyncTime() == synced) host.idle(250)
+        host.waitUntil(30000) { container.settings.lastSyncTime() != synced }
         assertTrue(container.settings.lastSyncTime() > synced)
         assertTrue(dao.mediaCount(id) > 0 && !container.repository.isSyncIncomplete(id))
     }

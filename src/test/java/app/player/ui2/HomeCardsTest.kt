@@ -64,11 +64,7 @@ class HomeCardsTest {
         host.step("click:›")
         host.step("click:الأفلام")
         host.step("click:الرئيسية")
-        var waited = 0
-        while (!host.dump().let { it.indexOf("Night Sky 4K", it.indexOf("متابعة المشاهدة")) in 0 until it.indexOf("أحدث الأفلام") } && waited < 20000) {
-            host.idle(250)
-            waited += 250
-        }
+        host.waitUntil(20000) { host.dump().let { it.indexOf("Night Sky 4K", it.indexOf("متابعة المشاهدة")) in 0 until it.indexOf("أحدث الأفلام") } }
         // The menu key on the focused card in continue watching, above the latest rows (the panel's notice may hold the window's keys), opens its sheet over the home.
         var card: View = AppHost.find(host.root(), "Night Sky 4K")!!
         while (!card.isClickable) card = card.parent as View

@@ -33,11 +33,7 @@ class CatalogGridJobTest {
         host.step("type:0=demo")
         host.step("type:1=demo-pass")
         host.step("click:تسجيل الدخول")
-        var waited = 0
-        while (AppHost.find(host.root(), "Home Street") == null && waited < 30000) {
-            host.idle(250)
-            waited += 250
-        }
+        host.waitFor("Home Street")
         host.step("click:›")
         host.step("click:الأفلام")
         host.idle(1000)

@@ -28,11 +28,7 @@ class HomeRowsJobTest {
         app.step("type:0=demo")
         app.step("type:1=demo-pass")
         app.step("click:تسجيل الدخول")
-        var waited = 0
-        while ((AppHost.find(app.root(), "Home Street") == null || AppHost.find(app.root(), "نهر هادئ") == null) && waited < 30000) {
-            app.idle(250)
-            waited += 250
-        }
+        app.waitUntil(30000) { AppHost.find(app.root(), "Home Street") != null && AppHost.find(app.root(), "نهر هادئ") != null }
         val screen = app.dump()
         // the header, the hero (the rows' first item), then the rows: a first import stores no ratings, so the latest added fill them, newest first
         val at = listOf("بحث", "Quiet River", "نهر هادئ", "أحدث الأفلام", "The Long Road", "أحدث المسلسلات", "Home Street").map { screen.indexOf(it) }

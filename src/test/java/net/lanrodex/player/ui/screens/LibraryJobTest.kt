@@ -32,11 +32,7 @@ class LibraryJobTest {
         host.step("type:0=demo")
         host.step("type:1=demo-pass")
         host.step("click:تسجيل الدخول")
-        var waited = 0
-        while (AppHost.find(host.root(), "Home Street") == null && waited < 30000) {
-            host.idle(250)
-            waited += 250
-        }
+        host.waitFor("Home Street")
         // what the details' favourite button and the player store (the account the login made, on the panel's base URL)
         val repository = (host.activity.application as NajmApplication).container.repository
         val server = AppConfig.baseUrl().trimEnd('/')

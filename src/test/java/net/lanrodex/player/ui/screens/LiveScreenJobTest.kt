@@ -62,7 +62,7 @@ class LiveScreenJobTest {
         screen = host.dump()
         assertTrue(screen, screen.contains("SurfaceView") && screen.contains("News Two") && !screen.contains("News One"))
         // BACK (once the panel's notice is gone) closes the player: the played channel heads the recent channels, above the list
-        for (waited in 0 until 30000 step 250) if (app.platform.DialogHost.openRoots().isNotEmpty()) host.idle(250)
+        host.waitUntil(30000) { app.platform.DialogHost.openRoots().isEmpty() }
         host.step("key:BACK")
         host.waitFor("آخر القنوات")
         screen = host.dump()

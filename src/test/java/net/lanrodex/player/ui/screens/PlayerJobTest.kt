@@ -29,13 +29,7 @@ class PlayerJobTest {
         fun standIns() = StandIns.start()
     }
 
-    private fun waitFor(host: AppHost, until: () -> Boolean) {
-        var waited = 0
-        while (!until() && waited < 30000) {
-            host.idle(250)
-            waited += 250
-        }
-    }
+    private fun waitFor(host: AppHost, until: () -> Boolean) = host.waitUntil(30000) { until() }
 
     private fun playerView(view: View): g3.F_2? = view as? g3.F_2
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { playerView(group.getChildAt(it)) } }

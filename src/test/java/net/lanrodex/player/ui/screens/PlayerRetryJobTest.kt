@@ -49,15 +49,9 @@ class PlayerRetryJobTest {
         assertNotNull(host.dump(), AppHost.find(host.root(), "تعذر تشغيل هذا المحتوى"))
         assertTrue(player(host.root()) !== first)
         StandIns.provider.failing.remove("202")
-        for (waited in 0 until 20000 step 250) {
-            if (app.platform.DialogHost.openRoots().isEmpty()) break
-            host.idle(250)
-        }
+        host.waitUntil(20000) { app.platform.DialogHost.openRoots().isEmpty() }
         host.step("key:DPAD_CENTER")
-        for (waited in 0 until 20000 step 250) {
-            if (player(host.root())?.isPlaying == true) break
-            host.idle(250)
-        }
+        host.waitUntil(20000) { player(host.root())?.isPlaying == true }
         assertTrue(player(host.root())!!.isPlaying)
         assertNull(host.dump(), AppHost.find(host.root(), "تعذر تشغيل هذا المحتوى"))
     }

@@ -45,7 +45,7 @@ class ServerSwitchJobTest {
             host.step("click:تسجيل الدخول")
             host.waitFor("الإعدادات")
             // The panel's notification dialog takes BACK while it shows: close it first.
-            for (waited in 0 until 30000 step 250) if (!host.dump().contains("Welcome")) host.idle(250)
+            host.waitUntil(30000) { host.dump().contains("Welcome") }
             host.step("click:إغلاق")
             host.step("click:الإعدادات")
             host.step("click:الخادم والاتصال")

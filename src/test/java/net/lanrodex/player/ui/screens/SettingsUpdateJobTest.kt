@@ -35,13 +35,13 @@ class SettingsUpdateJobTest {
         host.step("click:تسجيل الدخول")
         host.waitFor("الإعدادات")
         // The panel's notification dialog comes first: close it.
-        for (waited in 0 until 30000 step 250) if (!host.dump().contains("Welcome")) host.idle(250)
+        host.waitUntil(30000) { host.dump().contains("Welcome") }
         host.step("click:إغلاق")
         host.step("click:الإعدادات")
         host.step("click:التحديث")
         val before = checks()
         host.step("click:فحص التحديث")
-        for (waited in 0 until 10000 step 250) if (checks() == before) host.idle(250)
+        host.waitUntil(10000) { checks() != before }
         assertEquals(before + 1, checks())
 
         host.step("click:معلومات التطبيق")
