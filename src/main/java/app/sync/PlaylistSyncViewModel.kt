@@ -282,6 +282,7 @@ class PlaylistSyncViewModel(
                 return@launch
             }
             store.update(updated)
+            (state.value as? PlaylistsState)?.let { state.value = it.copy(items = store.profiles()) }
             onResult(null)
         }
     }

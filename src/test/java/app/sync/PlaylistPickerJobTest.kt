@@ -65,7 +65,7 @@ class PlaylistPickerJobTest {
         host.step("type:0=Renamed List")
         host.step("click:حفظ")
         host.idle(500)
-        host.step("click:Demo List")
+        host.step("click:Renamed List")
         waitFor(host, "›")
         // The main UI opens on the edited list.
         waitFor(host, "Renamed List")
