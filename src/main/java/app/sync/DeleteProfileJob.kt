@@ -67,6 +67,8 @@ class DeleteProfileJob(
             }
         }
         FailoverManager.INSTANCE.clearProfile(profile)
+        // Its catalogue, favourites and progress go with it (the panel's next list no longer names it).
+        runCatching { withContext(Dispatchers.IO) { viewModel.repository.deleteCatalog(profileId) } }
         // A refresh failure is ignored, because the deletion has already been applied remotely and
         // locally.
         runCatching {

@@ -53,13 +53,17 @@ class PlaylistPickerJobTest {
         // The device is paired on the panel: its playlists replace the login by themselves.
         waitFor(host, "Demo List")
         assertNotNull(host.dump(), AppHost.find(host.root(), "Old List"))
-        // Delete the first list, confirmed in its dialog: it leaves the picker and the panel.
+        // Delete the first list, confirmed in its dialog: it leaves the picker and the panel, and its data the database.
+        val repository = (RuntimeEnvironment.getApplication() as net.lanrodex.player.NajmApplication).container.repository
+        val old = Profile("pl-lapsed", "Old List", "", "lapsed", "lapsed-pass")
+        kotlinx.coroutines.runBlocking { repository.clearFlaggedEntry(old, "live:1") }
         cardAction(host, "Old List", 1)
         host.step("click:حذف")
         host.idle(1500)
         assertTrue(host.dump(), AppHost.find(host.root(), "تم حذف «Old List»") != null && !host.dump().contains("TextView \"Old List\""))
         assertTrue(StandIns.panel.data.getAsJsonObject("pairing").getAsJsonObject(device).toString(), StandIns.panel.data
             .getAsJsonObject("pairing").getAsJsonObject(device).getAsJsonArray("playlists").none { it.asJsonObject["id"].asString == "pl-lapsed" })
+        assertTrue(!kotlinx.coroutines.runBlocking { repository.loadCachedEntry(old, "live:1") })
         // Edit the other one's name.
         cardAction(host, "Demo List", 0)
         host.step("type:0=Renamed List")
