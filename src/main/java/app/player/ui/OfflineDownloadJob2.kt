@@ -153,7 +153,7 @@ internal suspend fun OfflineDownloadWorker.runOfflineDownload(): Result {
             Result.retry()
         } else {
             store.update(id, generation) {
-                it.copy(status = "failed", error = error.localizedMessage, updatedAt = System.currentTimeMillis())
+                it.copy(status = "error", error = error.localizedMessage, updatedAt = System.currentTimeMillis())
             }
             Result.failure()
         }

@@ -71,6 +71,15 @@ class DownloadJobTest {
         again.step("click:›")
         again.step("click:التنزيلات")
         waitFor(again) { AppHost.find(again.root(), "The Long Road") != null }
+        // A run that fails on its last attempt (the provider refuses the film) leaves an error, which resume queues again.
+        val queued = store.downloads.value.single()
+        StandIns.provider.failing.add("201")
+        kotlinx.coroutines.runBlocking { net.lanrodex.player.downloads.OfflineDownloadWorker(again.activity, androidx.work.WorkerParameters(
+            E3.j_2(0).apply { d(queued.id, "id"); d(queued.generation, "generation") }.c(), 3)).doWork() }
+        StandIns.provider.failing.remove("201")
+        waitFor(again) { AppHost.find(again.root(), "استئناف") != null }
+        again.step("click:استئناف")
+        assertEquals("queued", store.downloads.value.single().status)
         again.step("click:إيقاف مؤقت")
         assertEquals("paused", store.downloads.value.single().status)
         network.setActiveNetworkInfo(connected)
