@@ -7,7 +7,7 @@ import app.sync.Profile;
 
 /**
  * What PlayerDisposableEffect3 leaves behind: when the player screen goes, its listener comes off the player and the
- * position reached is saved for the profile (PlayerScreenKt.saveProgress, in the screen's scope).
+ * position reached is saved for the profile (PlayerScreenKt.saveProgress, blocking: the screen's scope ends with it).
  */
 public final class PlayerLifecycleEffect implements Z.F_2 {
     public final ExoPlayer player;
@@ -30,6 +30,6 @@ public final class PlayerLifecycleEffect implements Z.F_2 {
     @Override
     public final void b() {
         ((engine.PlayerEngine) player).listeners.remove(listener);
-        PlayerScreenKt.saveProgress(player, repository, profile, progressKey, scope, false);
+        PlayerScreenKt.saveProgress(player, repository, profile, progressKey, scope, true);
     }
 }

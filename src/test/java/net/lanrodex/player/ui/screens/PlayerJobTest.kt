@@ -72,15 +72,16 @@ class PlayerJobTest {
         assertEquals(paused, film.currentPosition)
         host.step("key:DPAD_CENTER")
         assertTrue(film.isPlaying)
+        host.step("key:DPAD_RIGHT")
         host.step("key:BACK")
         assertNull(playerView(host.root()))
         assertFalse(app.sync.PlaybackStatus.isPlaying())
         assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
-        // Played again from its details, the film resumes where it was left (saved when it was paused).
+        // Played again from its details, the film resumes where it was left (saved as the player closed).
         host.step("click:تشغيل")
         waitFor(host) { (playerView(host.root())?.player as b2.E_2?)?.currentMediaItem != null }
         val resumed = playerView(host.root())!!.player as b2.E_2
-        assertTrue("${resumed.currentPosition} after $paused", resumed.currentPosition >= paused)
+        assertTrue("${resumed.currentPosition} after $paused", resumed.currentPosition >= paused + 10_000)
         host.step("key:BACK")
         // BACK again closes the details, back to the movies.
         host.step("key:BACK")
