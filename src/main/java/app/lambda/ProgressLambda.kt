@@ -1,13 +1,12 @@
 package app.lambda
 
 import app.control.NoticeStateHandler
-import app.control.UpdateDownloadState
-import app.i18n.LanguageManager
 import net.lanrodex.player.control.ControlRelease
 
 /**
  * The update download's progress callback (mode 6): reports the bytes written so far as a download
- * state, each time the whole percent changes. An unknown total (0) stays at 0 percent.
+ * state, each time the whole percent changes, through ComposeLambda's mode-6 body (its status line
+ * carries the percentage). An unknown total (0) stays at 0 percent.
  */
 class ProgressLambda(
     private val mode: Int,
@@ -20,7 +19,6 @@ class ProgressLambda(
         val percent = if (total > 0L) (written * 100L / total).toInt().coerceIn(0, 100) else 0
         if (percent == lastPercent) return
         lastPercent = percent
-        // Mask 0xa0: no error text, not yet ready to install.
-        onState.invoke(UpdateDownloadState(release.id, percent, written, total, LanguageManager.translate("جاري تنزيل التحديث…"), null, 0xa0))
+        ComposeLambda(mode, onState, release).invoke(written, total)
     }
 }

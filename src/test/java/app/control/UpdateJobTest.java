@@ -86,6 +86,9 @@ public class UpdateJobTest {
     @Test
     public void handsTheVerifiedFileToTheInstaller() throws Exception {
         RemoteControlManager manager = offer("");
+        // The download's progress callback: the dialog's status line shows the percentage.
+        new app.lambda.ProgressLambda(6, new NoticeStateHandler(manager, 1), state(manager).release).invoke(150L, 300L);
+        assertEquals("جاري تنزيل التحديث… 50%", state(manager).updateDownload.statusText);
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates/r300.apk");
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), FILE);
