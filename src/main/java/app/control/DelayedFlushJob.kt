@@ -8,8 +8,9 @@ import net.lanrodex.player.control.TelemetryPayload
 
 /**
  * Started when the app comes to the foreground: a moment later it sends the queued playback
- * diagnostics of AppDiagnostics' outbox to the panel, oldest first, and runs a control fetch that
- * was held back while the flag was set. It stops at the first report the panel doesn't take.
+ * diagnostics of AppDiagnostics' outbox to the panel, oldest first, and runs a control fetch and
+ * starts the device-session heartbeat that were held back while the flag was set (MainActivity's
+ * onStart comes before the flag clears). It stops at the first report the panel doesn't take.
  */
 class DelayedFlushJob(
     private val owner: RemoteControlManager,
@@ -18,6 +19,7 @@ class DelayedFlushJob(
     override suspend fun invoke(scope: CoroutineScope) {
         delay(3000L)
         BooleanFlagHolder.awaitFlag()
+        owner.startEngagementLoop()
         if (owner.fetchPending) {
             owner.fetchPending = false
             owner.fetchControlIfStale(true)

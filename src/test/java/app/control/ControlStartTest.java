@@ -114,6 +114,12 @@ public class ControlStartTest {
         String id = id(host);
         assertTrue(id, id.matches("[1-9][0-9]{10}"));
         assertEquals(253, await(host, "/device-session.php", id).get(0).json().get("build_number").getAsInt());
+        // Back from the background, the 3-minute heartbeat runs again.
+        host.controller.pause().stop();
+        host.controller.start().resume();
+        RemoteControlManager control = ((net.lanrodex.player.NajmApplication) host.activity.getApplication()).container.control;
+        host.waitUntil(10000, () -> control.getEngagementJob() != null);
+        assertTrue(control.getEngagementJob() != null && control.getEngagementJob().isActive());
     }
 
     @Test
