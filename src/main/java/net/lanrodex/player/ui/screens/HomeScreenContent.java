@@ -11,7 +11,7 @@ import app.player.ui2.ChannelLookup;
 import app.player.ui2.ComposableHelpers;
 import app.player.ui2.PosterImages;
 import app.player.ui2.SelectionState;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import focus.FocusHandle;
 import functions.Function0;
@@ -323,8 +323,8 @@ public final class HomeScreenContent implements Function3 {
                         if (rowIterator.hasNext()) {
                             candidate = rowIterator.next();
                             Pair row = (Pair) candidate;
-                            String title = (String) row.first;
-                            List items = (List) row.second;
+                            String title = (String) row.getFirst();
+                            List items = (List) row.getSecond();
                             if (!Intrinsics.areEqual(title, label) || items != null && items.isEmpty()) {
                                 continue;
                             }
@@ -341,7 +341,7 @@ public final class HomeScreenContent implements Function3 {
                         String rowTitle;
                         // A label row without a title counts as no match, and the search falls
                         // back to the first row holding the focused key.
-                        if (labelRow == null || (rowTitle = (String) labelRow.first) == null) {
+                        if (labelRow == null || (rowTitle = (String) labelRow.getFirst()) == null) {
                             Iterator anyRowIterator = ((List) rowsState.getValue()).iterator();
                             Object anyCandidate;
                             anyRows:
@@ -351,7 +351,7 @@ public final class HomeScreenContent implements Function3 {
                                     break;
                                 }
                                 anyCandidate = anyRowIterator.next();
-                                List items = (List) ((Pair) anyCandidate).second;
+                                List items = (List) ((Pair) anyCandidate).getSecond();
                                 if (items != null && items.isEmpty()) {
                                     continue;
                                 }
@@ -369,7 +369,7 @@ public final class HomeScreenContent implements Function3 {
                                 rowTitleSlot = null;
                                 break;
                             }
-                            rowTitle = (String) anyRow.first;
+                            rowTitle = (String) anyRow.getFirst();
                         }
                         rowTitleSlot = rowTitle;
                         break;

@@ -33,5 +33,12 @@ class HomeRowsJobTest {
         // the header, the hero (the rows' first item), then the rows: a first import stores no ratings, so the latest added fill them, newest first
         val at = listOf("بحث", "Quiet River", "نهر هادئ", "أحدث الأفلام", "The Long Road", "أحدث المسلسلات", "Home Street").map { screen.indexOf(it) }
         assertTrue(screen, at.all { it >= 0 } && at == at.sorted())
+        // a row's card opens its details; BACK (once the panel's notice is closed) shows the rows again
+        app.step("click:Home Street")
+        app.waitFor("المواسم والحلقات")
+        app.waitUntil(30000) { app.dump().contains("Welcome") }
+        app.step("click:إغلاق")
+        app.step("key:BACK")
+        assertTrue(app.dump(), app.dump().contains("أحدث المسلسلات"))
     }
 }
