@@ -403,7 +403,7 @@ public final class PlayerControls {
             boolean compact = ((android.content.Context) composer.j(L0.S_2.b)).getResources().getConfiguration().screenWidthDp < 600;
             List<Integer> seasonNumbers = new java.util.ArrayList<>(seasons);
             ScreenContentBuilder content = new ScreenContentBuilder(seasonNumbers, shown, compact ? 16.0f : 32.0f, compact, compact ? 110.0f : 200.0f, item,
-                    item.year, item.rating, genre, overview, null, first, null, metadata, series, loading, error, (app.state.ActionCallback) retries,
+                    item.year, item.rating, genre, overview, ((app.progress.WatchProgressSnapshot) progress.getValue()).entries.get(item.key), first, null, metadata, series, loading, error, (app.state.ActionCallback) retries,
                     (androidx.compose.ui.focus.FocusRequester) playFocus, java.util.Collections.emptyList(), playFocused, focusedKey, lastFocused, item.key,
                     false, null, scope, playRequest, onPlay, (androidx.compose.ui.focus.FocusRequester) actionFocus, onDownload,
                     (androidx.compose.ui.focus.FocusRequester) toggleFocus, (androidx.compose.ui.focus.FocusRequester) nextFocus, toggleFocused, favourite,

@@ -1,6 +1,12 @@
 package net.lanrodex.player.ui.screens
 
+import app.profiles.ProfileIds
+import app.sync.AppConfig
+import app.sync.ContentType
+import app.sync.Profile
+import kotlinx.coroutines.runBlocking
 import net.lanrodex.player.AppHost
+import net.lanrodex.player.NajmApplication
 import net.lanrodex.player.StandIns
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
@@ -31,9 +37,15 @@ class DetailsSectionsJobTest {
         host.step("click:›")
         host.step("click:الأفلام")
         host.waitFor("Quiet River")
+        // a started film: its details offer to resume it
+        val repository = (host.activity.application as NajmApplication).container.repository
+        val server = AppConfig.baseUrl().trimEnd('/')
+        val profile = Profile(ProfileIds.idFor(server, "demo", "demo-pass"), "demo", server, "demo", "demo-pass")
+        runBlocking { repository.saveProgress(profile, repository.latest(profile, ContentType.MOVIE, 10).first { it.name == "Quiet River" }.key, 60000L, 6120000L, System.currentTimeMillis()) }
         host.step("click:Quiet River")
         host.waitFor("Omar Saleh")
         assertNotNull(host.dump(), AppHost.find(host.root(), "Boatman"))
+        assertNotNull(host.dump(), AppHost.find(host.root(), "متابعة المشاهدة"))
         host.waitFor("The Long Road")
 
         // The app again, signed in: a series.
