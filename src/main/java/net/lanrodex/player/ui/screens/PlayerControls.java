@@ -327,8 +327,8 @@ public final class PlayerControls {
      * the provider's details and the title's metadata load once per item and on each retry
      * (detailsLoadEffect), and the header (MediaDetailItem) shows them in a list, with play (onPlay:
      * the item, its first episode for a series, the episodes), the movie's download (onDownload: the
-     * item, no episode) and the favourite toggle (its message to onMessage, then
-     * onFavoritesChanged). Below it (ScreenContentBuilder) the cast, the seasons' chips, the chosen season's episodes
+     * item, no episode) and the favourite toggle (its message to onMessage; onFavoritesChanged, the main UI's back that
+     * ScreenContent2 hands here, is not run by it). Below it (ScreenContentBuilder) the cast, the seasons' chips, the chosen season's episodes
      * (each plays, or downloads through onDownload, and shows its saved point) and the similar titles (onOpen opens one).
      * Back closes it (onBack).
      */
@@ -407,7 +407,7 @@ public final class PlayerControls {
                     (androidx.compose.ui.focus.FocusRequester) playFocus, java.util.Collections.emptyList(), playFocused, focusedKey, lastFocused, item.key,
                     false, null, scope, playRequest, onPlay, (androidx.compose.ui.focus.FocusRequester) actionFocus, onDownload,
                     (androidx.compose.ui.focus.FocusRequester) toggleFocus, (androidx.compose.ui.focus.FocusRequester) nextFocus, toggleFocused, favourite,
-                    repository, profile, onFavoritesChanged, onMessage, (androidx.compose.ui.focus.FocusRequester) topFocus, logo, true,
+                    repository, profile, (i5.a_2) () -> T4.p_2.a, onMessage, (androidx.compose.ui.focus.FocusRequester) topFocus, logo, true,
                     meta != null && meta.cast != null ? meta.cast : java.util.Collections.emptyList(), castList, seasonList,
                     new PlaylistIndex(seasonNumbers, bySeason, byId), season, seasonFocus, episodeFocus, downloadFocus, progress, playing, related, relatedList,
                     compact ? 110.0f : 150.0f, java.util.Collections.emptyMap(), onOpen);

@@ -51,5 +51,10 @@ class DetailsFavoriteJobTest {
         val profile = Profile(ProfileIds.idFor(server, "demo", "demo-pass"), "demo", server, "demo", "demo-pass")
         val series = runBlocking { repository.latest(profile, ContentType.SERIES, 10) }.first { it.name == "Home Street" }
         assertTrue(runBlocking { repository.isFavorite(profile, series.key) })
+        // the toggle leaves the tab as it was: BACK (once the panel's notice is closed) shows the series tab again
+        host.waitUntil(30000) { host.dump().contains("Welcome") }
+        host.step("click:إغلاق")
+        host.step("key:BACK")
+        assertTrue(host.dump(), host.dump().contains("التصنيفات") && !host.dump().contains("أحدث المسلسلات"))
     }
 }
