@@ -188,7 +188,7 @@ internal object PageLoader {
             null
         }
 
-        return localIp?.let { "http://$it:$port/?t=${RemoteSettings.generateToken(context)}" }
+        return localIp?.let { "http://$it:$port/?t=${RemoteSettings.getToken(context)}" }
     }
 
     fun handleConnection(socket: Socket) {

@@ -6,6 +6,7 @@ import android.widget.TextView
 import net.lanrodex.player.AppHost
 import net.lanrodex.player.StandIns
 import app.remote.RemoteSettings
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -43,12 +44,14 @@ class SettingsPhoneRemoteJobTest {
         host.waitFor("الأقسام")
         host.step("click:الأقسام")
         host.waitFor("التحكم من الجوال")
+        val context = host.activity().applicationContext
+        val token = RemoteSettings.getToken(context)
         host.step("click:التحكم من الجوال")
         host.idle(500)
         val dialogs = host.windows().filter { it !== host.root() }.flatMap { texts(it) }
-        assertTrue(host.dump(), "التحكم من الجوال" in dialogs && dialogs.any { it.startsWith("وصّل التلفزيون بشبكة الواي فاي") })
-        val context = host.activity().applicationContext
-        val token = RemoteSettings.getToken(context)
+        // Without a LAN address it asks for the network; with one it shows the address with the token the phone already has.
+        assertTrue(host.dump(), "التحكم من الجوال" in dialogs && dialogs.any { it.startsWith("وصّل التلفزيون بشبكة الواي فاي") || it.startsWith("امسح الباركود") })
+        assertEquals(token, RemoteSettings.getToken(context))
         host.step("click:باركود جديد")
         assertNotEquals(token, RemoteSettings.getToken(context))
         host.step("click:إيقاف الميزة")
