@@ -167,11 +167,11 @@ public final class PlaylistEventHandler implements w5.g_2 {
                 throw new A3.c_2();
             }
             // The profile list is loaded first if it is not shown, and then the profile is
-            // reloaded.
+            // deleted.
             if (!(((w5.O_2) read.h).getValue() instanceof PlaylistsState)) {
                 viewModel.loadProfiles();
             }
-            viewModel.reloadProfile(((DeletePlaylist) playlistAction).profileId);
+            viewModel.deletePlaylist(((DeletePlaylist) playlistAction).profileId);
         }
         return T4.p_2.a;
     }

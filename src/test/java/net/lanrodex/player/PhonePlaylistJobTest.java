@@ -65,5 +65,12 @@ public class PhonePlaylistJobTest {
             lists = new JSONObject(phone.api("/api/account", null)[1].toString()).getJSONArray("playlists");
         }
         assertEquals(lists.toString(), "Sports", lists.getJSONObject(0).getString("name"));
+        // Deleting it from the phone removes it from the TV.
+        assertEquals("{\"ok\":true}", phone.api("/api/deletelist", "{\"id\":\"" + id + "\"}")[1]);
+        for (int waited = 0; waited < 10000 && lists.length() > 0; waited += 250) {
+            phone.host.idle(250);
+            lists = new JSONObject(phone.api("/api/account", null)[1].toString()).getJSONArray("playlists");
+        }
+        assertEquals(lists.toString(), 0, lists.length());
     }
 }
