@@ -55,6 +55,30 @@ public class PhoneNowPlayingTest {
         assertEquals(3011, playing(phone, "epId", 3011).getLong("epId"));
         assertEquals("{\"ok\":true}", phone.api("/api/cmd", "{\"c\":\"next\"}")[1]);
         assertEquals(3012, playing(phone, "epId", 3012).getLong("epId"));
+        // The phone's home key closes the player.
+        phone.api("/api/key", "{\"k\":\"home\"}");
+        phone.host.waitUntil(5000, () -> !phone.host.dump().contains("SurfaceView"));
+        assertTrue(phone.host.dump(), !phone.host.dump().contains("SurfaceView"));
+        // A live channel, then the next one from the phone, in the open player.
+        org.json.JSONArray channels = PhoneBrowseTest.items(phone, "/api/items?type=live");
+        String channel = null;
+        for (int i = 0; i < channels.length(); i++) {
+            if (channels.getJSONObject(i).getString("k").endsWith(":live:101")) channel = channels.getJSONObject(i).getString("k");
+        }
+        assertEquals("{\"ok\":true}", phone.api("/api/play", "{\"k\":\"" + channel + "\"}")[1]);
+        String news = channel;
+        phone.host.waitUntil(10000, () -> playingKey(phone).equals(news));
+        assertEquals("{\"ok\":true}", phone.api("/api/cmd", "{\"c\":\"ch\",\"v\":1}")[1]);
+        phone.host.waitUntil(10000, () -> playingKey(phone).endsWith(":live:102"));
+        assertTrue(playingKey(phone), playingKey(phone).endsWith(":live:102"));
+    }
+
+    static String playingKey(PhoneClient phone) {
+        try {
+            return String.valueOf(new JSONObject(phone.api("/api/state", null)[1].toString()).optJSONObject("playing").opt("k"));
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     /** The "playing" part of /api/state once its field reads the wanted value (a boolean as 1 or 0), within 10 s; the last read else. */

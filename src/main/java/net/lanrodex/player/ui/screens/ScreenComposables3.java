@@ -28,6 +28,8 @@ public final class ScreenComposables3 {
         PlayerController controller = (PlayerController) controllerValue;
         // While the player shows, the catalogue's playback priority is raised (imports and server switches wait).
         Z.b_2.c(repository, new DisposableEffectHandler(repository, 0), composer);
+        // While it shows, the phone's remote counts a player as open (RemoteSettings.active; its "home" key closes it).
+        Z.b_2.c(item, new ScreenLambda(16), composer);
         Object visibleValue = composer.O();
         if (visibleValue == Z.m_2.a) {
             visibleValue = Z.b_2.x(Boolean.TRUE);
@@ -64,13 +66,19 @@ public final class ScreenComposables3 {
             return T4.p_2.a;
         }, composer);
         // The phone's player commands reach this player while it shows: play/pause and seeks through its controller as the
-        // keys do, an episode (by id, or the next one) opens in its place. The phone's episode list is this player's.
+        // keys do, an episode (by id, or the next one) opens in its place, ClosePlayer closes it, a channel step plays the neighbour. The phone's episode list is this player's.
         Z.b_2.h(controller, item, episode, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             app.remote.WorkInfoState.INSTANCE.getEpisodes().setValue(episodes);
             return app.remote.RemoteSettings.playlistsSink.collect((kotlinx.coroutines.flow.FlowCollector) (command, c) -> {
                 app.sync.Episode target = remoteEpisode(command, episode, episodes);
                 if (target != null && onOpen != null) {
                     onOpen.invoke(new PlayerState(item, target, episodes, null, 24));
+                } else if (command == app.remote.ClosePlayer.INSTANCE) {
+                    close.invoke();
+                } else if (command instanceof app.remote.ChannelStep) {
+                    // A channel step plays the live list's neighbour, as the phone's switch does with no player open.
+                    return app.remote.PageLoader.INSTANCE.handleNeighbour(((app.remote.ChannelStep) command).getStep(), profile, repository,
+                            (kotlin.coroutines.Continuation) c);
                 } else if (command == app.remote.TogglePlay.INSTANCE || item.type != app.sync.ContentType.LIVE) {
                     // Seeks are skipped for live content, as the full player's PlayerEventHandler does.
                     controller.onRemoteCommand(command);
