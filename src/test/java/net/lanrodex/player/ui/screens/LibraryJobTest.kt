@@ -62,6 +62,7 @@ class LibraryJobTest {
         host.step("click:إزالة")
         host.idle(1000)
         assertNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
+        assertNotNull(host.dump(), AppHost.find(host.root(), "0 عنصر"))
         assertTrue(runBlocking { repository.favorites(profile, 10) }.isEmpty())
         host.step("click:متابعة المشاهدة")
         host.idle(1000)
