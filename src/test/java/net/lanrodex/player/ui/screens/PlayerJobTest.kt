@@ -77,8 +77,8 @@ class PlayerJobTest {
         assertNull(playerView(host.root()))
         assertFalse(app.sync.PlaybackStatus.isPlaying())
         assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
-        // Played again from its details, the film resumes where it was left (saved as the player closed).
-        host.step("click:تشغيل")
+        // Played again from its details' resume button, the film resumes where it was left (saved as the player closed).
+        host.step("click:متابعة المشاهدة")
         waitFor(host) { (playerView(host.root())?.player as b2.E_2?)?.currentMediaItem != null }
         val resumed = playerView(host.root())!!.player as b2.E_2
         assertTrue("${resumed.currentPosition} after $paused", resumed.currentPosition >= paused + 10_000)
