@@ -35,9 +35,11 @@ public class d_2 implements Function2, Function3, Function4, Function5 {
         Z.r_2 c = (Z.r_2) composer;
         c.b0(key);
         RecomposeScope scope = c.c.getRecomposeScope();
-        // marked used, as ComposableLambdaImpl's trackRead does, so the runtime keeps the scope and update() can restart it
-        if (tracked && scope != null) c.c.recordUsed(scope);
-        if (tracked && scope != null && !scopes.contains(scope)) scopes.add(scope);
+        if (tracked && scope != null) {
+            // marked used, as ComposableLambdaImpl's trackRead does, so the runtime keeps the scope and update() can restart it
+            c.c.recordUsed(scope);
+            if (!scopes.contains(scope)) scopes.add(scope);
+        }
         return c;
     }
 

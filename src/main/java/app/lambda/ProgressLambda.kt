@@ -9,16 +9,17 @@ import net.lanrodex.player.control.ControlRelease
  * carries the percentage). An unknown total (0) stays at 0 percent.
  */
 class ProgressLambda(
-    private val mode: Int,
-    private val onState: NoticeStateHandler,
-    private val release: ControlRelease,
+    mode: Int,
+    onState: NoticeStateHandler,
+    release: ControlRelease,
 ) {
+    private val body = ComposeLambda(mode, onState, release)
     private var lastPercent = -1
 
     fun invoke(written: Long, total: Long) {
         val percent = if (total > 0L) (written * 100L / total).toInt().coerceIn(0, 100) else 0
         if (percent == lastPercent) return
         lastPercent = percent
-        ComposeLambda(mode, onState, release).invoke(written, total)
+        body.invoke(written, total)
     }
 }
