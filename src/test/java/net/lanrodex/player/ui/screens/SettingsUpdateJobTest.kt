@@ -25,7 +25,7 @@ class SettingsUpdateJobTest {
         fun standIns() = StandIns.start()
     }
 
-    private fun checks() = synchronized(StandIns.panel.received) { StandIns.panel.received.count { it.body.contains("update_manual_check") } }
+    private fun checks() = synchronized(StandIns.panel.received) { StandIns.panel.received.count { it.body.contains("\"update_manual_check\"") } }
 
     @Test
     fun theUpdateSectionChecksForAnUpdateAndShowsAndCopiesTheDeviceId() {
