@@ -81,6 +81,7 @@ public class ControlDialogsTest {
     public void emergencyOutranksMaintenanceAndItsOnlyButtonClosesTheApp() {
         set("maintenance", true, "Maintenance from the stand-in panel");
         set("emergency", true, "Emergency from the stand-in panel");
+        ready.countDown(); // the control state is kept for the screen: answer before the app's 8 s timeout
         AppHost host = new AppHost();
         String screen = await(host, "Emergency from the stand-in panel");
         assertTrue(screen, screen.contains("Emergency from the stand-in panel"));
@@ -92,6 +93,7 @@ public class ControlDialogsTest {
     @Test
     public void maintenanceRetryFetchesTheControlAgainThenTheTopNoticeShows() {
         set("maintenance", true, "Maintenance from the stand-in panel");
+        ready.countDown();
         AppHost host = new AppHost();
         String screen = await(host, "Maintenance from the stand-in panel");
         assertTrue(screen, screen.contains("وضع الصيانة") && screen.contains("Maintenance from the stand-in panel"));
