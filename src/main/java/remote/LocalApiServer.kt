@@ -28,6 +28,7 @@ import app.remote.RemoteServer.getProgressMap as progressMap
 import app.remote.RemoteServer.getChapters as epg
 import app.remote.RemoteServer.toPlayerMap as showcaseJson
 import app.remote.RemoteServer.buildContactLinks as supportJson
+import app.remote.RemoteServer.getRecommendations as categories
 import app.sync.ContentType
 import app.sync.Episode
 import net.lanrodex.player.data.remote.SubscriptionAndServer
@@ -643,7 +644,4 @@ object LocalApiServer {
             it.profileId == account.id && it.itemKey == key && it.episodeId == episodeId
         }?.status
     }
-
-    private suspend fun categories(repository: Repository, account: Account, type: ContentType): List<app.sync.Category> =
-        repository.loadCategories(account, type)
 }

@@ -706,7 +706,7 @@ object RemoteServer {
         )
 
     // تُحمَّل عناصر النوع، وعند توفّر السياق تُصفّى بالقواعد المحفوظة ثم تُرتَّب للعرض.
-    private suspend fun getRecommendations(catalog: CatalogRepository, profile: Profile, itemType: ItemType): List<Category> {
+    suspend fun getRecommendations(catalog: CatalogRepository, profile: Profile, itemType: ItemType): List<Category> {
         val streams = catalog.loadCategories(profile, itemType)
         // Without a context the streams come back unfiltered and unsorted.
         val ctx = context ?: return streams

@@ -76,6 +76,9 @@ public class PhoneBrowseTest {
         // A channel played on the TV's live tab heads the phone's recent channels.
         assertEquals("{\"ok\":true}", phone.api("/api/nav", "{\"tab\":\"live\"}")[1]);
         phone.host.waitFor("News Two");
+        // The live categories as the TV's live tab shows them (its rules fetched): the panel's rule renames "Sports".
+        String categories = phone.api("/api/categories?type=live", null)[1].toString();
+        assertTrue(categories, categories.contains("\"name\":\"Sport\""));
         phone.host.step("click:News Two");
         String recent = phone.api("/api/home", null)[1].toString();
         assertTrue(recent, recent.replaceAll(".*\"id\":\"recent\"", "").contains("News Two"));
