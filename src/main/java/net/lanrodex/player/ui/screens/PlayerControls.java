@@ -402,8 +402,18 @@ public final class PlayerControls {
             app.update.AppUpdateManager logo = app.player.ui2.ComposableHelpers.rememberLogoStateOverride(item, false, null, composer, 0, 6);
             boolean compact = ((android.content.Context) composer.j(L0.S_2.b)).getResources().getConfiguration().screenWidthDp < 600;
             List<Integer> seasonNumbers = new java.util.ArrayList<>(seasons);
+            // The item's saved point; a series' is its last-saved episode's, which the play button resumes.
+            app.sync.CategoryEntry saved = ((app.progress.WatchProgressSnapshot) progress.getValue()).entries.get(item.key);
+            app.sync.Episode resumeEpisode = null;
+            for (app.sync.CategoryEntry entry : ((app.progress.WatchProgressSnapshot) progress.getValue()).entries.values()) {
+                Long episodeId = app.player.ui2.ComposableHelpers.parseEpisodeNumber(entry, item.key + ":episode:");
+                if (episodeId != null && byId.containsKey(episodeId) && (saved == null || entry.updatedAt > saved.updatedAt)) {
+                    saved = entry;
+                    resumeEpisode = byId.get(episodeId);
+                }
+            }
             ScreenContentBuilder content = new ScreenContentBuilder(seasonNumbers, shown, compact ? 16.0f : 32.0f, compact, compact ? 110.0f : 200.0f, item,
-                    item.year, item.rating, genre, overview, ((app.progress.WatchProgressSnapshot) progress.getValue()).entries.get(item.key), first, null, metadata, series, loading, error, (app.state.ActionCallback) retries,
+                    item.year, item.rating, genre, overview, saved, resumeEpisode != null ? resumeEpisode : first, resumeEpisode, metadata, series, loading, error, (app.state.ActionCallback) retries,
                     (androidx.compose.ui.focus.FocusRequester) playFocus, java.util.Collections.emptyList(), playFocused, focusedKey, lastFocused, item.key,
                     false, null, scope, playRequest, onPlay, (androidx.compose.ui.focus.FocusRequester) actionFocus, onDownload,
                     (androidx.compose.ui.focus.FocusRequester) toggleFocus, (androidx.compose.ui.focus.FocusRequester) nextFocus, toggleFocused, favourite,

@@ -60,5 +60,13 @@ class DetailsSectionsJobTest {
         assertNotNull(again.dump(), AppHost.find(again.root(), "E2 • The Fence"))
         again.step("click:E2 • The Fence")
         again.waitFor("Home Street • S01E02")
+        // Back on the details, the started episode is the one the play button resumes (it started the first).
+        again.idle(2000)
+        again.waitUntil(30000) { app.platform.DialogHost.openRoots().isEmpty() }
+        again.step("key:BACK")
+        again.waitFor("E1 • Moving In")
+        again.step("click:متابعة المشاهدة")
+        again.waitFor("Home Street • S01E02")
+        assertNotNull(again.dump(), AppHost.find(again.root(), "Home Street • S01E02"))
     }
 }
