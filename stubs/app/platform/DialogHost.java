@@ -61,6 +61,11 @@ public final class DialogHost implements RememberObserver {
         dialog.setOnCancelListener(d -> {
             if (onDismiss != null) onDismiss.invoke();
         });
+        // BACK only asks the caller (onDismissRequest), as Compose's dialog does: the window closes when it is no longer composed.
+        dialog.setOnKeyListener((d, keyCode, event) -> {
+            if (keyCode == android.view.KeyEvent.KEYCODE_BACK && event.getAction() == android.view.KeyEvent.ACTION_UP && onDismiss != null) onDismiss.invoke();
+            return keyCode == android.view.KeyEvent.KEYCODE_BACK;
+        });
         view = new ContentHostView(context);
         view.setParentCompositionContext(parent);
         // Inside the window, LocalView is the window's own view, whose parent holds the window.
@@ -75,7 +80,7 @@ public final class DialogHost implements RememberObserver {
         dialog.show();
         root = layout;
         OPEN.add(root);
-        // A window that the platform dismisses (cancel, back) leaves the list too.
+        // A window that the platform dismisses (cancel) leaves the list too.
         dialog.setOnDismissListener(d -> OPEN.remove(layout));
         // The window's composition is the dialog's own; the platform locals stay the host's.
         ViewApplier.context = hostContext;

@@ -85,6 +85,8 @@ public class ControlDialogsTest {
         String screen = await(host, "Emergency from the stand-in panel");
         assertTrue(screen, screen.contains("Emergency from the stand-in panel"));
         assertFalse(screen, screen.contains("Maintenance from the stand-in panel") || screen.contains("إعادة المحاولة"));
+        // BACK leaves it in place (its dismiss request does nothing)
+        host.step("key:BACK");
         host.step("click:إغلاق التطبيق");
         assertTrue(host.activity.isFinishing());
     }
