@@ -76,9 +76,9 @@ public final class DownloadScreens {
         lastInteraction.setLongValue(SystemClock.uptimeMillis());
     }
 
-    /** Closes a menu and counts the choice as an interaction with the controls. */
-    public static void closeMenu(MutableState expanded, MutableLongState lastInteraction) {
-        expanded.setValue(Boolean.FALSE);
+    /** After a menu's choice (the caller closes the menu): keeps the controls shown and counts the choice as an interaction. */
+    public static void closeMenu(MutableState visible, MutableLongState lastInteraction) {
+        visible.setValue(Boolean.TRUE);
         lastInteraction.setLongValue(SystemClock.uptimeMillis());
     }
 

@@ -122,6 +122,7 @@ class DownloadJobTest {
         again.step("click:السرعة")
         again.step("click:1.5x")
         assertEquals(1.5f, player.I().a)
+        assertNotNull(again.dump(), AppHost.find(again.root(), "+10"))
         val before = player.currentPosition
         again.step("key:DPAD_RIGHT")
         again.step("key:DPAD_CENTER")
