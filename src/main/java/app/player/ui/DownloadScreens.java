@@ -164,7 +164,7 @@ public final class DownloadScreens {
     /**
      * The downloads of a profile, one row each (ListContentBuilder's lazy column, rows by ListRenderer): the title,
      * state and progress; "play" once complete (which hands the entry to onOpen), "pause" while active or queued,
-     * "resume" otherwise, and "delete", which asks first. page.query holds the id of the entry to focus.
+     * "resume" otherwise, and "delete", which asks first; above them, the storage limit's choices. page.query holds the id of the entry to focus.
      */
     public static void showDownloadsContent(app.sync.Profile profile, net.lanrodex.player.ui.screens.PageRequest page, i5.c_2 onOpen,
             Z.r_2 composer, int changed) {
@@ -181,6 +181,12 @@ public final class DownloadScreens {
                 composer.k0(held);
             }
             Z.Y_2 toDelete = (Z.Y_2) held;
+            Object limitHeld = composer.O();
+            if (limitHeld == Z.m_2.a) {
+                limitHeld = new Z.f0_2(store.limitsPrefs.getInt("gb", 10));
+                composer.k0(limitHeld);
+            }
+            Z.f0_2 limit = (Z.f0_2) limitHeld;
             Object focus = composer.O();
             if (focus == Z.m_2.a) {
                 focus = new q0.q_2[]{new q0.q_2(), new q0.q_2()};
@@ -203,6 +209,8 @@ public final class DownloadScreens {
                     new CompletionSync(entries, page, listState, isTv, requesters[0], scrolledOnce).run((kotlin.coroutines.Continuation) continuation), entries.size());
             net.lanrodex.player.ui.screens.PlayerControls.layout(false, 8, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 16f), composer, c -> {
                 W.V1_2.b(app.i18n.LanguageManager.translate("التنزيلات"), null, 0L, b6.l_2.D(18.0), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+                // The storage limit's choices (5, 10, 20 or 50 GB, DispatchLambda kind 9), the chosen one highlighted.
+                E3.N_2.b(null, null, null, null, null, null, true, null, new app.session.DispatchLambda(9, store, limit), c, 0, 0);
                 if (entries.isEmpty()) {
                     W.V1_2.b(app.i18n.LanguageManager.translate("لا توجد تنزيلات"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {

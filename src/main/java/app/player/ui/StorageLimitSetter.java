@@ -3,12 +3,11 @@ package app.player.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Saves a selected storage limit, in gigabytes.
  */
-public final class StorageLimitSetter implements Function0 {
+public final class StorageLimitSetter implements i5.a_2 {
     public final Z.f0_2 $limitState;
     public final int $selected;
     public final DownloadStore store;
@@ -20,7 +19,7 @@ public final class StorageLimitSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         DownloadStore downloadStore = this.store;
         // Only these storage limits, in gigabytes, are accepted.
         List allowed = E3.N_2.U(new Integer[]{5, 10, 20, 50});

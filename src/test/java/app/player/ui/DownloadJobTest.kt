@@ -71,6 +71,9 @@ class DownloadJobTest {
         again.step("click:›")
         again.step("click:التنزيلات")
         waitFor(again) { AppHost.find(again.root(), "The Long Road") != null }
+        // The storage limit chosen there is kept.
+        again.step("click:20 GB")
+        assertEquals(20, store.limitsPrefs.getInt("gb", 10))
         // A run that fails on its last attempt (the provider refuses the film) leaves an error, which resume queues again.
         val queued = store.downloads.value.single()
         StandIns.provider.failing.add("201")
