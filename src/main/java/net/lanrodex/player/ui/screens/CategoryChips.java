@@ -90,7 +90,7 @@ public abstract class CategoryChips {
             Z.Y_2 showProgramme = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.TRUE));
             Z.f0_2 reloads = (Z.f0_2) remembered(composer, () -> new Z.f0_2(0));
             j0.t_2 epg = (j0.t_2) remembered(composer, () -> new j0.t_2());
-            ChannelCallbacks memory = (ChannelCallbacks) remembered(composer, () -> new ChannelCallbacks());
+            ChannelCallbacks memory = liveState.memory;
             androidx.compose.ui.focus.FocusRequester recentFocus = (androidx.compose.ui.focus.FocusRequester) remembered(composer, () -> new androidx.compose.ui.focus.FocusRequester());
             androidx.compose.ui.focus.FocusRequester firstFocus = (androidx.compose.ui.focus.FocusRequester) remembered(composer, () -> new androidx.compose.ui.focus.FocusRequester());
             androidx.compose.ui.focus.FocusRequester labelFocus = (androidx.compose.ui.focus.FocusRequester) remembered(composer, () -> new androidx.compose.ui.focus.FocusRequester());

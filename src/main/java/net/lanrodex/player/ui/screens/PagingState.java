@@ -27,6 +27,8 @@ public final class PagingState {
     public final Z.Y_2 selectedCategory = (Z.Y_2) Z.b_2.x(null);
     public final Z.i0_2 recentlyWatched = Z.b_2.x(U4.w.h);
     public int focusIndex;
+    /** The live screen's memory (the focused channel's key among it), kept while the player is open and across tab switches. */
+    public final ChannelCallbacks memory = new ChannelCallbacks();
 
     /**
      * firstPage, lastPage, selectedIndex, focusedIndex and retryCount start at -1, while the other

@@ -67,5 +67,8 @@ class LiveScreenJobTest {
         host.waitFor("آخر القنوات")
         screen = host.dump()
         assertTrue(screen, screen.indexOf("\"آخر القنوات\"") in 0 until screen.indexOf("\"News Two\"") && screen.indexOf("\"News Two\"") < screen.indexOf("\"News One\""))
+        // and the focus is back on the channel just played
+        host.waitUntil(5000) { host.root().findFocus()?.let { AppHost.find(it, "News Two") } != null }
+        assertNotNull(host.dump(), host.root().findFocus()?.let { AppHost.find(it, "News Two") })
     }
 }
