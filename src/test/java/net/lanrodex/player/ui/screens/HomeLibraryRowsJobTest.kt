@@ -47,5 +47,23 @@ class HomeLibraryRowsJobTest {
         // in this order, after the hero (which shows the latest rows' first item, Quiet River too)
         var from = 0
         assertTrue(screen, listOf("القنوات المفضلة", "News One", "متابعة المشاهدة", "Quiet River").all { from = screen.indexOf(it, from); from >= 0 })
+        // the continue-watching card opens its details; BACK (once the panel's notice is closed) brings the focus back to that card
+        var card = continueCard(host.root())!!
+        while (!card.isClickable) card = card.parent as android.view.View
+        card.performClick()
+        host.waitUntil(30000) { host.dump().contains("Welcome") }
+        host.step("click:إغلاق")
+        host.step("key:BACK")
+        host.waitUntil(5000) { generateSequence(continueCard(host.root())) { it.parent as? android.view.View }.contains(host.root().findFocus()) }
+        assertTrue(host.dump(), generateSequence(continueCard(host.root())) { it.parent as? android.view.View }.contains(host.root().findFocus()))
+    }
+
+    /** Quiet River's card in the continue-watching row: the first after that row's title (the hero and the latest films show it too). */
+    private fun continueCard(view: android.view.View, seen: BooleanArray = booleanArrayOf(false)): android.view.View? {
+        if (view.visibility != android.view.View.VISIBLE) return null
+        if (view is android.widget.TextView && view.text.contains("متابعة المشاهدة")) seen[0] = true
+        if (view is android.widget.TextView && seen[0] && view.text.contains("Quiet River")) return view
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) continueCard(view.getChildAt(i), seen)?.let { return it }
+        return null
     }
 }
