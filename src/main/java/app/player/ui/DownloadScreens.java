@@ -381,7 +381,7 @@ public final class DownloadScreens {
                 }
                 if (isTrue(visible)) {
                     c.a0(-1360585232);
-                    W.V1_2.b(entry.title, null, 0L, b6.l_2.D(18.0), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+                    W.V1_2.b(entry.getDisplayTitle(), null, 0L, b6.l_2.D(18.0), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
                     // The bar shows the seek target while seeking; a click on it commits that seek (SeekAction kind 1).
                     net.lanrodex.player.ui.screens.PlayerControls.SeekBar(isTrue(seeking) ? seekTarget.e() : position.e(), duration.e(), 0L,
                             androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), null, new SeekAction(seeking, seekTarget, player, duration), null, c, 0);

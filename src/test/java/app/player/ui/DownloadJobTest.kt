@@ -151,5 +151,19 @@ class DownloadJobTest {
         waitFor(again) { store.downloads.value.isEmpty() }
         assertEquals(emptyList<Any>(), store.downloads.value)
         assertNull(again.dump(), AppHost.find(again.root(), "The Long Road"))
+        // A downloaded episode plays under its series' name, season and number.
+        again.step("click:›")
+        again.step("click:المسلسلات")
+        waitFor(again) { AppHost.find(again.root(), "Home Street") != null }
+        again.step("click:Home Street")
+        waitFor(again) { AppHost.find(again.root(), "E1 • Moving In") != null }
+        again.step("click:Icon.r")
+        again.step("click:نعم، تنزيل")
+        again.step("key:BACK")
+        again.step("click:›")
+        again.step("click:التنزيلات")
+        waitFor(again) { AppHost.find(again.root(), "تشغيل") != null }
+        again.step("click:تشغيل")
+        assertNotNull(again.dump(), AppHost.find(again.root(), "Home Street • S1 E1"))
     }
 }
