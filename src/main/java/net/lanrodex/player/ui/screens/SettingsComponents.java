@@ -712,8 +712,8 @@ public final class SettingsComponents {
             Z.Y_2 supportLinks = (Z.Y_2) s[29];
             coroutines.CoroutineScope scope = (coroutines.CoroutineScope) s[30];
             LoadMode section = LoadMode.valueOf((String) selectedTab.getValue());
-            // The subscription and the server, once per profile and again after each account refresh.
-            Z.b_2.g(profile.id, Integer.valueOf(accountRequest.e()), (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+            // The subscription and the server, once per profile (and its password) and again after each account refresh.
+            Z.b_2.g(profile, Integer.valueOf(accountRequest.e()), (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     new SubscriptionLoader(repository, profile, subscription, accountBusy, accountMessage, context, serverName, serverId, servers)
                             .invoke((kotlin.coroutines.Continuation) continuation), composer);
             Z.b_2.f(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->

@@ -16,7 +16,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 4 of #11, from the start: the settings' account card (the subscription card) shows the subscription active, and
- * expired once the provider reports it so (after its refresh); then the server picker is off.
+ * expired once the provider reports it so (after its refresh); then the server picker is off. A load that failed on a
+ * password the provider no longer takes is done again once the list's password is changed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -71,7 +72,22 @@ class SettingsAccountJobTest {
             host.step("key:BACK")
             host.step("click:الخادم والاتصال")
             assertFalse(host.dump(), serverButton(host).isEnabled)
+            // The provider now takes another password: the card's load fails until the list's password is changed to it.
+            account.add("status", status)
+            account.add("exp_date", expiry)
+            account.addProperty("password", "moved-new")
+            host.step("key:BACK")
+            host.step("click:الحساب والاشتراك")
+            host.step("click:تحديث بيانات الاشتراك")
+            host.waitFor("تعذر قراءة معلومات الاشتراك حاليًا")
+            host.step("click:تغيير كلمة مرور قائمتي")
+            host.step("type:0=moved-new")
+            host.step("click:حفظ")
+            host.waitFor("حالة الاشتراك: فعال")
+            assertNotNull(host.dump(), AppHost.find(host.root(), "حالة الاشتراك: فعال"))
+            assertNull(host.dump(), AppHost.find(host.root(), "تعذر قراءة معلومات الاشتراك حاليًا"))
         } finally {
+            account.addProperty("password", "moved-pass")
             account.add("status", status)
             account.add("exp_date", expiry)
         }
