@@ -64,6 +64,11 @@ class DownloadJobTest {
         host.step("click:تنزيل")
         host.step("click:نعم، تنزيل")
         assertEquals("queued", store.downloads.value.single().status)
+        // Asked again, its answer waits for the first message to go (one snackbar at a time), then shows.
+        host.step("click:تنزيل")
+        host.step("click:نعم، تنزيل")
+        assertNotNull(host.dump(), AppHost.find(host.root(), "تمت إضافة التنزيل إلى القائمة"))
+        waitFor(host) { AppHost.find(host.root(), "التنزيل قيد الانتظار أو التشغيل") != null }
 
         // Listed under downloads (the app again, signed in): paused there, and resumed once online, to its end.
         val again = AppHost()
