@@ -47,7 +47,7 @@ public final class Mods {
         p.minWidth = p.maxWidth = p.minHeight = p.maxHeight = -1;
         v.setTranslationX(0);
         v.setTranslationY(0);
-        if (!(v instanceof android.widget.TextView)) v.setPadding(0, 0, 0, 0);
+        if (!(v instanceof android.widget.EditText)) v.setPadding(0, 0, 0, 0);
         v.setOnClickListener(null);
         v.setClickable(false);
         v.setOnKeyListener(null);
