@@ -402,16 +402,12 @@ public final class PlayerControls {
             app.update.AppUpdateManager logo = app.player.ui2.ComposableHelpers.rememberLogoStateOverride(item, false, null, composer, 0, 6);
             boolean compact = ((android.content.Context) composer.j(L0.S_2.b)).getResources().getConfiguration().screenWidthDp < 600;
             List<Integer> seasonNumbers = new java.util.ArrayList<>(seasons);
-            // The item's saved point; a series' is its last-saved episode's, which the play button resumes.
-            app.sync.CategoryEntry saved = ((app.progress.WatchProgressSnapshot) progress.getValue()).entries.get(item.key);
-            app.sync.Episode resumeEpisode = null;
-            for (app.sync.CategoryEntry entry : ((app.progress.WatchProgressSnapshot) progress.getValue()).entries.values()) {
-                Long episodeId = app.player.ui2.ComposableHelpers.parseEpisodeNumber(entry, item.key + ":episode:");
-                if (episodeId != null && byId.containsKey(episodeId) && (saved == null || entry.updatedAt > saved.updatedAt)) {
-                    saved = entry;
-                    resumeEpisode = byId.get(episodeId);
-                }
-            }
+            // The item's saved point; a series' is its last-saved episode's (as the continue-watching rows find it), which the play button resumes.
+            java.util.Map<String, app.sync.CategoryEntry> points = ((app.progress.WatchProgressSnapshot) progress.getValue()).entries;
+            app.sync.CategoryEntry latest = app.player.ui2.ChannelLookup.create(true, new java.util.ArrayList<>(points.values())).resolve(item);
+            Long episodeId = latest != null ? app.player.ui2.ComposableHelpers.parseEpisodeNumber(latest, item.key + ":episode:") : null;
+            app.sync.Episode resumeEpisode = episodeId != null ? byId.get(episodeId) : null;
+            app.sync.CategoryEntry saved = resumeEpisode != null ? latest : points.get(item.key);
             ScreenContentBuilder content = new ScreenContentBuilder(seasonNumbers, shown, compact ? 16.0f : 32.0f, compact, compact ? 110.0f : 200.0f, item,
                     item.year, item.rating, genre, overview, saved, resumeEpisode != null ? resumeEpisode : first, resumeEpisode, metadata, series, loading, error, (app.state.ActionCallback) retries,
                     (androidx.compose.ui.focus.FocusRequester) playFocus, java.util.Collections.emptyList(), playFocused, focusedKey, lastFocused, item.key,
