@@ -21,7 +21,11 @@ public class PhoneServerSwitchTest {
 
     @Test
     public void thePhoneSwitchesTheServer() throws Exception {
-        PhoneClient phone = PhoneBrowseTest.loggedIn("moved", "moved-pass");
+        PhoneClient phone = PhoneBrowseTest.loggedIn("demo", "demo-pass");
+        // the server that an earlier run saved is read back after the restart
+        String id = new JSONObject(phone.api("/api/account", null)[1].toString()).getString("activeId");
+        phone.host.activity.getSharedPreferences("najm_saved_servers", 0).edit().putString("id_" + id, "main").putString("name_" + id, "Main").commit();
+        assertEquals("Main", new JSONObject(phone.api("/api/settings", null)[1].toString()).optString("server"));
         // the panel now offers a second host beside the one in use
         com.google.gson.JsonObject pools = StandIns.panel.data.getAsJsonObject("failover");
         com.google.gson.JsonElement kept = pools.get("*");
