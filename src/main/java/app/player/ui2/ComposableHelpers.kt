@@ -211,8 +211,8 @@ object ComposableHelpers {
     }
 
     /**
-     * The nine tabs in a row (tablets and phones): each is a rounded button with the tab's icon
-     * and its translated name; clicking it hands the tab to [onSelect].
+     * The nine tabs in a scrolling row (tablets and phones): the first commit's row (TitleContent
+     * case 0), each tab a rounded button holding its icon above its name; clicking it hands the tab to [onSelect].
      */
     @JvmStatic
     fun NavigationTabs(selected: LabelSource?, onSelect: i5.c_2<Any?, Any?>, modifier: l0.q_2, compact: Boolean, composer: Z.r_2, changed: Int) {
@@ -223,26 +223,9 @@ object ComposableHelpers {
         if (changed and 0x180 == 0) dirty = dirty or if (composer.f(modifier)) 256 else 128
         if (changed and 0xC00 == 0) dirty = dirty or if (composer.g(compact)) 2048 else 1024
         if (composer.R(dirty and 1, dirty and 0x493 != 1170)) {
-            startLayout(composer, z.W_2.a(z.h_2.g(if (compact) 4f else 6f), l0.c_2.r, composer, 48), modifier)
-            for (item in LabelSource.entries) {
-                composer.Y(-1553917313, item)
-                val isSelected = item == selected
-                var focused = composer.O()
-                if (focused === Z.m_2.a) {
-                    focused = Z.b_2.x(false)
-                    composer.k0(focused)
-                }
-                val focusedState = focused as Z.Y_2
-                val onFocus = androidx.compose.ui.focus.a_2.c(l0.n_2.b, { state: Any? -> focusedState.value = (state as q0.t_2).b(); T4.p_2.a })
-                val color = if (isSelected || focusedState.value as Boolean) s0.q_2.c(0.18f, (composer.j(W.L_2.a) as W.J_2).a) else s0.q_2.c(0.035f, s0.q_2.f)
-                W.O1_2.b(ItemClickAction(onSelect, item, 2), onFocus, true, G.e_2.b(10f), color, 0L, 0f, null, null,
-                    h0.i.d(-913371218, ItemTextContent(if (compact) 30f else 36f, item, isSelected, compact, true, focusedState), composer), composer, 0, 480)
-                if (!compact) {
-                    val weight = if (isSelected) Z0.j_2.m else Z0.j_2.k
-                    W.V1_2.b(LanguageManager.translate(item.label), null, s0.q_2.f, b6.l_2.D(12.0), weight, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 121842)
-                }
-                composer.p(false)
-            }
+            val listState = B.K_2.a(0, 0, composer, 3)
+            startLayout(composer, z.l_2.d(l0.c_2.h, false), modifier)
+            h0.i.d(-913371218, TitleContent(listState, selected, onSelect, compact, 0), composer).invoke(composer, 6)
             composer.p(true)
         } else {
             composer.U()

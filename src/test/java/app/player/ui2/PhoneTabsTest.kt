@@ -28,5 +28,9 @@ class PhoneTabsTest {
         host.waitFor("أحدث الأفلام")
         assertNotNull(host.dump(), AppHost.find(host.root(), LabelSource.LIVE.label))
         assertNull(host.dump(), AppHost.find(host.root(), "›"))
+        // A tab opens by its name too (the name lay beside the tab's button and took no click).
+        host.step("click:" + LabelSource.DOWNLOADS.label)
+        host.waitFor("لا توجد تنزيلات")
+        assertNotNull(host.dump(), AppHost.find(host.root(), "لا توجد تنزيلات"))
     }
 }
