@@ -71,17 +71,18 @@ class XtreamClient(
             .build()
     }
 
-    private suspend fun <T> get(profile: Profile, action: String?, type: java.lang.reflect.Type, extra: Map<String, String> = emptyMap()): T =
+    private suspend fun <T> get(profile: Profile, action: String?, type: java.lang.reflect.Type, extra: Map<String, String> = emptyMap(), refused: T? = null): T =
         withContext(Dispatchers.IO) {
             client.newCall(request(profile, action, extra)).execute().use { response ->
+                if (refused != null && (response.code == 401 || response.code == 403)) return@use refused
                 val body = response.body.string()
                 if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
                 gson.fromJson<T>(body, type)
             }
         }
 
-    /** Logs in: the account's user_info (status, expiry) and server_info. A refused login throws. */
-    suspend fun authenticate(profile: Profile): AuthResponse = get(profile, null, AuthResponse::class.java)
+    /** Logs in: the account's user_info (status, expiry) and server_info; a login the provider refuses (401/403) has none. */
+    suspend fun authenticate(profile: Profile): AuthResponse = get(profile, null, AuthResponse::class.java, refused = AuthResponse())
 
     suspend fun categories(profile: Profile, action: String): List<CategoryDto> =
         get<List<CategoryDto>?>(profile, action, object : TypeToken<List<CategoryDto>>() {}.type).orEmpty()
