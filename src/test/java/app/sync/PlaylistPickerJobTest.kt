@@ -74,6 +74,8 @@ class PlaylistPickerJobTest {
         host.step("type:0=Renamed List")
         host.step("click:حفظ")
         host.idle(500)
+        // The panel, whose list the picker mirrors, keeps the edit.
+        assertTrue(StandIns.panel.data.getAsJsonObject("pairing").getAsJsonObject(device).toString().contains("\"Renamed List\""))
         host.step("click:Renamed List")
         waitFor(host, "›")
         // The main UI opens on the edited list.
