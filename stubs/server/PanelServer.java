@@ -124,12 +124,20 @@ public final class PanelServer {
                 if (body.has("name")) playlist.add("name", body.get("name"));
                 for (String field : new String[] {"server", "username", "password"}) playlist.add(field, body.get(field));
                 com.google.gson.JsonArray kept = new com.google.gson.JsonArray();
+                boolean replaced = false;
                 if (entry.has("playlists")) {
                     for (JsonElement old : entry.getAsJsonArray("playlists")) {
-                        if (!old.getAsJsonObject().get("id").getAsString().equals(playlist.get("id").getAsString())) kept.add(old);
+                        if (!old.getAsJsonObject().get("id").getAsString().equals(playlist.get("id").getAsString())) {
+                            kept.add(old);
+                            continue;
+                        }
+                        // A pair without a name keeps the playlist's name, and its place in the list.
+                        if (!playlist.has("name") && old.getAsJsonObject().has("name")) playlist.add("name", old.getAsJsonObject().get("name"));
+                        kept.add(playlist);
+                        replaced = true;
                     }
                 }
-                kept.add(playlist);
+                if (!replaced) kept.add(playlist);
                 entry.add("playlists", kept);
                 JsonObject answer = ok();
                 answer.add("playlist", playlist);
