@@ -1,5 +1,6 @@
 // Stand-in for androidx.media3.datasource.DefaultHttpDataSource: its Factory's settings, and opening a byte range
-// of an http(s) URI (a server that ignores the range has the skipped bytes read past).
+// of an http(s) URI (a server that ignores the range has the skipped bytes read past; a 416 at the resource's end
+// opens no bytes).
 package androidx.media3.datasource;
 
 import android.net.Uri;
@@ -73,13 +74,15 @@ public final class DefaultHttpDataSource {
                     url = next;
                     continue;
                 }
+                String range = connection.getHeaderField("Content-Range");
+                // A 416 whose Content-Range "bytes */N" ends the resource at the asked position: the read is at its end.
+                if (code == 416 && ("bytes */" + position).equals(range)) return new Response(connection, InputStream.nullInputStream(), position);
                 if (code != 200 && code != 206) {
                     connection.disconnect();
                     throw new W1.i("Response code: " + code);
                 }
                 InputStream body = connection.getInputStream();
                 long total = -1;
-                String range = connection.getHeaderField("Content-Range");
                 if (code == 206 && range != null && range.contains("/") && !range.endsWith("/*")) {
                     total = Long.parseLong(range.substring(range.lastIndexOf('/') + 1).trim());
                 } else if (code == 200) {

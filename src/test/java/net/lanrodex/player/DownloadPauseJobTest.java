@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowStatFs;
 
-/** Job 6 of #8 from the start, through the phone remote: live is refused; a film's download is paused in the queue and resumed to its end. */
+/** Job 6 of #8 from the start, through the phone remote: live is refused; a film's download is paused in the queue and resumed to its end, removed and downloaded again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class DownloadPauseJobTest {
@@ -64,5 +64,10 @@ public class DownloadPauseJobTest {
         OfflineEntry done = only(store);
         assertEquals(done.toString(), "complete", done.status);
         assertTrue(done.toString(), done.bytes > 0 && done.bytes == done.totalBytes);
+        // Removed and downloaded again before the delayed cleanup, it completes from the bytes still cached.
+        phone.api("/api/downloads", "{\"id\":\"" + id + "\",\"a\":\"remove\"}");
+        phone.api("/api/download", "{\"k\":\"" + film + "\"}");
+        for (int waited = 0; waited < 30000 && !only(store).status.equals("complete"); waited += 250) phone.host.idle(250);
+        assertEquals(only(store).toString(), "complete", only(store).status);
     }
 }
