@@ -309,15 +309,16 @@ public final class HomeScreenContent implements Function3 {
                 composer.updateRememberedValue(labelSlot);
             }
             String label = (String) labelSlot;
-            boolean rowsChanged = composer.changed((List) rowsState.getValue()) | composer.changed(recentItems.getValue());
+            boolean rowsChanged = composer.changed((List) rowsState.getValue()) | composer.changed(recentItems.getValue()) | composer.changed(pinnedItems.getValue());
             Object rowTitleSlot = composer.rememberedValue();
-            // The matched row title is recomputed only when the rows or continue-watching list changes.
+            // The matched row title is recomputed only when the rows, continue-watching or favourite channels list changes.
             // With no focused key it is null.
             if (rowsChanged || rowTitleSlot == empty) {
                 if (focusKey != null) {
-                    // The continue-watching row (HomeBodyContent's section above the latest rows) is searched too
+                    // The favourite channels and continue-watching rows (HomeBodyContent's sections above the latest rows) are searched too
                     List homeRows = new java.util.ArrayList((List) rowsState.getValue());
                     homeRows.add(0, new Pair("\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629", recentItems.getValue()));
+                    homeRows.add(0, new Pair("\u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0627\u0644\u0645\u0641\u0636\u0644\u0629", pinnedItems.getValue()));
                     // Prefer the row with the saved label that holds the focused item, else any row holding it
                     Iterator rowIterator = homeRows.iterator();
                     labelRows:

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** From the start: the home shows the favourite channels (fetchScreenDataJob) and the started films (NonLiveItemsLoader) in their rows. */
+/** From the start: the home shows the favourite channels (fetchScreenDataJob) and the started films (NonLiveItemsLoader) in their rows; BACK from what a card opened focuses that card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class HomeLibraryRowsJobTest {
@@ -56,6 +56,14 @@ class HomeLibraryRowsJobTest {
         host.step("key:BACK")
         host.waitUntil(5000) { generateSequence(continueCard(host.root())) { it.parent as? android.view.View }.contains(host.root().findFocus()) }
         assertTrue(host.dump(), generateSequence(continueCard(host.root())) { it.parent as? android.view.View }.contains(host.root().findFocus()))
+        // so does a favourite channel's card, after its player is closed
+        var channel = AppHost.find(host.root(), "News One")!!
+        while (!channel.isClickable) channel = channel.parent as android.view.View
+        channel.performClick()
+        host.idle(1500)
+        host.step("key:BACK")
+        host.waitUntil(5000) { generateSequence(AppHost.find(host.root(), "News One")) { it.parent as? android.view.View }.contains(host.root().findFocus()) }
+        assertTrue(host.dump(), generateSequence(AppHost.find(host.root(), "News One")) { it.parent as? android.view.View }.contains(host.root().findFocus()))
     }
 
     /** Quiet River's card in the continue-watching row: the first after that row's title (the hero and the latest films show it too). */
