@@ -78,10 +78,11 @@ public abstract class CategoryChips {
             Z.Y_2 results = (Z.Y_2) remembered(composer, () -> Z.b_2.x(liveState.detailsState.getValue()));
             Z.Y_2 loading = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
             Z.Y_2 error = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
-            Z.Y_2 category = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
+            // the category and search are the live tab's (liveState), so they outlast the player and the player's exit can set them
+            Z.Y_2 category = liveState.selectedCategory;
             Z.Y_2 categories = (Z.Y_2) remembered(composer, () -> Z.b_2.x(java.util.Collections.emptyList()));
             focus.Element categoryFocus = (focus.Element) remembered(composer, () -> new focus.Element());
-            Z.Y_2 search = (Z.Y_2) remembered(composer, () -> Z.b_2.x(""));
+            Z.Y_2 search = liveState.searchQuery;
             Z.Y_2 selectedId = (Z.Y_2) remembered(composer, () -> Z.b_2.x(liveState.subtitle));
             Z.Y_2 focusedId = (Z.Y_2) remembered(composer, () -> Z.b_2.x(liveState.key));
             Z.Y_2 selectedItem = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));

@@ -70,5 +70,7 @@ class LiveScreenJobTest {
         // and the focus is back on the channel just played
         host.waitUntil(5000) { host.root().findFocus()?.let { AppHost.find(it, "News Two") } != null }
         assertNotNull(host.dump(), host.root().findFocus()?.let { AppHost.find(it, "News Two") })
+        // the list kept its search (the live tab's state) while the player was open
+        assertNull(host.dump(), AppHost.find(host.root(), "Sport Live"))
     }
 }
