@@ -122,11 +122,15 @@ public abstract class MainUi {
             Z.b_2.g(navigator, "download", (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
                     new ContextActionCoroutine(context, profile, liveFullscreen, content).run((kotlin.coroutines.Continuation) continuation), composer);
             String title = state.syncMessage;
+            // The library badge (its spinner over the per-type progress) shows while a type of this profile is being imported
+            // (CatalogTypeProgress.active); the sync message itself also stays in the settings' header.
+            app.catalog.CatalogTypeProgress progress = (app.catalog.CatalogTypeProgress) syncCounts.getValue();
+            boolean importing = progress != null && progress.active != null && progress.profileId.equals(profile.id);
             // A phone-sized screen (ScreenBoxContent's compact layout) shows the tabs alone: no expandable rail, no remote's guide hint.
             android.content.res.Configuration screen = context.getResources().getConfiguration();
             boolean phone = !app.player.ui2.ComposableHelpers.responsiveLayout(screen.screenWidthDp, screen.screenHeightDp, composer).tvLike
                     && (screen.screenWidthDp < 700 || screen.screenHeightDp < 480);
-            ScreenBoxContent box = new ScreenBoxContent(hovered, false, title != null, snackbar, phone, exitVisible, onExit, content, tab,
+            ScreenBoxContent box = new ScreenBoxContent(hovered, false, importing, snackbar, phone, exitVisible, onExit, content, tab,
                     liveFullscreen, false, navigator, profile, repository, onMessage, onBack, controlsHidden, railCollapse, onOpenPlaylists,
                     fullscreen, saveable, onSettings, onManualSync, onChangePlaylistPassword, onLogout, onManualSync, onActivityEvent, title,
                     settingsValue, pendingChoice, syncCounts, hintVisible, DownloadStore.get(context));

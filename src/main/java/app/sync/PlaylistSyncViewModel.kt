@@ -143,6 +143,8 @@ class PlaylistSyncViewModel(
             if (login != null) {
                 state.value = login.copy(error = "تعذر تجهيز هوستات المزود")
             }
+            // Picked from the lists: they show again with the error, as LoginFlow's failure shows the saved lists with its message.
+            (state.value as? PlaylistsState)?.let { state.value = it.copy(refreshing = false, message = "تعذر تجهيز هوستات المزود") }
             return
         }
         val error = repository.authenticate(normalized).exceptionOrNull()
@@ -151,6 +153,7 @@ class PlaylistSyncViewModel(
             if (login != null) {
                 state.value = login.copy(error = ErrorMessages.describe(error, ErrorContext.LOGIN))
             }
+            (state.value as? PlaylistsState)?.let { state.value = it.copy(refreshing = false, message = ErrorMessages.describe(error, ErrorContext.LOGIN)) }
             return
         }
         // The verified account is the active playlist (the download worker finds its profile there).

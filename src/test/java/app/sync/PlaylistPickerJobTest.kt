@@ -53,6 +53,9 @@ class PlaylistPickerJobTest {
         // The device is paired on the panel: its playlists replace the login by themselves.
         waitFor(host, "Demo List")
         assertNotNull(host.dump(), AppHost.find(host.root(), "Old List"))
+        // Picking the expired list (whose hosts the panel refuses) shows the error on the lists, as the login form does.
+        host.step("click:Old List")
+        waitFor(host, "تعذر تجهيز هوستات المزود")
         // Delete the first list, confirmed in its dialog: it leaves the picker and the panel, and its data the database.
         val repository = (RuntimeEnvironment.getApplication() as net.lanrodex.player.NajmApplication).container.repository
         val old = Profile("pl-lapsed", "Old List", "", "lapsed", "lapsed-pass")

@@ -86,6 +86,9 @@ class SettingsAccountJobTest {
             host.waitFor("حالة الاشتراك: فعال")
             assertNotNull(host.dump(), AppHost.find(host.root(), "حالة الاشتراك: فعال"))
             assertNull(host.dump(), AppHost.find(host.root(), "تعذر قراءة معلومات الاشتراك حاليًا"))
+            // The content refresh that follows ends: the library badge goes, its message stays in the header.
+            host.waitUntil(30000) { host.dump().contains("تم تحديث المكتبة") }
+            assertNull(host.dump(), AppHost.find(host.root(), "جاري تجهيز المكتبة"))
         } finally {
             account.addProperty("password", "moved-pass")
             account.add("status", status)
