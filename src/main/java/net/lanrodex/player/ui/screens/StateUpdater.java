@@ -23,8 +23,10 @@ public final class StateUpdater implements i5.c_2 {
             case 13:
                 state.setValue(Boolean.valueOf(((q0.t_2) value).b()));
                 break;
+            case 16:
             case 18:
-                // The downloads' open action: A3_2 hands the entry to the player as an OfflinePlayerEntry.
+                // The details' similar title (16) and the downloads' open action (18): A3_2 opens the title's details
+                // as an ItemDetails, and hands the entry to the player as an OfflinePlayerEntry.
                 return new A3_2(state, kind).invoke(value);
             default:
                 state.setValue(value);
