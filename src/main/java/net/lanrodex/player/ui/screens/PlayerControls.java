@@ -384,7 +384,9 @@ public final class PlayerControls {
             for (app.sync.Episode episode : episodes) {
                 seasons.add(episode.seasonNumber);
             }
-            app.sync.Episode first = episodes.isEmpty() ? null : episodes.get(0);
+            // The first season's first episode, whatever order the provider lists the seasons and episodes in.
+            app.sync.Episode first = episodes.isEmpty() ? null : java.util.Collections.min(episodes,
+                    java.util.Comparator.comparingInt((app.sync.Episode e) -> e.seasonNumber).thenComparingInt(e -> e.episodeNumber));
             // The chosen season's episodes (the first season until one is chosen), and the index of them all by season and id.
             Integer chosen = season.getValue() != null ? (Integer) season.getValue() : seasons.isEmpty() ? null : seasons.first();
             java.util.Map<Integer, List<app.sync.Episode>> bySeason = new java.util.HashMap<>();

@@ -17,14 +17,21 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 4 of #10, from the start: a movie's details show its cast (TMDB) and the similar titles of its category; a
- * series' details show its seasons and the chosen season's episodes, and an episode plays from its row.
+ * similar title opens its own details; a series' details show its seasons and the chosen season's episodes, and an episode plays from its row.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class DetailsSectionsJobTest {
     companion object {
         @BeforeClass @JvmStatic
-        fun standIns() = StandIns.start()
+        fun standIns() {
+            StandIns.start()
+            // the provider lists Home Street's seasons out of order: a second season before the first
+            val episodes = StandIns.provider.data.getAsJsonObject("series_info").getAsJsonObject("301").getAsJsonObject("episodes")
+            val first = episodes.remove("1")
+            episodes.add("2", com.google.gson.JsonParser.parseString("""[{"id": "3021", "episode_num": 1, "title": "Next Door", "container_extension": "mp4", "season": 2}]"""))
+            episodes.add("1", first)
+        }
     }
 
     @Test
@@ -47,6 +54,9 @@ class DetailsSectionsJobTest {
         assertNotNull(host.dump(), AppHost.find(host.root(), "Boatman"))
         assertNotNull(host.dump(), AppHost.find(host.root(), "متابعة المشاهدة"))
         host.waitFor("The Long Road")
+        // a similar title opens its own details
+        host.step("click:The Long Road")
+        host.waitFor("A trip.")
 
         // The app again, signed in: a series.
         val again = AppHost()
@@ -58,6 +68,14 @@ class DetailsSectionsJobTest {
         again.waitFor("E1 • Moving In")
         assertNotNull(again.dump(), AppHost.find(again.root(), "الموسم 1"))
         assertNotNull(again.dump(), AppHost.find(again.root(), "E2 • The Fence"))
+        // start watching plays the first season's first episode
+        again.step("click:ابدأ المشاهدة")
+        again.waitFor("Home Street • S01E01")
+        assertNotNull(again.dump(), AppHost.find(again.root(), "Home Street • S01E01"))
+        again.idle(2000)
+        again.waitUntil(30000) { app.platform.DialogHost.openRoots().isEmpty() }
+        again.step("key:BACK")
+        again.waitFor("E1 • Moving In")
         again.step("click:E2 • The Fence")
         again.waitFor("Home Street • S01E02")
         // Back on the details, the started episode is the one the play button resumes (it started the first).
