@@ -25,9 +25,6 @@ data class Profile(
     @JvmField val subtitle: String = details
     @JvmField val season: String = details
 
-    /** The account's e-mail, which a provider account doesn't have: blank, so the subscription dialog shows a dash. */
-    @JvmField val email: String = ""
-
     fun baseUrl(): String = server.trimEnd('/')
 
     fun path(): String = baseUrl()

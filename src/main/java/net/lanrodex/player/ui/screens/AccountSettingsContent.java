@@ -250,14 +250,14 @@ public final class AccountSettingsContent implements i5.e_2 {
                             );
                             String listLabel = LanguageManager.INSTANCE.translate("\u0627\u0633\u0645 \u0627\u0644\u0642\u0627\u0626\u0645\u0629");
                             Profile account = this.account;
-                            String username = account.username;
-                            // When q0 holds for the username, a fixed label is shown in its place.
-                            SettingsComponents.showLabeledValue(listLabel, r5.g_2.q0(username) ? "ORBIT" : username, composer, 0);
+                            String listName = account.name;
+                            // When q0 holds for the list's name, a fixed label is shown in its place.
+                            SettingsComponents.showLabeledValue(listLabel, r5.g_2.q0(listName) ? "ORBIT" : listName, composer, 0);
                             W.V1_2.b(LanguageManager.INSTANCE.translate("\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645"), null, SettingsComponents.getSecondaryColor(), b6.l_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                            String email = account.email;
-                            // When q0 holds for the email, a single dash character is shown
-                            // instead of the email text.
-                            String shownEmail = r5.g_2.q0(email) ? "\u2014" : email;
+                            String username = account.username;
+                            // When q0 holds for the username, a single dash character is shown
+                            // instead of the username.
+                            String shownEmail = r5.g_2.q0(username) ? "\u2014" : username;
                             W.V1_2.b(shownEmail, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), s0.q_2.f, b6.l_2.D(14), Z0.j_2.l, 0L, null, 0L, 1, true, 0, 0, null, composer, 200112, 432, 124880);
                             // The order of checks matters. Loading always wins, then non-null
                             // subscription info, then an empty message, and only then the message

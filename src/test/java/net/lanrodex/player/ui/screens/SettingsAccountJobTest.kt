@@ -60,6 +60,10 @@ class SettingsAccountJobTest {
             // The subscription card: its expiry and its state.
             assertNotNull(host.dump(), AppHost.find(host.root(), "2030/12/31"))
             assertNotNull(host.dump(), AppHost.find(host.root(), "حالة الاشتراك: فعال"))
+            // Its "subscription info" dialog shows the list's user name (not a dash).
+            host.step("click:معلومات الاشتراك")
+            assertNull(host.dump(), AppHost.find(host.windows()[0], "\u2014"))
+            host.step("click:إغلاق")
 
             // The provider now reports the subscription expired: the card's refresh shows it.
             account.addProperty("status", "Expired")
