@@ -758,13 +758,17 @@ public final class SettingsComponents {
                 }
                 return T4.p_2.a;
             };
+            // The server section's refresh row (and its picker kept shut) shows while a type of this profile is being imported,
+            // as the main UI's library badge; the sync message itself stays in the header.
+            app.catalog.CatalogTypeProgress progress = (app.catalog.CatalogTypeProgress) Z.b_2.m(repository.syncProgress, composer).getValue();
+            boolean importing = progress != null && progress.active != null && progress.profileId.equals(profile.id);
             new ScreenContentLambda8(profile, title, onEvent, isActive, expiresAt, onManualSync, (focus.FocusRequester) s[3], onOpenPlaylists, section,
                     (t.O0_2) s[2], scope, (focus.FocusRequester) s[4], (runtime.MutableState) selectedTab, (runtime.MutableState) detailOpen, isTv, (focus.FocusRequester) s[5],
                     (runtime.MutableState) accountBusy, (runtime.MutableState) subscription, (runtime.MutableState) accountMessage, accountRequest,
                     (runtime.MutableState) s[13], context, (focus.FocusRequester) s[6], appContext, (runtime.MutableState) s[14], (focus.FocusRequester) s[7],
                     (runtime.MutableState) s[15], (runtime.MutableState) s[16], (runtime.MutableState) s[17], (runtime.MutableState) s[18], context,
                     (runtime.MutableState) s[19], (runtime.MutableState) s[20], (Boolean) largeText.getValue(),
-                    new app.player.ui.PreferenceSaver(appContext, largeText, 3), (runtime.MutableState) s[31], title != null,
+                    new app.player.ui.PreferenceSaver(appContext, largeText, 3), (runtime.MutableState) s[31], importing,
                     (focus.FocusRequester) s[8], (runtime.MutableState) s[22], (runtime.MutableState) servers, (runtime.MutableState) s[24],
                     (runtime.MutableState) serverName, (runtime.MutableState) serverId, repository, onServerSelected, (runtime.MutableState) s[27],
                     connectionRequest, onContact, (runtime.MutableState) supportLinks, onCheckForUpdates).invoke(composer, 0);

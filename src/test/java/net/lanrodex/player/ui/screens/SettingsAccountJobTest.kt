@@ -93,6 +93,11 @@ class SettingsAccountJobTest {
             // The content refresh that follows ends: the library badge goes, its message stays in the header.
             host.waitUntil(30000) { host.dump().contains("تم تحديث المكتبة") }
             assertNull(host.dump(), AppHost.find(host.root(), "جاري تجهيز المكتبة"))
+            // The account is active again and no import runs: the server picker is back on.
+            host.step("key:BACK")
+            host.step("click:الخادم والاتصال")
+            host.waitUntil(10000) { serverButton(host).isEnabled }
+            assertTrue(host.dump(), serverButton(host).isEnabled)
         } finally {
             account.addProperty("password", "moved-pass")
             account.add("status", status)
