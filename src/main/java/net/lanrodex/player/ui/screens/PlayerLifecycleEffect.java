@@ -7,7 +7,8 @@ import app.sync.Profile;
 
 /**
  * What PlayerDisposableEffect3 leaves behind: when the player screen goes, its listener comes off the player and the
- * position reached is saved for the profile (PlayerScreenKt.saveProgress, blocking: the screen's scope ends with it).
+ * position reached is saved for the profile (PlayerScreenKt.saveProgress, blocking: the screen's scope ends with it), and the
+ * player is released (a retry's new player replaces it, or the screen closed).
  */
 public final class PlayerLifecycleEffect implements Z.F_2 {
     public final ExoPlayer player;
@@ -31,5 +32,6 @@ public final class PlayerLifecycleEffect implements Z.F_2 {
     public final void b() {
         ((engine.PlayerEngine) player).listeners.remove(listener);
         PlayerScreenKt.saveProgress(player, repository, profile, progressKey, scope, true);
+        player.release();
     }
 }

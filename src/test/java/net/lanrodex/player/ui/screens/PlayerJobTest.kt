@@ -76,6 +76,8 @@ class PlayerJobTest {
         host.step("key:BACK")
         assertNull(playerView(host.root()))
         assertFalse(app.sync.PlaybackStatus.isPlaying())
+        // The closed player is released: it doesn't play on behind the details.
+        assertFalse(film.isPlaying)
         assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
         // Played again from its details' resume button, the film resumes where it was left (saved as the player closed).
         host.step("click:متابعة المشاهدة")
