@@ -25,9 +25,9 @@ public final class d_2 {
         return m.c(c);
     }
 
-    /** fillMaxHeight(). */
+    /** fillMaxWidth(). */
     public static l0.q_2 g(ui.Modifier m) {
-        return m.c(new FillElement(0, 1f));
+        return m.c(new FillElement(1, 1f));
     }
 
     /** size(dp). */

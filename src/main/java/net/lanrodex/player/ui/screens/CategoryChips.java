@@ -164,7 +164,7 @@ public abstract class CategoryChips {
             }
             // Below the title: the category panel beside the channels; a category's click shows its channels (null: all).
             startLayout(composer, z.W_2.a(z.h_2.g(8.0F), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.d_2.e(l0.n_2.b));
-            startLayout(composer, z.l_2.d(l0.c_2.h, false), androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.r(l0.n_2.b, spec.categoryWidth)));
+            startLayout(composer, z.l_2.d(l0.c_2.h, false), androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.r(l0.n_2.b, spec.categoryWidth), 1.0F));
             // The panel hands the focused chip's key, a chip's category id (null: all) on a click, and the Category on a long click.
             functions.Function1 onCategoryFocus = key -> {
                 memory.label = (String) key;
@@ -239,7 +239,7 @@ public abstract class CategoryChips {
             };
             functions.Function1 onCategoryLongClick = value -> T4.p_2.a;
             startLayout(composer, z.W_2.a(z.h_2.g(8.0F), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.d_2.e(l0.n_2.b));
-            startLayout(composer, z.l_2.d(l0.c_2.h, false), androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.r(l0.n_2.b, spec.categoryWidth)));
+            startLayout(composer, z.l_2.d(l0.c_2.h, false), androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.r(l0.n_2.b, spec.categoryWidth), 1.0F));
             new CategoryListContent2(spec.compactHeight, false, (java.util.List) categories.getValue(), (app.database.LazyListState) categoryState, (String) category.getValue(), categoryFocus, (String) focusKey.getValue(), onCategoryFocus, onCategory, onCategoryLongClick, new functions.Function0() {
                 @Override
                 public Object invoke() {
