@@ -160,6 +160,7 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
         positionMs = Math.max(0L, position);
         positionSetAt = SystemClock.elapsedRealtime();
         if (playbackState == STATE_ENDED) setState(STATE_READY);
+        checkEnd();
     }
 
     @Override
@@ -276,6 +277,7 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
         positionMs = getCurrentPosition();
         positionSetAt = SystemClock.elapsedRealtime();
         playbackParameters = parameters;
+        checkEnd();
     }
 
     public final float getVolume() {
@@ -346,7 +348,10 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
                 String seconds = code == 200 ? connection.getHeaderField("Content-Duration") : null;
                 connection.disconnect();
                 if (code >= 400) fail(item, new Q1.O_2("Response code: " + code, null, 2004));
-                if (seconds != null && mediaItem == item) durationMs = (long) (Double.parseDouble(seconds.trim()) * 1000);
+                if (seconds != null && mediaItem == item) {
+                    durationMs = (long) (Double.parseDouble(seconds.trim()) * 1000);
+                    endHandler.post(endCheck);
+                }
             } catch (java.io.IOException error) {
                 fail(item, new Q1.O_2("Source error", error, 2001));
             } catch (NumberFormatException ignored) {
@@ -371,6 +376,20 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
 
     private void notifyPlaying(boolean wasPlaying) {
         if (wasPlaying != isPlaying()) for (Q1.T listener : listeners) listener.H(isPlaying());
+        checkEnd();
+    }
+
+    private final android.os.Handler endHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+    private final Runnable endCheck = this::checkEnd;
+
+    /** Playing on to a known duration, the player ends there (STATE_ENDED), as media3 does. */
+    private void checkEnd() {
+        endHandler.removeCallbacks(endCheck);
+        long duration = durationMs;
+        if (!isPlaying() || duration <= 0) return;
+        long left = duration - getCurrentPosition();
+        if (left <= 0) setState(STATE_ENDED);
+        else endHandler.postDelayed(endCheck, (long) Math.ceil(left / playbackParameters.a));
     }
 
     /** Selects tracks as the parameters say: a disabled type has none, an override its track, else the first. */

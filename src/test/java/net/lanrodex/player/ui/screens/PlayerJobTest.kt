@@ -97,6 +97,13 @@ class PlayerJobTest {
         val again = AppHost()
         val episode = play(again, "المسلسلات", "Home Street", "ابدأ المشاهدة")
         assertTrue(episode.currentMediaItem!!.uri.toString(), episode.currentMediaItem!!.uri.path!!.startsWith("/series/demo/demo-pass/"))
+        // Played on to its end, the episode ends there; OK plays it again from the start.
+        episode.seekTo(episode.duration - 500)
+        again.step("wait:1000")
+        assertFalse(episode.isPlaying)
+        waitFor(again) { app.platform.DialogHost.openRoots().isEmpty() }
+        again.step("key:DPAD_CENTER")
+        assertTrue("${episode.currentPosition}", episode.isPlaying && episode.currentPosition < 10_000)
         again.step("key:BACK")
         assertNull(playerView(again.root()))
     }
