@@ -61,6 +61,9 @@ class PlayerJobTest {
         assertEquals(5_400_000L, film.duration)
         assertTrue(film.isPlaying)
         assertTrue(app.sync.PlaybackStatus.isPlaying())
+        // The controls bar lies across the foot of the picture (its pause button in the lower half of the screen).
+        val pause = ArrayList<View>().also { host.root().findViewsWithText(it, "إيقاف مؤقت", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()
+        assertTrue(IntArray(2).also { pause.getLocationOnScreen(it) }[1] > host.root().height / 2)
         // The panel's welcome notice shows over the app for its 8 s and takes the keys meanwhile.
         waitFor(host) { app.platform.DialogHost.openRoots().isEmpty() }
         host.step("key:DPAD_CENTER")
@@ -76,6 +79,8 @@ class PlayerJobTest {
         host.step("key:BACK")
         assertNull(playerView(host.root()))
         assertFalse(app.sync.PlaybackStatus.isPlaying())
+        // The closed player is released: it doesn't play on behind the details.
+        assertFalse(film.isPlaying)
         assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
         // Played again from its details' resume button, the film resumes where it was left (saved as the player closed).
         host.step("click:متابعة المشاهدة")
@@ -92,6 +97,13 @@ class PlayerJobTest {
         val again = AppHost()
         val episode = play(again, "المسلسلات", "Home Street", "ابدأ المشاهدة")
         assertTrue(episode.currentMediaItem!!.uri.toString(), episode.currentMediaItem!!.uri.path!!.startsWith("/series/demo/demo-pass/"))
+        // Played on to its end, the episode ends there; OK plays it again from the start.
+        episode.seekTo(episode.duration - 500)
+        again.step("wait:1000")
+        assertFalse(episode.isPlaying)
+        waitFor(again) { app.platform.DialogHost.openRoots().isEmpty() }
+        again.step("key:DPAD_CENTER")
+        assertTrue("${episode.currentPosition}", episode.isPlaying && episode.currentPosition < 10_000)
         again.step("key:BACK")
         assertNull(playerView(again.root()))
     }
