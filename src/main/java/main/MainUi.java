@@ -124,8 +124,7 @@ public abstract class MainUi {
             String title = state.syncMessage;
             // The library badge (its spinner over the per-type progress) shows while a type of this profile is being imported
             // (CatalogTypeProgress.active); the sync message itself also stays in the settings' header.
-            app.catalog.CatalogTypeProgress progress = (app.catalog.CatalogTypeProgress) syncCounts.getValue();
-            boolean importing = progress != null && progress.active != null && progress.profileId.equals(profile.id);
+            boolean importing = app.catalog.CatalogTypeProgress.importing((app.catalog.CatalogTypeProgress) syncCounts.getValue(), profile.id);
             // A phone-sized screen (ScreenBoxContent's compact layout) shows the tabs alone: no expandable rail, no remote's guide hint.
             android.content.res.Configuration screen = context.getResources().getConfiguration();
             boolean phone = !app.player.ui2.ComposableHelpers.responsiveLayout(screen.screenWidthDp, screen.screenHeightDp, composer).tvLike

@@ -18,6 +18,12 @@ object ServerStore {
         return id to store.getString("name_${profile.id}", "").orEmpty()
     }
 
+    /** The same, opening the preferences first (the one above reads only preferences that were opened before). */
+    fun savedServer(context: Context, profile: Profile): Pair<String, String>? {
+        prefs(context)
+        return savedServer(profile)
+    }
+
     fun save(context: Context, profile: Profile, id: String, name: String) {
         prefs(context).edit().putString("id_${profile.id}", id).putString("name_${profile.id}", name).apply()
     }

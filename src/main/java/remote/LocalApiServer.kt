@@ -204,8 +204,7 @@ object LocalApiServer {
                 val context = appContext ?: return 500 to mapOf("error" to "server")
                 // savedServer is used as an (id, name) pair. It fills in only when the fetched
                 // subscription has a blank or absent server id or name.
-                ServerStore.prefs(context)
-                val savedServer = ServerStore.savedServer(account)
+                val savedServer = ServerStore.savedServer(context, account)
                 val server = loadSubscription(repository, account)
                 val support = SupportRepository.loadContacts(context)
                 // "connections" is "active/max" with active defaulting to 0. For example, max 2

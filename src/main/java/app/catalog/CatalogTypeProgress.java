@@ -38,6 +38,11 @@ public final class CatalogTypeProgress {
         this.active = active;
     }
 
+    /** Whether a type of the profile is being imported (progress may be null: none yet). */
+    public static boolean importing(CatalogTypeProgress progress, String profileId) {
+        return progress != null && progress.active != null && progress.profileId.equals(profileId);
+    }
+
     /**
      * Bits 2, 4 and 8 guard the counts and 0x10, 0x20 and 0x40 guard the flags. Mask 0x12 keeps
      * the current live count and live flag. The profile id is always kept.

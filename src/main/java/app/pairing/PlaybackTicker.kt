@@ -39,8 +39,9 @@ class PlaybackTicker {
     /** The device's pairing code and links, and the playlists once a phone has paired it. */
     fun fetch(deviceId: String): PairingResponse = send(mapOf("action" to "status", "device_id" to deviceId))
 
-    /** Pairs the device with a playlist on the panel. */
-    fun authenticate(deviceId: String, playlistId: String, url: String, username: String, password: String): PairingResponse =
+    /** Pairs the device with a playlist on the panel; a name, when given, names the playlist there. */
+    @JvmOverloads
+    fun authenticate(deviceId: String, playlistId: String, url: String, username: String, password: String, name: String? = null): PairingResponse =
         send(mapOf("action" to "pair", "device_id" to deviceId, "playlist_id" to playlistId, "server" to url,
-            "username" to username, "password" to password))
+            "username" to username, "password" to password) + listOfNotNull(name?.let { "name" to it }))
 }

@@ -285,8 +285,8 @@ class PlaylistSyncViewModel(
                 return@launch
             }
             // The edit is saved on the panel, whose list the picker mirrors, before the store takes it.
-            val saved = runCatching { withContext(Dispatchers.IO) { pairingClient.send(mapOf("action" to "pair", "device_id" to deviceId, "playlist_id" to updated.id,
-                "name" to updated.name, "server" to updated.server, "username" to updated.username, "password" to updated.password)) } }.getOrNull()
+            val saved = runCatching { withContext(Dispatchers.IO) {
+                pairingClient.authenticate(deviceId, updated.id, updated.server, updated.username, updated.password, updated.name) } }.getOrNull()
             if (saved?.ok != true) {
                 onResult(LanguageManager.translate("تعذر حفظ التعديل الآن. تحقق من الاتصال وحاول مرة أخرى."))
                 return@launch

@@ -10,6 +10,5 @@ fun saveServer(context: Context, profile: Profile, serverId: String, serverName:
 
 /** The servers the account can be switched to: the one saved for it, when there is one. */
 fun serverOptions(context: Context, profile: Profile): List<DiscoveredServer> {
-    ServerStore.prefs(context)
-    return ServerStore.savedServer(profile)?.let { listOf(DiscoveredServer(it.first, it.second)) }.orEmpty()
+    return ServerStore.savedServer(context, profile)?.let { listOf(DiscoveredServer(it.first, it.second)) }.orEmpty()
 }

@@ -760,8 +760,8 @@ public final class SettingsComponents {
             };
             // The server section's refresh row (and its picker kept shut) shows while a type of this profile is being imported,
             // as the main UI's library badge; the sync message itself stays in the header.
-            app.catalog.CatalogTypeProgress progress = (app.catalog.CatalogTypeProgress) Z.b_2.m(repository.syncProgress, composer).getValue();
-            boolean importing = progress != null && progress.active != null && progress.profileId.equals(profile.id);
+            boolean importing = app.catalog.CatalogTypeProgress.importing(
+                    (app.catalog.CatalogTypeProgress) Z.b_2.m(repository.syncProgress, composer).getValue(), profile.id);
             new ScreenContentLambda8(profile, title, onEvent, isActive, expiresAt, onManualSync, (focus.FocusRequester) s[3], onOpenPlaylists, section,
                     (t.O0_2) s[2], scope, (focus.FocusRequester) s[4], (runtime.MutableState) selectedTab, (runtime.MutableState) detailOpen, isTv, (focus.FocusRequester) s[5],
                     (runtime.MutableState) accountBusy, (runtime.MutableState) subscription, (runtime.MutableState) accountMessage, accountRequest,
