@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements i5.e_2 {
                                 boolean requesterChanged = composer.f(focusRequester);
                                 Object focusAction = composer.O();
                                 if (requesterChanged || focusAction == empty) {
-                                    focusAction = new H5.m_2(focusRequester, 9);
+                                    focusAction = new app.player.ui.FocusPropertiesAction(focusRequester, 9);
                                     composer.k0(focusAction);
                                 }
                                 startFocus = androidx.compose.ui.focus.a_2.a(base, (i5.c_2) focusAction);
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements i5.e_2 {
                                 boolean requesterChanged = composer.f(focusRequester);
                                 Object focusAction = composer.O();
                                 if (requesterChanged || focusAction == empty) {
-                                    focusAction = new H5.m_2(focusRequester, 10);
+                                    focusAction = new app.player.ui.FocusPropertiesAction(focusRequester, 10);
                                     composer.k0(focusAction);
                                 }
                                 // base is reused as the end arrow's focus modifier. This must stay
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements i5.e_2 {
                         }
                         i5.a_2 onLargeTextClick = (i5.a_2) largeTextAction;
                         boolean enabledValue = this.enabled;
-                        SettingsTile.showSettingsTile("\u062a\u0643\u0628\u064a\u0631 \u0627\u0644\u0646\u0635", null, null, false, null, null,
+                        SettingsComponents.showSettingsTile("\u062a\u0643\u0628\u064a\u0631 \u0627\u0644\u0646\u0635", null, null, false, null, null,
                                 "\u0646\u0635\u0648\u0635 \u0623\u0643\u0628\u0631 \u0641\u064a \u0627\u0644\u0642\u0648\u0627\u0626\u0645 \u0648\u0627\u0644\u0635\u0641\u062d\u0627\u062a",
                                 formatSizeIcon, enabledValue, false, null, largeTextChecked, onLargeTextClick, composer, 1572870, 0, 1598);
                         y0.e_2 musicNoteIcon = a4.g_2.d;
@@ -379,10 +379,10 @@ public final class ScreenContentLambda implements i5.e_2 {
                         boolean startupSoundChanged = stateChanged | composer.h(context);
                         Object startupSoundAction = composer.O();
                         if (startupSoundChanged || startupSoundAction == empty) {
-                            startupSoundAction = new N5.u0_2(context, startupSoundState, 2);
+                            startupSoundAction = new app.player.ui2.TogglePreferenceAction(context, startupSoundState, 2);
                             composer.k0(startupSoundAction);
                         }
-                        SettingsTile.showSettingsTile("\u0635\u0648\u062a \u0628\u062f\u0627\u064a\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
+                        SettingsComponents.showSettingsTile("\u0635\u0648\u062a \u0628\u062f\u0627\u064a\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                                 null, null, false, null, null,
                                 "\u0635\u0648\u062a \u0627\u0644\u0627\u0641\u062a\u062a\u0627\u062d \u0639\u0646\u062f \u0641\u062a\u062d \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
                                 musicNoteIcon, enabledValue, false, null, startupSoundChecked, (i5.a_2) startupSoundAction, composer, 1572870,
@@ -405,10 +405,10 @@ public final class ScreenContentLambda implements i5.e_2 {
                             y0.e_2 remoteIcon = b6.d_2.w();
                             Object remoteAction = composer.O();
                             if (remoteAction == empty) {
-                                remoteAction = new MutableStateAction((Z.Y_2) state, 18);
+                                remoteAction = new A5_2((Z.Y_2) state, 18);
                                 composer.k0(remoteAction);
                             }
-                            SettingsTile.showSettingsTile("\u0627\u0644\u062a\u062d\u0643\u0645 \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644",
+                            SettingsComponents.showSettingsTile("\u0627\u0644\u062a\u062d\u0643\u0645 \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644",
                                     null, null, false, null, null,
                                     "\u0627\u0645\u0633\u062d \u0627\u0644\u0628\u0627\u0631\u0643\u0648\u062f \u0628\u062c\u0648\u0627\u0644\u0643 \u0648\u062a\u062d\u0643\u0645 \u0628\u0627\u0644\u062a\u0644\u0641\u0632\u064a\u0648\u0646",
                                     remoteIcon, highlightedValue, false, null, null, (i5.a_2) remoteAction, composer, 1572870, 384, 3646);
@@ -418,11 +418,11 @@ public final class ScreenContentLambda implements i5.e_2 {
                         composer.p(false);
                         // The second and third tiles always appear. They take their click handlers
                         // directly from onAction and text, with no cached wrapper.
-                        SettingsTile.showSettingsTile("\u062a\u062d\u062f\u064a\u062b \u0645\u0643\u062a\u0628\u0629 \u0627\u0644\u0645\u062d\u062a\u0648\u0649",
+                        SettingsComponents.showSettingsTile("\u062a\u062d\u062f\u064a\u062b \u0645\u0643\u062a\u0628\u0629 \u0627\u0644\u0645\u062d\u062a\u0648\u0649",
                                 null, null, false, null, null,
                                 "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0648\u0627\u0644\u0623\u0641\u0644\u0627\u0645 \u0648\u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a \u0639\u0646\u062f \u0627\u0644\u0637\u0644\u0628",
                                 F3.y_2.y(), highlightedValue, false, null, null, (i5.a_2) onAction, composer, 1572870, 0, 3646);
-                        SettingsTile.showSettingsTile("\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0642\u0648\u0627\u0626\u0645", null, null,
+                        SettingsComponents.showSettingsTile("\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0642\u0648\u0627\u0626\u0645", null, null,
                                 false, null, null,
                                 "\u0639\u0631\u0636 \u0627\u0644\u0642\u0648\u0627\u0626\u0645 \u0627\u0644\u0645\u0631\u062a\u0628\u0637\u0629 \u0628\u0627\u0644\u062c\u0647\u0627\u0632 \u0623\u0648 \u062a\u0628\u062f\u064a\u0644\u0647\u0627",
                                 E3.N_2.L(), highlightedValue, false, null, null, (i5.a_2) text, composer, 1572870, 0, 3646);
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements i5.e_2 {
                         // Both flags are read from the current value of supportLinks on every
                         // call, so a new value can add or remove tiles.
                         Z.Y_2 supportLinks = (Z.Y_2) state;
-                        boolean whatsappEnabled = ((D5.d0_2) supportLinks.getValue()).f;
+                        boolean whatsappEnabled = ((app.control.SupportLinks) supportLinks.getValue()).supportEnabled;
                         boolean highlightedValue = this.highlighted;
                         i5.e_2 onContact = (i5.e_2) onAction;
                         // The first tile appears only when field f is true. It alone receives text
@@ -452,11 +452,11 @@ public final class ScreenContentLambda implements i5.e_2 {
                             boolean whatsappChanged = composer.f(onContact) | composer.f(supportLinks);
                             Object whatsappAction = composer.O();
                             if (whatsappChanged || whatsappAction == empty) {
-                                whatsappAction = new SupportLinkAction(onContact, supportLinks, 0);
+                                whatsappAction = new ContactShareAction(onContact, supportLinks, 0);
                                 composer.k0(whatsappAction);
                             }
                             i5.a_2 onWhatsappClick = (i5.a_2) whatsappAction;
-                            SettingsTile.showSettingsTile("\u0648\u0627\u062a\u0633\u0627\u0628", null, null, this.enabled, (q0.q_2) text, null,
+                            SettingsComponents.showSettingsTile("\u0648\u0627\u062a\u0633\u0627\u0628", null, null, this.enabled, (q0.q_2) text, null,
                                     "\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627 \u0645\u0628\u0627\u0634\u0631\u0629 \u0639\u0628\u0631 \u0648\u0627\u062a\u0633\u0627\u0628",
                                     whatsappIcon, highlightedValue, false, null, null, onWhatsappClick, composer, 1597446, 0, 3622);
                         } else {
@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements i5.e_2 {
                         composer.p(false);
                         // The second and third tiles are shown or hidden together, based only on
                         // field g.
-                        if (((D5.d0_2) supportLinks.getValue()).g) {
+                        if (((app.control.SupportLinks) supportLinks.getValue()).contactEnabled) {
                             composer.a0(-1229905994);
                             y0.e_2 sendIcon = F3.y_2.a;
                             // As with the other icons, the path is built once and then kept in a
@@ -489,20 +489,20 @@ public final class ScreenContentLambda implements i5.e_2 {
                             boolean telegramChanged = composer.f(onContact) | composer.f(supportLinks);
                             Object telegramAction = composer.O();
                             if (telegramChanged || telegramAction == empty) {
-                                telegramAction = new SupportLinkAction(onContact, supportLinks, 1);
+                                telegramAction = new ContactShareAction(onContact, supportLinks, 1);
                                 composer.k0(telegramAction);
                             }
-                            SettingsTile.showSettingsTile("\u062a\u064a\u0644\u064a\u062c\u0631\u0627\u0645", null, null, false, null, null,
+                            SettingsComponents.showSettingsTile("\u062a\u064a\u0644\u064a\u062c\u0631\u0627\u0645", null, null, false, null, null,
                                     "\u062a\u0627\u0628\u0639 \u0642\u0646\u0627\u062a\u0646\u0627 \u0639\u0644\u0649 \u062a\u064a\u0644\u064a\u062c\u0631\u0627\u0645",
                                     sendIcon, highlightedValue, false, null, null, (i5.a_2) telegramAction, composer, 1572870, 0, 3646);
                             y0.e_2 websiteIcon = C0.d_2.D();
                             boolean websiteChanged = composer.f(onContact) | composer.f(supportLinks);
                             Object websiteAction = composer.O();
                             if (websiteChanged || websiteAction == empty) {
-                                websiteAction = new SupportLinkAction(onContact, supportLinks, 2);
+                                websiteAction = new ContactShareAction(onContact, supportLinks, 2);
                                 composer.k0(websiteAction);
                             }
-                            SettingsTile.showSettingsTile("\u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a",
+                            SettingsComponents.showSettingsTile("\u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a",
                                     null, null, false, null, null,
                                     "\u0632\u064a\u0627\u0631\u0629 \u0645\u0648\u0642\u0639\u0646\u0627 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a",
                                     websiteIcon, highlightedValue, false, null, null, (i5.a_2) websiteAction, composer, 1572870, 0, 3646);

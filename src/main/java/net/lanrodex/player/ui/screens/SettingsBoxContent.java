@@ -825,7 +825,7 @@ public final class SettingsBoxContent implements i5.f_2 {
                             boolean languageOption = this.languageOption;
                             // The language card gets connectionContext rather than this.context,
                             // along with languageOption, onLanguageEvent and languageState.
-                            SettingsComponents.SettingsCard(48, composer, h0.i.d(135107946, new SectionCardContent(isSmall, languageOption, onLanguageEvent, languageState, connectionContext), composer), isSmall);
+                            SettingsComponents.SettingsCard(48, composer, h0.i.d(135107946, new ScreenContentLambda(isSmall, languageOption, onLanguageEvent, languageState, connectionContext), composer), isSmall);
                             composer.p(false);
                             break;
                         }
@@ -833,7 +833,7 @@ public final class SettingsBoxContent implements i5.f_2 {
                     // header, followed by a fixed hint.
                     case 5:
                         composer.a0(2070686111);
-                        SettingsComponents.SettingsCard(48, composer, h0.i.d(1262111915, new SectionCardContent(isTv, isSmall, onHeaderPrimary, onHeaderSecondary, itemFocusState), composer), isSmall);
+                        SettingsComponents.SettingsCard(48, composer, h0.i.d(1262111915, new ScreenContentLambda(isTv, isSmall, onHeaderPrimary, onHeaderSecondary, itemFocusState), composer), isSmall);
                         SettingsComponents.SettingsHint("\u0644\u062a\u063a\u064a\u064a\u0631 \u0623\u0633\u0645\u0627\u0621 \u0648\u062a\u0631\u062a\u064a\u0628 \u0627\u0644\u062a\u0635\u0646\u064a\u0641\u0627\u062a\u060c \u0627\u0636\u063a\u0637 \u0639\u0644\u0627\u0645\u0629 \u0627\u0644\u0642\u0644\u0645 \u0628\u062c\u0627\u0646\u0628 \u0627\u0644\u062a\u0635\u0646\u064a\u0641 \u0641\u064a \u0635\u0641\u062d\u0629 \u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0623\u0648 \u0627\u0644\u0623\u0641\u0644\u0627\u0645 \u0623\u0648 \u0627\u0644\u0645\u0633\u0644\u0633\u0644\u0627\u062a.",
                                 isSmall, composer, 6);
                         composer.p(false);
@@ -844,7 +844,7 @@ public final class SettingsBoxContent implements i5.f_2 {
                             composer.a0(2085173310);
                             i5.e_2 onContactAction = this.onContactAction;
                             Z.Y_2 appConfig = this.appConfig;
-                            SettingsComponents.SettingsCard(48, composer, h0.i.d(-778847443, new SectionCardContent(isTv, contentFocus, isSmall, onContactAction, appConfig), composer), isSmall);
+                            SettingsComponents.SettingsCard(48, composer, h0.i.d(-778847443, new ScreenContentLambda(isTv, contentFocus, isSmall, onContactAction, appConfig), composer), isSmall);
                             // Hint shown when no contact channel is enabled
                             if (!((SupportLinks) appConfig.getValue()).supportEnabled && !((SupportLinks) appConfig.getValue()).contactEnabled) {
                                 composer.a0(2087470844);

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 6 of #5, from the start: the settings page opens on its tab, and its language section switches the app to English and back, kept for the next start. */
+/** Job 6 of #5, from the start: the settings page opens on its tab, and its language section switches the app to English and back, kept for the next start; its large-text and startup-sound tiles switch their settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class SettingsLanguageJobTest {
@@ -45,5 +45,16 @@ class SettingsLanguageJobTest {
         assertNotNull(host.dump(), AppHost.find(host.root(), "✓ العربية"))
         assertEquals(LanguageTag.ARABIC, LanguageManager.current())
         assertEquals("ar", prefs.getString("language", null))
+        // The section's tiles (ScreenContentLambda kind 4): large text and the startup sound switch and are kept.
+        val ui = host.activity().getSharedPreferences("najm_tv_ui_preferences", 0)
+        val intro = host.activity().getSharedPreferences("najm_startup_intro", 0)
+        host.step("click:تكبير النص")
+        assertEquals(true, ui.getBoolean("large_text", false))
+        host.step("click:صوت بداية التطبيق")
+        assertEquals(false, intro.getBoolean("sound_enabled", true))
+        host.step("click:صوت بداية التطبيق")
+        assertEquals(true, intro.getBoolean("sound_enabled", false))
+        host.step("click:تكبير النص")
+        assertEquals(false, ui.getBoolean("large_text", true))
     }
 }
