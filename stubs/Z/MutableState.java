@@ -1,7 +1,7 @@
-// Compose stand-in: a snapshot state (another name of Z.i0_2).
+// Compose stand-in: a snapshot state (another name of Z.State, as Compose's MutableState is a State).
 package Z;
 
-public class MutableState<T> extends Z.i0_2 {
+public class MutableState<T> extends Z.State {
     public MutableState(androidx.compose.runtime.State inner) {
         super(inner);
     }

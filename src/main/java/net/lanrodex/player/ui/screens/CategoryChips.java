@@ -10,6 +10,9 @@ public abstract class CategoryChips {
     // The exit dialog's button labels.
     public static final h0.d_2 confirmButtonContent = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel("\u062e\u0631\u0648\u062c", (Z.r_2) composer, (Integer) changed), false, -1417524781);
     public static final h0.d_2 dismissButtonContent = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel("\u0625\u0644\u063a\u0627\u0621", (Z.r_2) composer, (Integer) changed), false, 1949106460);
+    /** The account's password form (LoginFormContent): its new password's and its confirmation's labels (PlayerMenuContent 17, 18). */
+    public static final h0.d_2 PasswordLabel = new h0.d_2(new PlayerMenuContent(17), false, -405298255);
+    public static final h0.d_2 SecondPasswordLabel = new h0.d_2(new PlayerMenuContent(18), false, -405298256);
     /** The login screen's secondary button: it opens the playlists. */
     public static final h0.d_2 secondaryButtonLabel = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel("\u0627\u0644\u0642\u0648\u0627\u0626\u0645", (Z.r_2) composer, (Integer) changed), false, -1380243470);
 

@@ -90,11 +90,11 @@ public final class LoginFormContent implements i5.Function2 {
                     // Both change handlers are built once on first composition and keep the field
                     // and result states they were given.
                     if (objO == empty) {
-                        objO = new N5.G_2(this.isBusy, this.resultState, 2);
+                        objO = new app.player.ui2.PlayerFilterList(this.isBusy, this.resultState, 2);
                         composer.k0(objO);
                     }
                     W.w0_2.a(str, (i5.Function1) objO, modifierF2, z6, null, CategoryChips.PasswordLabel, null, null,
-                            h0.i.d(-405298254, new H5.q_2(this.passwordState, 12), composer), false, transformation,
+                            h0.i.d(-405298254, new app.player.ui.PasswordToggleContent(this.passwordState, 12), composer), false, transformation,
                             null, null, true, 0, 0, null, null, composer, 806879664, 12582912, 8240560);
                     Z.MutableState mutableState4 = (Z.MutableState) this.onDone;
                     String str2 = (String) mutableState4.getValue();
@@ -103,7 +103,7 @@ public final class LoginFormContent implements i5.Function2 {
                     l0.q_2 modifierF3 = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
                     Object objO2 = composer.O();
                     if (objO2 == empty) {
-                        objO2 = new N5.G_2(mutableState4, this.resultState, 3);
+                        objO2 = new app.player.ui2.PlayerFilterList(mutableState4, this.resultState, 3);
                         composer.k0(objO2);
                     }
                     W.w0_2.a(str2, (i5.Function1) objO2, modifierF3, z7, null, CategoryChips.SecondPasswordLabel, null,
@@ -143,7 +143,7 @@ public final class LoginFormContent implements i5.Function2 {
                         }
                         Z.b_2.B(composer, modifierSetter, modifierC2);
                         l0.q_2 modifierN = androidx.compose.foundation.layout.d_2.n(modifierCompanion, 19);
-                        long progressColor = S5.g_2.b;
+                        long progressColor = app.covers.UiDefaults.primaryText;
                         W.N0.b(2, 0, 390, 24, progressColor, 0L, composer, modifierN);
                         z.b_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 10));
                         W.V1_2.b("\u062c\u0627\u0631\u064a \u0627\u0644\u062a\u062d\u0642\u0642 \u0648\u0627\u0644\u062d\u0641\u0638\u2026",

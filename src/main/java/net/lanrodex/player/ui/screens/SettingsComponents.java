@@ -681,7 +681,8 @@ public final class SettingsComponents {
                 // 13 the subtitle look, 14 connection improvement, 15-17 the subscription, password and logout dialogs'
                 // flags, 18 the FPS overlay, 19 the subtitle language and 20 its chooser's flag, 21 large text, 31 the
                 // startup sound, 32 and 33 the phone remote's address and whether it was looked up, 36-38 its switch, new-code
-                // count and close button.
+                // count and close button; 34, 35 and 39-41 the password form's new password, message, busy flag, visibility
+                // and confirmation.
                 slot = new Object[] {Z.b_2.x(LoadMode.NETWORK.name()), Z.b_2.x(Boolean.FALSE), new t.O0_2(0), new focus.FocusRequester(),
                         new focus.FocusRequester(), new focus.FocusRequester(), new focus.FocusRequester(), new focus.FocusRequester(),
                         new focus.FocusRequester(), Z.b_2.x(Boolean.FALSE), Z.b_2.x(null), Z.b_2.x(null), new Z.f0_2(0),
@@ -694,7 +695,8 @@ public final class SettingsComponents {
                         Z.b_2.x(new app.control.SupportLinks()), runtime.ComposeUtils.rememberScope(composer),
                         Z.b_2.x(Boolean.valueOf(appContext.getSharedPreferences("najm_startup_intro", 0).getBoolean("sound_enabled", true))),
                         Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(""), Z.b_2.x(null),
-                        Z.b_2.x(Boolean.valueOf(app.remote.RemoteSettings.isEnabled(appContext))), new Z.f0_2(0), new focus.FocusRequester()};
+                        Z.b_2.x(Boolean.valueOf(app.remote.RemoteSettings.isEnabled(appContext))), new Z.f0_2(0), new focus.FocusRequester(),
+                        Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.FALSE), Z.b_2.x("")};
                 composer.k0(slot);
             }
             Object[] s = (Object[]) slot;
@@ -853,61 +855,60 @@ public final class SettingsComponents {
                 composer.a0(-2061466591);
                 composer.p(false);
             }
-            // The account's "change my list's password": the new password goes to onChangePassword, whose answer closes the
-            // dialog (and shows as a message) when the change went through, or shows under the field.
+            // The account's "change my list's password": the first commit's form (LoginFormContent: the new password with its
+            // visibility switch, its confirmation, the error and, while busy, the progress line) under its heading
+            // (PlayerMenuContent 16). Save hands the new password to onChangePassword with the form's result callback
+            // (LoginFormContent's second variant), which empties the fields and closes the dialog when the change went through
+            // and shows its message under the fields otherwise.
             Z.Y_2 passwordOpen = (Z.Y_2) s[16];
             if ((Boolean) passwordOpen.getValue()) {
                 composer.a0(-2061466582);
                 Z.Y_2 newPassword = (Z.Y_2) s[34];
                 Z.Y_2 passwordMessage = (Z.Y_2) s[35];
-                i5.a_2 dismiss = () -> {
+                Z.Y_2 passwordBusy = (Z.Y_2) s[39];
+                Z.Y_2 passwordShown = (Z.Y_2) s[40];
+                Z.Y_2 confirmPassword = (Z.Y_2) s[41];
+                i5.a_2 close = () -> {
                     passwordOpen.setValue(Boolean.FALSE);
-                    newPassword.setValue("");
-                    passwordMessage.setValue(null);
+                    passwordShown.setValue(Boolean.FALSE);
                     return T4.p_2.a;
                 };
+                i5.a_2 dismiss = () -> {
+                    newPassword.setValue("");
+                    confirmPassword.setValue("");
+                    passwordMessage.setValue(null);
+                    return close.b();
+                };
+                boolean busy = (Boolean) passwordBusy.getValue();
                 i5.a_2 save = () -> {
                     String password = ((String) newPassword.getValue()).trim();
                     if (password.isEmpty()) {
                         passwordMessage.setValue(app.i18n.LanguageManager.translate("\u0623\u062f\u062e\u0644 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629"));
                         return T4.p_2.a;
                     }
-                    passwordMessage.setValue(null);
-                    return onChangePassword.invoke(password, (i5.e_2) (ok, message) -> {
-                        if ((Boolean) ok) {
-                            dismiss.b();
-                            onEvent.invoke(message);
-                        } else {
-                            passwordMessage.setValue(message);
-                        }
+                    if (!password.equals(((String) confirmPassword.getValue()).trim())) {
+                        passwordMessage.setValue(app.i18n.LanguageManager.translate("\u0643\u0644\u0645\u062a\u0627 \u0627\u0644\u0645\u0631\u0648\u0631 \u063a\u064a\u0631 \u0645\u062a\u0637\u0627\u0628\u0642\u062a\u064a\u0646"));
                         return T4.p_2.a;
-                    });
+                    }
+                    passwordBusy.setValue(Boolean.TRUE);
+                    passwordMessage.setValue(null);
+                    return onChangePassword.invoke(password, new LoginFormContent(new i5.Function0() {
+                        @Override
+                        public Object invoke() {
+                            return close.b();
+                        }
+                    }, (Z.MutableState) passwordBusy,
+                            (Z.MutableState) newPassword, (Z.MutableState) confirmPassword, (Z.MutableState) passwordMessage));
                 };
                 W.R0_2.a(dismiss, h0.i.d(-2061466583, (i5.e_2) (c, ch) -> {
-                    settingsButton(app.i18n.LanguageManager.translate("\u062d\u0641\u0638"), true, save, l0.n_2.b, (Z.r_2) c, 0);
+                    settingsButton(app.i18n.LanguageManager.translate("\u062d\u0641\u0638"), !busy, save, l0.n_2.b, (Z.r_2) c, 0);
                     return T4.p_2.a;
                 }, composer), null, h0.i.d(-2061466584, (i5.e_2) (c, ch) -> {
                     settingsButton(app.i18n.LanguageManager.translate("\u0625\u0644\u063a\u0627\u0621"), true, dismiss, l0.n_2.b, (Z.r_2) c, 0);
                     return T4.p_2.a;
-                }, composer), h0.i.d(-2061466585, (i5.e_2) (c, ch) -> {
-                    W.V1_2.b(app.i18n.LanguageManager.translate("\u062a\u063a\u064a\u064a\u0631 \u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631 \u0642\u0627\u0626\u0645\u062a\u064a"),
-                            null, valueColor, b6.l_2.D(17), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) c, 0, 0, 0);
-                    return T4.p_2.a;
-                }, composer), h0.i.d(-2061466586, (i5.e_2) (c, ch) -> {
-                    PlayerControls.layout(false, 8.0f, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), (Z.r_2) c, column -> {
-                        W.w0_2.a((String) newPassword.getValue(), (kotlin.jvm.functions.Function1) v -> {
-                            newPassword.setValue(v);
-                            return T4.p_2.a;
-                        }, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), true, null,
-                                app.i18n.LanguageManager.translate("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629"),
-                                null, null, null, false, new a1.q_2(), null, null, true, 1, 1, null, null, column, 0, 0, 0);
-                        String message = (String) passwordMessage.getValue();
-                        if (message != null) {
-                            W.V1_2.b(message, null, s0.G_2.d(4293874512L), b6.l_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 0);
-                        }
-                    });
-                    return T4.p_2.a;
-                }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                }, composer), h0.i.d(-2061466585, new PlayerMenuContent(16), composer),
+                        h0.i.d(-2061466586, new LoginFormContent((Z.MutableState) newPassword, (Z.MutableState) passwordBusy, (Z.MutableState) passwordShown,
+                                (Z.MutableState) passwordMessage, (Z.MutableState) confirmPassword), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
                 composer.p(false);
             } else {
                 composer.a0(-2061466587);

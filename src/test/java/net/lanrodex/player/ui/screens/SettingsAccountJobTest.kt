@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 /**
  * Job 4 of #11, from the start: the settings' account card (the subscription card) shows the subscription active, and
  * expired once the provider reports it so (after its refresh); then the server picker is off. A load that failed on a
- * password the provider no longer takes is done again once the list's password is changed.
+ * password the provider no longer takes is done again once the list's password is changed (in the account's password form, whose confirmation must match).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -85,7 +85,11 @@ class SettingsAccountJobTest {
             host.step("click:تحديث بيانات الاشتراك")
             host.waitFor("تعذر قراءة معلومات الاشتراك حاليًا")
             host.step("click:تغيير كلمة مرور قائمتي")
+            // The form (LoginFormContent) takes the new password and its confirmation; a confirmation that differs is refused.
             host.step("type:0=moved-new")
+            host.step("click:حفظ")
+            assertNotNull(host.dump(), AppHost.find(host.windows()[0], "كلمتا المرور غير متطابقتين"))
+            host.step("type:1=moved-new")
             host.step("click:حفظ")
             host.waitFor("حالة الاشتراك: فعال")
             assertNotNull(host.dump(), AppHost.find(host.root(), "حالة الاشتراك: فعال"))
