@@ -3,11 +3,13 @@ package app.i18n
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import org.json.JSONObject
 
 /**
- * The app's language. UI text is written as Arabic source keys; the tree holds no table for
- * another language, so a key is shown as given. The choice is kept in the prefs
- * "najm_language_preferences" (read back by NajmApplication at start).
+ * The app's language. UI text is written as Arabic source keys, shown as given in Arabic; in
+ * English they are looked up in the table strings-en.json beside this class (a key it lacks stays
+ * Arabic). The choice is kept in the prefs "najm_language_preferences" (read back by NajmApplication
+ * at start).
  */
 object LanguageManager {
     @JvmField
@@ -20,8 +22,23 @@ object LanguageManager {
     @JvmStatic
     fun current(): LanguageTag = languageState.value
 
+    /** The English table, read on its first use. */
+    private val english: Map<String, String> by lazy {
+        val json = JSONObject(LanguageManager::class.java.getResourceAsStream("strings-en.json")!!.use { it.readBytes().toString(Charsets.UTF_8) })
+        json.keys().asSequence().associateWith { json.getString(it) }
+    }
+
+    /** A run of Arabic words. */
+    private val arabicRun = Regex("[\\u0600-\\u06FF]+(?:\\s+[\\u0600-\\u06FF]+)*")
+
+    /** The text in the current language. Read in a composition, it recomposes that part when the language changes. */
     @JvmStatic
-    fun translate(text: String): String = text
+    fun translate(text: String): String {
+        if (languageState.value != LanguageTag.ENGLISH) return text
+        english[text]?.let { return it }
+        // A key built around a number or a name ("3 عنصر", "الموسم 1 • الحلقة 2"): each Arabic run by itself.
+        return arabicRun.replace(text) { english[it.value] ?: it.value }
+    }
 
     @JvmStatic
     fun localize(text: String): String = translate(text)
