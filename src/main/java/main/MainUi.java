@@ -135,7 +135,22 @@ public abstract class MainUi {
                     settingsValue, pendingChoice, syncCounts, hintVisible, DownloadStore.get(context));
             // BACK runs onBack while no details or player (which take it) are open.
             b6.d_2.a(!opened, onBack, composer, 0, 0);
-            z.b_2.a(androidx.compose.foundation.layout.d_2.c, null, box, composer, 6, 0);
+            // The settings' large-text switch (saved under large_text) goes to the rows that read LargeTextLocals, as it changes.
+            android.content.SharedPreferences ui = context.getSharedPreferences("najm_tv_ui_preferences", 0);
+            Z.Y_2 largeText = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.valueOf(ui.getBoolean("large_text", false))));
+            Z.b_2.c(ui, (kotlin.jvm.functions.Function1) effectScope -> {
+                android.content.SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, key) -> {
+                    if ("large_text".equals(key)) {
+                        largeText.setValue(Boolean.valueOf(prefs.getBoolean("large_text", false)));
+                    }
+                };
+                ui.registerOnSharedPreferenceChangeListener(listener);
+                return (Z.F_2) () -> ui.unregisterOnSharedPreferenceChangeListener(listener);
+            }, composer);
+            Z.b_2.a(app.player.ui2.LargeTextLocals.localLargeText.a(largeText.getValue()), h0.i.d(-1917461581, (i5.e_2) (c, x) -> {
+                z.b_2.a(androidx.compose.foundation.layout.d_2.c, null, box, (Z.r_2) c, 6, 0);
+                return T4.p_2.a;
+            }, composer), composer, 56);
         } else {
             composer.U();
         }
