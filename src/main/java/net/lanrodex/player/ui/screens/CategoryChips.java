@@ -216,11 +216,13 @@ public abstract class CategoryChips {
             android.view.View view = (android.view.View) composer.j(L0.S_2.f);
             android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
             app.player.ui2.AdaptiveSpec spec = app.player.ui2.ComposableHelpers.responsiveLayout(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density, composer);
-            Z.Y_2 category = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
+            // the category of the tab's last first page (PagedListState.label) and the focused chip's or card's key (its title) outlast
+            // the details and the other tabs, so the grid comes back as it was left
+            Z.Y_2 category = (Z.Y_2) remembered(composer, () -> Z.b_2.x(state.label.isEmpty() ? null : state.label));
             Z.Y_2 categories = (Z.Y_2) remembered(composer, () -> Z.b_2.x(java.util.Collections.emptyList()));
-            Z.Y_2 focusKey = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
-            focus.Element categoryFocus = (focus.Element) remembered(composer, () -> new focus.Element());
-            B.H_2 categoryState = B.K_2.a(0, 0, composer, 3);
+            Z.Y_2 focusKey = (Z.Y_2) remembered(composer, () -> Z.b_2.x(state.title));
+            app.ui.target.ActionTarget categoryFocus = (app.ui.target.ActionTarget) remembered(composer, () -> new app.ui.target.ActionTarget());
+            app.database.ListScrollState categoryState = (app.database.ListScrollState) remembered(composer, () -> new app.database.ListScrollState(0, 0));
             String categoriesKey = type + ":categories:" + categoryRevision;
             boolean categoriesChanged = composer.f(categoriesKey);
             Object categoriesEffect = composer.O();
@@ -232,6 +234,7 @@ public abstract class CategoryChips {
             // The panel hands the focused chip's key, a chip's category id (null: all) on a click, and the Category on a long click.
             functions.Function1 onCategoryFocus = key -> {
                 focusKey.setValue(key);
+                state.title = (String) key;
                 return T4.p_2.a;
             };
             functions.Function1 onCategory = id -> {
@@ -250,7 +253,7 @@ public abstract class CategoryChips {
             composer.p(true);
             startLayout(composer, z.l_2.d(l0.c_2.h, false), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             String categoryId = (String) category.getValue();
-            catalogGrid(repository, profile, type, state, categoryRevision, options, spec, categoryId, type + ":" + categoryRevision + ":" + categoryId, updater, composer);
+            catalogGrid(repository, profile, type, state, categoryRevision, options, spec, categoryId, type + ":" + categoryRevision + ":" + categoryId, updater, (java.util.List) categories.getValue(), categoryState, categoryFocus, composer);
             composer.p(true);
             composer.p(true);
         } else {
@@ -268,24 +271,43 @@ public abstract class CategoryChips {
     /**
      * The catalogue's grid (CatalogScreenLambda's cards) of one category, a page at a time: the first page loads once per key,
      * the next when the focus reaches the last card while more may follow. A line tells that the first load runs or that there
-     * are no items; a failed page shows its message as the grid's last line. A click opens the item (updater).
+     * are no items; a failed page shows its message as the grid's last line. A click opens the item (updater). Once the items are
+     * in, the focus goes back to the card or chip whose key the tab's state kept when the grid was shown (PlaybackSourceResolver).
      */
-    static void catalogGrid(app.catalog.CatalogRepository repository, app.sync.Profile profile, app.sync.ContentType type, PagedListState state, int categoryRevision, app.player.ui2.ChannelLookup options, app.player.ui2.AdaptiveSpec spec, String categoryId, String key, i5.c_2 updater, Z.r_2 composer) {
+    static void catalogGrid(app.catalog.CatalogRepository repository, app.sync.Profile profile, app.sync.ContentType type, PagedListState state, int categoryRevision, app.player.ui2.ChannelLookup options, app.player.ui2.AdaptiveSpec spec, String categoryId, String key, i5.c_2 updater,
+            java.util.List categories, app.database.ListScrollState categoryState, app.ui.target.ActionTarget categoryFocus, Z.r_2 composer) {
         composer.a0(-1190415050);
         boolean keyChanged = composer.f(key);
         Object remembered = composer.O();
         if (keyChanged || remembered == Z.m_2.a) {
             // items, a page asked for (the first at once), the failed page's message, whether more may follow, the card whose
             // options were asked for, the highlight, the focus selection, the grid's place and its first card's focus; the first
-            // page's version, keyword, category, size and message (SearchPageLoader)
-            remembered = new Object[] {Z.b_2.x(java.util.Collections.emptyList()), Z.b_2.x(Boolean.TRUE), Z.b_2.x(null), Z.b_2.x(Boolean.TRUE), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), new app.player.ui2.SelectionState(), new C.C_2(0, 0), new q0.q_2(),
-                    new Z.f0_2(0), Z.b_2.x(null), Z.b_2.x(categoryId == null ? "" : categoryId), new Z.f0_2(0), Z.b_2.x(null)};
+            // page's version, keyword, category, size and message (SearchPageLoader); the kept key's card focus, whether the focus
+            // was given back, keys honoured, nothing playing, and the kept key
+            remembered = new Object[] {Z.b_2.x(java.util.Collections.emptyList()), Z.b_2.x(Boolean.TRUE), Z.b_2.x(null), Z.b_2.x(Boolean.TRUE), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), new app.player.ui2.SelectionState(), new app.lambda.ListPager(0, 0), new app.ui.target.ActionTarget(),
+                    new Z.f0_2(0), Z.b_2.x(null), Z.b_2.x(categoryId == null ? "" : categoryId), new Z.f0_2(0), Z.b_2.x(null),
+                    new app.ui.target.ActionTarget(), Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.TRUE), Z.b_2.x(Boolean.FALSE), state.title};
             composer.k0(remembered);
         }
         Object[] states = (Object[]) remembered;
         Z.Y_2 items = (Z.Y_2) states[0], asked = (Z.Y_2) states[1], error = (Z.Y_2) states[2], more = (Z.Y_2) states[3];
         B.H_2 listState = B.K_2.a(0, 0, composer, 3);
         int loaded = ((java.util.List) items.getValue()).size();
+        String keptKey = (String) states[18];
+        if (loaded > 0 && !(Boolean) asked.getValue()) {
+            composer.a0(-1190415070);
+            Object restore = composer.O();
+            if (composer.f(items.getValue()) || restore == Z.m_2.a) {
+                restore = new PlaybackSourceResolver(keptKey, categories, categoryState, categoryFocus, (app.lambda.ListPager) states[7], (app.ui.target.ActionTarget) states[8],
+                        (app.ui.target.ActionTarget) states[14], (Z.Y_2) states[15], (Z.Y_2) states[16], (Z.Y_2) states[16], (Z.Y_2) states[17], items);
+                composer.k0(restore);
+            }
+            Z.b_2.f(composer, (kotlin.jvm.functions.Function2) restore, items.getValue());
+            composer.p(false);
+        } else {
+            composer.a0(-1190415071);
+            composer.p(false);
+        }
         if ((Boolean) asked.getValue() && (Boolean) more.getValue()) {
             composer.a0(-1190415053);
             String effectKey = key + ":" + loaded;
@@ -322,7 +344,7 @@ public abstract class CategoryChips {
             composer.p(false);
         }
         i5.c_2 onOpen = item -> updater.invoke(((app.sync.LibraryItem) item).type == app.sync.ContentType.LIVE ? new PlayerState((app.sync.LibraryItem) item, null, null, null, 30) : new ItemDetails((app.sync.LibraryItem) item));
-        CatalogScreenLambda content = new CatalogScreenLambda(items, spec, type, (q0.q_2) states[8], null, null, options, (Z.Y_2) states[4], state, listState, (C.C_2) states[7], onOpen, (app.player.ui2.SelectionState) states[6], asked, (Z.Y_2) states[5], categoryId, more, error);
+        CatalogScreenLambda content = new CatalogScreenLambda(items, spec, type, (q0.q_2) states[8], keptKey, (q0.q_2) states[14], options, (Z.Y_2) states[4], state, listState, (C.C_2) states[7], onOpen, (app.player.ui2.SelectionState) states[6], asked, (Z.Y_2) states[5], categoryId, more, error);
         a2.a_2.b(new C.a_2(spec.cardMinWidth), androidx.compose.foundation.layout.d_2.c, (C.C_2) states[7], new z.S_2(8.0F, 6.0F, 8.0F, 12.0F), z.h_2.g(8.0F), z.h_2.g(8.0F), null, true, null, content, composer, 0);
         composer.p(true);
         composer.p(false);

@@ -60,3 +60,26 @@ private suspend fun resolvePlaybackSource(
         callback_.value = true
     }
 }
+
+/**
+ * The coroutine under which the catalogue grid runs [resolvePlaybackSource] once its items are in: the focus goes back to the
+ * card or category chip whose key ("content:", "category:") the tab's PagedListState kept.
+ */
+class PlaybackSourceResolver(
+    private val computation: String?,
+    private val ctx: List<Category>,
+    private val onConfirm: ListScrollState,
+    private val isSelected: ActionTarget,
+    private val listPager: ListPager,
+    private val alertMessage: ActionTarget,
+    private val onError: ActionTarget,
+    private val callback_: MutableState<Boolean>,
+    private val error: MutableState<Boolean>,
+    private val isApproved: MutableState<Boolean>,
+    private val session: MutableState<Boolean>,
+    private val startedState: MutableState<List<LibraryItem>>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resolvePlaybackSource(
+        computation, ctx, onConfirm, isSelected, listPager, alertMessage, onError, callback_, error, isApproved, session, startedState,
+    )
+}

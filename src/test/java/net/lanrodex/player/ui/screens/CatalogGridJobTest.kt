@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 3 of #10, from the start: the movies tab shows the imported movies, newest first, and none of the series; by category, with an empty state, a page (25) at a time. */
+/** Job 3 of #10, from the start: the movies tab shows the imported movies, newest first, and none of the series; by category, with an empty state, a page (25) at a time; BACK from a card's details focuses that card again (job 5 of #26). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class CatalogGridJobTest {
@@ -58,5 +58,17 @@ class CatalogGridJobTest {
         card.requestFocus()
         host.waitFor("Old Film 5")
         assertNotNull(host.dump(), AppHost.find(host.root(), "Old Film 1"))
+        // a card's details, then BACK (once the panel's notice is closed): the focus is back on that card, in its category
+        card = AppHost.find(host.root(), "Old Film 10")
+        while (!card.isFocusable) card = card.parent as android.view.View
+        card.requestFocus()
+        card.performClick()
+        host.waitFor("تشغيل")
+        host.waitUntil(30000) { host.dump().contains("Welcome") }
+        host.step("click:إغلاق")
+        host.step("key:BACK")
+        host.waitUntil(5000) { AppHost.find(host.root(), "تشغيل") == null }
+        host.waitUntil(5000) { generateSequence(AppHost.find(host.root(), "Old Film 10")) { it.parent as? android.view.View }.contains(host.root().findFocus()) }
+        assertTrue(host.dump() + "\nfocus: " + host.root().findFocus(), generateSequence(AppHost.find(host.root(), "Old Film 10")) { it.parent as? android.view.View }.contains(host.root().findFocus()))
     }
 }

@@ -1,0 +1,20 @@
+// Compose stand-in: LazyGridState under a made-up name (another name of C.C_2, so it passes as the grid's state): scrollToItem
+// under the name ensureLoadedAround, and the layout info's items under state.entries.
+package app.lambda
+
+class ListPager(index: Int = 0, offset: Int = 0) : C.C_2(index, offset) {
+    /** scrollToItem(index, scrollOffset): the stand-in grid composes every item, so the item is there once scrolled to. */
+    suspend fun ensureLoadedAround(index: Int, prefetch: Int = 0) {
+        i(index, prefetch)
+    }
+
+    /** layoutInfo: the items the grid keeps composed around its first visible one (the position's window). */
+    val state: LayoutInfo
+        get() = d.f.value.let { range -> LayoutInfo((range.h..range.i).map { Entry(it) }) }
+
+    /** LazyGridLayoutInfo: its items (visibleItemsInfo). */
+    class LayoutInfo(val entries: List<Entry>)
+
+    /** LazyGridItemInfo: an item's index. */
+    class Entry(val index: Int)
+}
