@@ -3,6 +3,7 @@ package app.player.ui
 import net.lanrodex.player.AppHost
 import net.lanrodex.player.NajmApplication
 import net.lanrodex.player.StandIns
+import net.lanrodex.player.StartRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -15,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.util.DataSource
 import android.media.MediaFormat
@@ -27,10 +27,11 @@ import app.media.scaling.ScaleMode
 /**
  * Job 6 of #8, from the start: a film's download starts from its details' download button and completes from the provider's
  * host (the panel's stream URL routed through the host pool); in the TV downloads list it is paused while it waits for the network
- * and resumed to its end, then plays offline and is removed.
+ * and resumed to its end, then plays offline and is removed; an episode downloaded from its series' details plays offline too.
+ * On the start's TV with the start's storage (the machine's free space).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land")
+@Config(qualifiers = StartRun.TV)
 class DownloadJobTest {
     companion object {
         @BeforeClass @JvmStatic
@@ -45,7 +46,6 @@ class DownloadJobTest {
     @Test
     fun detailsDownloadPausesResumesPlaysOfflineAndIsRemoved() {
         val store = DownloadStore.getInstance(RuntimeEnvironment.getApplication() as NajmApplication)
-        ShadowStatFs.registerStats(store.rootDir, 1_000_000, 500_000, 500_000)
         // Without a network the download waits in the queue.
         val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         val network = shadowOf(manager)
@@ -167,7 +167,8 @@ class DownloadJobTest {
         again.step("key:BACK")
         again.step("click:›")
         again.step("click:التنزيلات")
-        waitFor(again) { AppHost.find(again.root(), "تشغيل") != null }
+        waitFor(again) { store.downloads.value.singleOrNull()?.status == "complete" && AppHost.find(again.root(), "تشغيل") != null }
+        assertEquals("complete", store.downloads.value.single().status)
         again.step("click:تشغيل")
         assertNotNull(again.dump(), AppHost.find(again.root(), "Home Street • S1 E1"))
     }

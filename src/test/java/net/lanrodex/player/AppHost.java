@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -24,9 +25,16 @@ public final class AppHost {
     public final MainActivity activity;
 
     public AppHost() {
+        // The app's files lie on this machine's disk: StatFs reports its real space for them (a test may register its own under them).
+        File data = RuntimeEnvironment.getApplication().getFilesDir().getParentFile();
+        org.robolectric.shadows.ShadowStatFs.registerStats(data, blocks(data.getTotalSpace()), blocks(data.getFreeSpace()), blocks(data.getUsableSpace()));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle(0);
+    }
+
+    private static int blocks(long bytes) {
+        return (int) Math.min(Integer.MAX_VALUE, bytes / org.robolectric.shadows.ShadowStatFs.BLOCK_SIZE);
     }
 
     /** Lets the main looper run for the given time, so effects, flows and recomposition settle. */
@@ -61,7 +69,11 @@ public final class AppHost {
         return windows;
     }
 
-    /** One step: "click:TEXT" (or an icon-only button by its icon's name, e.g. "click:Filled.Search"), "type:N=VALUE" (the N-th field, from 0), "key:NAME" (KeyEvent.KEYCODE_NAME), "wait:MS". */
+    /**
+     * One step: "click:TEXT" (or an icon-only button by its icon's name, e.g. "click:Filled.Search"), "tap:TEXT" (a touch on the
+     * text's middle, which the views under it take as a finger's: e.g. the intro's), "type:N=VALUE" (the N-th field, from 0),
+     * "key:NAME" (KeyEvent.KEYCODE_NAME), "wait:MS".
+     */
     public void step(String step) {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step : step.substring(0, colon);
@@ -83,6 +95,19 @@ public final class AppHost {
                 }
                 if (target == null) throw new IllegalStateException("not clickable: " + arg);
                 target.performClick();
+                break;
+            }
+            case "tap": {
+                View target = null;
+                for (View window : windows()) if (target == null) target = find(window, arg);
+                if (target == null) throw new IllegalStateException("no text on screen: " + arg);
+                int[] at = new int[2];
+                target.getLocationInWindow(at);
+                float x = at[0] + target.getWidth() / 2f, y = at[1] + target.getHeight() / 2f;
+                long now = android.os.SystemClock.uptimeMillis();
+                View window = target.getRootView();
+                window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
                 break;
             }
             case "type": {

@@ -5,6 +5,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -12,11 +13,15 @@ import org.robolectric.annotation.GraphicsMode;
  * The start (README): the stand-in servers, then NajmApplication and MainActivity under Robolectric.
  * Performs the steps of -Dsteps (separated by ";;") and, after the start and each step, prints the
  * screen's view tree and saves it as target/screens/NN.png. Run only when named: mvn test -Dtest=StartRun.
+ * It runs the app as a TV, its main device; -Dqualifiers (e.g. w400dp-h800dp) starts its activity with another device's.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land")
+@Config(qualifiers = StartRun.TV)
 public class StartRun {
+    /** The start's device: a TV (the tests of the start's jobs take it too). */
+    public static final String TV = "w960dp-h540dp-land-television";
+
     /** The stand-ins start before the app is created, so that it starts on them. */
     @BeforeClass
     public static void standIns() throws Exception {
@@ -25,6 +30,8 @@ public class StartRun {
 
     @Test
     public void run() throws Exception {
+        String qualifiers = System.getProperty("qualifiers", "");
+        if (!qualifiers.isBlank()) RuntimeEnvironment.setQualifiers(qualifiers);
         AppHost host = new AppHost();
         show(host, 0, "start");
         String steps = System.getProperty("steps", "");
