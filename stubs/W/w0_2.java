@@ -1,4 +1,5 @@
 // Compose stand-in: material3 OutlinedTextField under its obfuscated name; the field is an EditText that reports each change.
+// A label or placeholder given as a text is the EditText's hint (the label first); given as a composable, it is drawn before the field.
 package W;
 
 import android.text.Editable;
@@ -56,6 +57,7 @@ public final class w0_2 {
     static final Function2<View, Object, Unit> PASSWORD = Leaf.setter((v, p) -> ((Field) v).setTransformationMethod(
             (Boolean) p ? android.text.method.PasswordTransformationMethod.getInstance()
                     : ((Field) v).isSingleLine() ? android.text.method.SingleLineTransformationMethod.getInstance() : null));
+    static final Function2<View, Object, Unit> HINT = Leaf.setter((v, h) -> ((Field) v).setHint((CharSequence) h));
     static final Function2<View, Object, Unit> MODIFIER = Leaf.setter((v, m) -> app.platform.Mods.apply(v, (l0.q_2) m));
 
     private w0_2() {
@@ -66,13 +68,26 @@ public final class w0_2 {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Z.r_2 composer, int changed, int changed1, int defaults) {
+        String text = value == null ? "" : value;
+        slot(label, true, -1042357170, composer);
+        // As in Compose, the placeholder shows only while the field is empty.
+        slot(placeholder, text.isEmpty(), -1042357168, composer);
         Leaf.start(composer, 1800295546, Field::new);
-        Leaf.set(composer, value == null ? "" : value, VALUE);
+        Leaf.set(composer, text, VALUE);
+        Leaf.set(composer, label instanceof CharSequence ? label : placeholder instanceof CharSequence ? placeholder : null, HINT);
         Leaf.set(composer, onValueChange, HANDLER);
         Leaf.set(composer, (defaults & 8) != 0 || enabled, ENABLED);
         Leaf.set(composer, singleLine, SINGLE);
         Leaf.set(composer, visualTransformation instanceof a1.q_2, PASSWORD);
         Leaf.set(composer, modifier == null ? l0.n_2.b : modifier, MODIFIER);
         Leaf.end(composer);
+    }
+
+    /** A label or placeholder composable, in its own group so that it comes and goes. */
+    private static void slot(Object content, boolean shown, int key, Z.r_2 composer) {
+        boolean drawn = shown && content instanceof Function2;
+        composer.a0(drawn ? key : key + 1);
+        if (drawn) ((Function2) content).invoke(composer, 0);
+        composer.p(false);
     }
 }

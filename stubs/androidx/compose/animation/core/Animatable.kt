@@ -1,6 +1,8 @@
-// Compose stand-in: androidx.compose.animation.core.Animatable for floats; animateTo steps the value (a snapshot state) frame by frame.
+// Compose stand-in: androidx.compose.animation.core.Animatable for floats; animateTo steps the value (a snapshot state) frame by frame,
+// timed on the main looper's clock (SystemClock.uptimeMillis), the clock that the main dispatcher's delays and the frame clock use.
 package androidx.compose.animation.core
 
+import android.os.SystemClock
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.delay
 
@@ -21,9 +23,9 @@ open class Animatable<T, V>(initialValue: T) {
         val from = state.value as Float
         val to = targetValue as Float
         if (animationSpec.delay > 0) delay(animationSpec.delay.toLong())
-        val start = System.nanoTime()
+        val start = SystemClock.uptimeMillis()
         while (true) {
-            val elapsed = (System.nanoTime() - start) / 1_000_000f
+            val elapsed = (SystemClock.uptimeMillis() - start).toFloat()
             val fraction = if (animationSpec.durationMillis <= 0) 1f else (elapsed / animationSpec.durationMillis).coerceAtMost(1f)
             state.value = (from + (to - from) * animationSpec.easing.transform(fraction)) as T
             if (fraction >= 1f) break

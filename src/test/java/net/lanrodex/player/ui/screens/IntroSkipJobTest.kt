@@ -1,10 +1,13 @@
 package net.lanrodex.player.ui.screens
 
 import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import net.lanrodex.player.AppHost
 import net.lanrodex.player.StandIns
+import net.lanrodex.player.StartRun
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -12,27 +15,35 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land")
+@Config(qualifiers = StartRun.TV)
 class IntroSkipJobTest {
     companion object {
         @BeforeClass @JvmStatic
         fun standIns() = StandIns.start()
     }
 
-    /** The startup intro (IntroAnimations, PointerGestureHandler's tap kind): a tap on it skips it at once. */
+    private fun fields(view: View): List<EditText> = (view as? EditText)?.let { listOf(it) }
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { fields(g.getChildAt(it)) } } ?: emptyList()
+
+    /**
+     * The start: the login form's fields show their names; the intro over it (IntroAnimations, PointerGestureHandler's tap kind)
+     * lasts 1.46 s and more of the looper's clock (the clock of its delays and animations), and a tap skips it before that.
+     */
     @Test
     fun aTapSkipsTheIntro() {
         val host = AppHost()
-        val text = AppHost.find(host.root(), "جاري فتح")
-        assertNotNull(host.dump(), text)
-        var intro: View = text!!
-        while (!intro.isFocused && intro.parent is View) intro = intro.parent as View
-        val now = SystemClock.uptimeMillis()
-        intro.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100f, 100f, 0))
-        intro.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 100f, 100f, 0))
-        host.idle(800)
+        val start = SystemClock.uptimeMillis()
+        assertEquals(listOf("اسم المستخدم", "كلمة المرور"), fields(host.root()).map { it.hint?.toString() })
+        assertNotNull(host.dump(), AppHost.find(host.root(), "جاري فتح"))
+        host.step("tap:جاري فتح")
+        // Only the looper's clock moves on from here, in 25 ms steps up to 1.3 s after the start.
+        while (AppHost.find(host.root(), "جاري فتح") != null && SystemClock.uptimeMillis() - start < 1300) {
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(25))
+        }
         assertNull(host.dump(), AppHost.find(host.root(), "جاري فتح"))
     }
 }

@@ -19,6 +19,10 @@ class SearchJobTest {
         fun standIns() = StandIns.start()
     }
 
+    /** The search field, which shows its name. */
+    private fun field(view: android.view.View): android.widget.EditText? = view as? android.widget.EditText
+        ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+
     @Test
     fun searchesAllTypesAndClearsOnShortQuery() {
         val host = AppHost()
@@ -29,6 +33,7 @@ class SearchJobTest {
         if (AppHost.find(host.root(), "إغلاق") != null) host.step("click:إغلاق")
         host.step("click:›")
         host.step("click:البحث")
+        org.junit.Assert.assertEquals(host.dump(), "البحث", field(host.root())?.hint?.toString())
         host.step("type:0=on")
         host.waitFor("The Long Road")
         assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
