@@ -93,13 +93,6 @@ public final class PanelServer {
             if (!command.isEmpty()) reply[0] = 403;
             return reply;
         });
-        // An account's player_api.php calls sent to the panel are handed on to the provider, the panel's host.
-        routes.put("/player_api.php", (p, r) -> {
-            java.net.HttpURLConnection call = (java.net.HttpURLConnection) new java.net.URL(p.providerBase + "/player_api.php?" + r.query).openConnection();
-            int code = call.getResponseCode();
-            java.io.InputStream in = code < 400 ? call.getInputStream() : call.getErrorStream();
-            return new Object[] {code, "application/json", in == null ? new byte[0] : in.readAllBytes()};
-        });
         routes.put("/njm/xtream/failover.php", (p, r) -> {
             JsonObject pools = p.data.has("failover") ? p.data.getAsJsonObject("failover") : new JsonObject();
             String playlist = r.json().has("playlist_id") ? r.json().get("playlist_id").getAsString() : "";
@@ -297,7 +290,7 @@ public final class PanelServer {
         try {
             if (handler == null) {
                 reply = new Object[] {404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8)};
-            } else if (!path.startsWith("/updates/") && !path.equals("/channel-default-logo.php") && !path.equals("/player_api.php") && !key.equals(request.headers.getOrDefault("x-najm-key", ""))) {
+            } else if (!path.startsWith("/updates/") && !path.equals("/channel-default-logo.php") && !key.equals(request.headers.getOrDefault("x-najm-key", ""))) {
                 reply = new Object[] {401, "application/json", "{\"ok\":false,\"error\":\"bad key\"}".getBytes(StandardCharsets.UTF_8)};
             } else {
                 reply = handler.handle(this, request);

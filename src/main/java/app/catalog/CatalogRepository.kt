@@ -2,6 +2,7 @@ package app.catalog
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.audio.mpeg.FailoverManager
 import app.db.queries.FavoriteEntity
 import app.db.queries.MediaEntity
 import app.db.queries.WatchProgressEntity
@@ -11,8 +12,10 @@ import app.sync.Profile
 import app.sync.SubscriptionInfo
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 import net.lanrodex.player.data.local.NajmDatabase
 import net.lanrodex.player.data.remote.SubscriptionAndServer
 import net.lanrodex.player.data.remote.UserInfoDto
@@ -86,6 +89,7 @@ class CatalogRepository(
      * inactive account or a past expiry fails.
      */
     suspend fun authenticate(profile: Profile): Result<UserInfoDto> = try {
+        if (!hostsReady(profile)) throw IllegalStateException("تعذر تجهيز هوستات المزود")
         val info = client.authenticate(profile).userInfo ?: throw IllegalStateException("Login refused")
         prefs.edit()
             .putString("status_${profile.id}", info.status.orEmpty())
@@ -125,7 +129,17 @@ class CatalogRepository(
     suspend fun checkSubscription(profile: Profile): Result<SubscriptionInfo> = fetchSubscriptionInfo(profile).map { it.subscription }
 
     /** A password change's preflight: the provider answers for the account with its subscription. */
-    suspend fun fetchSubscriberSafe(profile: Profile): Boolean = fetchSubscriptionInfo(profile).isSuccess
+    suspend fun fetchSubscriberSafe(profile: Profile): Boolean = hostsReady(profile) && fetchSubscriptionInfo(profile).isSuccess
+
+    /**
+     * Whether the provider hosts for the account's credentials are stored, asking the panel's host pool
+     * for them (as the login does) when none are: the client's player_api.php calls for an account on
+     * the panel go only to those hosts (ProviderRoutingInterceptor), so new credentials (an edited list,
+     * a changed password) need their own. An account whose server is not the panel has no pool to ask for.
+     */
+    private suspend fun hostsReady(profile: Profile): Boolean =
+        !FailoverManager.isPanelUri(android.net.Uri.parse(profile.server)) || FailoverManager.hasRoutes(profile) ||
+            withContext(Dispatchers.IO) { FailoverManager.refreshHostPool(profile, false, null) }
 
     /** A password change's login with the new credentials; throws when the provider refuses them. */
     suspend fun fetchPlaylists(profile: Profile): UserInfoDto = authenticate(profile).getOrThrow()

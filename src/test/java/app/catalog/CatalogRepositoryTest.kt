@@ -37,7 +37,8 @@ class CatalogRepositoryTest {
         val builder = F3.y_2.r(context, NajmDatabase::class.java, "orbit_player.db")
         builder.addMigrations(NajmDatabase.MIGRATION_1_2, NajmDatabase.MIGRATION_2_3)
         database = builder.build()
-        repository = CatalogRepository(database, XtreamClient("dev-1"), "dev-1", context)
+        // the accounts' server is the provider itself: a client without the app's routing over the panel's host pool
+        repository = CatalogRepository(database, XtreamClient("dev-1", okhttp3.OkHttpClient()), "dev-1", context)
     }
 
     @After

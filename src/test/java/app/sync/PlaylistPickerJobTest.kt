@@ -67,12 +67,12 @@ class PlaylistPickerJobTest {
         assertTrue(StandIns.panel.data.getAsJsonObject("pairing").getAsJsonObject(device).toString(), StandIns.panel.data
             .getAsJsonObject("pairing").getAsJsonObject(device).getAsJsonArray("playlists").none { it.asJsonObject["id"].asString == "pl-lapsed" })
         assertTrue(!kotlinx.coroutines.runBlocking { repository.loadCachedEntry(old, "live:1") })
-        // Edit the other one's name, after a password the provider refuses (as such, not as a connection fault).
+        // Edit the other one's name, after a password the provider refuses (its host probe, as at the login; not as a connection fault).
         cardAction(host, "Demo List", 0)
         host.step("type:2=wrong")
         host.step("click:حفظ")
-        host.waitUntil(30000) { host.dump().contains("تعذر تسجيل الدخول: Login refused") }
-        assertTrue(host.dump(), host.dump().contains("تعذر تسجيل الدخول: Login refused"))
+        host.waitUntil(30000) { host.dump().contains("تعذر تسجيل الدخول: تعذر تجهيز هوستات المزود") }
+        assertTrue(host.dump(), host.dump().contains("تعذر تسجيل الدخول: تعذر تجهيز هوستات المزود"))
         host.step("type:2=demo-pass")
         host.step("type:0=Renamed List")
         host.step("click:حفظ")

@@ -21,6 +21,8 @@ class XtreamClient(
     @JvmField val deviceId: String,
     @JvmField val client: OkHttpClient = OkHttpClient.Builder()
         .addInterceptor(ConnectionDiagnosticInterceptor(deviceId))
+        // Sends each player_api.php call to the account's provider hosts (FailoverManager's pool), in turn.
+        .addInterceptor(app.audio.mpeg.ProviderRoutingInterceptor(0))
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .build(),

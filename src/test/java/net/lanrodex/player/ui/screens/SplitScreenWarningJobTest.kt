@@ -26,7 +26,8 @@ class SplitScreenWarningJobTest {
         val server = ProviderServer(0, Path.of(ProviderServer.DEFAULT_DATA)).start()
         val context = RuntimeEnvironment.getApplication()
         val database = F3.y_2.r(context, NajmDatabase::class.java, "orbit_player.db").build()
-        val repository = CatalogRepository(database, XtreamClient("dev-1"), "dev-1", context)
+        // the accounts' server is the provider itself: a client without the app's routing over the panel's host pool
+        val repository = CatalogRepository(database, XtreamClient("dev-1", okhttp3.OkHttpClient()), "dev-1", context)
 
         fun check(user: String): DetailSheetState = DetailSheetState().also { sheet ->
             runBlocking { coroutineScope { sheet.loadDetails(t5.y_2.of(this) as t5.y_2, repository, Profile("p-$user", user, server.baseUrl(), user, "$user-pass")) } }
