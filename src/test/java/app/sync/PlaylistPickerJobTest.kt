@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** On a device paired on the panel: the panel's playlists for this device are mirrored into the picker, and deleting one (confirmed) and editing one, picking one opens the main UI, and the next start reopens it. */
+/** On a device paired on the panel: the panel's playlists for this device are mirrored into the picker, and deleting one (confirmed) and editing one (its emoji too), picking one opens the main UI, and the next start reopens it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class PlaylistPickerJobTest {
@@ -69,6 +69,9 @@ class PlaylistPickerJobTest {
         assertTrue(!kotlinx.coroutines.runBlocking { repository.loadCachedEntry(old, "live:1") })
         // Edit the other one's name, after a password the provider refuses (as such, not as a connection fault).
         cardAction(host, "Demo List", 0)
+        // The edit form (the first commit's AdaptiveLayoutContent and PlaylistEditLambda) also picks the list's emoji.
+        val emoji = if (net.lanrodex.player.ui.screens.EmojiStore.getEmoji("pl-demo") == "\uD83D\uDE80") "\uD83D\uDC2C" else "\uD83D\uDE80"
+        host.step("click:$emoji")
         host.step("type:2=wrong")
         host.step("click:حفظ")
         host.waitUntil(30000) { host.dump().contains("تعذر تسجيل الدخول: Login refused") }
@@ -77,8 +80,9 @@ class PlaylistPickerJobTest {
         host.step("type:0=Renamed List")
         host.step("click:حفظ")
         host.idle(500)
-        // The panel, whose list the picker mirrors, keeps the edit.
+        // The panel, whose list the picker mirrors, keeps the edit; the card shows the emoji picked.
         assertTrue(StandIns.panel.data.getAsJsonObject("pairing").getAsJsonObject(device).toString().contains("\"Renamed List\""))
+        assertTrue(host.dump(), net.lanrodex.player.ui.screens.EmojiStore.getEmoji("pl-demo") == emoji && AppHost.find(host.root(), emoji) != null)
         host.step("click:Renamed List")
         waitFor(host, "›")
         // The main UI opens on the edited list.

@@ -698,6 +698,37 @@ public abstract class CategoryChips {
         return ((Boolean) loading.getValue()).booleanValue();
     }
 
+    /**
+     * The play button of PlaybackOrLoginAction (mode 0, a player's play/pause): it shows the controls and counts the
+     * interaction (resetState), reads its restart flags (isPasswordEmpty, hasError) and, when one is set or the player is
+     * idle or ended, starts playback again (startPlayback): the error and restart flags cleared, loading raised, the retry
+     * count up, an ended player back at the start, then prepared and played. The two other flags it is given stay as they are.
+     */
+    public static void resetState(Z.Y_2 visible, Z.f0_2 interactions) {
+        PlayerControls.applyChange(visible, interactions);
+    }
+
+    public static boolean isPasswordEmpty(Z.Y_2 restart) {
+        return ((Boolean) restart.getValue()).booleanValue();
+    }
+
+    public static boolean hasError(Z.Y_2 error) {
+        return ((Boolean) error.getValue()).booleanValue();
+    }
+
+    public static void startPlayback(androidx.media3.exoplayer.ExoPlayer player, Z.Y_2 loading, Z.f0_2 retries, Z.Y_2 first, Z.Y_2 restart,
+            Z.Y_2 second, Z.Y_2 error) {
+        error.setValue(Boolean.FALSE);
+        restart.setValue(Boolean.FALSE);
+        loading.setValue(Boolean.TRUE);
+        retries.g(retries.e() + 1);
+        if (player.getPlaybackState() == 4) {
+            player.seekTo(0L);
+        }
+        player.prepare();
+        player.play();
+    }
+
     public static boolean isBusy(androidx.compose.runtime.MutableState loading) {
         return ((Boolean) loading.getValue()).booleanValue();
     }

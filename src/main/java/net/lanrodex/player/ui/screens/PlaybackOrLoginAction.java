@@ -15,7 +15,7 @@ import app.sync.Profile;
  * One Function0 that runs either the player action or the login submit; the constructor used fixes
  * mode and what the shared Object fields hold.
  */
-public final class PlaybackOrLoginAction implements Function0 {
+public final class PlaybackOrLoginAction implements i5.Function0 {
     // 0: play/pause or restart the player; 1: validate and submit the login form
     public final int mode;
     public final Object sessionRef;
@@ -110,7 +110,7 @@ public final class PlaybackOrLoginAction implements Function0 {
                         loadingState.setValue(loading);
                         Z.Y_2 loginErrorState = this.errorState;
                         loginErrorState.setValue(null);
-                        List list = EmojiStore.entries;
+                        List list = EmojiStore.emojis;
                         String id = ((Profile) this.sessionRef).id;
                         String serverUrl = (String) this.serverUrlState.getValue();
                         // The server URL is saved under the profile id before authClient runs, so

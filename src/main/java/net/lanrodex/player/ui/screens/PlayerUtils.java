@@ -336,36 +336,23 @@ public final class PlayerUtils {
     }
 
     /**
-     * The dialog that edits a playlist: its name, username and password, filled from the profile. Save hands them to
+     * The dialog that edits a playlist, the host of the first commit's form (AdaptiveLayoutContent, which lays out
+     * PlaylistEditLambda's form by the width it is given): the states it captures, filled from the profile (its name, its
+     * emoji, the user name and password; the busy flag, the password's visibility and the message), in a dialog that
+     * onDismiss closes. The form's save (PlaybackOrLoginAction) keeps the emoji and hands the name, user name and password to
      * onSave with a callback that closes the dialog when the edit went through and shows the error otherwise.
      */
     public static final void showSaveDialog(app.sync.Profile profile, kotlin.jvm.functions.Function0 onDismiss, i5.g_2 onSave, Z.r_2 composer, int changed) {
         composer.b0(-498325371);
-        Z.Y_2 name = (Z.Y_2) remembered(composer, () -> Z.b_2.x(profile.name));
-        Z.Y_2 username = (Z.Y_2) remembered(composer, () -> Z.b_2.x(profile.username));
-        Z.Y_2 password = (Z.Y_2) remembered(composer, () -> Z.b_2.x(profile.password));
-        Z.Y_2 error = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
-        kotlin.jvm.functions.Function0 save = () -> {
-            onSave.f(name.getValue(), username.getValue(), password.getValue(), (functions.Function1) message -> {
-                if (message == null) onDismiss.invoke(); else error.setValue(message);
-                return T4.p_2.a;
-            });
+        Object[] s = (Object[]) remembered(composer, () -> new Object[] {Z.b_2.x(profile.name), new focus.FocusRequester(),
+                Z.b_2.x(EmojiStore.getEmoji(profile.id)), Z.b_2.x(Boolean.FALSE), Z.b_2.x(profile.username), Z.b_2.x(profile.password),
+                Z.b_2.x(Boolean.FALSE), Z.b_2.x(null)});
+        i5.a_2 close = onDismiss::invoke;
+        C0.d_2.a(onDismiss, new l1.v_2(3), h0.i.d(-498325372, (i5.e_2) (c, ch) -> {
+            z.b_2.a(null, null, h0.i.d(-498325373, new AdaptiveLayoutContent((Z.Y_2) s[0], (q0.q_2) s[1], (Z.Y_2) s[2], (Z.Y_2) s[3], (Z.Y_2) s[4],
+                    (Z.Y_2) s[5], (Z.Y_2) s[6], (Z.Y_2) s[7], profile, onSave, close), (Z.r_2) c), (Z.r_2) c, 0, 0);
             return T4.p_2.a;
-        };
-        W.R0_2.a(onDismiss, textButton(save, "\u062d\u0641\u0638"), null, textButton(onDismiss, "\u0625\u0644\u063a\u0627\u0621"),
-                text("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0642\u0627\u0626\u0645\u0629"), (i5.e_2) (c, ch) -> {
-                    Z.r_2 cc = (Z.r_2) c;
-                    field(cc, name, "\u0627\u0633\u0645 \u0627\u0644\u0642\u0627\u0626\u0645\u0629", false);
-                    field(cc, username, "\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645", false);
-                    field(cc, password, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", true);
-                    String message = (String) error.getValue();
-                    cc.a0(message == null ? -498325300 : -498325301);
-                    if (message != null) {
-                        W.V1_2.b(message, null, ((W.J_2) cc.j(W.L_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
-                    }
-                    cc.p(false);
-                    return T4.p_2.a;
-                }, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16372);
+        }, composer), composer, 0);
         Z.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, ch) -> {

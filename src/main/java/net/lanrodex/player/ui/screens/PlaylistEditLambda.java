@@ -6,10 +6,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Iterator;
 import java.util.List;
 
-import components.SectionHeaderKt;
+import app.player.ui2.MessageComponents;
 import controls.ButtonContent;
 import forms.FieldContent;
-import inputs.FieldRowContent;
+import app.media.scaling.ScaleMenuContent;
 import app.i18n.LanguageManager;
 import app.sync.Profile;
 import theme.AppColors;
@@ -29,7 +29,7 @@ public final class PlaylistEditLambda implements i5.e_2 {
     public final boolean $error;
     public final Z.Y_2 $saving$delegate;
     public final Z.Y_2 $hasVoted$delegate;
-    public final Z.Y_2 $hasVoted;
+    public final Object $hasVoted;
     public final Object $this_PlaylistLibraryPanel;
     public final Z.Y_2 $error$delegate;
     public final Z.Y_2 $activeTab$delegate;
@@ -203,12 +203,12 @@ public final class PlaylistEditLambda implements i5.e_2 {
                     }
                     K0.h_2 setModifier = K0.j_2.d;
                     Z.b_2.B(composer, setModifier, columnModifier);
-                    SectionHeaderKt.SectionHeader(LanguageManager.translate("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0642\u0627\u0626\u0645\u0629"),
+                    MessageComponents.Heading(LanguageManager.translate("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0642\u0627\u0626\u0645\u0629"),
                             LanguageManager.translate("\u063a\u064a\u0651\u0631 \u0627\u0644\u0627\u0633\u0645 \u0623\u0648 \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0623\u0648 \u0627\u0644\u0625\u064a\u0645\u0648\u062c\u064a"),
                             null, composer, 0, 4);
                     W.V1_2.b(LanguageManager.translate("\u0627\u0644\u0625\u064a\u0645\u0648\u062c\u064a"), null, AppTheme.accent,
                             b6.l_2.D(13), Z0.j_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                    // Passed with EmojiData.EMOJIS to U4.p_2.w0. Each element of the result is
+                    // Passed with EmojiStore.emojis to U4.p_2.w0. Each element of the result is
                     // cast to a List below and drawn as one row.
                     int emojisPerRow = wide ? 12 : 9;
                     float gap = 6;
@@ -229,7 +229,7 @@ public final class PlaylistEditLambda implements i5.e_2 {
                     }
                     Z.b_2.B(composer, setModifier, gridModifier);
                     composer.a0(956645686);
-                    Iterator rows = U4.p_2.w0(EmojiData.EMOJIS, emojisPerRow).iterator();
+                    Iterator rows = U4.p_2.w0(EmojiStore.emojis, emojisPerRow).iterator();
                     int rowIndex = 0;
                     l0.h_2 centerVertically;
                     Z.Y_2 selectedEmoji;
@@ -323,7 +323,7 @@ public final class PlaylistEditLambda implements i5.e_2 {
                     h0.d_2 firstField = h0.i.d(1931943555, new FieldContent(6, errorState, busyState), composer);
                     Z.Y_2 channelInputState = this.$channelNumberInput$delegate;
                     Z.Y_2 activeTabState = $activeTab$delegate;
-                    h0.d_2 secondField = h0.i.d(476360667, new FieldRowContent(activeTabState, busyState, channelInputState, 2), composer);
+                    h0.d_2 secondField = h0.i.d(476360667, new ScaleMenuContent(activeTabState, busyState, channelInputState, 2), composer);
                     // Wide layout puts the two fields side by side with equal weights of 1. Each
                     // gets half of the row's remaining width, for example 300 and 300 out of 600.
                     // The compact layout passes each field its own modifier instead.
@@ -373,7 +373,7 @@ public final class PlaylistEditLambda implements i5.e_2 {
                     // In this variant $hasVoted holds a message string that may be null. When
                     // null, nothing is drawn, but the a0 and p(false) pair still runs with a
                     // different key.
-                    Z.Y_2 messageState = this.$hasVoted;
+                    Z.Y_2 messageState = (Z.Y_2) this.$hasVoted;
                     String message = (String) messageState.getValue();
                     if (message == null) {
                         composer.a0(1250587147);
@@ -410,7 +410,7 @@ public final class PlaylistEditLambda implements i5.e_2 {
                     float cornerRadius = 12;
                     G.d_2 saveShape = AppTheme.roundedShape(cornerRadius);
                     // A change reported for any of these seven values, or an empty slot, creates a
-                    // new SavePlaylistLambda. Otherwise the stored instance is reused.
+                    // new PlaybackOrLoginAction. Otherwise the stored instance is reused.
                     boolean saveInvalid = composer.f(errorState) | composer.f(activeTabState);
                     Profile profile = (Profile) panel;
                     saveInvalid = saveInvalid | composer.f(profile) | composer.f(selectedEmoji);
@@ -420,7 +420,7 @@ public final class PlaylistEditLambda implements i5.e_2 {
                     saveInvalid = saveInvalid | composer.f(onCancel);
                     Object onSaveClick = composer.O();
                     if (saveInvalid || onSaveClick == empty) {
-                        onSaveClick = new SavePlaylistLambda(profile, onSave, errorState, activeTabState, messageState, busyState, selectedEmoji, nameState, onCancel);
+                        onSaveClick = new PlaybackOrLoginAction(profile, onSave, errorState, activeTabState, messageState, busyState, selectedEmoji, nameState, onCancel);
                         composer.k0(onSaveClick);
                     }
                     W.R0_2.b((i5.a_2) onSaveClick, null, saveEnabled, saveShape, saveColors, null, null, null,

@@ -9,6 +9,21 @@ public final class ScreenComposables {
 
     public static final int baseFlags = 0;
 
+    /** The playlist edit form's cancel button and the playback error's retry button (PlaylistEditLambda): their translated labels. */
+    public static final h0.d_2 cancelButtonContent = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel("\u0625\u0644\u063a\u0627\u0621",
+            (Z.r_2) composer, (Integer) changed), false, 1267637616);
+    public static final h0.d_2 retryButtonContent = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel(
+            "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629", (Z.r_2) composer, (Integer) changed), false, 1267637617);
+
+    private static T4.p_2 buttonLabel(String label, Z.r_2 composer, int changed) {
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
+            W.V1_2.b(app.i18n.LanguageManager.translate(label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        return T4.p_2.a;
+    }
+
     /** An outlined button labelled text; dimmed and inert while not enabled. */
     public static final void optionButton(String text, boolean enabled, i5.a_2 onClick, Z.r_2 composer, int changed) {
         composer.b0(1730384206);

@@ -1,7 +1,10 @@
 package net.lanrodex.player.ui.screens;
 
-/** Click over a boolean state: kind 3 opens or closes the aspect-ratio choice. */
-public final class StateUpdateLambda implements i5.Function0 {
+/**
+ * Callbacks over a state: as a click, it turns a boolean state over (kind 3 opens or closes the aspect-ratio choice); as a
+ * one-argument callback, it stores the value it is given (kind 27, the playlist edit form's name field).
+ */
+public final class StateUpdateLambda implements i5.Function0, i5.c_2 {
     public final Z.Y_2 state;
     public final int kind;
 
@@ -13,6 +16,12 @@ public final class StateUpdateLambda implements i5.Function0 {
     @Override
     public final Object b() {
         state.setValue(!(Boolean) state.getValue());
+        return T4.p_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
         return T4.p_2.a;
     }
 }

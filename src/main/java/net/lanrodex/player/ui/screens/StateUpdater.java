@@ -5,7 +5,7 @@ package net.lanrodex.player.ui.screens;
  * 10 to 13 are focus listeners that keep whether their element holds focus; the others store the
  * value that they are given.
  */
-public final class StateUpdater implements i5.c_2 {
+public final class StateUpdater implements i5.Function1 {
     public final Z.Y_2 state;
     public final int kind;
 
