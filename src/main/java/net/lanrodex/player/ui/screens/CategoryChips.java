@@ -882,12 +882,14 @@ public abstract class CategoryChips {
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, x) -> {
-                EpisodeRow(episode, poster, progress, isPlaying, focusRequester, secondaryFocusRequester, onFocus, onOpen, isTv, onDownload, (Z.r_2) c,
-                        Z.b_2.E(changed | 1));
-                return T4.p_2.a;
-            };
+            scope.d = new SettingsRowContent(episode, poster, progress, isPlaying, focusRequester, secondaryFocusRequester,
+                    click(onFocus), click(onOpen), isTv, click(onDownload), changed);
         }
+    }
+
+    // A click as the i5.a_2 that SettingsRowContent (EpisodeRow's restart) keeps; null stays null.
+    private static i5.a_2 click(kotlin.jvm.functions.Function0 action) {
+        return action == null || action instanceof i5.a_2 ? (i5.a_2) action : action::invoke;
     }
 
     /**
