@@ -11,7 +11,6 @@ interface AccountViewModel {
     fun selectPlaylist(profileId: String)
     fun refreshPlaylistPage(): Job
     fun deletePlaylist(profileId: String)
-    fun editPlaylist(profileId: String, name: String, username: String, password: String, onResult: (String?) -> Unit)
     fun manualSync()
     fun changePlaylistPassword(password: String, onResult: (Boolean, String) -> Unit)
     fun logout()

@@ -188,7 +188,7 @@ public final class PlaylistScreenLambda implements i5.e_2 {
                         boolean editInvalid = composer.h(accountViewModel);
                         Object editPlaylist = composer.O();
                         if (editInvalid || editPlaylist == emptyKey) {
-                            editPlaylist = new QuinaryActionRef(5, 0, AccountViewModel.class, accountViewModel, "editPlaylist",
+                            editPlaylist = new PairingRequestAdapter(5, 0, AccountViewModel.class, accountViewModel, "editPlaylist",
                                     "editPlaylist(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V");
                             composer.k0(editPlaylist);
                         }

@@ -566,9 +566,6 @@ class PlaylistSyncViewModel(
         viewModelScope.launch { DeleteProfileJob(this@PlaylistSyncViewModel, current, profile, profileId).run() }
     }
 
-    override fun editPlaylist(profileId: String, name: String, username: String, password: String, onResult: (String?) -> Unit) =
-        updateProfile(profileId, name, username, password, onResult)
-
     override fun manualSync() = startSync()
 
     override fun changePlaylistPassword(password: String, onResult: (Boolean, String) -> Unit) {
