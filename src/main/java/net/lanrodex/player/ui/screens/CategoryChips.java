@@ -720,6 +720,37 @@ public abstract class CategoryChips {
         return ((Boolean) loading.getValue()).booleanValue();
     }
 
+    /**
+     * The play button of PlaybackOrLoginAction (mode 0, a player's play/pause): it shows the controls and counts the
+     * interaction (resetState), reads its restart flags (isPasswordEmpty, hasError) and, when one is set or the player is
+     * idle or ended, starts playback again (startPlayback): the error and restart flags cleared, loading raised, the retry
+     * count up, an ended player back at the start, then prepared and played. The two other flags it is given stay as they are.
+     */
+    public static void resetState(Z.Y_2 visible, Z.f0_2 interactions) {
+        PlayerControls.applyChange(visible, interactions);
+    }
+
+    public static boolean isPasswordEmpty(Z.Y_2 restart) {
+        return ((Boolean) restart.getValue()).booleanValue();
+    }
+
+    public static boolean hasError(Z.Y_2 error) {
+        return ((Boolean) error.getValue()).booleanValue();
+    }
+
+    public static void startPlayback(androidx.media3.exoplayer.ExoPlayer player, Z.Y_2 loading, Z.f0_2 retries, Z.Y_2 first, Z.Y_2 restart,
+            Z.Y_2 second, Z.Y_2 error) {
+        error.setValue(Boolean.FALSE);
+        restart.setValue(Boolean.FALSE);
+        loading.setValue(Boolean.TRUE);
+        retries.g(retries.e() + 1);
+        if (player.getPlaybackState() == 4) {
+            player.seekTo(0L);
+        }
+        player.prepare();
+        player.play();
+    }
+
     public static boolean isBusy(androidx.compose.runtime.MutableState loading) {
         return ((Boolean) loading.getValue()).booleanValue();
     }
@@ -873,12 +904,14 @@ public abstract class CategoryChips {
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, x) -> {
-                EpisodeRow(episode, poster, progress, isPlaying, focusRequester, secondaryFocusRequester, onFocus, onOpen, isTv, onDownload, (Z.r_2) c,
-                        Z.b_2.E(changed | 1));
-                return T4.p_2.a;
-            };
+            scope.d = new SettingsRowContent(episode, poster, progress, isPlaying, focusRequester, secondaryFocusRequester,
+                    click(onFocus), click(onOpen), isTv, click(onDownload), changed);
         }
+    }
+
+    // A click as the i5.a_2 that SettingsRowContent (EpisodeRow's restart) keeps; null stays null.
+    private static i5.a_2 click(kotlin.jvm.functions.Function0 action) {
+        return action == null || action instanceof i5.a_2 ? (i5.a_2) action : action::invoke;
     }
 
     /**
