@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The phone remote once the TV has a playlist open: browse, move the TV's screen, close its player, and play (issue 7, job 2). */
+/** The phone remote once the TV has a playlist open: browse (the home's showcase too: issue 26, job 4), move the TV's screen, close its player, and play (issue 7, job 2). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class PhoneBrowseTest {
@@ -50,6 +50,14 @@ public class PhoneBrowseTest {
         assertEquals(2, new JSONArray(search[1].toString()).length());
         Object[] home = phone.api("/api/home", null);
         assertTrue(home[1].toString(), home[1].toString().contains("latestMovies"));
+        // The home's showcase (LoadChannelsSuspend): its heroes (the latest rows' items) and the spotlight of UHD films.
+        JSONObject showcase = new JSONObject(phone.api("/api/showcase", null)[1].toString());
+        for (int waited = 0; waited < 30000 && showcase.getJSONArray("strip").length() == 0; waited += 500) {
+            phone.host.idle(500);
+            showcase = new JSONObject(phone.api("/api/showcase", null)[1].toString());
+        }
+        assertTrue(showcase.toString(), showcase.getJSONArray("heroes").toString().contains("Quiet River") && showcase.getJSONArray("strip").toString().contains("Desert Light 4K")
+                && !showcase.getJSONArray("strip").toString().contains("The Long Road"));
         String series = items(phone, "/api/items?type=series").getJSONObject(0).getString("k");
         Object[] seasons = phone.api("/api/series?k=" + series, null);
         assertTrue(seasons[1].toString(), new JSONObject(seasons[1].toString()).getJSONArray("seasons").length() > 0);

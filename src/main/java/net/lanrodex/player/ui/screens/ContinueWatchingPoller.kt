@@ -5,7 +5,7 @@ import app.sync.ContentType
 import app.sync.LibraryItem
 import app.sync.Profile
 
-private suspend fun continueWatchingPoller(
+internal suspend fun continueWatchingPoller(
     item: LibraryItem,
     profile: Profile,
     continueWatchingTitle: MutableState<String?>,

@@ -6,7 +6,7 @@ import java.util.List;
  * The home screen's body (HomeScreenContent): below the header, the first commit's home list (HomeScreenContent2 in a
  * LazyColumn on listState): the cinematic hero over the latest rows' items (their kept artwork and metadata), then one
  * group per section: the favourite channels (pinnedItems), continue watching (recentItems), then the rows (rowsState:
- * latest movies, latest series), with the UHD picks (categories) opened by openHandler. A click hands the item to
+ * latest movies, latest series), with the spotlight of UHD films (categories, under its title) opened by openHandler. A click hands the item to
  * onItemSelected, the menu key opens its details sheet (detailsItemState). Room is left at the bottom for the ticker bar
  * (tickerPadding).
  */
@@ -115,7 +115,7 @@ public final class HomeBodyContent implements i5.e_2 {
             l0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, 0.0F, 0.0F, 0.0F, 6.0F + tickerPadding, 7);
             E3.N_2.a(modifier, listState, null, z.h_2.g(spec.compactHeight ? 10.0F : 16.0F), null, null, true, null,
                     new HomeScreenContent2(sectionsState, spec, profile, catalogRepository, homeState, contentHeight, isTelevision, (Z.MutableState) edgeScrollState, contentFocus, onItemClick,
-                            (i5.Function1) onItemPlay, showTitles, null, recentFocus, listState, null, categories, (i5.Function1) openHandler, null, (Z.State) heroState, (Z.State) loadingState,
+                            (i5.Function1) onItemPlay, showTitles, null, recentFocus, listState, null, categories, (i5.Function1) openHandler, "\u0623\u0641\u0644\u0627\u0645 \u0628\u062c\u0648\u062f\u0629 4K", (Z.State) heroState, (Z.State) loadingState,
                             (Z.MutableState) autoFocusState, (Z.f0_2) states[3], (Z.State) states[2], (Z.MutableState) loadingState, (Z.MutableState) states[5], (Z.f0_2) states[4], focusKey, matchedRowTitle,
                             recentFocus, (Z.MutableState) stripFocused, pinnedFocus, showRatings, showProgress, channelLookup, (Z.MutableState) detailsItemState, (app.player.ui2.SelectionState) posterLoader),
                     composer, 0, 0);

@@ -21,7 +21,16 @@ public final class HomeScreenKt {
         if (c.R(changed & 1, true)) {
             android.content.Context context = (android.content.Context) c.j(L0.S_2.b);
             Z.b_2.f(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> new CacheRefreshLoop(true, context).run((kotlin.coroutines.Continuation) continuation), T4.p_2.a);
-            Z.b_2.g(profile.id, selectedTab, (kotlin.jvm.functions.Function2) (scope, continuation) -> new LoadHomeSectionsCoroutine(memory, selectedTab, repository, profile).run((kotlin.coroutines.Continuation) continuation), c);
+            // Every 30 minutes the refresh counter moves (PeriodicRefreshJob), and the rows and the spotlight load again.
+            Object counter = c.O();
+            if (counter == Z.m_2.a) {
+                counter = new Z.f0_2(0);
+                c.k0(counter);
+            }
+            Z.f0_2 refresh = (Z.f0_2) counter;
+            Z.b_2.f(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> PeriodicRefreshJobKt.periodicRefreshJob(refresh, (kotlin.coroutines.Continuation) continuation), profile.id);
+            int refreshes = refresh.e();
+            Z.b_2.h(profile.id, selectedTab, refreshes, (kotlin.jvm.functions.Function2) (scope, continuation) -> new LoadHomeSectionsCoroutine(memory, selectedTab * 100000 + refreshes, repository, profile).run((kotlin.coroutines.Continuation) continuation), c);
             // The hero artwork saved for the profile is merged into memory once; after that, each
             // change of the artwork is saved (FilteredCacheCoroutine waits 1.2 s first).
             Object loaded = c.O();
@@ -43,6 +52,43 @@ public final class HomeScreenKt {
             Z.b_2.h(profile.id, artworkLoaded.getValue(), heroItems, (kotlin.jvm.functions.Function2) (scope, continuation) -> CacheSyncContinuationKt.syncCache(false, heroItems, artworkLoaded, memory, profile, (androidx.compose.runtime.State) Z.b_2.x(java.util.Collections.emptyList()), new HeroArtworkCache(context), (kotlin.coroutines.Continuation) continuation), c);
             // Remembered: the favourite channels and continue watching (loaded again when their
             // revisions change), the scroll target and the item whose details sheet is shown.
+            // The spotlight of UHD films (ItemsLoadContinuation): picked from the movies' categories as the movies tab shows
+            // them (its display rules), again on each refresh; with the hero's items it fills the phone's /api/showcase
+            // (LoadChannelsSuspend: the heroes, and the spotlight's cards with their artwork).
+            Object spotlightSlot = c.O();
+            if (spotlightSlot == Z.m_2.a) {
+                spotlightSlot = new Object[] {Z.b_2.x(java.util.Collections.emptyList()), Z.b_2.x(java.util.Collections.emptyList()), Z.b_2.x(java.util.Collections.emptyList()), Z.b_2.x(java.util.Collections.emptyList())};
+                c.k0(spotlightSlot);
+            }
+            Object[] spotlight = (Object[]) spotlightSlot;
+            androidx.compose.runtime.MutableState movieCategories = (androidx.compose.runtime.MutableState) spotlight[0];
+            androidx.compose.runtime.MutableState uhdItems = (androidx.compose.runtime.MutableState) spotlight[1];
+            Z.b_2.f(c, (kotlin.jvm.functions.Function2) LiveScreenEffectsKt.categoriesEffect(context, profile, repository, app.sync.ContentType.MOVIE, movieCategories), "movie:categories:" + selectedTab);
+            java.util.Set categoryIds = new java.util.HashSet();
+            for (Object category : (java.util.List) movieCategories.getValue()) {
+                categoryIds.add(((app.sync.Category) category).categoryId);
+            }
+            Z.b_2.h(profile.id, categoryIds, refreshes, (kotlin.jvm.functions.Function2) (scope, continuation) -> ItemsLoadContinuationKt.itemsLoadContinuation(repository, profile, categoryIds, refresh, uhdItems, (kotlin.coroutines.Continuation) continuation), c);
+            java.util.List stripCards = new java.util.ArrayList();
+            for (Object entry : (java.util.List) uhdItems.getValue()) {
+                LibraryItem item = (LibraryItem) entry;
+                FeaturedHeroArtwork itemArtwork = findArtwork(memory, profile, item);
+                stripCards.add(new ArtworkStripCard(item, itemArtwork != null ? itemArtwork.backdropUrl : null, itemArtwork != null ? itemArtwork.logoUrl : null, item.imageUrl));
+            }
+            androidx.compose.runtime.MutableState featured = (androidx.compose.runtime.MutableState) spotlight[2];
+            androidx.compose.runtime.MutableState strip = (androidx.compose.runtime.MutableState) spotlight[3];
+            featured.setValue(heroItems);
+            strip.setValue(stripCards);
+            Z.b_2.g(heroItems, stripCards, new LoadChannelsSuspend((Z.Z0_2) featured, memory, profile, (Z.Z0_2) strip, null), c);
+            // The focused card's cover (its artwork's backdrop, else its image) shows behind the home (PlayerTask kind 2:
+            // CinematicCoverCache.selectedItem, in the cinema style); none once the home has no items (ClearEmptyStateSuspend).
+            app.player.ui2.SelectionState focus = (app.player.ui2.SelectionState) c.j(app.player.ui2.PosterImages.imageLoaderLocal);
+            String focusedKey = (String) focus.selectedId.getValue();
+            FeaturedHeroArtwork focusedArtwork = focusedKey != null ? (FeaturedHeroArtwork) memory.scrollLock.get(profile.id + ":" + focusedKey + ":ar") : null;
+            String cover = focusedArtwork != null && focusedArtwork.backdropUrl != null ? focusedArtwork.backdropUrl : (String) focus.selectedLabel.getValue();
+            boolean cinema = app.covers.ThemeColors.cinemaStyle.getValue() == app.covers.CategoryRow.CINEMA;
+            Z.b_2.g(cover, cinema, (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.player.state.PlayerTask(cover, cinema, 2).invoke(), c);
+            Z.b_2.f(c, new ClearEmptyStateSuspend((Z.Z0_2) featured, null), heroItems.isEmpty());
             Object[] states = new Object[4];
             for (int i = 0; i < states.length; i++) {
                 states[i] = c.O();
@@ -53,11 +99,38 @@ public final class HomeScreenKt {
             }
             runtime.StateHolder pinnedItems = (runtime.StateHolder) states[0];
             runtime.StateHolder recentItems = (runtime.StateHolder) states[1];
-            Z.b_2.g(profile.id, focusedColumn, (kotlin.jvm.functions.Function2) (scope, continuation) -> new TabItemsLoader(repository, profile, 5, null, "").load((androidx.compose.runtime.MutableState) pinnedItems, (kotlin.coroutines.Continuation) continuation), c);
-            Z.b_2.g(profile.id, focusedRow, (kotlin.jvm.functions.Function2) (scope, continuation) -> new TabItemsLoader(repository, profile, 3, null, "").load((androidx.compose.runtime.MutableState) recentItems, (kotlin.coroutines.Continuation) continuation), c);
+            Z.b_2.h(profile.id, focusedColumn, refreshes, (kotlin.jvm.functions.Function2) (scope, continuation) -> new TabItemsLoader(repository, profile, 5, null, "").load((androidx.compose.runtime.MutableState) pinnedItems, (kotlin.coroutines.Continuation) continuation), c);
+            Z.b_2.h(profile.id, focusedRow, refreshes, (kotlin.jvm.functions.Function2) (scope, continuation) -> new TabItemsLoader(repository, profile, 3, null, "").load((androidx.compose.runtime.MutableState) recentItems, (kotlin.coroutines.Continuation) continuation), c);
+            // Each continue-watching card polls for its proper title and image (ContinueWatchingPoller: TMDB's, through
+            // StreamInfoResolver); the cards show them once found.
+            java.util.List shownRecent = new java.util.ArrayList();
+            for (Object entry : (java.util.List) recentItems.getValue()) {
+                LibraryItem item = (LibraryItem) entry;
+                c.Y(-1536212481, item.key);
+                Object cardSlot = c.O();
+                if (cardSlot == Z.m_2.a) {
+                    cardSlot = new Object[] {Z.b_2.x(null), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE)};
+                    c.k0(cardSlot);
+                }
+                Object[] card = (Object[]) cardSlot;
+                androidx.compose.runtime.MutableState cardTitle = (androidx.compose.runtime.MutableState) card[0];
+                androidx.compose.runtime.MutableState cardImage = (androidx.compose.runtime.MutableState) card[1];
+                Z.b_2.f(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> ContinueWatchingPollerKt.continueWatchingPoller(item, profile, cardTitle, cardImage, item.name, (androidx.compose.runtime.MutableState) card[2], (kotlin.coroutines.Continuation) continuation), item.key);
+                String title = (String) cardTitle.getValue();
+                String image = (String) cardImage.getValue();
+                shownRecent.add(title == null && image == null ? item : new LibraryItem(item.key, item.streamId, item.type, title != null ? title : item.name, item.categoryId, image != null ? image : item.imageUrl, item.rating, item.year, item.added, item.containerExtension, item.plot));
+                c.p(false);
+            }
+            Object shownSlot = c.O();
+            if (shownSlot == Z.m_2.a) {
+                shownSlot = Z.b_2.x(java.util.Collections.emptyList());
+                c.k0(shownSlot);
+            }
+            androidx.compose.runtime.MutableState shownRecentItems = (androidx.compose.runtime.MutableState) shownSlot;
+            shownRecentItems.setValue(shownRecent);
             i5.c_2 onItemSelected = item -> onItemClick.invoke(((LibraryItem) item).type == app.sync.ContentType.LIVE ? new PlayerState((LibraryItem) item, null, null, null, 30) : new ItemDetails((LibraryItem) item));
-            z.b_2.a(androidx.compose.foundation.layout.d_2.c, null, new HomeScreenContent(profile, memory, onItemSelected, (runtime.MutableState) Z.b_2.A(Boolean.FALSE, c), memory.focusedKey, context, recentItems, pinnedItems, onSearch, onSettings, onRefresh, repository, null, true, null, null,
-                    java.util.Collections.emptyList(), (runtime.MutableState) states[2], null, true, true, channelLookup, (runtime.MutableState) states[3], null, null), c, 0, 0);
+            z.b_2.a(androidx.compose.foundation.layout.d_2.c, null, new HomeScreenContent(profile, memory, onItemSelected, (runtime.MutableState) Z.b_2.A(Boolean.FALSE, c), memory.focusedKey, context, (runtime.StateHolder) shownRecentItems, pinnedItems, onSearch, onSettings, onRefresh, repository, null, true, null, null,
+                    (java.util.List) uhdItems.getValue(), (runtime.MutableState) states[2], null, true, true, channelLookup, (runtime.MutableState) states[3], null, null), c, 0, 0);
         } else {
             c.U();
         }

@@ -8,7 +8,7 @@ package net.lanrodex.player.ui.screens;
 
 import app.remote.HomeShowcase;
 import app.remote.RemoteSettings;
-import app.remote.ShowcaseCard;
+import app.remote.HeroCard;
 import app.sync.LibraryItem;
 import app.sync.Profile;
 import java.util.ArrayList;
@@ -23,13 +23,13 @@ import kotlinx.coroutines.CoroutineScope;
 import Z.Z0_2;
 
 // Builds the home showcase from the featured items and the spotlight cards.
-public final class LoadChannelsSuspend extends SuspendLambda implements Function2 {
+public final class LoadChannelsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Z0_2 $featured$delegate;
-    public final MetadataStore $vm;
+    public final PlayerState2 $vm;
     public final Profile $profile;
     public final Z0_2 $spotlight$delegate;
 
-    public LoadChannelsSuspend(Z0_2 stateHolder, MetadataStore store, Profile profile, Z0_2 stateHolder2,
+    public LoadChannelsSuspend(Z0_2 stateHolder, PlayerState2 store, Profile profile, Z0_2 stateHolder2,
                                Continuation continuation) {
         super(2, continuation);
         $featured$delegate = stateHolder;
@@ -39,12 +39,12 @@ public final class LoadChannelsSuspend extends SuspendLambda implements Function
     }
 
     // Looks up the cached Arabic metadata of the item and fills in whatever the caller did not pass.
-    public static final ShowcaseCard buildChannelItem(MetadataStore store, Profile profile, LibraryItem item,
+    public static final HeroCard buildChannelItem(PlayerState2 store, Profile profile, LibraryItem item,
                                                       String backdropUrl, String logoUrl) {
         // The key joins profile id, item id and the fixed suffix ":ar", so profile 7 and item 42
         // give "7:42:ar". A missing entry leaves metadata null, and every field then falls back to
         // the arguments or to the item.
-        ArtworkMetadata metadata = (ArtworkMetadata) store.entries.get(profile.id + ":" + item.id + ":ar");
+        FeaturedHeroArtwork metadata = (FeaturedHeroArtwork) store.scrollLock.get(profile.id + ":" + item.id + ":ar");
         String backdrop;
         // A URL passed by the caller wins over the cached one. If both are null, the card gets a
         // null backdrop. The logo follows the same rule.
@@ -69,24 +69,24 @@ public final class LoadChannelsSuspend extends SuspendLambda implements Function
         } else {
             formattedTitle = null;
         }
-        String detail = metadata != null ? metadata.detail : null;
+        String detail = metadata != null ? metadata.genre : null;
         String label;
         // The cached label is used only when metadata exists and its label is non-null; otherwise
         // the item's own label is taken.
-        if (metadata == null || (label = metadata.label) == null) {
-            label = item.label;
+        if (metadata == null || (label = metadata.rating) == null) {
+            label = item.rating;
         }
-        return new ShowcaseCard(item, backdrop, logo, formattedTitle, detail, label);
+        return new HeroCard(item, backdrop, logo, formattedTitle, detail, label);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new LoadChannelsSuspend($featured$delegate, $vm, $profile, $spotlight$delegate, continuation);
+        return (Continuation) new LoadChannelsSuspend($featured$delegate, $vm, $profile, $spotlight$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadChannelsSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadChannelsSuspend) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class LoadChannelsSuspend extends SuspendLambda implements Function
         RemoteSettings a1 = RemoteSettings.instance;
         List mainItems = (List) $featured$delegate.getValue();
         Profile profile = $profile;
-        MetadataStore store = $vm;
+        PlayerState2 store = $vm;
         // The featured list and 12 go to U4.p_2.P0. Only the elements it returns become main
         // cards, each built with null URLs, so their artwork comes from cached metadata.
         Iterable firstItems = U4.p_2.P0(mainItems, 12);

@@ -265,6 +265,11 @@ public final class PlayerControls {
         return metadata != null && hasText(metadata.overview) ? metadata.overview : fallback;
     }
 
+    /** A showcase card's synopsis: the overview kept in the item's artwork when it has text, else the item's plot. */
+    public static String displayTitle(LibraryItem item, FeaturedHeroArtwork artwork) {
+        return artwork != null && hasText(artwork.overview) ? artwork.overview : cleanText(item.plot);
+    }
+
     /** The name without a leading "AR |" style prefix or surrounding spaces. */
     public static String displayName(String name) {
         if (name == null) {

@@ -1,5 +1,10 @@
 package net.lanrodex.player.ui.screens
 
+import app.covers.CinematicCoverCache
+import app.profiles.ProfileIds
+import app.sync.AppConfig
+import app.sync.ContentType
+import app.sync.Profile
 import net.lanrodex.player.AppHost
 import net.lanrodex.player.StandIns
 import org.junit.Assert.assertTrue
@@ -9,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 1 of #10, from the start: after logging in demo/demo-pass the home shows its header, the cinematic hero (the newest item's title and its synopsis from the panel's hero-metadata.php over its artwork) and the latest movies and series rows. */
+/** Job 1 of #10, from the start: after logging in demo/demo-pass the home shows its header, the cinematic hero (the newest item's title and its synopsis from the panel's hero-metadata.php over its artwork) and the latest movies and series rows; job 4 of #26: the spotlight of UHD films, the rows loaded again every 30 minutes with continue watching under its proper titles, the focused card's cover. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class HomeRowsJobTest {
@@ -40,5 +45,37 @@ class HomeRowsJobTest {
         app.step("click:إغلاق")
         app.step("key:BACK")
         assertTrue(app.dump(), app.dump().contains("أحدث المسلسلات"))
+        // under continue watching, the spotlight of UHD films (ItemsLoadContinuation): the films whose names carry 4K or UHD
+        app.waitFor("أفلام بجودة 4K")
+        val shown = app.dump()
+        val spotlight = shown.substring(shown.indexOf("أفلام بجودة 4K"), shown.indexOf("أحدث الأفلام", shown.indexOf("أفلام بجودة 4K")))
+        assertTrue(shown, spotlight.contains("Desert Light 4K") && spotlight.contains("Harbour Nights UHD") && !spotlight.contains("The Long Road"))
+        // a film started elsewhere reaches continue watching at the next 30-minute refresh, under its proper title (TMDB's)
+        val repository = (app.activity.application as net.lanrodex.player.NajmApplication).container.repository
+        val server = AppConfig.baseUrl().trimEnd('/')
+        val profile = Profile(ProfileIds.idFor(server, "demo", "demo-pass"), "demo", server, "demo", "demo-pass")
+        kotlinx.coroutines.runBlocking {
+            repository.saveProgress(profile, repository.latest(profile, ContentType.MOVIE, 10).first { it.name == "Desert Light 4K" }.key, 60000L, 6120000L, System.currentTimeMillis())
+        }
+        app.idle(1000)
+        assertTrue(app.dump(), after(app.root(), "متابعة المشاهدة", "Desert Light") == null)
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(30))
+        app.waitUntil(30000) { after(app.root(), "متابعة المشاهدة", "Desert Light") != null }
+        assertTrue(app.dump(), after(app.root(), "متابعة المشاهدة", "Desert Light") != null)
+        // the focused card's cover goes behind the home (PlayerTask kind 2)
+        var card = after(app.root(), "متابعة المشاهدة", "Desert Light")!!
+        while (!card.isFocusable) card = card.parent as android.view.View
+        card.requestFocus()
+        app.waitUntil(5000) { "${CinematicCoverCache.selectedItem.value}".contains("desert-light") }
+        assertTrue("${CinematicCoverCache.selectedItem.value}", "${CinematicCoverCache.selectedItem.value}".contains("desert-light"))
+    }
+
+    /** The first shown view whose text is [text] after the text [title] (a row's card: the hero shows the rows' items too). */
+    private fun after(view: android.view.View, title: String, text: String, seen: BooleanArray = booleanArrayOf(false)): android.view.View? {
+        if (view.visibility != android.view.View.VISIBLE) return null
+        if (view is android.widget.TextView && view.text.contains(title)) seen[0] = true
+        if (view is android.widget.TextView && seen[0] && view.text.toString() == text) return view
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) after(view.getChildAt(i), title, text, seen)?.let { return it }
+        return null
     }
 }
