@@ -434,14 +434,19 @@ public abstract class CategoryChips {
     }
 
     /**
-     * A tab's items in one column, loaded by loader once per key. A click hands onOpen the item itself
-     * (byItem), else what opens it: a live channel in the player, any other item in its details. With
-     * states, a line tells that the first load runs or that there are no items.
+     * The search tab's results in one column, loaded by loader (with the search's SearchState) once per key: the focused result's key goes into the
+     * state (ChannelActionDispatcher kind 4), and once the results are in, the focus goes back to the result it kept when
+     * the tab was shown (ItemSelectionCheck): the first one by its own requester, another by the kept key's.
      */
-    static void tabItems(TabItemsLoader loader, String key, boolean byItem, boolean states, i5.c_2 onOpen, Z.r_2 composer, int changed) {
-        composer.b0(-1190415046);
+    static void searchResults(TabItemsLoader loader, SearchState searchState, String key, i5.c_2 onOpen, Z.r_2 composer, int changed) {
+        composer.b0(-1190415072);
         if (composer.R(changed & 1, true)) {
             Z.Y_2 results = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
+            // the kept key, the first result's and the kept key's requesters, the focus selection and key, whether the focus
+            // was given back, a load running (never: the list shows once loaded) and keys honoured
+            Object[] states = (Object[]) remembered(composer, () -> new Object[] {searchState.selectedId, new app.ui.target.ActionTarget(), new app.ui.target.ActionTarget(),
+                    new app.player.ui2.SelectionState(), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.TRUE), new app.lambda.ListPager(0, 0)});
+            String keptKey = (String) states[0];
             boolean keyChanged = composer.f(key);
             Object effect = composer.O();
             if (keyChanged || effect == Z.m_2.a) {
@@ -449,20 +454,30 @@ public abstract class CategoryChips {
                 composer.k0(effect);
             }
             Z.b_2.f(composer, (i5.e_2) effect, key);
-            startLayout(composer, z.n_2.a(z.h_2.g(2.0F), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 8.0F, 6.0F));
             java.util.List shown = (java.util.List) results.getValue();
-            if (states && (shown == null || shown.isEmpty())) {
-                composer.a0(-1190415048);
-                W.V1_2.b(LanguageManager.translate(shown == null ? "\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u062d\u0645\u064a\u0644..." : "\u0644\u0627 \u062a\u0648\u062c\u062f \u0639\u0646\u0627\u0635\u0631"), null, app.covers.ThemeColors.themedColor(4287601320L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            if (shown != null && !shown.isEmpty()) {
+                composer.a0(-1190415073);
+                Object restore = composer.O();
+                if (composer.f(shown) || restore == Z.m_2.a) {
+                    restore = new ItemSelectionCheck(keptKey, shown, (app.lambda.ListPager) states[8], (app.ui.target.ActionTarget) states[1], (app.ui.target.ActionTarget) states[2],
+                            new SelectionConfig(true), (Z.Y_2) states[5], (Z.Y_2) states[6], (Z.Y_2) states[7]);
+                    composer.k0(restore);
+                }
+                Z.b_2.f(composer, (kotlin.jvm.functions.Function2) restore, shown);
                 composer.p(false);
             } else {
-                composer.a0(-1190415049);
+                composer.a0(-1190415074);
                 composer.p(false);
             }
+            startLayout(composer, z.n_2.a(z.h_2.g(2.0F), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 8.0F, 6.0F));
+            int index = 0;
             for (Object entry : shown == null ? java.util.Collections.emptyList() : shown) {
                 app.sync.LibraryItem item = (app.sync.LibraryItem) entry;
-                i5.a_2 open = () -> onOpen.invoke(byItem ? item : item.type == app.sync.ContentType.LIVE ? new PlayerState(item, null, null, null, 30) : new ItemDetails(item));
-                libraryItemCard(item, false, false, false, null, () -> T4.p_2.a, open, composer, 0);
+                i5.a_2 open = () -> onOpen.invoke(item.type == app.sync.ContentType.LIVE ? new PlayerState(item, null, null, null, 30) : new ItemDetails(item));
+                q0.q_2 focus = index == 0 ? (q0.q_2) states[1] : j5.l_2.a(keptKey, item.key) ? (q0.q_2) states[2] : null;
+                app.player.ui.ChannelActionDispatcher focused = new app.player.ui.ChannelActionDispatcher(item, searchState, (app.player.ui2.SelectionState) states[3], (Z.Y_2) states[4], 4);
+                libraryItemCard(item, false, false, false, focus, focused, open, composer, 0);
+                index++;
             }
             composer.p(true);
         } else {
@@ -471,7 +486,7 @@ public abstract class CategoryChips {
         Z.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, x) -> {
-                tabItems(loader, key, byItem, states, onOpen, (Z.r_2) c, Z.b_2.E(changed | 1));
+                searchResults(loader, searchState, key, onOpen, (Z.r_2) c, Z.b_2.E(changed | 1));
                 return T4.p_2.a;
             };
         }

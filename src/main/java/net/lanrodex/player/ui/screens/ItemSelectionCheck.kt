@@ -34,3 +34,23 @@ private suspend fun itemSelectionCheckJob(
     if (idx == 0) isSelected.runUntilSuccess() else alertMessage.runUntilSuccess()
     callback_.value = true
 }
+
+/**
+ * The coroutine under which the search results run [itemSelectionCheckJob] once they are in: the focus goes back to the
+ * result whose key the tab's SearchState kept (selectedId).
+ */
+class ItemSelectionCheck(
+    private val computation: String?,
+    private val startedState: List<LibraryItem>,
+    private val listPager: ListPager,
+    private val isSelected: ActionTarget,
+    private val alertMessage: ActionTarget,
+    private val config: SelectionConfig,
+    private val callback_: MutableState<Boolean>,
+    private val error: MutableState<Boolean>,
+    private val approved: MutableState<Boolean>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = itemSelectionCheckJob(
+        computation, startedState, listPager, isSelected, alertMessage, config, callback_, error, approved,
+    )
+}

@@ -569,7 +569,7 @@ public final class PlayerUtils {
         field(composer, query, "البحث", false);
         TabItemsLoader loader = new TabItemsLoader(repository, profile, 4, null, (String) query.getValue());
         loader.setSearchState(searchState);
-        CategoryChips.tabItems(loader, "search:" + query.getValue(), false, false, updater, composer, changed);
+        CategoryChips.searchResults(loader, searchState, "search:" + query.getValue(), updater, composer, changed);
         composer.p(true);
     }
 

@@ -4,13 +4,14 @@ import net.lanrodex.player.AppHost
 import net.lanrodex.player.StandIns
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 2 of #11, from the start: the search tab finds channels, movies and series; a query under two characters clears the results. */
+/** Job 2 of #11, from the start: the search tab finds channels, movies and series; a query under two characters clears the results; BACK from a result's details focuses that result again (job 5 of #26). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class SearchJobTest {
@@ -33,6 +34,17 @@ class SearchJobTest {
         host.waitFor("The Long Road")
         assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
         assertNotNull(host.dump(), AppHost.find(host.root(), "News One"))
+        // a result's details, then BACK (once the panel's notice is closed): the results show again with the focus on that result
+        var result: android.view.View = AppHost.find(host.root(), "The Long Road")
+        while (!result.isClickable) result = result.parent as android.view.View
+        result.requestFocus()
+        result.performClick()
+        host.waitFor("تشغيل")
+        host.waitUntil(30000) { host.dump().contains("Welcome") }
+        host.step("click:إغلاق")
+        host.step("key:BACK")
+        host.waitUntil(5000) { generateSequence(AppHost.find(host.root(), "The Long Road")) { it.parent as? android.view.View }.contains(host.root().findFocus()) }
+        assertTrue(host.dump(), generateSequence(AppHost.find(host.root(), "The Long Road")) { it.parent as? android.view.View }.contains(host.root().findFocus()))
         host.step("type:0=o")
         host.waitUntil(30000) { AppHost.find(host.root(), "The Long Road") == null }
         assertNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
