@@ -1,5 +1,6 @@
 // Compose stand-in: LazyGridState under a made-up name (another name of C.C_2, so it passes as the grid's state): scrollToItem
-// under the name ensureLoadedAround, and the layout info's items under state.entries.
+// under the name ensureLoadedAround, the layout info's items under state.entries, the scroll position's index and offset
+// states under position, and its scrollable state under scrollState.
 package app.lambda
 
 class ListPager(index: Int = 0, offset: Int = 0) : C.C_2(index, offset) {
@@ -17,4 +18,19 @@ class ListPager(index: Int = 0, offset: Int = 0) : C.C_2(index, offset) {
 
     /** LazyGridItemInfo: an item's index. */
     class Entry(val index: Int)
+
+    /** scrollPosition: the first visible item's index and its offset, as int states. */
+    @JvmField
+    val position = Position(d.b, d.c)
+
+    class Position(@JvmField val index: Z.f0_2, @JvmField val offset: Z.f0_2)
+
+    /** The grid's scrollable state. */
+    @JvmField
+    val scrollState = ScrollInfo()
+
+    class ScrollInfo {
+        /** isScrollInProgress: the stand-in grid scrolls at once, so no scroll is ever left running. */
+        fun isScrollInProgress(): Boolean = false
+    }
 }
