@@ -20,6 +20,7 @@ public class PhoneBrowseTest {
     @BeforeClass
     public static void standIns() throws Exception {
         StandIns.start();
+        net.lanrodex.player.ui.screens.HomeRowsJobTest.uhdFilms(StandIns.provider.data);
     }
 
     /** Starts the app, logs the TV in on its form and waits until the phone sees the library ready (one per class: the app keeps static state). */

@@ -24,6 +24,14 @@ class HomeRowsJobTest {
             StandIns.start()
             // the panel's metadata for the newest film, the hero's first item
             StandIns.panel.data.getAsJsonObject("hero_titles").add("Quiet River", com.google.gson.JsonParser.parseString("""{"overview": "نهر هادئ", "genres": ["Drama"], "rating": "6.8"}"""))
+            uhdFilms(StandIns.provider.data)
+        }
+
+        /** Two older films whose names carry 4K and UHD, with posters (the spotlight keeps those with artwork). */
+        @JvmStatic
+        fun uhdFilms(data: com.google.gson.JsonObject) {
+            for ((id, name) in listOf(203 to "Desert Light 4K", 204 to "Harbour Nights UHD")) data.getAsJsonArray("vod_streams").add(com.google.gson.JsonParser.parseString(
+                """{"name": "$name", "stream_type": "movie", "stream_id": $id, "stream_icon": "https://image.tmdb.org/t/p/w500/${name.lowercase().substringBeforeLast(' ').replace(' ', '-')}-poster.jpg", "category_id": "10", "added": "${1690000000 + id}"}"""))
         }
     }
 
