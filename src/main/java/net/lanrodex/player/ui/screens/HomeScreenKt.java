@@ -13,7 +13,10 @@ public final class HomeScreenKt {
      * the latest movies and series rows are loaded into memory once per catalogue revision
      * (LoadHomeSectionsCoroutine); the profile's saved hero artwork is restored into memory and
      * kept saved (HeroArtworkCache); the favourite channels and continue watching are loaded for the
-     * revisions given; the hero's items get their artwork (syncCache). It shows the first commit's home content (HomeScreenContent) over the whole
+     * revisions given, and every 30 minutes again (PeriodicRefreshJob), each continue-watching card under its
+     * proper title (ContinueWatchingPoller); the hero's items get their artwork (syncCache); the spotlight of UHD films is
+     * picked (ItemsLoadContinuation) and published with the heroes for the phone (LoadChannelsSuspend); the focused card's
+     * cover goes behind the home (PlayerTask kind 2, ClearEmptyStateSuspend). It shows the first commit's home content (HomeScreenContent) over the whole
      * box; opening an item hands onItemClick what opens it: the player for a channel, else its details.
      */
     public static void HomeScreen(Profile profile, app.catalog.CatalogRepository repository, PlayerState2 memory, int selectedTab, int focusedRow, int focusedColumn, app.player.ui2.ChannelLookup channelLookup, i5.c_2 onItemClick, i5.c_2 onItemFocus, i5.a_2 onSearch, i5.a_2 onSettings, i5.a_2 onRefresh, i5.c_2 onCategoryChange, i5.a_2 onExit, Z.r_2 composer, int changed) {
@@ -21,7 +24,8 @@ public final class HomeScreenKt {
         if (c.R(changed & 1, true)) {
             android.content.Context context = (android.content.Context) c.j(L0.S_2.b);
             Z.b_2.f(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> new CacheRefreshLoop(true, context).run((kotlin.coroutines.Continuation) continuation), T4.p_2.a);
-            // Every 30 minutes the refresh counter moves (PeriodicRefreshJob), and the rows and the spotlight load again.
+            // Every 30 minutes the refresh counter moves (PeriodicRefreshJob), and the rows and the spotlight load again (the
+            // latest rows' id joins the catalogue revision and the counter, so that a new tick is a new id).
             Object counter = c.O();
             if (counter == Z.m_2.a) {
                 counter = new Z.f0_2(0);
@@ -50,8 +54,6 @@ public final class HomeScreenKt {
                 heroItems.addAll((java.util.List) ((kotlin.Pair) row).getSecond());
             }
             Z.b_2.h(profile.id, artworkLoaded.getValue(), heroItems, (kotlin.jvm.functions.Function2) (scope, continuation) -> CacheSyncContinuationKt.syncCache(false, heroItems, artworkLoaded, memory, profile, (androidx.compose.runtime.State) Z.b_2.x(java.util.Collections.emptyList()), new HeroArtworkCache(context), (kotlin.coroutines.Continuation) continuation), c);
-            // Remembered: the favourite channels and continue watching (loaded again when their
-            // revisions change), the scroll target and the item whose details sheet is shown.
             // The spotlight of UHD films (ItemsLoadContinuation): picked from the movies' categories as the movies tab shows
             // them (its display rules), again on each refresh; with the hero's items it fills the phone's /api/showcase
             // (LoadChannelsSuspend: the heroes, and the spotlight's cards with their artwork).
@@ -89,6 +91,8 @@ public final class HomeScreenKt {
             boolean cinema = app.covers.ThemeColors.cinemaStyle.getValue() == app.covers.CategoryRow.CINEMA;
             Z.b_2.g(cover, cinema, (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.player.state.PlayerTask(cover, cinema, 2).invoke(), c);
             Z.b_2.f(c, new ClearEmptyStateSuspend((Z.Z0_2) featured, null), heroItems.isEmpty());
+            // Remembered: the favourite channels and continue watching (loaded again when their
+            // revisions change), the scroll target and the item whose details sheet is shown.
             Object[] states = new Object[4];
             for (int i = 0; i < states.length; i++) {
                 states[i] = c.O();
