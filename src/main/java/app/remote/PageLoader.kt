@@ -74,6 +74,17 @@ internal object PageLoader {
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** The details of the playing item that /api/state shows under "meta". */
+    typealias LoadedPayload = java.io.Serializable
+
+    /** /api/state's details of the playing item (FetchCoroutine, within TimeoutFetchCoroutine's 6 s). */
+    suspend fun loadPayloadFor(source: CatalogRepository, params: Profile, context: NowPlaying): LoadedPayload? =
+        RemoteServer.loadDetailsPayload(source, params, context)
+
+    /** /api/state's stored duration of the playing item (QueryCoroutine, within TimeoutQueryCoroutine's 3 s). */
+    suspend fun loadEpisodeDuration(source: CatalogRepository, params: Profile, context: NowPlaying): Long? =
+        RemoteServer.loadEpisodeDuration(source, params, context) as Long?
+
     private fun findChannel(name: String): ItemType? = ItemType.entries.firstOrNull { it.key == name }
 
     private fun buildPayloadNoProgress(

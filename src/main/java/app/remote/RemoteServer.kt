@@ -171,12 +171,12 @@ object RemoteServer {
                 val data = if (profile != null && curr != null) {
                     // Blocks this connection thread while loading. Any failure turns into a null
                     // "meta" instead of failing the whole state response.
-                    runCatching { runBlocking(Dispatchers.IO) { loadDetailsPayload(store, profile, curr) } }.getOrNull()
+                    runCatching { runBlocking(Dispatchers.IO) { TimeoutFetchCoroutine.timeoutFetchCoroutine(store, profile, curr) } }.getOrNull()
                 } else null
                 // Durations are only guessed when the player reports none (zero or less) and the
                 // item is not live.
                 val duration = if (profile != null && curr != null && curr.durationMs <= 0L && curr.type != "live") {
-                    runCatching { runBlocking(Dispatchers.IO) { loadEpisodeDuration(store, profile, curr) } }.getOrNull()
+                    runCatching { runBlocking(Dispatchers.IO) { TimeoutQueryCoroutine.timeoutQueryCoroutine(store, profile, curr) } }.getOrNull()
                 } else null
                 val stateInput = WorkInfoState.accountState.value
                 var playingMap: Map<String, Any?>? = null
@@ -643,7 +643,7 @@ object RemoteServer {
     }
 
     // Details of the now-playing item; the last result is reused while the key stays the same.
-    private suspend fun loadDetailsPayload(catalog: CatalogRepository, account: Profile, np: NowPlaying): Serializable {
+    internal suspend fun loadDetailsPayload(catalog: CatalogRepository, account: Profile, np: NowPlaying): Serializable {
         // Only the key is compared, so a cached result is returned whatever account is passed.
         if (lastId == np.key) cachedResult?.let { return it as Serializable }
         val repo = np.key
@@ -683,7 +683,7 @@ object RemoteServer {
     }
 
     // Stored duration of the playing entry (episode-specific when an episode is set), if positive.
-    private suspend fun loadEpisodeDuration(catalog: CatalogRepository, account: Profile, np: NowPlaying): Any? {
+    internal suspend fun loadEpisodeDuration(catalog: CatalogRepository, account: Profile, np: NowPlaying): Any? {
         // For example, key "abc" with episodeId "3" looks up "abc:episode:3"; without an episode
         // the plain key is used.
         val repo = np.episodeId?.let { np.key + ":episode:" + it } ?: np.key

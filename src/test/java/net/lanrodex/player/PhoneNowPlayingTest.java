@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The phone sees what the TV plays and controls it: the player screen publishes "now playing", /api/state shows it, and /api/cmd pauses, seeks and steps its episode (issue 7, job 2). */
+/** The phone sees what the TV plays and controls it: the player screen publishes "now playing", /api/state shows it (with its details), and /api/cmd pauses, seeks and steps its episode (issue 7, job 2). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class PhoneNowPlayingTest {
@@ -41,6 +41,10 @@ public class PhoneNowPlayingTest {
         assertTrue(state.toString(), !state.isNull("playing"));
         assertEquals(state.toString(), "The Long Road", state.getJSONObject("playing").getString("title"));
         assertEquals(key, state.getJSONObject("playing").getString("k"));
+        // Its details (TimeoutFetchCoroutine): the film's category, and that it has quality copies to choose from.
+        JSONObject meta = state.getJSONObject("playing").getJSONObject("meta");
+        assertEquals(meta.toString(), "Drama", meta.getString("category"));
+        assertTrue(meta.toString(), meta.getBoolean("canQuality"));
         // The phone pauses the TV's player, then seeks it ten minutes on.
         assertTrue(state.toString(), playing(phone, "playing", 1).getBoolean("playing"));
         assertEquals("{\"ok\":true}", phone.api("/api/cmd", "{\"c\":\"toggle\"}")[1]);
