@@ -134,6 +134,10 @@ public final class PanelServer {
                 entry.add("playlists", kept);
                 JsonObject answer = ok();
                 answer.add("playlist", playlist);
+                // The device's direct policy and provider host pool, as its entry holds them, go with the answer.
+                for (String field : new String[] {"direct_enabled", "host_pool_revision", "registered_host_ids", "enabled_host_ids"}) {
+                    if (entry.has(field)) answer.add(field, entry.get(field));
+                }
                 return p.json(answer);
             }
             if (action.equals("remove")) {

@@ -5,7 +5,6 @@ import app.audio.mpeg.HostPoolResult;
 import app.audio.mpeg.LongBiFunctionAdapter;
 import app.database.UiLambda;
 import app.events.NotificationBatch;
-import app.prefs.Preferences;
 import app.util.HexEncoder;
 import app.util.MathUtils;
 import app.util.StringUtils;
@@ -33,7 +32,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PairingSyncContinuation extends SuspendLambda implements Function2 {
+public final class PairingSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectionState state;
     public final PairingResponse response;
     public final boolean safeParse;
@@ -75,7 +74,7 @@ public final class PairingSyncContinuation extends SuspendLambda implements Func
                             if (!allowDirect || !safeParse) {
                                 if (existing.optLong("pilot_until", 0L) > 0L) {
                                     existing.put("pilot_until", 0L);
-                                    Preferences prefs = FailoverManager.prefs;
+                                    u3.b_2 prefs = FailoverManager.prefs;
                                     if (prefs != null) {
                                         prefs.edit().putString(key, existing.toString()).apply();
                                     }
@@ -88,7 +87,7 @@ public final class PairingSyncContinuation extends SuspendLambda implements Func
                                 long hostPoolRevision = Math.min(newPilotUntil, hostPool);
                                 if (hostPoolRevision > now && hostPoolRevision > existing.optLong("pilot_until", 0L)) {
                                     existing.put("pilot_until", hostPoolRevision);
-                                    Preferences prefs = FailoverManager.prefs;
+                                    u3.b_2 prefs = FailoverManager.prefs;
                                     if (prefs != null) {
                                         prefs.edit().putString(key, existing.toString()).apply();
                                     }
@@ -150,7 +149,7 @@ public final class PairingSyncContinuation extends SuspendLambda implements Func
                         }
                         ArrayList<String> serverIds = new ArrayList<>(servers.size());
                         for (JSONObject server : servers) {
-                            serverIds.add(server.optString(""));
+                            serverIds.add(server.optString("id"));
                         }
                         Intrinsics.checkNotNull(preferred);
 
@@ -158,7 +157,7 @@ public final class PairingSyncContinuation extends SuspendLambda implements Func
                         Set included = CollectionsKt.toSet(result.hostIds);
                         JSONArray filtered = new JSONArray();
                         for (JSONObject entry : servers) {
-                            if (included.contains(entry.optString(""))) {
+                            if (included.contains(entry.optString("id"))) {
                                 filtered.put(entry);
                             }
                         }
@@ -168,7 +167,7 @@ public final class PairingSyncContinuation extends SuspendLambda implements Func
                             cached.put("preferred", result.preferred);
                             cached.remove("local_preferred");
                         }
-                        Preferences prefs = FailoverManager.prefs;
+                        u3.b_2 prefs = FailoverManager.prefs;
                         if (prefs != null) {
                             prefs.edit().putString(key, cached.toString()).apply();
                         }

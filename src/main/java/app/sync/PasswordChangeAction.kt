@@ -3,6 +3,7 @@ package app.sync
 import app.database.ProfileRepository
 import app.i18n.LanguageManager
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,6 +35,9 @@ internal suspend fun PlaylistSyncViewModel.onPasswordChanged(session: ReadyState
         // Heartbeat failure is ignored and does not undo the save.
         runCatching { controlCenter.syncHeartbeat(updated.username, updated.password) }
         state.value = ReadyState(updated, "جاري مزامنة المحتوى بكلمة المرور الجديدة…")
+        // The pairing answer's direct policy and host pool go into the new credentials' failover cache (a failure here is
+        // the device's data not updated, below).
+        withContext(Dispatchers.IO, PairingSyncContinuation(state.value, pairApi, preflight, null) as suspend CoroutineScope.() -> Any?)
         onResult(true, "تم حفظ كلمة المرور وربط الاشتراك. جاري تحديث المحتوى…")
         val freshRefresh = runCatching {
             repository.refreshCatalogDefaults(updated)

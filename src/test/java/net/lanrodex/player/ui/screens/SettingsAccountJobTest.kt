@@ -2,8 +2,13 @@ package net.lanrodex.player.ui.screens
 
 import android.view.View
 import android.view.ViewGroup
+import app.audio.mpeg.FailoverManager
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import net.lanrodex.player.AppHost
+import net.lanrodex.player.NajmApplication
 import net.lanrodex.player.StandIns
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -12,12 +17,16 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import server.ProviderServer
 
 /**
  * Job 4 of #11, from the start: the settings' account card (the subscription card) shows the subscription active, and
  * expired once the provider reports it so (after its refresh); then the server picker is off. A load that failed on a
- * password the provider no longer takes is done again once the list's password is changed (in the account's password form, whose confirmation must match).
+ * password the provider no longer takes is done again once the list's password is changed (in the account's password form, whose confirmation must match);
+ * the panel's pairing answer to the change, which no longer enables the preferred host of the pool, moves the new credentials'
+ * preferred host to one it enables (PairingSyncContinuation).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -40,6 +49,10 @@ class SettingsAccountJobTest {
         val account = StandIns.provider.account("moved")
         val status = account.get("status")
         val expiry = account.get("exp_date")
+        val pools = StandIns.panel.data.getAsJsonObject("failover")
+        val kept = pools.get("*")
+        // a second provider host for the new credentials' pool
+        val spare = ProviderServer(0, java.nio.file.Path.of(ProviderServer.DEFAULT_DATA)).start()
         try {
             val host = AppHost()
             host.step("type:0=moved")
@@ -80,6 +93,22 @@ class SettingsAccountJobTest {
             account.add("status", status)
             account.add("exp_date", expiry)
             account.addProperty("password", "moved-new")
+            spare.account("moved").addProperty("password", "moved-new")
+            // The panel's pool now has a second host; its pairing answer (revision r2) enables that one only.
+            pools.add("*", kept.deepCopy().asJsonObject.apply {
+                getAsJsonArray("hosts").add(JsonObject().apply {
+                    addProperty("host_id", "spare")
+                    addProperty("host_name", "Spare")
+                    addProperty("api_base", "http://provider.test:" + spare.port())
+                    addProperty("playback_base", "http://provider.test:" + spare.port())
+                })
+            })
+            for ((_, entry) in StandIns.panel.data.getAsJsonObject("pairing").entrySet()) {
+                entry.asJsonObject.addProperty("direct_enabled", true)
+                entry.asJsonObject.addProperty("host_pool_revision", "r2")
+                entry.asJsonObject.add("registered_host_ids", JsonArray().apply { add("main"); add("spare") })
+                entry.asJsonObject.add("enabled_host_ids", JsonArray().apply { add("spare") })
+            }
             host.step("key:BACK")
             host.step("click:الحساب والاشتراك")
             host.step("click:تحديث بيانات الاشتراك")
@@ -97,12 +126,20 @@ class SettingsAccountJobTest {
             // The content refresh that follows ends: the library badge goes, its message stays in the header.
             host.waitUntil(30000) { host.dump().contains("تم تحديث المكتبة") }
             assertNull(host.dump(), AppHost.find(host.root(), "جاري تجهيز المكتبة"))
+            val profile = (RuntimeEnvironment.getApplication() as NajmApplication).container.settings.activeProfile!!
+            assertEquals("moved-new", profile.password)
+            assertEquals("spare", FailoverManager.pickPreferredHost(profile)?.first)
             // The account is active again and no import runs: the server picker is back on.
             host.step("key:BACK")
             host.step("click:الخادم والاتصال")
             host.waitUntil(10000) { serverButton(host).isEnabled }
             assertTrue(host.dump(), serverButton(host).isEnabled)
         } finally {
+            pools.add("*", kept)
+            for ((_, entry) in StandIns.panel.data.getAsJsonObject("pairing").entrySet()) {
+                for (field in listOf("direct_enabled", "host_pool_revision", "registered_host_ids", "enabled_host_ids")) entry.asJsonObject.remove(field)
+            }
+            spare.stop()
             account.addProperty("password", "moved-pass")
             account.add("status", status)
             account.add("exp_date", expiry)
