@@ -130,4 +130,14 @@ public final class d_2 {
         }
         return bytes.toByteArray();
     }
+
+    /** Whether the tracks have no selected video track (Tracks.isTypeSelected(VIDEO) is false). */
+    public static boolean I(Q1.i0_2 tracks) {
+        for (androidx.media3.common.Tracks.Group group : tracks.groups) {
+            if (group.getType() == androidx.media3.common.C.TRACK_TYPE_VIDEO && group.isSelected()) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

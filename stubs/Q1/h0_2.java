@@ -28,4 +28,15 @@ public final class h0_2 extends Tracks.Group {
     public boolean c(int index, boolean allowExceedsCapabilities) {
         return trackSupported[index];
     }
+
+    /** trackSupport: each track's format support (4 = handled by a decoder, 1 = not). */
+    public final int[] d = supportLevels(trackSupported);
+
+    private static int[] supportLevels(boolean[] supported) {
+        int[] levels = new int[supported.length];
+        for (int n = 0; n < levels.length; n++) {
+            levels[n] = supported[n] ? 4 : 1;
+        }
+        return levels;
+    }
 }

@@ -51,4 +51,9 @@ public final class l_2 {
         if (speedIcon == null) speedIcon = new y0.e_2("Icon.Speed", 24f, 24f);
         return speedIcon;
     }
+
+    /** Whether a playback error is a source's input/output failure (codes 2000-2999) or behind the live window (1002): worth one more try on the same source. */
+    public static boolean G(Q1.O_2 error) {
+        return error.errorCode == 1002 || error.errorCode >= 2000 && error.errorCode < 3000;
+    }
 }

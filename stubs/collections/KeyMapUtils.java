@@ -18,4 +18,14 @@ public final class KeyMapUtils {
         }
         return map;
     }
+
+    /** mapOf(vararg pairs) over core.Pair: an ordered map. */
+    public static java.util.LinkedHashMap mapOfPairs(core.Pair... pairs) {
+        return linkedMapOf(pairs);
+    }
+
+    /** toMutableMap / LinkedHashMap(map): an ordered copy. */
+    public static java.util.LinkedHashMap toLinkedMap(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

@@ -24,4 +24,9 @@ public final class a_2 {
             }
         });
     }
+
+    /** Alignment.TopStart, CenterStart and CenterEnd of the companion (a, c, d). */
+    public static final f_2 a = new f_2(-1f, -1f);
+    public static final f_2 c = new f_2(-1f, 0f);
+    public static final f_2 d = new f_2(1f, 0f);
 }

@@ -10,4 +10,9 @@ public abstract class PlayerError extends Exception {
     }
 
     public abstract String errorCodeName();
+
+    /** getMessage() under the name the player's teardown reads. */
+    public String getErrorMessage() {
+        return getMessage();
+    }
 }

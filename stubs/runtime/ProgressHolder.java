@@ -5,4 +5,9 @@ public class ProgressHolder extends Z.e0_2 {
     public ProgressHolder(float value) {
         super(value);
     }
+
+    /** The float value (floatValue). */
+    public float current() {
+        return getFloatValue();
+    }
 }

@@ -22,4 +22,16 @@ data class TelemetryPayload(
     @b_2("error_type") val errorType: String = "",
     val stack: String = "",
     val meta: Map<String, Any> = emptyMap()
-)
+) {
+    /**
+     * The defaults form that Java callers (the live player's teardown) use: a null type, platform, error type or stack
+     * takes its default, as the bits of defaults say.
+     */
+    constructor(type: String?, eventName: String, platform: String?, deviceType: String, deviceGroup: String, appVersion: String,
+            buildNumber: Int, deviceId: String, severity: String, message: String, errorType: String?, stack: String?,
+            meta: Map<String, Any>, defaults: Int, marker: Any?) : this(
+        if (defaults and 1 != 0 || type == null) "event" else type, eventName,
+        if (defaults and 4 != 0 || platform == null) "android" else platform, deviceType, deviceGroup, appVersion, buildNumber,
+        deviceId, severity, message, if (defaults and 1024 != 0 || errorType == null) "" else errorType,
+        if (defaults and 2048 != 0 || stack == null) "" else stack, meta)
+}

@@ -7,6 +7,36 @@ import app.i18n.LanguageManager;
  * live, catalogue, favourites, history), their chips, rows and panels, and the button contents.
  */
 public abstract class CategoryChips {
+    /** The live menu's icons. */
+    public static final y0.e_2 changeChannelIcon = PlayerControls.icon("Filled.List");
+    public static final y0.e_2 customItemIcon = PlayerControls.icon("Filled.Star");
+    public static final y0.e_2 qualityIcon = PlayerControls.icon("Filled.HighQuality");
+    public static final y0.e_2 aspectRatioIcon = PlayerControls.icon("Filled.AspectRatio");
+    public static final y0.e_2 splitScreenIcon = PlayerControls.icon("Filled.VerticalSplit");
+    public static final y0.e_2 switchAudioIcon = PlayerControls.icon("Filled.SwapHoriz");
+    public static final y0.e_2 closeSplitIcon = PlayerControls.icon("Filled.Close");
+    public static final y0.e_2 sourceIcon = PlayerControls.icon("Filled.SettingsInputAntenna");
+
+    /** One item of the live menu: its icon (a vector, or a composable face) and label, on a button that runs onClick. */
+    public static void menuItem(String label, boolean compact, i5.a_2 onClick, Object icon, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        W.R0_2.h(onClick, modifier, true, null, null, null, h0.i.d(label.hashCode(), (i5.f_2) (scope, c, ch) -> {
+            Z.r_2 r = (Z.r_2) c;
+            if (icon instanceof y0.e_2) {
+                W.c0_2.a((y0.e_2) icon, null, androidx.compose.foundation.layout.d_2.n(l0.n_2.b, compact ? 16 : 20), 4294967295L, r, 48, 0);
+            } else {
+                app.platform.Nodes.content(icon, null, r);
+            }
+            W.V1_2.b(label, null, 4294967295L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, r, 0, 0, 1036);
+            return T4.p_2.a;
+        }, composer), composer, 0, 0);
+    }
+
+    /** The thin line between the live menu's groups. */
+    public static void menuSeparator(boolean compact, Z.r_2 composer, int changed) {
+        z.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(l0.n_2.b, 1, compact ? 18 : 24),
+                theme.AppColors.fromArgb(1442840575L), s0.G_2.a), composer, 0);
+    }
+
     // The exit dialog's button labels.
     public static final h0.d_2 confirmButtonContent = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel("\u062e\u0631\u0648\u062c", (Z.r_2) composer, (Integer) changed), false, -1417524781);
     public static final h0.d_2 dismissButtonContent = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel("\u0625\u0644\u063a\u0627\u0621", (Z.r_2) composer, (Integer) changed), false, 1949106460);

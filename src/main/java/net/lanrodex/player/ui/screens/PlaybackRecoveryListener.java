@@ -26,7 +26,7 @@ public final class PlaybackRecoveryListener implements Q1.T {
     public final Z.g0_2 $attemptStartRealtimeMs;
     public final Z.Y_2 $attemptElapsedMs$delegate;
     public final String $streamUrl;
-    public final D5.y_2 $remoteControlManager;
+    public final app.control.RemoteControlManager $remoteControlManager;
     public final String $diagnosticSessionId;
     public final app.sync.LibraryItem $channel;
     public final String $primaryUrl;
@@ -69,7 +69,7 @@ public final class PlaybackRecoveryListener implements Q1.T {
      */
     public PlaybackRecoveryListener(StreamType initialSource, Z.Y_2 hasRenderedFirstFrame, Z.Y_2 recoveryEventPending,
             Z.Y_2 recoveryEventLabel, Z.Y_2 primaryVideoDecoderEvent, Z.g0_2 attemptStartRealtimeMs,
-            Z.Y_2 attemptElapsedMs, String streamUrl, D5.y_2 remoteControlManager, String diagnosticSessionId,
+            Z.Y_2 attemptElapsedMs, String streamUrl, app.control.RemoteControlManager remoteControlManager, String diagnosticSessionId,
             app.sync.LibraryItem channel, String primaryUrl, String hlsUrl, long attemptStartMs, ExoPlayer player,
             Z.Y_2 diagnosticEventPending, Z.f0_2 diagnosticEventStep, Z.Y_2 selectedSource, Z.Y_2 failoverUsed,
             i5.c_2 playerReady, Z.Y_2 isBuffering, Z.Y_2 exceededCapabilities, t5.y_2 scope,
@@ -343,7 +343,7 @@ public final class PlaybackRecoveryListener implements Q1.T {
         String extension = r5.g_2.C0(r5.g_2.D0(streamUrl, '?'), '.', "");
         Locale locale = Locale.ROOT;
         String sourceExtension = r5.g_2.G0(extension.toLowerCase(locale), 20);
-        D5.y_2 remoteControlManager = this.$remoteControlManager;
+        app.control.RemoteControlManager remoteControlManager = this.$remoteControlManager;
         if (remoteControlManager != null) {
             app.sync.LibraryItem channel = this.$channel;
             Z.Y_2 selectedSource = this.$selectedSource$delegate;
@@ -355,8 +355,8 @@ public final class PlaybackRecoveryListener implements Q1.T {
                     new T4.h_2("diagnostic_session_id", this.$diagnosticSessionId),
                     new T4.h_2("diagnostic_step", diagnosticEventStep.e()),
                     new T4.h_2("media_type", "live"),
-                    new T4.h_2("content_name", r5.g_2.G0(channel.d, 240)),
-                    new T4.h_2("stream_id", channel.b),
+                    new T4.h_2("content_name", r5.g_2.G0(channel.name, 240)),
+                    new T4.h_2("stream_id", channel.streamId),
                     new T4.h_2("source_phase", PlayerScreenKt.readSourcePhase(selectedSource)),
                     new T4.h_2("source_extension", sourceExtension),
                     new T4.h_2("primary_url", this.$primaryUrl),
@@ -370,7 +370,7 @@ public final class PlaybackRecoveryListener implements Q1.T {
                     new T4.h_2("buffered_position_ms", Math.max(0L, exoPlayer.u())),
                     new T4.h_2("surface", "live_screen")
             };
-            remoteControlManager.j("playback_diagnostic_recovery",
+            remoteControlManager.reportError("playback_diagnostic_recovery",
                     "Live playback recovered and rendered the first video frame", streamUrl, "info", false,
                     U4.B_2.a0(details));
         }

@@ -25,8 +25,7 @@ import app.control.RemoteControlManager;
 import core.Pair;
 import core.ResultFailure;
 import coroutines.PlaybackJob;
-import device.CursorColumns;
-import exo.PlayerControl;
+import engine.PlayerControl;
 import internal.Intrinsics;
 import media.PlayerError;
 import media.PlayerQuery;
@@ -96,7 +95,7 @@ public final class PlaybackSessionTeardown implements Disposable {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         try {
             PlaybackJob playbackJob = (PlaybackJob) this.playbackJobState.getValue();
             if (playbackJob != null) {
@@ -173,12 +172,12 @@ public final class PlaybackSessionTeardown implements Disposable {
                             audioTracks.add(track);
                         }
                     }
-                    LinkedHashMap details = KeyMapUtils.mapOfPairs(new Pair("diagnostic_session_id", this.diagnosticSessionId), new Pair("media_type", "live"), new Pair("channel_name", Strings.truncate(this.channel.name, 200)), new Pair("channel_stream_id", this.channel.streamId), new Pair("source_phase", this.currentStreamType == StreamType.HLS ? "hls" : "primary"), new Pair("source_extension", Strings.truncate(Strings.substringAfterLast(Strings.substringBefore(this.streamUrl, '?'), '.', ""), 15)), new Pair("attempt_duration_ms", Long.valueOf(attemptDurationMs)), new Pair("first_video_frame_rendered", (Boolean) this.firstFrameRenderedState.getValue()), new Pair("last_player_error", Strings.truncate(lastPlayerError, 150)), new Pair("playback_state", ((PlayerControl) this.player).playbackState()), new Pair("playing_at_exit", ((PlayerQuery) this.player).isPlaying()), new Pair("video_width", videoWidth), new Pair("video_height", videoHeight), new Pair("video_tracks", CollectionsKt.take(videoTracks, 4)), new Pair("video_compatibility", DatabaseChanges.videoCompatibility(((PlayerControl) this.player).currentTracks(), (Boolean) this.compatibilityModeState.getValue())), new Pair("constraints_only_retry_result", (String) this.constraintsOnlyRetryResultState.getValue()), new Pair("decoder_capability_trial_result", (String) this.decoderTrialResultState.getValue()), new Pair("decoder_capability_trial_used", Boolean.valueOf(CategoryChips.isTrialUsed(this.currentStreamType, this.trialPrimaryState, this.trialFallbackState))), new Pair("decoder_capability_trial_elapsed_ms", (Long) this.decoderTrialElapsedState.getValue()), new Pair("decoder_capability_trial_source", this.currentStreamType == StreamType.PRIMARY ? "ts" : "hls"), new Pair("decoder_capability_ts_trial_result", (String) this.tsTrialResultState.getValue()), new Pair("audio_tracks", CollectionsKt.take(audioTracks, 3)), new Pair("video_codec", linkedMap.get("video_codecs")), new Pair("video_mime", linkedMap.get("video_mime")), new Pair("video_fps", linkedMap.get("video_fps")), new Pair("video_luma_bitdepth", linkedMap.get("video_luma_bitdepth")), new Pair("video_color_transfer", linkedMap.get("video_color_transfer")), new Pair("video_bitrate", linkedMap.get("video_bitrate")), new Pair("video_decoder", linkedMap.get("video_decoder")), new Pair("audio_mime", linkedMap.get("audio_mime")), new Pair("audio_decoder", linkedMap.get("audio_decoder")), new Pair("last_codec_error_side", linkedMap.get("last_codec_error_side")), new Pair("last_codec_error_type", linkedMap.get("last_codec_error_type")), new Pair("last_codec_error", linkedMap.get("last_codec_error")), new Pair("android_sdk", Integer.valueOf(Build.VERSION.SDK_INT)), new Pair("device_manufacturer", Strings.truncate(Build.MANUFACTURER == null ? "" : Build.MANUFACTURER, 80)), new Pair("device_model", Strings.truncate(Build.MODEL == null ? "" : Build.MODEL, 100)));
+                    LinkedHashMap details = KeyMapUtils.mapOfPairs(new Pair("diagnostic_session_id", this.diagnosticSessionId), new Pair("media_type", "live"), new Pair("channel_name", Strings.truncate(this.channel.name, 200)), new Pair("channel_stream_id", this.channel.streamId), new Pair("source_phase", this.currentStreamType == StreamType.HLS ? "hls" : "primary"), new Pair("source_extension", Strings.truncate(Strings.substringAfterLast(Strings.substringBefore(this.streamUrl, '?'), '.', ""), 15)), new Pair("attempt_duration_ms", Long.valueOf(attemptDurationMs)), new Pair("first_video_frame_rendered", (Boolean) this.firstFrameRenderedState.getValue()), new Pair("last_player_error", Strings.truncate(lastPlayerError, 150)), new Pair("playback_state", ((PlayerControl) this.player).playbackState()), new Pair("playing_at_exit", ((PlayerQuery) this.player).isPlaying()), new Pair("video_width", videoWidth), new Pair("video_height", videoHeight), new Pair("video_tracks", CollectionsKt.take(videoTracks, 4)), new Pair("video_compatibility", DatabaseChanges.videoCompatibility(((PlayerControl) this.player).currentTracks(), (Boolean) this.compatibilityModeState.getValue())), new Pair("constraints_only_retry_result", (String) this.constraintsOnlyRetryResultState.getValue()), new Pair("decoder_capability_trial_result", (String) this.decoderTrialResultState.getValue()), new Pair("decoder_capability_trial_used", Boolean.valueOf(PlayerScreenKt.decoderCapabilityTrialDone(this.currentStreamType, this.trialPrimaryState, this.trialFallbackState))), new Pair("decoder_capability_trial_elapsed_ms", (Long) this.decoderTrialElapsedState.getValue()), new Pair("decoder_capability_trial_source", this.currentStreamType == StreamType.PRIMARY ? "ts" : "hls"), new Pair("decoder_capability_ts_trial_result", (String) this.tsTrialResultState.getValue()), new Pair("audio_tracks", CollectionsKt.take(audioTracks, 3)), new Pair("video_codec", linkedMap.get("video_codecs")), new Pair("video_mime", linkedMap.get("video_mime")), new Pair("video_fps", linkedMap.get("video_fps")), new Pair("video_luma_bitdepth", linkedMap.get("video_luma_bitdepth")), new Pair("video_color_transfer", linkedMap.get("video_color_transfer")), new Pair("video_bitrate", linkedMap.get("video_bitrate")), new Pair("video_decoder", linkedMap.get("video_decoder")), new Pair("audio_mime", linkedMap.get("audio_mime")), new Pair("audio_decoder", linkedMap.get("audio_decoder")), new Pair("last_codec_error_side", linkedMap.get("last_codec_error_side")), new Pair("last_codec_error_type", linkedMap.get("last_codec_error_type")), new Pair("last_codec_error", linkedMap.get("last_codec_error")), new Pair("android_sdk", Integer.valueOf(Build.VERSION.SDK_INT)), new Pair("device_manufacturer", Strings.truncate(Build.MANUFACTURER == null ? "" : Build.MANUFACTURER, 80)), new Pair("device_model", Strings.truncate(Build.MODEL == null ? "" : Build.MODEL, 100)));
                     RemoteControlManager remoteControlManager = this.remoteControlManager;
                     Context context = remoteControlManager.appContext;
                     Intrinsics.checkNotNullExpressionValue(context, "appContext");
-                    String id = CursorColumns.getDeviceId(context);
-                    String profileKey = remoteControlManager.prefs.getProfileKey();
+                    String id = app.control.DeviceIds.getDeviceId(context);
+                    String profileKey = remoteControlManager.prefs.getDeviceKey();
                     // Sessions that rendered a frame are reported at info level, the others at
                     // warning level.
                     String level = rendered ? "info" : "warning";
@@ -192,7 +191,7 @@ public final class PlaybackSessionTeardown implements Disposable {
                     // The read, trim, append and commit happen as one step for every writer that
                     // holds AppDiagnostics.lock, so concurrent reports do not overwrite each
                     // other.
-                    synchronized (AppDiagnostics.lock) {
+                    synchronized (AppDiagnostics.outboxLock) {
                         // Payloads longer than 14000 characters are dropped, not truncated or
                         // queued, and fetchControl still runs.
                         if (jsonTelemetry.length() <= 14000) {

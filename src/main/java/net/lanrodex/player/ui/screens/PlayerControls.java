@@ -315,11 +315,261 @@ public final class PlayerControls {
         return text;
     }
 
-    /** A live channel's player, as the screen body opens it: the same player as a movie's, with no episode. */
+    /**
+     * A live channel's player, as the screen body opens it (the live player's host). It holds the channel that plays (the
+     * previous and next of its category's channels zap to), and for that channel a group with the player (its primary .ts
+     * and HLS urls, the selected source), the states that the live player's content (PlayerScreenContent5), its listener
+     * effect (PlayerLifecycleEffect2, with PlaybackRecoveryListener and PlaybackSessionTeardown) and its controls read,
+     * and the effects that set them going: the source loads, the category's channels load, the hint goes. BACK closes the
+     * channel picker when it is open, else the player.
+     */
     public static final void renderLiveControls(app.sync.Profile profile, app.catalog.CatalogRepository repository, LibraryItem item,
             i5.a_2 onClose, Z.r_2 composer, int changed) {
-        ScreenComposables3.PlayerScreen(profile, repository, item, null, java.util.Collections.emptyList(), onClose, null, null, false, null,
-                composer, changed);
+        composer.b0(-1331407000);
+        if (composer.R(changed & 1, true)) {
+            Z.Y_2 current = (Z.Y_2) remember(composer, () -> Z.b_2.x(item));
+            Z.Y_2 channels = (Z.Y_2) remember(composer, () -> Z.b_2.x(java.util.Collections.emptyList()));
+            LibraryItem channel = (LibraryItem) current.getValue();
+            Z.b_2.g(channel.categoryId, null, new LiveChannelsTask(repository, profile, channel.categoryId, channels), composer);
+            // One group per channel: zapping replaces the player and every state of the one before.
+            composer.a0(channel.key.hashCode());
+            liveChannel(profile, repository, channel, (List) channels.getValue(), current, onClose, composer);
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                renderLiveControls(profile, repository, item, onClose, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    private static Z.Y_2 state(Z.r_2 composer, Object initial) {
+        return (Z.Y_2) remember(composer, () -> Z.b_2.x(initial));
+    }
+
+    private static Z.f0_2 intState(Z.r_2 composer) {
+        return (Z.f0_2) remember(composer, () -> new app.state.ActionCallback(0));
+    }
+
+    private static void liveChannel(app.sync.Profile profile, app.catalog.CatalogRepository repository, LibraryItem channel, List channels,
+            Z.Y_2 current, i5.a_2 onClose, Z.r_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(L0.S_2.b);
+        android.view.View view = (android.view.View) composer.j(L0.S_2.f);
+        boolean isTv = tv.TvDetector.isTelevision(view);
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        boolean isCompact = configuration.screenWidthDp < 600;
+        boolean isSmallScreen = configuration.screenWidthDp < 1000;
+        app.control.RemoteControlManager control = context.getApplicationContext() instanceof net.lanrodex.player.NajmApplication
+                ? ((net.lanrodex.player.NajmApplication) context.getApplicationContext()).getContainer().control : null;
+        String primaryUrl = (String) remember(composer, () -> repository.streamUrl(profile, channel, null));
+        String hlsUrl = (String) remember(composer, () -> primaryUrl.replaceFirst("\\.ts(\\?|$)", ".m3u8$1"));
+        String sessionId = (String) remember(composer, () -> java.util.UUID.randomUUID().toString());
+        long attemptStartMs = (Long) remember(composer, android.os.SystemClock::elapsedRealtime);
+        t5.y_2 scope = (t5.y_2) remember(composer, () -> Z.b_2.n(composer));
+        s2.p_2 trackSelector = (s2.p_2) remember(composer, s2.p_2::new);
+        app.control.PlaybackDiagnostics diagnostics = (app.control.PlaybackDiagnostics) remember(composer, app.control.PlaybackDiagnostics::new);
+        app.control.PlaybackCrashListener crashListener = (app.control.PlaybackCrashListener) remember(composer,
+                () -> new app.control.PlaybackCrashListener(context.getApplicationContext()));
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) remember(composer, () -> {
+            engine.PlayerBuilder builder = new engine.PlayerBuilder(context, new app.audio.mpeg.MpegAudioRenderersFactory(context));
+            builder.setTrackSelector(trackSelector);
+            engine.PlayerControl built = builder.build();
+            built.t.m.e(diagnostics);
+            built.t.m.e(crashListener);
+            return built;
+        });
+        // The controls and their panels.
+        q0.q_2 focusRequester = (q0.q_2) remember(composer, androidx.compose.ui.focus.FocusRequester::new);
+        q0.q_2 playFocus = (q0.q_2) remember(composer, androidx.compose.ui.focus.FocusRequester::new);
+        q0.q_2 previousFocus = (q0.q_2) remember(composer, androidx.compose.ui.focus.FocusRequester::new);
+        q0.q_2 nextFocus = (q0.q_2) remember(composer, androidx.compose.ui.focus.FocusRequester::new);
+        Z.Y_2 controlsVisible = state(composer, Boolean.TRUE);
+        Z.Y_2 overlayHidden = state(composer, Boolean.FALSE);
+        DetailSheetState sheetState = (DetailSheetState) remember(composer, DetailSheetState::new);
+        Z.f0_2 interactions = intState(composer);
+        Z.Y_2 backFocused = state(composer, Boolean.FALSE);
+        Z.Y_2 menuOpen = state(composer, Boolean.FALSE);
+        Z.e0_2 brightness = (Z.e0_2) remember(composer, () -> new runtime.ProgressHolder(1.0f));
+        Z.Y_2 muted = state(composer, Boolean.FALSE);
+        Z.Y_2 customOpen = state(composer, Boolean.FALSE);
+        Z.Y_2 sourceLabelShown = state(composer, Boolean.FALSE);
+        Z.Y_2 channelListOpen = state(composer, Boolean.FALSE);
+        Z.Y_2 pickerOpen = state(composer, Boolean.FALSE);
+        Z.Y_2 copiesOpen = state(composer, Boolean.FALSE);
+        Z.Y_2 scaleMode = state(composer, app.media.scaling.ScaleMode.FIT);
+        Z.Y_2 scaleHint = state(composer, null);
+        // The status chips and the recovery (PlaybackRecoveryListener's states, in its order).
+        Z.Y_2 playbackState = state(composer, Integer.valueOf(1));
+        Z.f0_2 retryCounter = intState(composer);
+        Z.Y_2 paused = state(composer, Boolean.FALSE);
+        Z.Y_2 firstFrame = state(composer, Boolean.FALSE);
+        Z.Y_2 recoveryPending = state(composer, Boolean.FALSE);
+        Z.Y_2 recoveryLabel = state(composer, "");
+        Z.Y_2 primaryDecoderEvent = state(composer, "");
+        Z.g0_2 attemptStartRealtime = (Z.g0_2) remember(composer, () -> new Z.g0_2(android.os.SystemClock.elapsedRealtime()));
+        Z.Y_2 attemptElapsed = state(composer, null);
+        Z.Y_2 diagnosticPending = state(composer, Boolean.FALSE);
+        Z.f0_2 diagnosticStep = intState(composer);
+        Z.Y_2 selectedSource = state(composer, StreamType.PRIMARY);
+        Z.Y_2 failoverUsed = state(composer, Boolean.FALSE);
+        Z.Y_2 isBuffering = state(composer, Boolean.TRUE);
+        Z.Y_2 exceededCapabilities = state(composer, Boolean.FALSE);
+        Z.f0_2 sourceRetryCount = intState(composer);
+        Z.Y_2 watchdogJob = state(composer, null);
+        Z.Y_2 retrying = state(composer, Boolean.FALSE);
+        Z.Y_2 playerError = state(composer, Boolean.FALSE);
+        Z.Y_2 readyReported = state(composer, Boolean.FALSE);
+        Z.Y_2 isPlaying = state(composer, Boolean.FALSE);
+        Z.Y_2 isLoading = state(composer, Boolean.FALSE);
+        Z.Y_2 currentTracks = state(composer, null);
+        Z.Y_2 retryingWithinCapabilities = state(composer, Boolean.FALSE);
+        Z.Y_2 trackSelectionStatus = state(composer, "");
+        Z.Y_2 primaryDecoderFailed = state(composer, Boolean.FALSE);
+        Z.Y_2 hlsDecoderFailed = state(composer, Boolean.FALSE);
+        Z.Y_2 trialActive = state(composer, Boolean.FALSE);
+        Z.Y_2 lastError = state(composer, "");
+        Z.Y_2 firstAudioSelected = state(composer, Boolean.FALSE);
+        Z.Y_2 lastRetryDone = state(composer, Boolean.FALSE);
+        Z.f0_2 lastRetryCount = intState(composer);
+        Z.f0_2 sourceChangeCount = intState(composer);
+        i5.c_2 onEvent = (i5.c_2) remember(composer, () -> new functions.Function1() {
+            @Override
+            public Object invoke(Object fromUser) {
+                return onClose.b();
+            }
+        });
+        i5.c_2 onSelect = (i5.c_2) remember(composer, () -> new functions.Function1() {
+            @Override
+            public Object invoke(Object picked) {
+                current.setValue(picked);
+                return T4.p_2.a;
+            }
+        });
+        i5.c_2 playerReady = (i5.c_2) remember(composer, () -> (i5.c_2) ready -> {
+            retrying.setValue(Boolean.FALSE);
+            return T4.p_2.a;
+        });
+        StreamType source = (StreamType) selectedSource.getValue();
+        Z.b_2.g(source, sourceChangeCount.e(), new LiveSourceTask(player, source == StreamType.PRIMARY ? primaryUrl : hlsUrl, attemptStartRealtime),
+                composer);
+        Z.b_2.g(scaleHint.getValue(), null, new HintClearTask(scaleHint), composer);
+        Object effect = remember(composer, () -> new PlayerLifecycleEffect2(player, StreamType.PRIMARY, firstFrame, recoveryPending, recoveryLabel,
+                primaryDecoderEvent, attemptStartRealtime, attemptElapsed, primaryUrl, control, sessionId, channel, primaryUrl, hlsUrl, attemptStartMs,
+                diagnosticPending, diagnosticStep, selectedSource, failoverUsed, playerReady, isBuffering, exceededCapabilities, scope,
+                sourceRetryCount, watchdogJob, retrying, playerError, readyReported, isPlaying, isLoading, trackSelector, currentTracks,
+                retryingWithinCapabilities, trackSelectionStatus, primaryDecoderFailed, hlsDecoderFailed, trialActive, true, lastError,
+                firstAudioSelected, lastRetryDone, lastRetryCount, profile, sourceChangeCount, diagnostics, crashListener, context));
+        Z.b_2.c(player, (i5.c_2) effect, composer);
+        b6.d_2.a(true, (i5.a_2) () -> {
+            if ((Boolean) pickerOpen.getValue()) {
+                pickerOpen.setValue(Boolean.FALSE);
+            } else {
+                onClose.b();
+            }
+            return T4.p_2.a;
+        }, composer, 0, 0);
+        int index = -1;
+        for (int n = 0; n < channels.size() && index < 0; n++) {
+            if (((LibraryItem) channels.get(n)).key.equals(channel.key)) {
+                index = n;
+            }
+        }
+        LibraryItem previous = index > 0 ? (LibraryItem) channels.get(index - 1) : null;
+        LibraryItem next = index >= 0 && index + 1 < channels.size() ? (LibraryItem) channels.get(index + 1) : null;
+        PlayerScreenContent5 content = new PlayerScreenContent5(isTv, focusRequester, controlsVisible, overlayHidden, sheetState, interactions,
+                player, isCompact, playbackState, retryCounter, retrying, isBuffering, paused, playerError, onEvent, view, profile, repository,
+                isSmallScreen, channels, channel.categoryId, !channels.isEmpty(), channel, onSelect, null, scaleMode, backFocused, menuOpen,
+                brightness, playFocus, previous, next, previousFocus, nextFocus, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629", muted, customOpen,
+                selectedSource, failoverUsed, playerError, isBuffering, context, scope, sourceLabelShown, channelListOpen, pickerOpen, copiesOpen,
+                scaleHint, selectedSource);
+        content.invoke(composer, 0);
+    }
+
+    /**
+     * The live player's title bar: back (onBack, which leaves the player), the channel's name, the source label's switch
+     * (onToggleMenu, lit while it shows), hide or show the overlay (onToggleOverlay) and close the controls (onCollapse).
+     */
+    public static final void showTitleBar(String name, boolean overlayHidden, q0.q_2 focusRequester, i5.a_2 onToggleOverlay, i5.a_2 onBack,
+            boolean sourceLabelShown, i5.a_2 onToggleMenu, i5.a_2 onCollapse, ui.Modifier modifier, Z.r_2 composer, int changed) {
+        composer.b0(-1675209513);
+        if (composer.R(changed & 1, true)) {
+            layout(true, 12.0f, (l0.q_2) androidx.compose.foundation.layout.a_2.k(modifier, 16.0f), composer, c -> {
+                W.R0_2.e(onBack, null, true, null, iconContent(icon("AutoMirrored.Filled.ArrowBack"), -1675209514), c, 0, 8);
+                label(name, true, c);
+                if (!overlayHidden) {
+                    textButton(sourceLabelShown ? "\u0625\u062e\u0641\u0627\u0621 \u0627\u0644\u0645\u0635\u062f\u0631" : "\u0627\u0644\u0645\u0635\u062f\u0631", onToggleMenu, null, c);
+                }
+                textButton(overlayHidden ? "\u0625\u0638\u0647\u0627\u0631 \u0627\u0644\u062a\u062d\u0643\u0645" : "\u0625\u062e\u0641\u0627\u0621 \u0627\u0644\u062a\u062d\u0643\u0645",
+                        onToggleOverlay, androidx.compose.ui.focus.a_2.b(l0.n_2.b, focusRequester), c);
+                W.R0_2.e(onCollapse, null, true, null, secondaryOverlayIcon, c, 0, 8);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                showTitleBar(name, overlayHidden, focusRequester, onToggleOverlay, onBack, sourceLabelShown, onToggleMenu, onCollapse, modifier,
+                        (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /** The live player's previous, play/pause and next channel buttons (the row hides while the channel list is open). */
+    public static final void showControlsRow(boolean listOpen, boolean hasPrevious, boolean hasNext, q0.q_2 previousFocus, q0.q_2 nextFocus,
+            i5.a_2 onPrevious, i5.a_2 onPlay, i5.a_2 onNext, ui.Modifier modifier, Z.r_2 composer, int changed) {
+        composer.b0(1380412920);
+        if (composer.R(changed & 1, true)) {
+            if (!listOpen) {
+                layout(true, 12.0f, (l0.q_2) androidx.compose.foundation.layout.a_2.k(modifier, 24.0f), composer, c -> {
+                    W.R0_2.e(onPrevious, androidx.compose.ui.focus.a_2.b(l0.n_2.b, previousFocus), hasPrevious, null,
+                            iconContent(icon("Filled.SkipPrevious"), 1380412921), c, 0, 8);
+                    W.R0_2.e(onPlay, null, true, null, iconContent(icon("Filled.PlayArrow"), 1380412922), c, 0, 8);
+                    W.R0_2.e(onNext, androidx.compose.ui.focus.a_2.b(l0.n_2.b, nextFocus), hasNext, null,
+                            iconContent(icon("Filled.SkipNext"), 1380412923), c, 0, 8);
+                });
+            }
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                showControlsRow(listOpen, hasPrevious, hasNext, previousFocus, nextFocus, onPrevious, onPlay, onNext, modifier, (Z.r_2) c,
+                        Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * The live player's menu bar (SettingsMenuContent in a box with constraints): change channel, the custom item, the
+     * channel's copies, picture size, split screen (or switch audio and close split while it is on), source and mute.
+     */
+    public static final void showSettingsMenu(i5.a_2 onChangeChannel, boolean muted, String customLabel, q0.q_2 firstItemFocus,
+            q0.q_2 menuFocus, i5.a_2 onToggleMute, i5.a_2 onCustomItem, i5.a_2 onQualities, i5.a_2 onSource, i5.a_2 onAspectRatio,
+            boolean splitScreen, i5.a_2 onSplitScreen, i5.a_2 onSwitchAudio, i5.a_2 onDismiss, ui.Modifier modifier, Z.r_2 composer, int changed) {
+        composer.b0(1380412924);
+        if (composer.R(changed & 1, true)) {
+            z.b_2.a(androidx.compose.foundation.layout.d_2.c, null, h0.i.d(1380412925, new SettingsMenuContent(firstItemFocus, menuFocus, onDismiss,
+                    onChangeChannel, customLabel, onCustomItem, onQualities, onAspectRatio, splitScreen, onSplitScreen, onSwitchAudio, onSource,
+                    muted, onToggleMute), composer), composer, 3072, 6);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                showSettingsMenu(onChangeChannel, muted, customLabel, firstItemFocus, menuFocus, onToggleMute, onCustomItem, onQualities, onSource,
+                        onAspectRatio, splitScreen, onSplitScreen, onSwitchAudio, onDismiss, modifier, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
     }
 
     /**

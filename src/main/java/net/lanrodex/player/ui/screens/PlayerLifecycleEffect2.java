@@ -197,6 +197,6 @@ public final class PlayerLifecycleEffect2 implements i5.c_2 {
         // The teardown gets the very listener registered above, together with positionMs, session,
         // the helpers, context and a subset of the holders. Its Z.Y_2 arguments are positional
         // too, so their order must follow the PlaybackSessionTeardown constructor.
-        return new PlaybackSessionTeardown(positionMs, session, mediaSource, player, source, title, uiState, videoUrl, dataSource, playbackRecoveryListener, context, autoPlayState, muteState, isPlayingState, liveState, loadingState, isErrorState, retryState, errorState, sheetState, isEndedState);
+        return new PlaybackSessionTeardown(positionMs, session, mediaSource, player, source, title, uiState, videoUrl, dataSource, playbackRecoveryListener, context, (runtime.MutableState) autoPlayState, (runtime.MutableState) muteState, (runtime.MutableState) isPlayingState, (runtime.MutableState) liveState, (runtime.MutableState) loadingState, (runtime.MutableState) isErrorState, (runtime.MutableState) retryState, (runtime.MutableState) errorState, (runtime.MutableState) sheetState, (runtime.MutableState) isEndedState);
     }
 }

@@ -12,18 +12,16 @@ import callbacks.CardContent;
 import callbacks.SelectionCallback;
 import components.FocusHintContent;
 import components.PlayerBadge;
-import components.SourceBadge;
-import data.Catalog;
-import data.Category;
-import data.Channel;
 import data.MethodReference;
+import app.sync.Episode;
+import app.sync.LibraryItem;
+import app.sync.Profile;
+import app.catalog.CatalogRepository;
+import app.media.scaling.ScaleMode;
 import app.i18n.LanguageManager;
 import overlay.ResizeModeBadge;
 import theme.AppColors;
 import theme.ColorTokens;
-import video.ResizeMode;
-import video.VideoSurface;
-import viewmodel.PlayerViewModel;
 
 /**
  * Root content of the player screen. It holds every state and callback the screen reads, and
@@ -47,13 +45,13 @@ public final class PlayerScreenContent5 implements i5.e_2 {
     public final Z.Y_2 showStreamDead;
     public final i5.c_2 onEvent;
     public final View view;
-    public final Catalog catalog;
-    public final PlayerViewModel viewModel;
+    public final Profile catalog;
+    public final CatalogRepository viewModel;
     public final boolean isSmallScreen;
     public final List sources;
     public final String selectedSource;
     public final boolean sourcesLoading;
-    public final Channel currentChannel;
+    public final LibraryItem currentChannel;
     public final i5.c_2 onSelect;
     public final UpNextItem upNext;
     public final Z.Y_2 resizeModeState;
@@ -61,8 +59,8 @@ public final class PlayerScreenContent5 implements i5.e_2 {
     public final Z.Y_2 menuOpen;
     public final Z.e0_2 progress;
     public final q0.q_2 playFocusRequester;
-    public final Channel previousChannel;
-    public final Channel nextChannel;
+    public final LibraryItem previousChannel;
+    public final LibraryItem nextChannel;
     public final q0.q_2 previousFocusRequester;
     public final q0.q_2 nextFocusRequester;
     public final String title;
@@ -84,11 +82,11 @@ public final class PlayerScreenContent5 implements i5.e_2 {
     public PlayerScreenContent5(boolean isTv, q0.q_2 focusRequester, Z.Y_2 controlsVisible, Z.Y_2 overlayHidden,
             DetailSheetState sheetState, Z.f0_2 interactionTick, ExoPlayer player, boolean isCompact,
             Z.Y_2 playbackState, Z.f0_2 retryCounter, Z.Y_2 showRetrying, Z.Y_2 streamStatus, Z.Y_2 showPaused,
-            Z.Y_2 showStreamDead, i5.c_2 onEvent, View view, Catalog catalog, PlayerViewModel viewModel,
+            Z.Y_2 showStreamDead, i5.c_2 onEvent, View view, Profile catalog, CatalogRepository viewModel,
             boolean isSmallScreen, List sources, String selectedSource, boolean sourcesLoading,
-            Channel currentChannel, i5.c_2 onSelect, UpNextItem upNext, Z.Y_2 resizeModeState, Z.Y_2 backFocused,
-            Z.Y_2 menuOpen, Z.e0_2 progress, q0.q_2 playFocusRequester, Channel previousChannel,
-            Channel nextChannel, q0.q_2 previousFocusRequester, q0.q_2 nextFocusRequester, String title,
+            LibraryItem currentChannel, i5.c_2 onSelect, UpNextItem upNext, Z.Y_2 resizeModeState, Z.Y_2 backFocused,
+            Z.Y_2 menuOpen, Z.e0_2 progress, q0.q_2 playFocusRequester, LibraryItem previousChannel,
+            LibraryItem nextChannel, q0.q_2 previousFocusRequester, q0.q_2 nextFocusRequester, String title,
             Z.Y_2 showInfo, Z.Y_2 showAudio, Z.Y_2 showSubtitles, Z.Y_2 showQuality, Z.Y_2 showSpeed,
             Z.Y_2 showSettings, Context context, t5.y_2 scope, Z.Y_2 showSourceLabel, Z.Y_2 channelListOpen,
             Z.Y_2 sourcePickerOpen, Z.Y_2 guideOpen, Z.Y_2 resizeModeHint, Z.Y_2 activeSource) {
@@ -207,12 +205,12 @@ public final class PlayerScreenContent5 implements i5.e_2 {
             Z.Y_2 resizeModeState = this.resizeModeState;
             // Only TV reads resizeModeState; every other device always uses FIT, so changing the
             // resize mode there has no effect.
-            ResizeMode mode = isTv ? (ResizeMode) resizeModeState.getValue() : ResizeMode.FIT;
+            ScaleMode mode = isTv ? (ScaleMode) resizeModeState.getValue() : ScaleMode.FIT;
             l0.f_2 halfAlignment = l0.a_2.c;
             l0.q_2 videoModifier;
             // The sheet changes the video layout only on TV; elsewhere the video keeps fillMaxSize
             // even if sheetState is open.
-            if (isTv && sheetState.isOpen()) {
+            if (isTv && sheetState.isActive()) {
                 // Video shrinks to half the width while the side sheet is open
                 videoModifier = androidx.compose.foundation.layout.d_2.f(
                         androidx.compose.foundation.layout.d_2.c(boxScope.a(companion, halfAlignment), 1.0F), 0.5F);
@@ -220,8 +218,8 @@ public final class PlayerScreenContent5 implements i5.e_2 {
                 videoModifier = fillMaxSize;
             }
             ExoPlayer player = this.player;
-            VideoSurface.Surface(mode, videoModifier, false, 0.0F,
-                    h0.i.d(-1785649938, new VideoSurfaceContent(0, player, resizeModeState, isTv), composer), composer,
+            app.media.scaling.ScaleModes.scaleModeButton(mode, videoModifier, false, 0.0F,
+                    h0.i.d(-1785649938, new VideoSurfaceContent(0, player, resizeModeState, isTv), composer), (Z.Composer) composer,
                     24576, 12);
             // Both branches call a0 and share the p(false) below, so every a0 in this method has
             // exactly one matching p(false); an early return inside a branch would break that
@@ -247,10 +245,10 @@ public final class PlayerScreenContent5 implements i5.e_2 {
             Z.Y_2 streamStatus = this.streamStatus;
             Z.Y_2 showPaused = this.showPaused;
             i5.c_2 onEvent = this.onEvent;
-            Catalog catalog = this.catalog;
-            PlayerViewModel viewModel = this.viewModel;
+            Profile catalog = this.catalog;
+            CatalogRepository viewModel = this.viewModel;
             boolean isSmallScreen = this.isSmallScreen;
-            Channel currentChannel = this.currentChannel;
+            LibraryItem currentChannel = this.currentChannel;
             i5.c_2 onSelect = this.onSelect;
             Z.Y_2 showSourceLabel = this.showSourceLabel;
             // hiddenState is assigned overlayHidden on both branches and decides below whether the
@@ -295,7 +293,7 @@ public final class PlayerScreenContent5 implements i5.e_2 {
                 // Built only when nothing is stored yet; later passes reuse it whatever
                 // backFocused holds.
                 if (focusCallback == empty) {
-                    focusCallback = new FocusStateCallback(backFocused, 8);
+                    focusCallback = new A3_2(backFocused, 8);
                     composer.k0(focusCallback);
                 }
                 l0.q_2 focusWatch = androidx.compose.ui.focus.a_2.c(fillMaxSize, (i5.c_2) focusCallback);
@@ -336,14 +334,14 @@ public final class PlayerScreenContent5 implements i5.e_2 {
                         composer, 0);
                 // The side panel and scrim exist only while sheetState holds a channel; category
                 // may still be null and is passed through as is.
-                Channel channel = (Channel) sheetState.channel.getValue();
+                LibraryItem channel = (LibraryItem) sheetState.selectedItem.getValue();
                 if (channel == null) {
                     composer.a0(1229707069);
                     composer.p(false);
                 } else {
                     composer.a0(1229707070);
-                    Category category = (Category) sheetState.category.getValue();
-                    boolean listFocused = sheetState.isListFocused();
+                    Episode category = (Episode) sheetState.selectedQuality.getValue();
+                    boolean listFocused = sheetState.controlsEnabled();
                     boolean sheetChanged = composer.f(sheetState);
                     Object closeAction = composer.O();
                     if (sheetChanged || closeAction == empty) {
@@ -362,20 +360,20 @@ public final class PlayerScreenContent5 implements i5.e_2 {
                         selectAction = new SelectionAction(sheetState, controlsVisible, interactionTick, 0);
                         composer.k0(selectAction);
                     }
-                    DetailSheet.Panel(0, catalog, category, channel, viewModel, composer, (i5.a_2) selectAction,
-                            (i5.a_2) closeReference, panelModifier, sheetState, listFocused);
+                    PlaybackScreens.showChannelPlayer(0, catalog, category, channel, viewModel, (runtime.Composer) composer, (functions.Function0) selectAction,
+                            (functions.Function0) closeReference, panelModifier, sheetState, listFocused);
                     // The scrim gets the same size and alignment as the shrunken video and is
                     // shown only while the list is not focused.
-                    DetailSheet.Scrim(!sheetState.isListFocused(),
+                    PlaybackScreens.showStatusBanner(!sheetState.controlsEnabled(),
                             androidx.compose.foundation.layout.d_2.f(
                                     androidx.compose.foundation.layout.d_2.c(boxScope.a(companion, halfAlignment),
                                             1.0F), 0.5F),
-                            composer, 0);
+                            (runtime.Composer) composer, 0);
                     composer.p(false);
                 }
                 // Controls use the same bounds as the video: half size while the sheet is open and
                 // full size otherwise, so the two stay aligned.
-                l0.q_2 controlsModifier = sheetState.isOpen()
+                l0.q_2 controlsModifier = sheetState.isActive()
                         ? androidx.compose.foundation.layout.d_2.f(
                                 androidx.compose.foundation.layout.d_2.c(boxScope.a(companion, halfAlignment), 1.0F),
                                 0.5F)
@@ -426,10 +424,10 @@ public final class PlayerScreenContent5 implements i5.e_2 {
                         (i5.a_2) secondRemembered, composer, 196614);
                 composer.p(true);
                 // Effects runs on every TV pass, whether or not the sheet is open.
-                DetailSheet.Effects(sheetState, null, composer, 0);
+                PlaybackScreens.showMessageOverlay(sheetState, null, (runtime.Composer) composer, 0);
                 // The dialog is drawn only while dialogVisible is true; its result and dismiss
                 // callbacks both capture sheetState and are rebuilt when it changes.
-                if ((Boolean) sheetState.dialogVisible.getValue()) {
+                if ((Boolean) sheetState.optionsOpen.getValue()) {
                     composer.a0(1231452153);
                     boolean sheetChanged = composer.f(sheetState);
                     Object resultCallback = composer.O();
@@ -444,7 +442,7 @@ public final class PlayerScreenContent5 implements i5.e_2 {
                         dismissAction = new DismissAction(sheetState, 2);
                         composer.k0(dismissAction);
                     }
-                    DetailDialog.Dialog(catalog, viewModel, onResult, (i5.a_2) dismissAction, composer, 0);
+                    UiMarkers.ProfilePickerDialog(catalog, viewModel, onResult, (i5.a_2) dismissAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.a0(1096774265);
@@ -462,8 +460,8 @@ public final class PlayerScreenContent5 implements i5.e_2 {
                 Z.Y_2 guideOpen = this.guideOpen;
                 Z.e0_2 progress = this.progress;
                 q0.q_2 playFocusRequester = this.playFocusRequester;
-                Channel previousChannel = this.previousChannel;
-                Channel nextChannel = this.nextChannel;
+                LibraryItem previousChannel = this.previousChannel;
+                LibraryItem nextChannel = this.nextChannel;
                 q0.q_2 previousFocusRequester = this.previousFocusRequester;
                 q0.q_2 nextFocusRequester = this.nextFocusRequester;
                 String title = this.title;
@@ -472,7 +470,7 @@ public final class PlayerScreenContent5 implements i5.e_2 {
                 Context context = this.context;
                 t5.y_2 scope = this.scope;
                 Z.Y_2 channelListOpen = this.channelListOpen;
-                ControlsOverlayContent overlayContent = new ControlsOverlayContent(overlayHidden, isSmallScreen,
+                AnimatedPlayerContent2 overlayContent = new AnimatedPlayerContent2(overlayHidden, isSmallScreen,
                         progress, controlsVisible, currentChannel, playFocusRequester, onEvent, previousChannel,
                         nextChannel, previousFocusRequester, nextFocusRequester, onSelect, streamStatus, player,
                         showStreamDead, playbackState, retryCounter, showRetrying, showPaused, sheetState, title,
@@ -489,8 +487,8 @@ public final class PlayerScreenContent5 implements i5.e_2 {
             if (isTv && (Boolean) showSourceLabel.getValue()) {
                 composer.a0(1238731294);
                 Z.Z0_2 activeSource = this.activeSource;
-                StreamSource source = (StreamSource) activeSource.getValue();
-                StreamSource primary = StreamSource.PRIMARY;
+                StreamType source = (StreamType) activeSource.getValue();
+                StreamType primary = StreamType.PRIMARY;
                 String label;
                 // Any source other than PRIMARY counts as the alternate one. For example, PRIMARY
                 // gives the first label with "1/2", and any other value gives the second label
@@ -503,8 +501,8 @@ public final class PlayerScreenContent5 implements i5.e_2 {
                 // activeSource is read twice, so the label and the counter come from separate
                 // reads of the same state.
                 String text = d4.f_2.m(LanguageManager.translate(label), " \u2022 ",
-                        (StreamSource) activeSource.getValue() == primary ? "1/2" : "2/2");
-                SourceBadge.Badge(player,
+                        (StreamType) activeSource.getValue() == primary ? "1/2" : "2/2");
+                app.player.ui2.PlayerComponents.PlayerErrorMessage(player,
                         l0.a_2.d(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion, l0.a_2.a),
                                 isSmallScreen ? 16 : 24, 76, 0.0F, 104, 4), 36.0F),
                         text, composer, 0);
@@ -533,7 +531,7 @@ public final class PlayerScreenContent5 implements i5.e_2 {
                 i5.a_2 onClose = (i5.a_2) closeRemembered;
                 String selectedSource = this.selectedSource;
                 boolean sourcesLoading = this.sourcesLoading;
-                SourcePicker.Picker(catalog, viewModel, sources, selectedSource, sourcesLoading, currentChannel,
+                ScreenComposables2.a(catalog, viewModel, sources, selectedSource, sourcesLoading, currentChannel,
                         onSourceSelected, onClose, composer, 0);
             } else {
                 composer.a0(1096774265);

@@ -819,4 +819,143 @@ public abstract class PlayerScreenKt {
         }
         return String.format(Locale.US, "%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
     }
+
+    // ---- the live player's recovery helpers (PlaybackRecoveryListener) ----------------------
+
+    /** Shows or hides the live player's buffering chip. */
+    public static final void setBuffering(Z.Y_2 isBuffering, boolean value) {
+        isBuffering.setValue(Boolean.valueOf(value));
+    }
+
+    /** Shows or hides the live player's stream error (the stream-dead chip with its retry). */
+    public static final void setErrorVisible(Z.Y_2 playerError, boolean value) {
+        playerError.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setFlag(Z.Y_2 flag, boolean value) {
+        flag.setValue(Boolean.valueOf(value));
+    }
+
+    /** Whether the automatic primary-to-HLS switch was already used for this channel. */
+    public static final boolean readFailoverUsed(Z.Y_2 failoverUsed) {
+        return ((Boolean) failoverUsed.getValue()).booleanValue();
+    }
+
+    /** The report's source_phase: "primary" or "hls". */
+    public static final String readSourcePhase(Z.Y_2 selectedSource) {
+        return selectedSource.getValue() == StreamType.HLS ? "hls" : "primary";
+    }
+
+    /** Whether the exceeded-capabilities trial already ran (and failed) on the source the channel started on. */
+    public static final boolean decoderCapabilityTrialDone(StreamType initialSource, Z.Y_2 primaryFailed, Z.Y_2 hlsFailed) {
+        return ((Boolean) (initialSource == StreamType.PRIMARY ? primaryFailed : hlsFailed).getValue()).booleanValue();
+    }
+
+    /** How many times a live stream that stalled or failed is tried again on the same source before the source changes. */
+    public static final int LIVE_SAME_SOURCE_RETRIES = 2;
+
+    /**
+     * A live stream that stalled or failed gets its next same-source try (up to LIVE_SAME_SOURCE_RETRIES, and none while the
+     * player runs past the decoders' capabilities): the retrying chip shows, the error hides, and after a short wait the same
+     * source is prepared again (LiveBufferRetryTask, kept as the watchdog job). False when the tries are used up.
+     */
+    public static final boolean shouldRetryLiveSameSourceWithinCapabilities(t5.y_2 scope, Z.Y_2 exceededCapabilities,
+            Z.f0_2 sourceRetryCount, Z.Y_2 pendingWatchdogJob, Z.Y_2 watchdogActive, Z.Y_2 playerError, Z.Y_2 isBuffering,
+            ExoPlayer player) {
+        if (((Boolean) exceededCapabilities.getValue()).booleanValue() || sourceRetryCount.e() >= LIVE_SAME_SOURCE_RETRIES) {
+            return false;
+        }
+        sourceRetryCount.g(sourceRetryCount.e() + 1);
+        setFlag(watchdogActive, true);
+        setErrorVisible(playerError, false);
+        setBuffering(isBuffering, true);
+        t5.f0_2 previous = (t5.f0_2) pendingWatchdogJob.getValue();
+        if (previous != null) {
+            previous.h(null);
+        }
+        pendingWatchdogJob.setValue(new coroutines.PlaybackJob(t5.A_2.x(scope, null, null, new LiveBufferRetryTask(sourceRetryCount.e(), player, null), 3)));
+        return true;
+    }
+
+    /** The audio tracks of the live stream, each with whether it is selected and whether it is in the profile's preferred language. */
+    public static final java.util.ArrayList collectAudioTrackOptions(Q1.i0_2 tracks) {
+        java.util.ArrayList<AudioTrackOption> options = new java.util.ArrayList<>();
+        String preferred = Locale.getDefault().getLanguage();
+        for (Object element : tracks.a) {
+            Q1.h0_2 group = (Q1.h0_2) element;
+            if (group.b.c != 1) {
+                continue;
+            }
+            for (int index = 0; index < group.a; index++) {
+                Q1.t_2 format = group.a(index);
+                options.add(new AudioTrackOption(group, index, format.d != null ? format.d : "", group.e[index],
+                        format.d != null && format.d.equalsIgnoreCase(preferred)));
+            }
+        }
+        return options;
+    }
+
+    /**
+     * Reports a live recovery step ("playback_diagnostic_recovery": what failed and what the player does about it) to the
+     * panel, and marks the first frame as awaited so that its arrival is reported too.
+     */
+    public static final void reportDiagnosticEvent(String streamUrl, ExoPlayer player, String sessionId, app.sync.LibraryItem channel,
+            String primaryUrl, String hlsUrl, long attemptStartMs, boolean isLive, app.control.RemoteControlManager diagnostics,
+            Z.f0_2 step, Z.Y_2 diagnosticPending, Z.Y_2 sourceChangeReset, Z.Y_2 selectedSource, Z.Y_2 failoverUsed,
+            Z.f0_2 sourceRetryCount, Q1.O_2 error, String action) {
+        java.util.LinkedHashMap<String, Object> details = liveDiagnosticDetails(streamUrl, player, sessionId, channel, primaryUrl, hlsUrl,
+                attemptStartMs, isLive, step, diagnosticPending, selectedSource, failoverUsed, action);
+        if (diagnostics == null) {
+            return;
+        }
+        details.put("source_retries", sourceRetryCount.e());
+        details.put("error_code", error.h);
+        details.put("error_message", r5.g_2.G0(String.valueOf(error.getMessage()), 240));
+        diagnostics.reportError("playback_diagnostic_recovery", "Live playback error: " + action, streamUrl, "warning", false, details);
+    }
+
+    /** Reports that the live stream's video can't be decoded here and what the player does about it (with the decoder trial's state). */
+    public static final void reportTrackDiagnosticEvent(String streamUrl, app.control.RemoteControlManager diagnostics, String sessionId,
+            app.sync.LibraryItem channel, String primaryUrl, String hlsUrl, ExoPlayer player, StreamType initialSource, long attemptStartMs,
+            boolean isLive, Z.f0_2 step, Z.Y_2 diagnosticPending, Z.Y_2 sourceChangeReset, Z.Y_2 selectedSource, Z.Y_2 failoverUsed,
+            Z.Y_2 trialActive, Z.Y_2 trackSelectionStatus, Z.Y_2 recoveryEventLabel, Z.Y_2 primaryFailed, Z.Y_2 hlsFailed,
+            Z.Y_2 attemptElapsed, Z.Y_2 primaryVideoDecoderEvent, String action) {
+        java.util.LinkedHashMap<String, Object> details = liveDiagnosticDetails(streamUrl, player, sessionId, channel, primaryUrl, hlsUrl,
+                attemptStartMs, isLive, step, diagnosticPending, selectedSource, failoverUsed, action);
+        if (diagnostics == null) {
+            return;
+        }
+        details.put("track_selection_status", trackSelectionStatus.getValue());
+        details.put("decoder_capability_trial_active", trialActive.getValue());
+        details.put("decoder_capability_trial_used", decoderCapabilityTrialDone(initialSource, primaryFailed, hlsFailed));
+        details.put("decoder_capability_trial_result", recoveryEventLabel.getValue());
+        details.put("decoder_capability_trial_elapsed_ms", attemptElapsed.getValue());
+        details.put("primary_video_decoder_event", primaryVideoDecoderEvent.getValue());
+        details.put("video_tracks", util.MathUtils.flattenTracks(new media.TrackSet(((b2.E_2) player).E())));
+        diagnostics.reportError("playback_diagnostic_recovery", "Live video track not supported: " + action, streamUrl, "warning", false, details);
+    }
+
+    private static java.util.LinkedHashMap<String, Object> liveDiagnosticDetails(String streamUrl, ExoPlayer player, String sessionId,
+            app.sync.LibraryItem channel, String primaryUrl, String hlsUrl, long attemptStartMs, boolean isLive, Z.f0_2 step,
+            Z.Y_2 diagnosticPending, Z.Y_2 selectedSource, Z.Y_2 failoverUsed, String action) {
+        step.g(step.e() + 1);
+        diagnosticPending.setValue(Boolean.TRUE);
+        b2.E_2 exoPlayer = (b2.E_2) player;
+        java.util.LinkedHashMap<String, Object> details = new java.util.LinkedHashMap<>();
+        details.put("diagnostic_session_id", sessionId);
+        details.put("diagnostic_step", step.e());
+        details.put("media_type", isLive ? "live" : "vod");
+        details.put("content_name", r5.g_2.G0(channel.name, 240));
+        details.put("stream_id", channel.streamId);
+        details.put("source_phase", readSourcePhase(selectedSource));
+        details.put("primary_url", primaryUrl);
+        details.put("hls_url", hlsUrl);
+        details.put("selected_source", ((StreamType) selectedSource.getValue()).name().toLowerCase(Locale.ROOT));
+        details.put("automatic_source_failover_used", readFailoverUsed(failoverUsed));
+        details.put("recovery_action", action);
+        details.put("attempt_elapsed_ms", Math.max(0L, android.os.SystemClock.elapsedRealtime() - attemptStartMs));
+        details.put("position_ms", Math.max(0L, exoPlayer.B()));
+        details.put("surface", "live_screen");
+        return details;
+    }
 }

@@ -47,12 +47,10 @@ import runtime.NodeUpdater;
 import runtime.ProgressHolder;
 import runtime.StateHolder;
 import shading.Gradients;
-import tasks.LaunchScope;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import vector.VectorIcon;
 
 public final class ProfileSheetContent implements Function2 {
     /**
@@ -68,12 +66,12 @@ public final class ProfileSheetContent implements Function2 {
      */
     public final MutableState expandedState;
     public final LibraryItem seekBar;
-    public final VectorIcon modifier;
+    public final q0.q_2 modifier;
     public final Function1 onToggle;
     public final LibraryItem leftButton;
     public final LibraryItem rightButton;
-    public final VectorIcon leftIcon;
-    public final VectorIcon rightIcon;
+    public final q0.q_2 leftIcon;
+    public final q0.q_2 rightIcon;
     public final Function1 onSkip;
     public final MutableState positionState;
     public final ExoPlayer player;
@@ -82,7 +80,7 @@ public final class ProfileSheetContent implements Function2 {
     public final ActionCallback onSeekChange;
     public final MutableState chaptersState;
     public final MutableState onChapter;
-    public final PlaybackController loader;
+    public final DetailSheetState loader;
     public final String title;
     public final StateHolder isPlayingState;
     public final MutableState subtitleState;
@@ -92,7 +90,7 @@ public final class ProfileSheetContent implements Function2 {
     public final MutableState brightnessState;
     public final MutableState lockState;
     public final Context context;
-    public final LaunchScope eventListener;
+    public final t5.y_2 eventListener;
     public final CatalogRepository trackSelector;
     public final Profile onBack;
     public final ActionCallback onMenu;
@@ -106,13 +104,13 @@ public final class ProfileSheetContent implements Function2 {
     public final MutableState onRetry;
 
     public ProfileSheetContent(MutableState showOverlay, boolean isFullscreen, ProgressHolder sizeState,
-            MutableState expandedState, LibraryItem seekBar, VectorIcon modifier, Function1 onToggle,
-            LibraryItem leftButton, LibraryItem rightButton, VectorIcon leftIcon, VectorIcon rightIcon,
+            MutableState expandedState, LibraryItem seekBar, q0.q_2 modifier, Function1 onToggle,
+            LibraryItem leftButton, LibraryItem rightButton, q0.q_2 leftIcon, q0.q_2 rightIcon,
             Function1 onSkip, MutableState positionState, ExoPlayer player, MutableState durationState,
             MutableState bufferState, ActionCallback onSeekChange, MutableState chaptersState, MutableState onChapter,
-            PlaybackController loader, String title, StateHolder isPlayingState, MutableState subtitleState,
+            DetailSheetState loader, String title, StateHolder isPlayingState, MutableState subtitleState,
             MutableState qualityState, MutableState speedState, MutableState volumeState,
-            MutableState brightnessState, MutableState lockState, Context context, LaunchScope eventListener,
+            MutableState brightnessState, MutableState lockState, Context context, t5.y_2 eventListener,
             CatalogRepository trackSelector, Profile onBack, ActionCallback onMenu, MutableState menuState,
             MutableState settingsState, MutableState onSettings, MutableState chapterState, MutableState onRetry) {
         this.showOverlay = showOverlay;
@@ -237,7 +235,7 @@ public final class ProfileSheetContent implements Function2 {
                 boolean changed = composer.changed(sizeState) | composer.changed(mutableState);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new SliderValueChange(sizeState, mutableState, actionCallback, 0);
+                    rememberedValue = new SliderValueChange(sizeState, mutableState, (Z.f0_2) actionCallback, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The slider is anchored to the Box's center-end edge with 14 units of end
@@ -335,17 +333,17 @@ public final class ProfileSheetContent implements Function2 {
                 }
                 Function0 skipForward = (Function0) rememberedValue8;
                 Modifier controlsAlign = boxScope.a(modifierCompanion, Alignment.centerStart);
-                VectorIcon leftIcon = this.leftIcon;
-                VectorIcon rightIcon = this.rightIcon;
+                q0.q_2 leftIcon = this.leftIcon;
+                q0.q_2 rightIcon = this.rightIcon;
                 // Control row anchored at center-start. It takes the left icon before the right
                 // icon.
                 PlayerControls.showControlsRow(settingsShown, hasLeft, hasRight, leftIcon, rightIcon, skipBack, togglePlayback, skipForward, controlsAlign, composer, 27648);
                 StateHolder isPlayingState = this.isPlayingState;
                 boolean playing = (Boolean) isPlayingState.getValue();
-                PlaybackController loader = this.loader;
+                DetailSheetState loader = this.loader;
                 // Load status is queried from the controller on every recomposition, not
                 // remembered, so it reflects the controller's current answer.
-                boolean loaded = loader.isLoaded();
+                boolean loaded = loader.isActive();
                 Modifier menuAlign = boxScope.a(modifierCompanion, Alignment.center);
                 boolean changed8 = composer.changed(mutableState);
                 Object rememberedValue9 = composer.rememberedValue();
@@ -401,11 +399,11 @@ public final class ProfileSheetContent implements Function2 {
                 Object rememberedValue14 = composer.rememberedValue();
                 if (changed13 || rememberedValue14 == empty) {
                     // `onRetry` is captured without being part of the change check above.
-                    rememberedValue14 = new ContextAction(context, lockState, this.onRetry, mutableState, actionCallback);
+                    rememberedValue14 = new PlayerScreenActions(context, lockState, this.onRetry, mutableState, actionCallback);
                     composer.updateRememberedValue(rememberedValue14);
                 }
                 Function0 contextAction = (Function0) rememberedValue14;
-                LaunchScope eventListener = this.eventListener;
+                t5.y_2 eventListener = this.eventListener;
                 CatalogRepository trackSelector = this.trackSelector;
                 Profile onBack = this.onBack;
                 // Dismiss task is keyed on the loader, launch scope, track selector and `onBack`.
@@ -413,7 +411,7 @@ public final class ProfileSheetContent implements Function2 {
                 boolean changed14 = composer.changed(loader) | composer.changedInstance(eventListener) | composer.changedInstance(trackSelector) | composer.changed(onBack);
                 Object rememberedValue15 = composer.rememberedValue();
                 if (changed14 || rememberedValue15 == empty) {
-                    rememberedValue15 = new ChosenItemDismissTask(loader, eventListener, trackSelector, onBack, 0);
+                    rememberedValue15 = new PlaybackToggleAction(loader, eventListener, trackSelector, onBack, 0);
                     composer.updateRememberedValue(rememberedValue15);
                 }
                 Function0 dismissTask = (Function0) rememberedValue15;

@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 import T4.Unit;
-import i5.Function1;
+import functions.Function1;
 import Z.MutableState;
 
 /**

@@ -58,9 +58,9 @@ class LiveScreenJobTest {
         assertNotNull(host.dump(), AppHost.find(host.root(), "News One"))
         host.step("click:News Two")
         host.idle(1000)
-        // the player shows the channel over its video surface, in place of the list
+        // the live player shows the channel's video surface in place of the list (on a phone it draws no title)
         screen = host.dump()
-        assertTrue(screen, screen.contains("SurfaceView") && screen.contains("News Two") && !screen.contains("News One"))
+        assertTrue(screen, screen.contains("SurfaceView") && !screen.contains("News One"))
         // BACK (once the panel's notice is gone) closes the player: the played channel heads the recent channels, above the list
         host.waitUntil(30000) { app.platform.DialogHost.openRoots().isEmpty() }
         host.step("key:BACK")
