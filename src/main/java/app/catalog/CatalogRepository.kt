@@ -180,6 +180,15 @@ class CatalogRepository(
         }
     }
 
+    /**
+     * Drops the imported catalogue of an account whose credentials changed (SyncProfileJob): its categories go and its import
+     * counts as unfinished, so that its next opening imports it again; favourites and progress stay.
+     */
+    suspend fun clearProfileCache(profileId: String) {
+        ContentType.entries.forEach { dao.deleteCategories(profileId, it.key) }
+        prefs.edit().putBoolean(syncIncompleteKey(profileId), true).apply()
+    }
+
     /** Wipes a deleted account's catalogue, favourites and progress. */
     suspend fun deleteCatalog(profileId: String) {
         dao.deleteProfile(profileId)
@@ -487,6 +496,11 @@ class CatalogRepository(
     companion object {
         @JvmStatic
         fun syncIncompleteKey(profileId: String): String = "sync_incomplete_$profileId"
+
+        /** An edited list's subscription check (SaveProfileEditJob), verifySubscription with its defaults (mask 12): the provider's login, whose status and expiry stay in force. */
+        @Suppress("UNUSED_PARAMETER")
+        suspend fun verifySubscriptionDefaults(mask: Int, profile: Profile, repository: CatalogRepository): Result<UserInfoDto> =
+            repository.authenticate(profile)
 
         /** After an account is removed on the panel, the panel's control state is fetched again at once. */
         @Suppress("UNUSED_PARAMETER")

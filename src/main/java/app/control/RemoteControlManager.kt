@@ -361,9 +361,12 @@ class RemoteControlManager(context: Context) : control.ControlViewModel {
     /** The panel's pairing calls (pairing.php), for this device. */
     private val pairing = PlaybackTicker()
 
-    /** Pairs this device with the profile's playlist on the panel. */
-    fun pair(profile: Profile): PairingResponse =
-        pairing.authenticate(prefs.getDeviceKey(), profile.id, profile.server, profile.username, profile.password)
+    /** Pairs this device with the profile's playlist on the panel; a name, when given, names the playlist there. */
+    fun pair(profile: Profile, name: String? = null): PairingResponse =
+        pairing.authenticate(prefs.getDeviceKey(), profile.id, profile.server, profile.username, profile.password, name)
+
+    /** An edited playlist's new account (its server and username), told to the panel as an event. */
+    fun notifyProfileChanged(server: String, username: String) = trackEvent("playlist_updated", mapOf("server" to server, "username" to username))
 
     /** Removes the profile's playlist from this device's pairing on the panel. */
     fun removeProfileRemote(profileId: String): PairingResponse =

@@ -66,7 +66,7 @@ class DeleteProfileJob(
                 }
             }
         }
-        FailoverManager.INSTANCE.clearProfile(profile)
+        FailoverManager.clearProfile(profile)
         // Its catalogue, favourites and progress go with it (the panel's next list no longer names it).
         runCatching { withContext(Dispatchers.IO) { viewModel.repository.deleteCatalog(profileId) } }
         // A refresh failure is ignored, because the deletion has already been applied remotely and

@@ -45,7 +45,7 @@ class PlaylistSyncViewModel(
     @JvmField var refreshJob: Job? = null
     @JvmField var hasLoaded = false
     @JvmField var isBackground = false
-    private var autoRefreshing = false
+    var autoRefreshing = false
     private var autoJob: Job? = null
     @JvmField val routeRevisions = mutableMapOf<String, String>()
     private var lastMessage: String = ""
@@ -105,7 +105,7 @@ class PlaylistSyncViewModel(
         val removedIds = previousProfiles.map(Profile::id).toSet() - incomingProfiles.map(Profile::id).toSet()
         val updatedItems = store.replaceAll(incomingProfiles)
         previousProfiles.filter { it.id in removedIds }.forEach { old ->
-            FailoverManager.INSTANCE.clearProfile(old)
+            FailoverManager.clearProfile(old)
             runCatching { withContext(Dispatchers.IO) { repository.deleteCatalog(old.id) } }
         }
         val latest = state.value as? PlaylistsState
@@ -278,22 +278,9 @@ class PlaylistSyncViewModel(
             onResult(null)
             return
         }
+        // Saved on the panel first, then in the store; new credentials are checked first (hosts, subscription).
         viewModelScope.launch {
-            val error = if (credsChanged) repository.authenticate(updated).exceptionOrNull() else null
-            if (error != null) {
-                onResult(ErrorMessages.describe(error, ErrorContext.LOGIN))
-                return@launch
-            }
-            // The edit is saved on the panel, whose list the picker mirrors, before the store takes it.
-            val saved = runCatching { withContext(Dispatchers.IO) {
-                pairingClient.authenticate(deviceId, updated.id, updated.server, updated.username, updated.password, updated.name) } }.getOrNull()
-            if (saved?.ok != true) {
-                onResult(LanguageManager.translate("تعذر حفظ التعديل الآن. تحقق من الاتصال وحاول مرة أخرى."))
-                return@launch
-            }
-            store.update(updated)
-            (state.value as? PlaylistsState)?.let { state.value = it.copy(items = store.profiles()) }
-            onResult(null)
+            SaveProfileEditJob(credsChanged, this@PlaylistSyncViewModel, updated, onResult, manual).run()
         }
     }
 

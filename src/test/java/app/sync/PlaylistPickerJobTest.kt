@@ -67,21 +67,25 @@ class PlaylistPickerJobTest {
         assertTrue(StandIns.panel.data.getAsJsonObject("pairing").getAsJsonObject(device).toString(), StandIns.panel.data
             .getAsJsonObject("pairing").getAsJsonObject(device).getAsJsonArray("playlists").none { it.asJsonObject["id"].asString == "pl-lapsed" })
         assertTrue(!kotlinx.coroutines.runBlocking { repository.loadCachedEntry(old, "live:1") })
-        // Edit the other one's name, after a password the provider refuses (its host probe, as at the login; not as a connection fault).
+        // Edit the other one's name and account (SaveProfileEditJob), after a password whose hosts the panel refuses (LoadProfileJob's probe).
         cardAction(host, "Demo List", 0)
         // The edit form (the first commit's AdaptiveLayoutContent and PlaylistEditLambda) also picks the list's emoji.
         val emoji = if (net.lanrodex.player.ui.screens.EmojiStore.getEmoji("pl-demo") == "\uD83D\uDE80") "\uD83D\uDC2C" else "\uD83D\uDE80"
         host.step("click:$emoji")
         host.step("type:2=wrong")
         host.step("click:حفظ")
-        host.waitUntil(30000) { host.dump().contains("تعذر تسجيل الدخول: تعذر تجهيز هوستات المزود") }
-        assertTrue(host.dump(), host.dump().contains("تعذر تسجيل الدخول: تعذر تجهيز هوستات المزود"))
-        host.step("type:2=demo-pass")
+        host.waitUntil(30000) { host.dump().contains("تعذر تسجيل الدخول: تعذر التحقق من السيرفرات المتاحة") }
+        assertTrue(host.dump(), host.dump().contains("تعذر تسجيل الدخول: تعذر التحقق من السيرفرات المتاحة"))
+        host.step("type:1=moved")
+        host.step("type:2=moved-pass")
         host.step("type:0=Renamed List")
         host.step("click:حفظ")
-        host.idle(500)
-        // The panel, whose list the picker mirrors, keeps the edit; the card shows the emoji picked.
-        assertTrue(StandIns.panel.data.getAsJsonObject("pairing").getAsJsonObject(device).toString().contains("\"Renamed List\""))
+        host.waitUntil(30000) { host.dump().contains("تم حفظ «Renamed List»") }
+        // The panel, whose list the picker mirrors, keeps the edit; the old account's catalogue is dropped (imported again
+        // at the next opening); the card shows the emoji picked.
+        val paired = StandIns.panel.data.getAsJsonObject("pairing").getAsJsonObject(device).toString()
+        assertTrue(paired, paired.contains("\"Renamed List\"") && paired.contains("\"moved-pass\""))
+        assertTrue(repository.isSyncIncomplete("pl-demo"))
         assertTrue(host.dump(), net.lanrodex.player.ui.screens.EmojiStore.getEmoji("pl-demo") == emoji && AppHost.find(host.root(), emoji) != null)
         host.step("click:Renamed List")
         waitFor(host, "›")

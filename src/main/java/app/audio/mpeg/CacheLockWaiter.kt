@@ -41,3 +41,9 @@ internal class CacheLockWaiter(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = waitForCacheLock(profile)
 }
+
+/** FailoverManager.switchAsync as its Kotlin callers call it (the field of that name): the Java method, given the caller's continuation. */
+class SwitchCall {
+    suspend operator fun invoke(profile: Profile): Boolean =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { FailoverManager.switchAsync(profile, it) } as Boolean
+}

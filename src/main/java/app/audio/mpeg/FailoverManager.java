@@ -121,7 +121,10 @@ public final class FailoverManager {
         return t5.A_2.G(A5.d_2.j, new ServerSwitchChecker(profile, null), continuation);
     }
 
-    public static Object switchAsync(Profile profile, Z4.j_2 continuation) {
+    /** switchAsync as its Kotlin callers call it, a suspend call (SwitchCall) handing on to the method below. */
+    public static final SwitchCall switchAsync = new SwitchCall();
+
+    public static Object switchAsync(Profile profile, kotlin.coroutines.Continuation continuation) {
         return t5.A_2.G(A5.d_2.j, new CacheLockWaiter(profile, null), continuation);
     }
 
@@ -724,9 +727,9 @@ public final class FailoverManager {
         return (List) U4.w.h;
     }
 
-    public final void clearProfile(Profile profile) {
+    public static void clearProfile(Profile profile) {
         String key = cacheKey(profile);
-        synchronized (this) {
+        synchronized (INSTANCE) {
             failureCounts.merge(key, 1L, new LongBiFunctionAdapter(0, new UiLambda(18)));
             routeExpiries.remove(key);
             u3.b_2 currentPrefs = prefs;
