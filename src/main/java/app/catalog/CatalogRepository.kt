@@ -181,11 +181,10 @@ class CatalogRepository(
     }
 
     /**
-     * Drops the imported catalogue of an account whose credentials changed (SyncProfileJob): its categories go and its import
-     * counts as unfinished, so that its next opening imports it again; favourites and progress stay.
+     * Drops the cached catalogue of an account whose credentials changed (SyncProfileJob): its import counts as unfinished,
+     * so that its next opening imports it again, replacing the old account's rows; favourites and progress stay.
      */
-    suspend fun clearProfileCache(profileId: String) {
-        ContentType.entries.forEach { dao.deleteCategories(profileId, it.key) }
+    fun clearProfileCache(profileId: String) {
         prefs.edit().putBoolean(syncIncompleteKey(profileId), true).apply()
     }
 
