@@ -180,6 +180,14 @@ class CatalogRepository(
         }
     }
 
+    /**
+     * Drops the cached catalogue of an account whose credentials changed (SyncProfileJob): its import counts as unfinished,
+     * so that its next opening imports it again, replacing the old account's rows; favourites and progress stay.
+     */
+    fun clearProfileCache(profileId: String) {
+        prefs.edit().putBoolean(syncIncompleteKey(profileId), true).apply()
+    }
+
     /** Wipes a deleted account's catalogue, favourites and progress. */
     suspend fun deleteCatalog(profileId: String) {
         dao.deleteProfile(profileId)
@@ -487,6 +495,11 @@ class CatalogRepository(
     companion object {
         @JvmStatic
         fun syncIncompleteKey(profileId: String): String = "sync_incomplete_$profileId"
+
+        /** An edited list's subscription check (SaveProfileEditJob), verifySubscription with its defaults (mask 12): the provider's login, whose status and expiry stay in force. */
+        @Suppress("UNUSED_PARAMETER")
+        suspend fun verifySubscriptionDefaults(mask: Int, profile: Profile, repository: CatalogRepository): Result<UserInfoDto> =
+            repository.authenticate(profile)
 
         /** After an account is removed on the panel, the panel's control state is fetched again at once. */
         @Suppress("UNUSED_PARAMETER")
