@@ -145,30 +145,30 @@ public final class StateCollector implements g_2 {
                 return T4.p_2.a;
             }
             case 1: {
-                RemoteCommand command = (RemoteCommand) obj;
-                if (j5.l_2.a(command, PlayPauseCommand.INSTANCE)) {
+                GroupList command = (GroupList) obj;
+                if (j5.l_2.a(command, TogglePlay.INSTANCE)) {
                     b2.E_2 player = (b2.E_2) (ExoPlayer) this.first;
                     player.a0(!player.H());
-                } else if (!j5.l_2.a(command, BackCommand.INSTANCE) && !j5.l_2.a(command, CloseCommand.INSTANCE)) {
-                    boolean isZap = command instanceof ZapCommand;
+                } else if (!j5.l_2.a(command, Back.INSTANCE) && !j5.l_2.a(command, ClosePlayer.INSTANCE) && !j5.l_2.a(command, Exit.INSTANCE)) {
+                    boolean isZap = command instanceof ChannelStep;
                     Z0_2 onPlay = (Z.Y_2) this.sixth;
                     if (isZap) {
                         // A negative offset takes the item from fourth. Zero or a positive offset
                         // takes it from fifth. A null item plays nothing.
-                        LibraryItem libraryItem = ((ZapCommand) command).offset < 0 ? (LibraryItem) ((Z.Y_2) this.fourth).getValue() : (LibraryItem) ((Z.Y_2) this.fifth).getValue();
+                        LibraryItem libraryItem = ((ChannelStep) command).getStep() < 0 ? (LibraryItem) ((Z.Y_2) this.fourth).getValue() : (LibraryItem) ((Z.Y_2) this.fifth).getValue();
                         if (libraryItem != null) {
                             ((i5.c_2) onPlay.getValue()).invoke(libraryItem);
                         }
-                    } else if (command instanceof PlayItemCommand) {
-                        ((i5.c_2) onPlay.getValue()).invoke(((PlayItemCommand) command).item);
+                    } else if (command instanceof PlayLive) {
+                        ((i5.c_2) onPlay.getValue()).invoke(((PlayLive) command).getItem());
                     } else {
-                        boolean isSelect = command instanceof SelectCommand;
+                        boolean isSelect = command instanceof SplitOpen;
                         DetailSheetState detailSheetState = (DetailSheetState) this.second;
                         if (isSelect) {
-                            detailSheetState.select(((SelectCommand) command).target, null);
-                        } else if (j5.l_2.a(command, ClearSelectionCommand.INSTANCE)) {
+                            detailSheetState.select(((SplitOpen) command).item, null);
+                        } else if (j5.l_2.a(command, CloseSplit.INSTANCE)) {
                             detailSheetState.clear();
-                        } else if (j5.l_2.a(command, ToggleSheetCommand.INSTANCE) && detailSheetState.hasSelection()) {
+                        } else if (j5.l_2.a(command, SwapSplitAudio.INSTANCE) && detailSheetState.hasSelection()) {
                             detailSheetState.setSheetOpen(!detailSheetState.isSheetOpen());
                         }
                     }

@@ -330,6 +330,9 @@ public final class PlayerControls {
             Z.Y_2 current = (Z.Y_2) remember(composer, () -> Z.b_2.x(item));
             Z.Y_2 channels = (Z.Y_2) remember(composer, () -> Z.b_2.x(java.util.Collections.emptyList()));
             LibraryItem channel = (LibraryItem) current.getValue();
+            // While the player shows, the catalogue's playback priority is raised and the phone's remote counts a player as open.
+            Z.b_2.c(repository, new DisposableEffectHandler(repository, 0), composer);
+            Z.b_2.c(item, new ScreenLambda(16), composer);
             Z.b_2.g(channel.categoryId, null, new LiveChannelsTask(repository, profile, channel.categoryId, channels), composer);
             // One group per channel: zapping replaces the player and every state of the one before.
             composer.a0(channel.key.hashCode());
@@ -464,6 +467,9 @@ public final class PlayerControls {
                 retryingWithinCapabilities, trackSelectionStatus, primaryDecoderFailed, hlsDecoderFailed, trialActive, true, lastError,
                 firstAudioSelected, lastRetryDone, lastRetryCount, profile, sourceChangeCount, diagnostics, crashListener, context));
         Z.b_2.c(player, (i5.c_2) effect, composer);
+        // The phone remote's "now playing" (PlaybackInfoUpdater), keyed on the player.
+        runtime.Effects.launchedEffect((runtime.Composer) composer, (functions.Lambda2) remember(composer, () -> new PlaybackInfoEffect(player, channel, null)),
+                player);
         b6.d_2.a(true, (i5.a_2) () -> {
             if ((Boolean) pickerOpen.getValue()) {
                 pickerOpen.setValue(Boolean.FALSE);
@@ -478,15 +484,55 @@ public final class PlayerControls {
                 index = n;
             }
         }
-        LibraryItem previous = index > 0 ? (LibraryItem) channels.get(index - 1) : null;
-        LibraryItem next = index >= 0 && index + 1 < channels.size() ? (LibraryItem) channels.get(index + 1) : null;
+        // The category's channels go round, as the phone's channel step does (PageLoader.handleNeighbour).
+        int count = channels.size();
+        LibraryItem previous = index >= 0 && count > 1 ? (LibraryItem) channels.get((index - 1 + count) % count) : null;
+        LibraryItem next = index >= 0 && count > 1 ? (LibraryItem) channels.get((index + 1) % count) : null;
+        // The phone's commands (StateCollector kind 1): play/pause, the channel step, a channel to play, the split screen's
+        // open, close and audio, back and close.
+        Z.Y_2 previousState = state(composer, null);
+        Z.Y_2 nextState = state(composer, null);
+        Z.Y_2 eventState = state(composer, onEvent);
+        Z.Y_2 playState = state(composer, onSelect);
+        if (previousState.getValue() != previous) {
+            previousState.setValue(previous);
+        }
+        if (nextState.getValue() != next) {
+            nextState.setValue(next);
+        }
+        Z.b_2.g(player, sheetState, (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.remote.RemoteSettings.playlistsSink.collect(
+                new app.remote.StateCollector(player, sheetState, eventState, previousState, nextState, playState, 1),
+                (kotlin.coroutines.Continuation) continuation), composer);
+        // CHANNEL UP and DOWN (and PAGE UP and DOWN) zap to the next and previous channel; the player's other keys go to
+        // its key handler (KeyEventHandler, as PlayerScreenContent5's box has it). The player holds the focus whenever
+        // nothing inside it does, so that a key is the player's.
+        KeyEventHandler playerKeys = new KeyEventHandler(sheetState, controlsVisible, overlayHidden, interactions, 0);
+        q0.q_2 keyFocus = (q0.q_2) remember(composer, androidx.compose.ui.focus.FocusRequester::new);
+        Z.b_2.j(() -> {
+            if (keyFocus.view != null && !keyFocus.view.hasFocus()) keyFocus.view.post(() -> q0.q_2.b(keyFocus));
+            return T4.p_2.a;
+        }, composer);
+        l0.q_2 zapKeys = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.d_2.c, event -> {
+            android.view.KeyEvent key = ((C0.c_2) event).a;
+            int code = key.getKeyCode();
+            boolean up = code == android.view.KeyEvent.KEYCODE_CHANNEL_UP || code == android.view.KeyEvent.KEYCODE_PAGE_UP;
+            boolean down = code == android.view.KeyEvent.KEYCODE_CHANNEL_DOWN || code == android.view.KeyEvent.KEYCODE_PAGE_DOWN;
+            if (!up && !down) {
+                return playerKeys.invoke(event);
+            }
+            LibraryItem target = up ? next : previous;
+            if (key.getAction() == android.view.KeyEvent.ACTION_UP && target != null) {
+                onSelect.invoke(target);
+            }
+            return true;
+        }), keyFocus);
         PlayerScreenContent5 content = new PlayerScreenContent5(isTv, focusRequester, controlsVisible, overlayHidden, sheetState, interactions,
                 player, isCompact, playbackState, retryCounter, retrying, isBuffering, paused, playerError, onEvent, view, profile, repository,
                 isSmallScreen, channels, channel.categoryId, !channels.isEmpty(), channel, onSelect, null, scaleMode, backFocused, menuOpen,
                 brightness, playFocus, previous, next, previousFocus, nextFocus, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629", muted, customOpen,
                 selectedSource, failoverUsed, playerError, isBuffering, context, scope, sourceLabelShown, channelListOpen, pickerOpen, copiesOpen,
                 scaleHint, selectedSource);
-        content.invoke(composer, 0);
+        z.b_2.a(zapKeys, null, h0.i.d(-1331407001, (i5.f_2) (boxScope, c, ch) -> content.invoke(c, 0), composer), composer, 3072, 6);
     }
 
     /**

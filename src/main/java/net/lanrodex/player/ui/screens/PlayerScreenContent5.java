@@ -12,6 +12,7 @@ import callbacks.CardContent;
 import callbacks.SelectionCallback;
 import components.FocusHintContent;
 import components.PlayerBadge;
+import components.SourceBadge;
 import data.MethodReference;
 import app.sync.Episode;
 import app.sync.LibraryItem;
@@ -502,7 +503,7 @@ public final class PlayerScreenContent5 implements i5.e_2 {
                 // reads of the same state.
                 String text = d4.f_2.m(LanguageManager.translate(label), " \u2022 ",
                         (StreamType) activeSource.getValue() == primary ? "1/2" : "2/2");
-                app.player.ui2.PlayerComponents.PlayerErrorMessage(player,
+                SourceBadge.Badge(player,
                         l0.a_2.d(androidx.compose.foundation.layout.a_2.o(boxScope.a(companion, l0.a_2.a),
                                 isSmallScreen ? 16 : 24, 76, 0.0F, 104, 4), 36.0F),
                         text, composer, 0);

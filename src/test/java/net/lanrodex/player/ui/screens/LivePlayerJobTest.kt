@@ -15,10 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 1 and 2 of #24 from the start, on a TV: a channel of the live tab plays in the live player (its picture, title bar and
- * controls with the previous, play and next channel); the previous channel button zaps to it; a stream the provider refuses
- * is retried on its source, then the stream-dead chip shows with its retry, which plays it once it is served; BACK leaves
- * the player for the live tab.
+ * Jobs 1 to 3 of #24 from the start, on a TV: a channel of the live tab plays in the live player (its picture, title bar,
+ * controls with the previous, play and next channel, and the live menu); the next channel button and CHANNEL DOWN zap; the
+ * menu changes the picture size, shows the source label and mutes; BACK leaves the player for the live tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -28,11 +27,14 @@ class LivePlayerJobTest {
         fun standIns() = StandIns.start()
     }
 
+    private fun players(view: View): List<b2.E_2> = ((view as? g3.F_2)?.player as b2.E_2?)?.let { listOf(it) }
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { players(group.getChildAt(it)) } } ?: emptyList()
+
     private fun player(view: View): b2.E_2? = (view as? g3.F_2)?.player as b2.E_2?
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { player(group.getChildAt(it)) } }
 
     @Test
-    fun aLiveChannelPlaysZapsRecoversAndBackLeaves() {
+    fun aLiveChannelPlaysZapsTakesTheMenuAndBackLeaves() {
         val host = AppHost()
         host.step("type:0=demo")
         host.step("type:1=demo-pass")
@@ -55,6 +57,25 @@ class LivePlayerJobTest {
         host.waitFor("News One")
         host.idle(1000)
         assertEquals(host.dump(), "101.ts", android.net.Uri.parse(player(host.root())!!.currentMediaItem!!.uri.toString()).lastPathSegment)
+        // CHANNEL DOWN zaps back to the channel before it
+        host.step("key:CHANNEL_DOWN")
+        host.waitFor("News Two")
+        assertNull(host.dump(), AppHost.find(host.root(), "News One"))
+        // the live menu: the picture size changes (its name shows), the source label shows the primary source, mute mutes
+        host.step("click:مقاس الصورة")
+        host.idle(300)
+        val size = app.media.scaling.ScaleModes.modeLabel(app.media.scaling.ScaleModes.nextMode(app.media.scaling.ScaleMode.FIT))
+        assertNotNull(host.dump(), AppHost.find(host.root(), size))
+        host.step("key:INFO")
+        host.step("click:المصدر")
+        host.waitFor("1/2")
+        assertNotNull(host.dump(), AppHost.find(host.root(), "1/2"))
+        host.step("key:INFO")
+        host.step("click:كتم")
+        host.step("key:INFO")
+        host.waitFor("تشغيل الصوت")
+        assertNotNull(host.dump(), AppHost.find(host.root(), "تشغيل الصوت"))
+        assertEquals(0f, player(host.root())!!.volume)
         host.step("key:BACK")
         host.waitFor("News Two")
         assertNull(host.dump(), AppHost.find(host.root(), "تغيير القناة"))
