@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config
 /**
  * Jobs 1 to 3 of #24 from the start, on a TV: a channel of the live tab plays in the live player (its picture, title bar,
  * controls with the previous, play and next channel, and the live menu); the next channel button and CHANNEL DOWN zap; the
- * menu changes the picture size, shows the source label and mutes; BACK leaves the player for the live tab.
+ * menu changes the picture size, shows the source label, mutes, and changes the channel through the channel picker
+ * (categories and their channels); BACK leaves the player for the live tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -26,9 +27,6 @@ class LivePlayerJobTest {
         @BeforeClass @JvmStatic
         fun standIns() = StandIns.start()
     }
-
-    private fun players(view: View): List<b2.E_2> = ((view as? g3.F_2)?.player as b2.E_2?)?.let { listOf(it) }
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { players(group.getChildAt(it)) } } ?: emptyList()
 
     private fun player(view: View): b2.E_2? = (view as? g3.F_2)?.player as b2.E_2?
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { player(group.getChildAt(it)) } }
@@ -76,6 +74,15 @@ class LivePlayerJobTest {
         host.waitFor("تشغيل الصوت")
         assertNotNull(host.dump(), AppHost.find(host.root(), "تشغيل الصوت"))
         assertEquals(0f, player(host.root())!!.volume)
+        // change channel: the picker lists the categories and their channels, and the channel picked plays
+        host.step("key:INFO")
+        host.step("click:تغيير القناة")
+        host.waitFor("Sport")
+        host.step("click:Sport")
+        host.waitFor("Sport Live")
+        host.step("click:Sport Live")
+        host.idle(1000)
+        assertEquals(host.dump(), "103.ts", android.net.Uri.parse(player(host.root())!!.currentMediaItem!!.uri.toString()).lastPathSegment)
         host.step("key:BACK")
         host.waitFor("News Two")
         assertNull(host.dump(), AppHost.find(host.root(), "تغيير القناة"))
