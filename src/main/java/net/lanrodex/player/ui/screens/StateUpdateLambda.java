@@ -1,8 +1,8 @@
 package net.lanrodex.player.ui.screens;
 
 /**
- * Callbacks over a state: as a click, it turns a boolean state over (kind 3 opens or closes the aspect-ratio choice); as a
- * one-argument callback, it stores the value it is given (kind 27, the playlist edit form's name field).
+ * Click over a boolean state: kind 3 opens or closes the aspect-ratio choice. Kinds 14 and 27 are a text field's change
+ * (the split screen picker's search, the playlist edit's name): the new text is stored.
  */
 public final class StateUpdateLambda implements i5.Function0, i5.c_2 {
     public final Z.Y_2 state;
