@@ -216,6 +216,11 @@ public abstract class MessageComponents {
         }
     }
 
+   /** settingsRow under the name that the catalogue's header (CategoryHeader) calls: its title, subtitle, count, icon and trailing search bar. */
+   public static final void SectionHeader(String title, String subtitle, String text, y0.ImageVector icon, boolean compact, l0.n_2 modifier, kotlin.jvm.functions.Function2 trailing, Z.r_2 composer, int flags, int defaults) {
+      settingsRow(title, subtitle, text, (y0.e_2) icon, compact, modifier, trailing == null || trailing instanceof i5.e_2 ? (i5.e_2) trailing : trailing::invoke, composer, flags, defaults);
+   }
+
    /**
     * Only trailing has a default (defaults bit 0x40, DefaultContents.trailing). The first five
     * slots are recomputed whatever flags holds, and the modifier slot is preset to 0x30000.

@@ -256,7 +256,8 @@ public abstract class CategoryChips {
             composer.p(true);
             startLayout(composer, z.l_2.d(l0.c_2.h, false), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             String categoryId = (String) category.getValue();
-            catalogGrid(repository, profile, type, state, categoryRevision, options, spec, categoryId, type + ":" + categoryRevision + ":" + categoryId, updater, (java.util.List) categories.getValue(), categoryState, categoryFocus, composer);
+            // the header's search (PagedListState.globalSearchQuery) is part of the grid's key: a new keyword loads the pages again
+            catalogGrid(repository, profile, type, state, categoryRevision, options, spec, categoryId, type + ":" + categoryRevision + ":" + categoryId + ":" + state.globalSearchQuery.getValue(), updater, (java.util.List) categories.getValue(), categoryState, categoryFocus, composer);
             composer.p(true);
             composer.p(true);
         } else {
@@ -280,6 +281,11 @@ public abstract class CategoryChips {
     static void catalogGrid(app.catalog.CatalogRepository repository, app.sync.Profile profile, app.sync.ContentType type, PagedListState state, int categoryRevision, app.player.ui2.ChannelLookup options, app.player.ui2.AdaptiveSpec spec, String categoryId, String key, i5.c_2 updater,
             java.util.List categories, app.database.ListScrollState categoryState, app.ui.target.ActionTarget categoryFocus, Z.r_2 composer) {
         composer.a0(-1190415050);
+        // the header's search query (kept in the tab's state) and the scope its listener launches in outlast the grid's key
+        Z.Y_2 query = (Z.Y_2) remembered(composer, () -> Z.b_2.x(state.globalSearchQuery.getValue()));
+        Object scopeHolder = remembered(composer, () -> Z.b_2.n(composer));
+        t5.CoroutineScope scope = (t5.CoroutineScope) remembered(composer, () -> (t5.CoroutineScope) ((kotlinx.coroutines.CoroutineScope) scopeHolder)::getCoroutineContext);
+        String keyword = (String) query.getValue();
         boolean keyChanged = composer.f(key);
         Object remembered = composer.O();
         if (keyChanged || remembered == Z.m_2.a) {
@@ -288,7 +294,7 @@ public abstract class CategoryChips {
             // page's version, keyword, category, size and message (SearchPageLoader); the kept key's card focus, whether the focus
             // was given back, keys honoured, nothing playing, and the kept key
             remembered = new Object[] {Z.b_2.x(java.util.Collections.emptyList()), Z.b_2.x(Boolean.TRUE), Z.b_2.x(null), Z.b_2.x(Boolean.TRUE), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), new app.player.ui2.SelectionState(), new app.lambda.ListPager(0, 0), new app.ui.target.ActionTarget(),
-                    new Z.f0_2(0), Z.b_2.x(null), Z.b_2.x(categoryId == null ? "" : categoryId), new Z.f0_2(0), Z.b_2.x(null),
+                    new Z.f0_2(0), Z.b_2.x(keyword.isEmpty() ? null : keyword), Z.b_2.x(categoryId == null ? "" : categoryId), new Z.MutableIntState(0), Z.b_2.x(null),
                     new app.ui.target.ActionTarget(), Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.TRUE), Z.b_2.x(Boolean.FALSE), state.title};
             composer.k0(remembered);
         }
@@ -324,7 +330,7 @@ public abstract class CategoryChips {
                 effect = (i5.e_2) (effectScope, continuation) -> first.run((kotlin.coroutines.Continuation) continuation);
                 composer.k0(effect);
             } else if (effectChanged || effect == Z.m_2.a) {
-                TabItemsLoader loader = new TabItemsLoader(repository, profile, 6, type, "", categoryId);
+                TabItemsLoader loader = new TabItemsLoader(repository, profile, 6, type, keyword, categoryId);
                 loader.setError(error);
                 loader.setMore(more);
                 loader.setLoading(asked);
@@ -338,6 +344,18 @@ public abstract class CategoryChips {
             composer.p(false);
         }
         startLayout(composer, z.n_2.a(z.h_2.g(2.0F), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.d_2.c);
+        // the first commit's header (CategoryHeader): the type's title and subtitle, the count loaded (N+ while more may follow),
+        // its icon and the search bar (TitleSectionContent), whose field hands the focus down to the first card once there are cards
+        composer.a0(-1190415072);
+        Object count = composer.O();
+        if (keyChanged || count == Z.m_2.a) {
+            count = new Z.MutableState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> ((java.util.List) items.getValue()).isEmpty() && (Boolean) asked.getValue() ? null : ((java.util.List) items.getValue()).size()));
+            composer.k0(count);
+        }
+        android.util.DisplayMetrics metrics = ((android.view.View) composer.j(L0.S_2.f)).getResources().getDisplayMetrics();
+        new CategoryHeader(type, spec, (Z.MutableState) count, (Boolean) more.getValue(), (Z.MutableState) query, state, (Z.MutableIntState) states[12], scope, (C.C_2) states[7], metrics.widthPixels / metrics.density,
+                (q0.FocusRequester) states[8], (Z.MutableState) items).invoke(composer, 0);
+        composer.p(false);
         if (loaded == 0 && error.getValue() == null) {
             composer.a0(-1190415051);
             W.V1_2.b(LanguageManager.translate((Boolean) asked.getValue() ? "\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u062d\u0645\u064a\u0644..." : "\u0644\u0627 \u062a\u0648\u062c\u062f \u0639\u0646\u0627\u0635\u0631"), androidx.compose.foundation.layout.a_2.l(l0.n_2.b, 8.0F, 6.0F), app.covers.ThemeColors.themedColor(4287601320L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -11,6 +11,8 @@ public final class PagedListState {
     public final Z.i0_2 items;
     public final Z.i0_2 isEnabled;
     public final Z.i0_2 searchQuery;
+    /** The catalogue header's search (SearchQueryListener kind 1): the keyword the grid's pages are filtered by. */
+    public final Z.i0_2 globalSearchQuery;
     public boolean hasLoaded;
     public int columnCount;
     public int rowCount;
@@ -33,6 +35,7 @@ public final class PagedListState {
         this.highlightedIndex = -1;
         this.selectedItem = Z.b_2.x(null);
         this.searchQuery = Z.b_2.x("");
+        this.globalSearchQuery = Z.b_2.x("");
         this.items = Z.b_2.x(emptyList);
         this.startIndex = -1;
         this.endIndex = -1;

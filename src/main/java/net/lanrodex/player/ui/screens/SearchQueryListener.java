@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import i5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 

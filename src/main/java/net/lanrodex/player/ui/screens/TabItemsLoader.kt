@@ -38,7 +38,7 @@ internal class TabItemsLoader @JvmOverloads constructor(
                 2 -> repository.favorites(profile, 200)
                 3 -> NonLiveItemsLoader(repository, profile).run()
                 5 -> fetchScreenDataJob(repository, profile) as List<LibraryItem>
-                6 -> repository.items(profile, type ?: ContentType.MOVIE, categoryId, "", PAGE_SIZE, results.value.size).let { page ->
+                6 -> repository.items(profile, type ?: ContentType.MOVIE, categoryId, query, PAGE_SIZE, results.value.size).let { page ->
                     more?.value = page.size == PAGE_SIZE
                     results.value + page
                 }

@@ -10,7 +10,7 @@ import app.player.ui2.AdaptiveSpec;
 import app.player.ui2.ComposableHelpers;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import i5.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TitleSectionContent implements Function2 {
     public final MutableState $queueKey;
-    public final ListPager $scratchPaint;
+    public final PagedListState $scratchPaint;
     public final MutableIntState $initialFocusDone;
     public final CoroutineScope $other;
     public final LazyGridState $gridState;
@@ -28,7 +28,7 @@ public final class TitleSectionContent implements Function2 {
     public final FocusRequester $modifier;
     public final MutableState $epSearchCache;
 
-    public TitleSectionContent(MutableState mutableState, ListPager listPager, MutableIntState mutableIntState, CoroutineScope coroutineScope, LazyGridState lazyGridState, AdaptiveSpec adaptiveSpec, float f, FocusRequester focusRequester, MutableState mutableState2) {
+    public TitleSectionContent(MutableState mutableState, PagedListState listPager, MutableIntState mutableIntState, CoroutineScope coroutineScope, LazyGridState lazyGridState, AdaptiveSpec adaptiveSpec, float f, FocusRequester focusRequester, MutableState mutableState2) {
         this.$queueKey = mutableState;
         this.$scratchPaint = listPager;
         this.$initialFocusDone = mutableIntState;
@@ -55,7 +55,7 @@ public final class TitleSectionContent implements Function2 {
         boolean zChanged = composer.changed(mutableState) | composer.changed(this.$scratchPaint) | composer.changed(this.$initialFocusDone) | composer.changedInstance(this.$other) | composer.changed(this.$gridState);
         Object objRememberedValue = composer.rememberedValue();
         if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-            objRememberedValue = new SearchQueryListener(this.$scratchPaint, this.$other, mutableState, this.$initialFocusDone, this.$gridState, 1);
+            objRememberedValue = new SearchQueryListener(this.$scratchPaint, this.$other, (Z.Y_2) mutableState, (Z.f0_2) this.$initialFocusDone, (C.C_2) this.$gridState, 1);
             composer.updateRememberedValue(objRememberedValue);
         }
         Function1 function1 = (Function1) objRememberedValue;

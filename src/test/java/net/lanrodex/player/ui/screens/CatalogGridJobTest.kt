@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 3 of #10, from the start: the movies tab shows the imported movies, newest first, and none of the series; by category, with an empty state, a page (25) at a time; BACK from a card's details focuses that card again (job 5 of #26). */
+/** Job 3 of #10, from the start: the movies tab shows the imported movies, newest first, and none of the series; by category, with an empty state, a page (25) at a time, under the type's header with its count and search (job 3 of #26); BACK from a card's details focuses that card again (job 5 of #26). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class CatalogGridJobTest {
@@ -42,6 +42,15 @@ class CatalogGridJobTest {
         assertTrue(screen, quiet >= 0 && quiet < screen.indexOf("The Long Road") && !screen.contains("Home Street"))
         // the category panel beside them: a category without movies shows the empty state, another its movies
         assertTrue(screen, screen.contains("\"Drama\"") && screen.contains("\"Comedy\""))
+        // the header (CategoryHeader, job 3 of #26): the type's subtitle and the count (a first page of 25 of the 34 films); its search narrows the grid, a second click clears it
+        assertTrue(screen, screen.contains("استكشف مكتبة الأفلام حسب التصنيف") && screen.contains("\"25+ عنصر أولي\""))
+        host.step("click:Filled.Search")
+        host.step("type:0=Quiet")
+        host.waitUntil(5000) { AppHost.find(host.root(), "The Long Road") == null }
+        screen = host.dump()
+        assertTrue(screen, screen.contains("Quiet River") && screen.contains("\"1 عنصر\""))
+        host.step("click:Filled.Close")
+        host.waitFor("The Long Road")
         host.step("click:Comedy")
         host.waitFor("لا توجد عناصر")
         screen = host.dump()
