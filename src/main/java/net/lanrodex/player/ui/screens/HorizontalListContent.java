@@ -51,7 +51,7 @@ public final class HorizontalListContent implements Function1 {
         F3.M_2 keyFactory = new F3.M_2(12, channelKeyMapper, list);
         // Every field is passed to the item renderer, so selection, focus, scroll and padding
         // settings reach each item.
-        lazyListScope.p(size, keyFactory, new IndexLookup(10, list), new h0.d_2(new SelectableItemRenderer(list, this.selectedKey, this.enabled, this.title, this.spacing, this.showFocus, this.autoScroll, this.initialIndex, this.itemPadding, this.onClickAction, this.itemContent), true, 2039820996));
+        lazyListScope.p(size, keyFactory, new IndexLookup(10, list), new h0.d_2(new SelectableItemRenderer(list, this.selectedKey, this.enabled, this.title, this.spacing, this.showFocus, this.autoScroll, this.initialIndex, (androidx.compose.ui.focus.FocusRequester) this.itemPadding, this.onClickAction, this.itemContent), true, 2039820996));
         return Unit.INSTANCE;
     }
 }
