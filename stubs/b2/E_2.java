@@ -6,7 +6,8 @@
 // V = removeListener, a0 = setPlayWhenReady, b0 = setPlaybackParameters, f0 = setVolume, g0 = stop,
 // u = getBufferedPosition. A local file's tracks and duration are what the platform's MediaExtractor reads from it; a stream's duration is what the stream's server declares in Content-Duration (RFC 3803), asked
 // for with a HEAD request when the item is prepared; without one it is unknown. A server that refuses the stream (an
-// HTTP error) or can't be reached fails the player as media3 does: a source error to the listeners (E), state IDLE.
+// HTTP error) or can't be reached fails the player as media3 does: a source error to the listeners (E), state IDLE. A stream is ready
+// once its server answered, a file at once.
 package b2;
 
 import android.content.Context;
@@ -115,6 +116,12 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
         }
         groups = built;
         updateTracks();
+        // A stream from a server is ready once its server answered (a refused one never is, as in media3); a file at once.
+        if (!String.valueOf(mediaItem.uri == null ? null : mediaItem.uri.getScheme()).startsWith("http")) ready(mediaItem);
+    }
+
+    private void ready(MediaItem item) {
+        if (released || mediaItem != item || playbackState != STATE_BUFFERING) return;
         setState(STATE_READY);
         if (isPlaying()) for (Q1.T listener : listeners) listener.o();
     }
@@ -348,6 +355,7 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
                 String seconds = code == 200 ? connection.getHeaderField("Content-Duration") : null;
                 connection.disconnect();
                 if (code >= 400) fail(item, new Q1.O_2("Response code: " + code, null, 2004));
+                else endHandler.post(() -> ready(item));
                 if (seconds != null && mediaItem == item) {
                     durationMs = (long) (Double.parseDouble(seconds.trim()) * 1000);
                     endHandler.post(endCheck);

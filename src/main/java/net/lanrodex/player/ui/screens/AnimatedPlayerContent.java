@@ -12,7 +12,7 @@ import app.sync.Profile;
 import java.util.List;
 
 /**
- * Content of an AnimatedVisibility. It wraps PlayerScreenContent2 in an Ltr layout direction and
+ * Content of an AnimatedVisibility. It wraps PlayerOverlayContent in an Ltr layout direction and
  * forwards every captured value to it.
  */
 public final class AnimatedPlayerContent implements i5.f_2 {
@@ -176,8 +176,8 @@ public final class AnimatedPlayerContent implements i5.f_2 {
         // Arguments follow this class's field order exactly, even though the local numbering jumps
         // around. There are 23 Z.Y_2 values plus several q0.q_2 and Z.g0_2 values of the same
         // type, so the compiler cannot catch two of them being swapped. Keep this order aligned
-        // with the PlayerScreenContent2 constructor whenever a parameter is added or moved.
-        Z.b_2.a(providedDirection, h0.i.d(-1815992965, new PlayerScreenContent2(mutableState, z, progressHolder, mutableState_2, actionCallback, str, str_2, z_2, modifier, mutableState_17, libraryItem, exoPlayer, str_3, mutableState_18, function0, coroutineScope, catalogRepository, profile, modifier_2, modifier_3, itemCallback_3, list, episode, playbackController, mutableState_3, mutableState_19, mutableState_20, mutableState_4, mutableState_5, context, mutableState_6, mutableState_7, mutableState_21, itemCallback_4, itemCallback_5, mutableState_22, mutableState_8, mutableState_9, mutableState_10, mutableState_11, mutableState_12, mutableState_13, mutableState_14, mutableState_23, mutableState_15, mutableState_16), composer), composer, 56);
+        // with the PlayerOverlayContent constructor whenever a parameter is added or moved.
+        Z.b_2.a(providedDirection, h0.i.d(-1815992965, new PlayerOverlayContent(mutableState, z, progressHolder, mutableState_2, actionCallback, str, str_2, z_2, modifier, mutableState_17, libraryItem, exoPlayer, str_3, mutableState_18, function0, coroutineScope, catalogRepository, profile, modifier_2, modifier_3, itemCallback_3, list, episode, playbackController, mutableState_3, mutableState_19, mutableState_20, mutableState_4, mutableState_5, context, mutableState_6, mutableState_7, mutableState_21, itemCallback_4, itemCallback_5, mutableState_22, mutableState_8, mutableState_9, mutableState_10, mutableState_11, mutableState_12, mutableState_13, mutableState_14, mutableState_23, mutableState_15, mutableState_16), composer), composer, 56);
         return T4.p_2.a;
     }
 }

@@ -705,6 +705,30 @@ public final class PlayerControls {
         }, composer), composer, 0, 0);
     }
 
+    /**
+     * The on-demand overlay's side slider (the brightness on phones): its level between a raise and a lower button, each
+     * moving it a tenth and handing the new value to onChange.
+     */
+    public static final void SideSlider(float value, i5.c_2 onChange, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(-1675209513);
+        if (composer.R(changed & 1, true)) {
+            layout(false, 6.0f, modifier, composer, c -> {
+                textButton("+", () -> onChange.invoke(Math.min(1f, value + 0.1f)), null, c);
+                W.N0.c((i5.a_2) () -> value, androidx.compose.foundation.layout.d_2.o(l0.n_2.b, 120.0f, 8.0f), 16L, 16L, 0, 0.0f, null, c, 0, 0);
+                textButton("-", () -> onChange.invoke(Math.max(0f, value - 0.1f)), null, c);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                SideSlider(value, onChange, modifier, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
     public static final void TopBar(String title, String subtitle, boolean live, boolean locked, q0.q_2 focusRequester, i5.a_2 onToggleLock,
             i5.a_2 onExit, boolean favorite, i5.a_2 onToggleFavorite, i5.a_2 onInteraction, l0.q_2 modifier, Z.r_2 composer, int changed) {
         composer.b0(-1675209512);

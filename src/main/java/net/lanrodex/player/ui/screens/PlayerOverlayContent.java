@@ -37,7 +37,7 @@ public final class PlayerOverlayContent implements i5.e_2 {
     public final Z.g0_2 position;
     public final List tracks;
     public final app.sync.Episode nextItem;
-    public final PlayerOptionsState options;
+    public final DetailSheetState options;
     public final Z.Y_2 settingsVisible;
     public final Z.Y_2 audioSettingsVisible;
     public final Z.Y_2 subtitleSettingsVisible;
@@ -93,7 +93,7 @@ public final class PlayerOverlayContent implements i5.e_2 {
             q0.q_2 topBarFocusRequester, Z.Y_2 exitState, app.sync.LibraryItem stream, ExoPlayer player, String streamUrl,
             Z.Y_2 playbackInfo, i5.a_2 onBack, t5.y_2 scope, app.catalog.CatalogRepository repository, app.sync.Profile config,
             q0.q_2 centerFocusRequester, q0.q_2 bottomFocusRequester, Z.g0_2 position, List tracks,
-            app.sync.Episode nextItem, PlayerOptionsState options, Z.Y_2 settingsVisible, Z.Y_2 audioSettingsVisible,
+            app.sync.Episode nextItem, DetailSheetState options, Z.Y_2 settingsVisible, Z.Y_2 audioSettingsVisible,
             Z.Y_2 subtitleSettingsVisible, Z.Y_2 qualitySettingsVisible, Z.Y_2 externalPlayerState,
             Context context, Z.Y_2 isFavorite, Z.Y_2 liveControlsHidden, Z.Y_2 isPlaying,
             Z.g0_2 bufferedPosition, Z.g0_2 duration, Z.Y_2 playlist, Z.Y_2 speedDialogVisible,
@@ -241,7 +241,7 @@ public final class PlayerOverlayContent implements i5.e_2 {
                     sliderHandler = new SliderChangeHandler(sliderState, visible, counter, 1);
                     composer.k0(sliderHandler);
                 }
-                N5.c_2.e(sliderValue, (i5.c_2) sliderHandler,
+                PlayerControls.SideSlider(sliderValue, (i5.c_2) sliderHandler,
                         androidx.compose.foundation.layout.a_2.o(boxScope.a(baseModifier, l0.c_2.m), 0.0F, 0.0F, 14, 0.0F, 11), composer, 0);
             } else {
                 composer.a0(-738400927);
@@ -378,12 +378,12 @@ public final class PlayerOverlayContent implements i5.e_2 {
                 // showPlaylist is live || (type == MOVIE && playlist size > 1). A live stream
                 // always shows it, a movie with a one-item playlist does not, and a movie with
                 // three items does.
-                if (!live && (currentStream.c != C5.D0_2.MOVIE || ((List) playlist.getValue()).size() <= 1)) {
+                if (!live && (currentStream.type != app.sync.ContentType.MOVIE || ((List) playlist.getValue()).size() <= 1)) {
                     showPlaylist = false;
                 } else {
                     showPlaylist = true;
                 }
-                PlayerOptionsState optionsState = options;
+                DetailSheetState optionsState = options;
                 boolean optionsActive = optionsState.isActive();
                 l0.q_2 bottomModifier = boxScope.a(baseModifier, l0.c_2.o);
                 boolean bottomChanged = composer.f(visible) | composer.f(counter);
@@ -476,7 +476,7 @@ public final class PlayerOverlayContent implements i5.e_2 {
                 boolean optionsChanged = composer.f(optionsState) | composer.h(coroutineScope) | composer.h(repo) | composer.f(cfg);
                 Object optionsHandler = composer.O();
                 if (optionsChanged || optionsHandler == emptySlot) {
-                    optionsHandler = new OptionsActionHandler(optionsState, coroutineScope, repo, cfg, 1);
+                    optionsHandler = new PlaybackToggleAction(optionsState, coroutineScope, repo, cfg, 1);
                     composer.k0(optionsHandler);
                 }
                 i5.a_2 onOptions = (i5.a_2) optionsHandler;

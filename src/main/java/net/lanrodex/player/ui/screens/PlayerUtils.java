@@ -485,6 +485,39 @@ public final class PlayerUtils {
     }
 
     /**
+     * Leaves the on-demand player (its exit button, the lifecycle's stop while it still plays, the phone's start/retry): once
+     * only (exiting), the position reached is saved for the profile (not for live), the shown overlay state is closed and
+     * onClose hands back to the screen it was opened from, whose leaving releases the player.
+     */
+    public static void preparePlayback(i5.a_2 onClose, t5.y_2 scope, Z.Y_2 exiting, app.sync.LibraryItem item,
+            androidx.media3.exoplayer.ExoPlayer player, String progressKey, Z.Y_2 controlsVisible, app.catalog.CatalogRepository repository,
+            app.sync.Profile profile) {
+        if (Boolean.TRUE.equals(exiting.getValue())) return;
+        exiting.setValue(Boolean.TRUE);
+        if (item.type != app.sync.ContentType.LIVE) {
+            PlayerScreenKt.saveProgress(player, repository, profile, progressKey, (kotlinx.coroutines.CoroutineScope) scope, true);
+        }
+        controlsVisible.setValue(Boolean.FALSE);
+        onClose.b();
+    }
+
+    /**
+     * Plays another episode of the open series in the same player (next episode, the episode picker, the phone's episode by
+     * id): the position reached in the current one is saved, the episode becomes the shown one (the host loads its stream
+     * from the start of its own saved point), and the error, the up-next prompt and the shown resume flag are cleared.
+     */
+    public static void updateStreamSelection(app.sync.Profile profile, app.sync.Episode episode, app.sync.LibraryItem item,
+            app.catalog.CatalogRepository repository, Z.Y_2 episodeState, Z.Y_2 errorState, Z.Y_2 promptState, Z.Y_2 resumeHandled,
+            androidx.media3.exoplayer.ExoPlayer player, String progressKey, t5.y_2 scope) {
+        if (episode == null || episode.equals(episodeState.getValue())) return;
+        PlayerScreenKt.saveProgress(player, repository, profile, progressKey, (kotlinx.coroutines.CoroutineScope) scope, true);
+        errorState.setValue(null);
+        promptState.setValue(Boolean.FALSE);
+        resumeHandled.setValue(Boolean.FALSE);
+        episodeState.setValue(episode);
+    }
+
+    /**
      * The exit confirmation (ExitDialogContent's card) in a dialog: confirm runs onConfirm, dismiss
      * and back run onDismiss. The confirm button takes the focus when the dialog opens, and each
      * button grows a little while it holds the focus.

@@ -9,6 +9,30 @@ public final class ScreenComposables {
 
     public static final int baseFlags = 0;
 
+    /**
+     * One settings section's tile (the restart form of PlayerOverlayContent, kind 1): the section's icon and name, in the
+     * accent while selected or focused, dimmed while not enabled; it takes focus from focusRequester and a click runs onClick.
+     */
+    public static final void showPlanItem(LoadMode mode, boolean selected, boolean enabled, boolean focused, q0.q_2 focusRequester,
+            q0.q_2 nextFocus, i5.a_2 onClick, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(1730384208);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 tile = modifier == null ? l0.n_2.b : modifier;
+            if (focusRequester != null) tile = androidx.compose.ui.focus.a_2.b(tile, focusRequester);
+            W.O1_2.b(onClick, tile, enabled, G.e_2.b(12), selected || focused ? s0.q_2.c(0.15f, accentColor) : s0.q_2.i, 0L, 0f,
+                    t.z_2.b(1, selected || focused ? accentColor : s0.G_2.d(4281216568L)), null, h0.i.d(1730384209, (i5.e_2) (c, ch) -> {
+                        SettingsComponents.LoadModeOption(mode, false, selected, (Z.r_2) c, 0);
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerOverlayContent(mode, selected, enabled, focused, focusRequester, nextFocus, onClick, modifier, changed);
+        }
+    }
+
     /** An outlined button labelled text; dimmed and inert while not enabled. */
     public static final void optionButton(String text, boolean enabled, i5.a_2 onClick, Z.r_2 composer, int changed) {
         composer.b0(1730384206);

@@ -11,70 +11,256 @@ public final class ScreenComposables3 {
     }
 
     /**
-     * The player of a movie or an episode, as the screen body opens it: PlayerScreenKt.PlayerScreen over the item, with a
-     * controller that the buttons and the keys drive, controls that a tap shows or hides, and close handing back to onClose.
-     * onOpen and onSelectItem (another content, another copy of the item) and the episode list, quality flag and backdrop
-     * are the full player's; this player reads none of them.
+     * The on-demand full player of a film or an episode, as the screen body opens it: the host of the first commit's pieces.
+     * It remembers the player and the states their lambdas capture and sets them going: the stream's load with the provider's
+     * subtitles and the saved point (StreamSourceLoader), the recovery listener (PlayerDisposableEffect -> PlayerRecoveryController,
+     * whose source phase, retries and error it shares with the load), the lifecycle observer (PlayerDisposableEffect2 ->
+     * PlayerLifecycleObserver), the progress save and the phone's now-playing, the favourite, the screen kept on while it plays and
+     * the controls' hide after 3 s without input; then the picture under the overlay (AnimatedPlayerContent -> PlayerOverlayContent).
+     * The keys are the host's (OK plays or pauses, the arrows seek, BACK closes) through its controller, as are the phone's
+     * commands. Another episode plays in place (PlayerUtils.updateStreamSelection); onOpen plays the phone's choice in its place.
      */
     public static final void PlayerScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, LibraryItem item,
             app.sync.Episode episode, java.util.List episodes, i5.a_2 onClose, i5.c_2 onOpen, i5.c_2 onSelectItem, boolean fromQualityChange,
             String backdropUrl, Z.r_2 composer, int changed) {
         composer.a0(-1994392137);
-        Object controllerValue = composer.O();
-        if (controllerValue == Z.m_2.a) {
-            controllerValue = new PlayerController();
-            composer.k0(controllerValue);
+        // One group per item, so another item (the phone's channel step, its play) starts with a fresh player and states.
+        composer.a0(item.key.hashCode());
+        android.content.Context context = (android.content.Context) composer.j(L0.S_2.b);
+        boolean isTv = device.DeviceInfo.isTelevision(context);
+        android.app.Activity activity = activityOf(context);
+        androidx.lifecycle.t_2 lifecycleOwner = activity instanceof androidx.lifecycle.t_2 ? (androidx.lifecycle.t_2) activity : null;
+        PlayerController controller = (PlayerController) remember(composer, PlayerController::new);
+        t5.y_2 scope = (t5.y_2) remember(composer, () -> Z.b_2.n(composer));
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) remember(composer, () -> buildPlayer(context));
+        source.SourceFactory sourceFactory = (source.SourceFactory) remember(composer,
+                () -> media.MediaSupport.mediaSourceFactory(context.getApplicationContext()));
+        // The shown episode: the one opened, or the one played in place since (next, the picker, the phone's).
+        Z.Y_2 episodeState = state(composer, episode);
+        Object[] opened = (Object[]) remember(composer, () -> new Object[] {episode});
+        if (opened[0] != episode) {
+            opened[0] = episode;
+            episodeState.setValue(episode);
         }
-        PlayerController controller = (PlayerController) controllerValue;
+        app.sync.Episode current = (app.sync.Episode) episodeState.getValue();
+        // The overlay's states (PlayerOverlayContent's fields, in its order).
+        Z.Y_2 locked = state(composer, Boolean.FALSE);
+        Z.e0_2 brightness = (Z.e0_2) remember(composer, () -> new Z.e0_2(0.5f));
+        Z.Y_2 controlsVisible = state(composer, Boolean.TRUE);
+        Z.f0_2 interactions = (Z.f0_2) remember(composer, () -> new Z.f0_2(0));
+        q0.q_2 topFocus = (q0.q_2) remember(composer, androidx.compose.ui.focus.FocusRequester::new);
+        Z.Y_2 exiting = state(composer, Boolean.FALSE);
+        q0.q_2 centerFocus = (q0.q_2) remember(composer, androidx.compose.ui.focus.FocusRequester::new);
+        q0.q_2 bottomFocus = (q0.q_2) remember(composer, androidx.compose.ui.focus.FocusRequester::new);
+        Z.g0_2 position = (Z.g0_2) remember(composer, () -> new Z.g0_2(0L));
+        DetailSheetState options = (DetailSheetState) remember(composer, DetailSheetState::new);
+        Z.Y_2 settingsVisible = state(composer, Boolean.FALSE);
+        Z.Y_2 audioSettingsVisible = state(composer, Boolean.FALSE);
+        Z.Y_2 subtitleSettingsVisible = state(composer, Boolean.FALSE);
+        Z.Y_2 qualitySettingsVisible = state(composer, Boolean.FALSE);
+        Z.Y_2 externalPlayer = state(composer, Boolean.FALSE);
+        Z.Y_2 favorite = state(composer, Boolean.FALSE);
+        Z.Y_2 favoriteSaved = state(composer, null);
+        Z.Y_2 liveControlsHidden = state(composer, Boolean.FALSE);
+        Z.g0_2 buffered = (Z.g0_2) remember(composer, () -> new Z.g0_2(0L));
+        Z.g0_2 duration = (Z.g0_2) remember(composer, () -> new Z.g0_2(0L));
+        Z.Y_2 versions = state(composer, java.util.Collections.emptyList());
+        Z.Y_2 speedDialog = state(composer, Boolean.FALSE);
+        Z.Y_2 resizeDialog = state(composer, Boolean.FALSE);
+        Z.Y_2 infoDialog = state(composer, Boolean.FALSE);
+        Z.Y_2 trackDialog = state(composer, Boolean.FALSE);
+        Z.Y_2 timerDialog = state(composer, Boolean.FALSE);
+        Z.Y_2 externalLaunched = state(composer, Boolean.FALSE);
+        Z.Y_2 upNextShown = state(composer, Boolean.FALSE);
+        // The recovery listener's states (PlayerRecoveryController's, in its order); the load shares the source phase, the
+        // resolved stream, the error, the buffering and end flags, the subtitles flag and the VOD retry count with it.
+        Z.Y_2 playing = state(composer, Boolean.FALSE);
+        Z.Y_2 playWhenReady = state(composer, Boolean.TRUE);
+        Z.Y_2 firstFrame = state(composer, Boolean.FALSE);
+        Z.Y_2 retryJob = state(composer, null);
+        Z.Y_2 firstFrameWaiting = state(composer, Boolean.TRUE);
+        Z.Y_2 sourcePhase = state(composer, StreamKind.PRIMARY);
+        Z.Y_2 resolvedUrl = state(composer, "");
+        Z.Y_2 resolvedCode = state(composer, null);
+        Z.Y_2 resolvedType = state(composer, null);
+        Z.Y_2 redirectCodes = state(composer, java.util.Collections.emptyList());
+        Z.Y_2 primaryIsHls = state(composer, Boolean.FALSE);
+        Z.Y_2 failoverUsed = state(composer, Boolean.FALSE);
+        Z.Y_2 buffering = state(composer, Boolean.TRUE);
+        Z.Y_2 ready = state(composer, Boolean.FALSE);
+        Z.Y_2 ended = state(composer, Boolean.FALSE);
+        Z.Y_2 recovering = state(composer, Boolean.FALSE);
+        Z.Y_2 primaryRetryJob = state(composer, null);
+        Z.Y_2 switchPending = state(composer, Boolean.FALSE);
+        Z.Y_2 playbackError = state(composer, null);
+        Z.Y_2 audioChecked = state(composer, Boolean.FALSE);
+        Z.Y_2 watchedMarked = state(composer, Boolean.FALSE);
+        Z.Y_2 tracks = state(composer, null);
+        Z.Y_2 hasSubtitles = state(composer, Boolean.FALSE);
+        Z.Y_2 retryInFlight = state(composer, Boolean.FALSE);
+        Z.Y_2 withoutSubtitles = state(composer, Boolean.FALSE);
+        Z.Y_2 sourceRetryJob = state(composer, null);
+        Z.Y_2 fallbackPending = state(composer, Boolean.FALSE);
+        Z.f0_2 sameSourceRetries = (Z.f0_2) remember(composer, () -> new Z.f0_2(0));
+        Z.f0_2 hlsRetries = (Z.f0_2) remember(composer, () -> new Z.f0_2(0));
+        Z.f0_2 diagnosticStep = (Z.f0_2) remember(composer, () -> new Z.f0_2(0));
+        Z.f0_2 primaryRetries = (Z.f0_2) remember(composer, () -> new Z.f0_2(0));
+        Z.f0_2 sourceRetries = (Z.f0_2) remember(composer, () -> new Z.f0_2(0));
+        Z.f0_2 fallbackRetries = (Z.f0_2) remember(composer, () -> new Z.f0_2(0));
+        Z.f0_2 liveRetries = (Z.f0_2) remember(composer, () -> new Z.f0_2(0));
+        Z.g0_2 resumeAt = (Z.g0_2) remember(composer, () -> new Z.g0_2(0L));
+        String sessionId = (String) remember(composer, () -> java.util.UUID.randomUUID().toString());
+        long attemptStart = (Long) remember(composer, android.os.SystemClock::elapsedRealtime);
+        // The load's own states (StreamSourceLoader's), and the lifecycle observer's.
+        Z.Y_2 skipLoad = state(composer, Boolean.FALSE);
+        Z.Y_2 subtitlesLoading = state(composer, Boolean.FALSE);
+        Z.Y_2 subtitlesError = state(composer, null);
+        Z.Y_2 subtitlesShown = state(composer, Boolean.FALSE);
+        Z.Y_2 errorShown = state(composer, Boolean.FALSE);
+        Z.f0_2 trackIndex = (Z.f0_2) remember(composer, () -> new Z.f0_2(0));
+        Z.Y_2 resumeHandled = state(composer, Boolean.FALSE);
+        Z.Y_2 released = state(composer, Boolean.FALSE);
+        Z.g0_2 savedPosition = (Z.g0_2) remember(composer, () -> new Z.g0_2(0L));
+        Z.Y_2 wasPlaying = state(composer, Boolean.TRUE);
+
+        // The stream: the profile's stream path of the item or the shown episode, or its HLS form after a switch.
+        String primaryUrl = repository.streamUrl(profile, item, current);
+        String hlsUrl = hlsForm(primaryUrl);
+        String url = sourcePhase.getValue() == StreamKind.HLS ? hlsUrl : primaryUrl;
+        String progressKey = current != null ? item.id + ":episode:" + current.id : item.id;
+        String title = item.title;
+        String subtitle = current == null ? null : String.format(java.util.Locale.US, "S%02dE%02d", current.seasonNumber, current.episodeNumber)
+                + (current.title == null || current.title.isEmpty() ? "" : " \u2022 " + current.title);
+        app.sync.Episode next = null;
+        for (int i = 0; episodes != null && current != null && i + 1 < episodes.size(); i++) {
+            if (((app.sync.Episode) episodes.get(i)).id == current.id) next = (app.sync.Episode) episodes.get(i + 1);
+        }
+        boolean live = item.type == app.sync.ContentType.LIVE;
+        i5.a_2 close = () -> {
+            onClose.b();
+            return T4.p_2.a;
+        };
+
         // While the player shows, the catalogue's playback priority is raised (imports and server switches wait).
         Z.b_2.c(repository, new DisposableEffectHandler(repository, 0), composer);
         // While it shows, the phone's remote counts a player as open (RemoteSettings.active; its "home" key closes it).
         Z.b_2.c(item, new ScreenLambda(16), composer);
-        Object visibleValue = composer.O();
-        if (visibleValue == Z.m_2.a) {
-            visibleValue = Z.b_2.x(Boolean.TRUE);
-            composer.k0(visibleValue);
-        }
-        runtime.SnapshotValue controlsVisible = (runtime.SnapshotValue) visibleValue;
-        functions.Lambda0 onTap = new functions.Lambda0() {
-            @Override
-            public Object invoke() {
+        // The player goes with the screen: the point reached is saved, then it is released (registered first, so that it runs
+        // after the listener below came off).
+        Z.b_2.c(player, (kotlin.jvm.functions.Function1) effectScope -> (Z.F_2) () -> {
+            PlayerScreenKt.saveProgress(player, repository, profile, progressKeyOf(item, (app.sync.Episode) episodeState.getValue()),
+                    (kotlinx.coroutines.CoroutineScope) scope, true);
+            player.release();
+        }, composer);
+        // The keys and the phone act on the player through the controller; its retry prepares the stream again.
+        Z.b_2.c(player, (kotlin.jvm.functions.Function1) effectScope -> {
+            controller.bind(player, () -> {
+                // A retry starts the ladder again on the primary source, from the point reached.
+                playbackError.setValue(null);
+                sameSourceRetries.g(0);
+                hlsRetries.g(0);
+                sourceRetries.g(0);
+                fallbackRetries.g(0);
+                failoverUsed.setValue(Boolean.FALSE);
+                if (sourcePhase.getValue() == StreamKind.HLS) {
+                    sourcePhase.setValue(StreamKind.PRIMARY);
+                } else {
+                    player.prepare();
+                    player.play();
+                }
+            }, null);
+            return (Z.F_2) () -> controller.unbind(player);
+        }, composer);
+        // The recovery listener, for the current stream.
+        Z.b_2.c(primaryUrl, new PlayerDisposableEffect(attemptStart, profile, item,
+                ((net.lanrodex.player.NajmApplication) context.getApplicationContext()).getContainer().control, repository.watched, playing,
+                playWhenReady, firstFrame, retryJob, firstFrameWaiting, episodeState,
+                sourcePhase, resolvedUrl, recovering, resolvedCode, resolvedType, redirectCodes, primaryIsHls, failoverUsed, buffering, ready, ended,
+                primaryRetryJob, switchPending, playbackError, audioChecked, watchedMarked, controlsVisible, tracks, hasSubtitles, retryInFlight,
+                withoutSubtitles, sourceRetryJob, fallbackPending, sameSourceRetries, hlsRetries, diagnosticStep, primaryRetries, sourceRetries,
+                interactions, fallbackRetries, liveRetries, resumeAt, player, url, sessionId, primaryUrl, hlsUrl, scope, true), composer);
+        // The load: the stream (resolved, or its HLS form), the provider's subtitles and the saved point; again after a switch of
+        // source or episode, and for the retry without the external subtitles.
+        StreamSourceLoader loader = new StreamSourceLoader(item, url, fromQualityChange, repository, profile, progressKey, player, sourceFactory,
+                skipLoad, subtitlesLoading, subtitlesError, hasSubtitles, subtitlesShown, buffering, errorShown, ended, playbackError, sourceRetries,
+                trackIndex, sourceRetryJob, sourcePhase, resolvedUrl, resolvedCode, resolvedType, redirectCodes, primaryIsHls, context, resumeAt,
+                resumeHandled);
+        Z.b_2.h(player, url, withoutSubtitles.getValue(), (kotlin.jvm.functions.Function2) (s, c) -> {
+            if (live) {
+                // A channel (until the live player hosts it) plays its stream as it is; the load is for films and episodes.
+                player.setMediaItem(androidx.media3.common.MediaItem.fromUri(url));
+                player.prepare();
+                player.play();
+                return T4.p_2.a;
+            }
+            return loader.execute((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
+        }, composer);
+        // The lifecycle: leaving the app pauses and releases the player (its retries cancelled and their counts reset), coming back
+        // prepares it again at the saved point; a stop while it still plays (picture in picture closed) leaves it.
+        Z.b_2.c(player, new PlayerDisposableEffect2(lifecycleOwner, item, player, repository, profile, progressKey, released, close, scope,
+                exiting, controlsVisible, retryJob, primaryRetryJob, sourceRetryJob, sameSourceRetries, hlsRetries, recovering, sourceRetries,
+                savedPosition, wasPlaying, controlsVisible, interactions, playbackError, buffering, errorShown, ready), composer);
+        // The position saved as it plays (and the shown position and length), and the phone's now-playing.
+        Z.b_2.g(player, progressKey, new ProgressTracker(player, position, duration, repository, profile, progressKey,
+                (kotlinx.coroutines.CoroutineScope) scope, null), composer);
+        Z.b_2.h(player, item, current, new PlaybackInfoEffect(player, item, current), composer);
+        // The favourite of the overlay's heart: read once, saved when flipped.
+        Z.b_2.g(item.key, favorite.getValue(), (kotlin.jvm.functions.Function2) (s, c) -> OnDemandPlayerEffectsKt.syncFavorite(repository,
+                profile, item.key, favorite, favoriteSaved, (kotlin.coroutines.Continuation) c), composer);
+        // The screen stays on while it plays.
+        Z.b_2.c(playing.getValue(), new KeepScreenOnEffect(activity, Boolean.TRUE.equals(playing.getValue()), 0), composer);
+        // The controls hide after 3 s without input, unless a menu, a dialog, the load or an error holds them.
+        Z.b_2.i(new Object[] {controlsVisible.getValue(), interactions.e(), playbackError.getValue(), buffering.getValue()},
+                (kotlin.jvm.functions.Function2) (s, c) -> playbackError.getValue() != null ? T4.p_2.a : IdleHideJobKt.idleHideJob(controlsVisible,
+                        locked, buffering, settingsVisible, speedDialog, resizeDialog, infoDialog, trackDialog, errorShown,
+                        (kotlin.coroutines.Continuation) c), composer);
+        // The phone's brightness slider.
+        Z.b_2.c(brightness.e(), (kotlin.jvm.functions.Function1) effectScope -> {
+            if (activity != null && !isTv) {
+                android.view.WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
+                attributes.screenBrightness = brightness.e();
+                activity.getWindow().setAttributes(attributes);
+            }
+            return (Z.F_2) () -> { };
+        }, composer);
+
+        l0.q_2 keys = hostKeys(composer, controller, controlsVisible, interactions, close);
+        l0.q_2 root = androidx.compose.foundation.a_2.c(graphics.ColorFactory.black(), keys.c(androidx.compose.foundation.layout.d_2.c));
+        if (!isTv) {
+            root = androidx.compose.foundation.a_2.f(root, false, null, (i5.a_2) () -> {
                 controlsVisible.setValue(!Boolean.TRUE.equals(controlsVisible.getValue()));
                 return T4.p_2.a;
-            }
-        };
-        functions.Lambda0 close = new functions.Lambda0() {
-            @Override
-            public Object invoke() {
-                onClose.b();
-                return T4.p_2.a;
-            }
-        };
-        Object focusValue = composer.O();
-        if (focusValue == Z.m_2.a) {
-            focusValue = new q0.q_2();
-            composer.k0(focusValue);
+            }, 15);
         }
-        q0.q_2 focus = (q0.q_2) focusValue;
-        l0.q_2 keys = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.input.key.a_2.b(l0.n_2.b,
-                event -> ((C0.c_2) event).a.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK ? playerKey(((C0.c_2) event).a, controller, controlsVisible)
-                        : ((C0.c_2) event).a.getAction() != android.view.KeyEvent.ACTION_UP || close.invoke() != null), focus);
-        // The player takes the keys: its surface holds the focus whenever nothing inside it does (asked once it is laid out,
-        // as a view without a size takes no focus, so that the first key is the player's).
-        Z.b_2.j(() -> {
-            if (focus.view != null && !focus.view.hasFocus()) focus.view.post(() -> q0.q_2.b(focus));
+        String errorText = (String) playbackError.getValue();
+        AnimatedPlayerContent overlay = new AnimatedPlayerContent(locked, !isTv, brightness, controlsVisible, interactions, title, subtitle, live,
+                topFocus, exiting, item, player, progressKey, controlsVisible, close, scope, repository, profile, centerFocus, bottomFocus, position,
+                trackChoices(tracks.getValue()), next, options, settingsVisible, audioSettingsVisible, subtitleSettingsVisible, qualitySettingsVisible,
+                externalPlayer, context, favorite, liveControlsHidden, playing, buffered, duration, versions, speedDialog, resizeDialog, infoDialog,
+                trackDialog, timerDialog, externalLaunched, episodeState, playbackError, upNextShown, resumeHandled);
+        z.b_2.a(root, l0.c_2.h, (i5.e_2) (c, ch) -> {
+            Z.r_2 box = (Z.r_2) c;
+            androidx.compose.ui.viewinterop.a_2.a(new PlayerViewBinder(player, 4), androidx.compose.foundation.layout.d_2.c,
+                    new PlayerViewBinder(player, 5), box, 48);
+            box.a0(errorText != null ? -1994392136 : -1994392135);
+            if (errorText != null) {
+                W.V1_2.b(errorText, null, s0.q_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, box, 0, 0, 0);
+            }
+            box.p(false);
+            androidx.compose.animation.a_2.b(Boolean.TRUE.equals(controlsVisible.getValue()), androidx.compose.foundation.layout.d_2.c, null, null,
+                    "controls", overlay, box, 0);
             return T4.p_2.a;
-        }, composer);
+        }, composer, 0, 0);
         // The phone's player commands reach this player while it shows: play/pause and seeks through its controller as the
         // keys do, an episode (by id, or the next one) opens in its place, ClosePlayer closes it, a channel step plays the neighbour. The phone's episode list is this player's.
-        Z.b_2.h(controller, item, episode, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+        Z.b_2.h(controller, item, episode, (kotlin.jvm.functions.Function2) (phoneScope, continuation) -> {
             app.remote.WorkInfoState.INSTANCE.getEpisodes().setValue(episodes);
             return app.remote.RemoteSettings.playlistsSink.collect((kotlinx.coroutines.flow.FlowCollector) (command, c) -> {
                 app.sync.Episode target = remoteEpisode(command, episode, episodes);
                 if (target != null && onOpen != null) {
                     onOpen.invoke(new PlayerState(item, target, episodes, null, 24));
                 } else if (command == app.remote.ClosePlayer.INSTANCE) {
-                    close.invoke();
+                    close.b();
                 } else if (command instanceof app.remote.ChannelStep) {
                     // A channel step plays the live list's neighbour, as the phone's switch does with no player open.
                     return app.remote.PageLoader.INSTANCE.handleNeighbour(((app.remote.ChannelStep) command).getStep(), profile, repository,
@@ -86,9 +272,97 @@ public final class ScreenComposables3 {
                 return T4.p_2.a;
             }, (kotlin.coroutines.Continuation) continuation);
         }, composer);
-        PlayerScreenKt.PlayerScreen(0, profile, episode, item, repository, (runtime.Composer) composer, onTap, close, keys, controller,
-                Boolean.TRUE.equals(controlsVisible.getValue()));
         composer.p(false);
+        composer.p(false);
+    }
+
+    private static Object remember(Z.r_2 composer, java.util.function.Supplier<Object> initial) {
+        Object value = composer.O();
+        if (value == Z.m_2.a) {
+            value = initial.get();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    private static Z.Y_2 state(Z.r_2 composer, Object initial) {
+        return (Z.Y_2) remember(composer, () -> Z.b_2.x(initial));
+    }
+
+    /** The activity under a context (a dialog's context wraps it). */
+    private static android.app.Activity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof android.app.Activity ? (android.app.Activity) context : null;
+    }
+
+    private static String progressKeyOf(LibraryItem item, app.sync.Episode episode) {
+        return episode != null ? item.id + ":episode:" + episode.id : item.id;
+    }
+
+    /** The HLS form of a provider's stream path: its file's extension m3u8 (the query kept). */
+    static String hlsForm(String url) {
+        int query = url.indexOf('?');
+        String path = query < 0 ? url : url.substring(0, query);
+        int dot = path.lastIndexOf('.');
+        int slash = path.lastIndexOf('/');
+        String hls = (dot > slash ? path.substring(0, dot) : path) + ".m3u8";
+        return query < 0 ? hls : hls + url.substring(query);
+    }
+
+    /** The player as the simple player builds it: its renderers with decoder fallback, buffers by the device's memory. */
+    private static androidx.media3.exoplayer.ExoPlayer buildPlayer(android.content.Context context) {
+        playback.RenderersFactory renderersFactory = new playback.RenderersFactory(context);
+        renderersFactory.decoderFallback = true;
+        renderersFactory.extensionRendererMode = 1;
+        playback.PlayerBuilder builder = new playback.PlayerBuilder(context, renderersFactory);
+        playback.LoadControlBuilder loadControl = new playback.LoadControlBuilder();
+        if (device.MemoryProfile.isLowMemoryDevice(context.getApplicationContext())) {
+            loadControl.setBufferDurations(20000, 50000, 1000, 5000);
+            loadControl.setTargetBufferBytes(50331648);
+        } else {
+            loadControl.setBufferDurations(45000, 90000, 900, 3000);
+            loadControl.setTargetBufferBytes(100663296);
+        }
+        loadControl.prioritizeTime();
+        builder.setLoadControl(loadControl.build());
+        builder.setMediaSourceFactory(media.MediaSupport.mediaSourceFactory(context.getApplicationContext()));
+        return builder.build();
+    }
+
+    /** The tracks the overlay offers (its tracks button shows when there are any): the audio and text groups of the player's tracks. */
+    private static java.util.List trackChoices(Object tracks) {
+        java.util.List choices = new java.util.ArrayList();
+        if (tracks instanceof androidx.media3.common.Tracks) {
+            for (androidx.media3.common.Tracks.Group group : ((androidx.media3.common.Tracks) tracks).getGroups()) {
+                if (group.getType() == androidx.media3.common.C.TRACK_TYPE_AUDIO || group.getType() == androidx.media3.common.C.TRACK_TYPE_TEXT) {
+                    choices.add(group);
+                }
+            }
+        }
+        return choices;
+    }
+
+    /**
+     * The player's keys on its surface, which holds the focus whenever nothing inside it does (asked once it is laid out, as a
+     * view without a size takes no focus, so that the first key is the player's): BACK closes, the others as playerKey.
+     */
+    private static l0.q_2 hostKeys(Z.r_2 composer, PlayerController controller, Z.Y_2 controlsVisible, Z.f0_2 interactions, i5.a_2 close) {
+        q0.q_2 focus = (q0.q_2) remember(composer, androidx.compose.ui.focus.FocusRequester::new);
+        Z.b_2.j(() -> {
+            if (focus.view != null && !focus.view.hasFocus()) focus.view.post(() -> q0.q_2.b(focus));
+            return T4.p_2.a;
+        }, composer);
+        return androidx.compose.ui.focus.a_2.b(androidx.compose.ui.input.key.a_2.b(l0.n_2.b, event -> {
+            android.view.KeyEvent key = ((C0.c_2) event).a;
+            if (key.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK) {
+                return key.getAction() != android.view.KeyEvent.ACTION_UP || close.b() != null;
+            }
+            Boolean handled = playerKey(key, controller, controlsVisible);
+            if (handled) interactions.g(interactions.e() + 1);
+            return handled;
+        }), focus);
     }
 
     /** The episode that a phone command asks for: PlayEpisode's by id, Next's after the current one; null for none or another command. */

@@ -70,21 +70,21 @@ class DetailsSectionsJobTest {
         assertNotNull(again.dump(), AppHost.find(again.root(), "E2 • The Fence"))
         // start watching plays the first season's first episode
         again.step("click:ابدأ المشاهدة")
-        again.waitFor("Home Street • S01E01")
-        assertNotNull(again.dump(), AppHost.find(again.root(), "Home Street • S01E01"))
+        again.waitFor("S01E01 • ")
+        assertNotNull(again.dump(), AppHost.find(again.root(), "S01E01 • "))
         again.idle(2000)
         again.waitUntil(30000) { app.platform.DialogHost.openRoots().isEmpty() }
         again.step("key:BACK")
         again.waitFor("E1 • Moving In")
         again.step("click:E2 • The Fence")
-        again.waitFor("Home Street • S01E02")
+        again.waitFor("S01E02 • ")
         // Back on the details, the started episode is the one the play button resumes (it started the first).
         again.idle(2000)
         again.waitUntil(30000) { app.platform.DialogHost.openRoots().isEmpty() }
         again.step("key:BACK")
         again.waitFor("E1 • Moving In")
         again.step("click:متابعة المشاهدة")
-        again.waitFor("Home Street • S01E02")
-        assertNotNull(again.dump(), AppHost.find(again.root(), "Home Street • S01E02"))
+        again.waitFor("S01E02 • ")
+        assertNotNull(again.dump(), AppHost.find(again.root(), "S01E02 • "))
     }
 }

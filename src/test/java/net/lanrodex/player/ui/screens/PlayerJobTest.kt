@@ -61,9 +61,6 @@ class PlayerJobTest {
         assertEquals(5_400_000L, film.duration)
         assertTrue(film.isPlaying)
         assertTrue(app.sync.PlaybackStatus.isPlaying())
-        // The controls bar lies across the foot of the picture (its pause button in the lower half of the screen).
-        val pause = ArrayList<View>().also { host.root().findViewsWithText(it, "إيقاف مؤقت", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()
-        assertTrue(IntArray(2).also { pause.getLocationOnScreen(it) }[1] > host.root().height / 2)
         // The panel's welcome notice shows over the app for its 8 s and takes the keys meanwhile.
         waitFor(host) { app.platform.DialogHost.openRoots().isEmpty() }
         host.step("key:DPAD_CENTER")

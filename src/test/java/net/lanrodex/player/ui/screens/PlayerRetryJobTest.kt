@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 3 of #8 from the start: a film whose stream the provider refuses is retried once by itself (3 s later, from where it
- * stopped); the second failure shows the error, and OK tries again, which plays once the stream is served.
+ * Job 3 of #8 from the start: a film whose stream the provider refuses is retried by itself (the same source, then its HLS
+ * form); once those fail the error shows, and OK tries again on the primary source, which plays once the stream is served.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -44,15 +44,15 @@ class PlayerRetryJobTest {
         host.step("click:تشغيل")
         val first = player(host.root())
         assertNotNull(first)
-        host.waitFor("تعذر تشغيل هذا المحتوى")
-        // The error shows only once the automatic retry, on a new player, failed too.
-        assertNotNull(host.dump(), AppHost.find(host.root(), "تعذر تشغيل هذا المحتوى"))
-        assertTrue(player(host.root()) !== first)
+        host.waitUntil(60000) { AppHost.find(host.root(), "تعذر التشغيل") != null }
+        // The error shows only once the full player's automatic retries (the same source, then its HLS form) failed too.
+        assertNotNull(host.dump(), AppHost.find(host.root(), "تعذر التشغيل"))
+        assertTrue(first!!.currentMediaItem!!.uri.toString().contains(".m3u8"))
         StandIns.provider.failing.remove("202")
         host.waitUntil(20000) { app.platform.DialogHost.openRoots().isEmpty() }
         host.step("key:DPAD_CENTER")
         host.waitUntil(20000) { player(host.root())?.isPlaying == true }
         assertTrue(player(host.root())!!.isPlaying)
-        assertNull(host.dump(), AppHost.find(host.root(), "تعذر تشغيل هذا المحتوى"))
+        assertNull(host.dump(), AppHost.find(host.root(), "تعذر التشغيل"))
     }
 }

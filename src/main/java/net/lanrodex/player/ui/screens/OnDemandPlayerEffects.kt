@@ -1,0 +1,23 @@
+package net.lanrodex.player.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.catalog.CatalogRepository
+import app.sync.Profile
+
+/**
+ * The on-demand player's favourite (its overlay's heart, PlayerOverlayContent's StateFlipHandler kind 12): the first run
+ * reads the item's saved flag into [favorite]; a later run, after the overlay flipped it, saves the flip for the profile.
+ */
+internal suspend fun syncFavorite(repository: CatalogRepository, profile: Profile, key: String, favorite: MutableState<Boolean>,
+        saved: MutableState<Boolean?>) {
+    val known = saved.value
+    if (known == null) {
+        val stored = runCatching { repository.isFavorite(profile, key) }.getOrDefault(false)
+        saved.value = stored
+        favorite.value = stored
+    } else if (favorite.value != known) {
+        val stored = runCatching { repository.toggleFavorite(profile, key) }.getOrDefault(known)
+        saved.value = stored
+        favorite.value = stored
+    }
+}

@@ -1,0 +1,106 @@
+package net.lanrodex.player.ui.screens
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import net.lanrodex.player.AppHost
+import net.lanrodex.player.StandIns
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Job 1 of #25, from the start: a film and an episode play from their details in the full player (ScreenComposables3.PlayerScreen
+ * hosting AnimatedPlayerContent -> PlayerOverlayContent): the overlay's title, lock, exit and favourite, play/pause and ±10 s;
+ * the controls hide after 3 s without input and a key shows them; the screen is kept on while it plays; exit and BACK go back
+ * to the details.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land")
+class OnDemandPlayerJobTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun standIns() = StandIns.start()
+    }
+
+    private fun playerView(view: View): g3.F_2? = view as? g3.F_2
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { playerView(group.getChildAt(it)) } }
+
+    /** A shown text, or an icon by its name. */
+    private fun shown(host: AppHost, text: String) = AppHost.find(host.root(), text) != null || tagged(host.root(), text)
+
+    private fun tagged(view: View, tag: String): Boolean = view.visibility == View.VISIBLE
+        && (tag == view.tag || (view as? ViewGroup)?.let { group -> (0 until group.childCount).any { tagged(group.getChildAt(it), tag) } } == true)
+
+    private fun keptOn(host: AppHost) = host.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
+
+    private fun play(host: AppHost, tab: String, title: String, playLabel: String): b2.E_2 {
+        host.waitUntil(30000) { shown(host, "›") }
+        host.step("click:›")
+        host.step("click:$tab")
+        host.waitUntil(30000) { shown(host, title) }
+        host.step("click:$title")
+        host.waitUntil(30000) { shown(host, playLabel) }
+        host.step("click:$playLabel")
+        host.waitUntil(30000) { (playerView(host.root())?.player as b2.E_2?)?.isPlaying == true }
+        return playerView(host.root())!!.player as b2.E_2
+    }
+
+    @Test
+    fun filmAndEpisodePlayInTheFullPlayer() {
+        val host = AppHost()
+        host.step("type:0=demo")
+        host.step("type:1=demo-pass")
+        host.step("click:تسجيل الدخول")
+        val film = play(host, "الأفلام", "The Long Road", "تشغيل")
+        // The overlay over the picture: the title, exit, favourite and lock, the centre's pause and seeks.
+        for (text in listOf("The Long Road", "Filled.Close", "إضافة للمفضلة", "قفل", "Filled.Pause", "Filled.Forward10")) {
+            assertTrue(host.dump(), shown(host, text))
+        }
+        assertTrue(keptOn(host))
+        // 3 s without input hide the controls; a key shows them again (OK pauses).
+        host.step("wait:3500")
+        assertFalse(host.dump(), shown(host, "قفل"))
+        host.waitUntil(30000) { app.platform.DialogHost.openRoots().isEmpty() }
+        host.step("key:DPAD_CENTER")
+        assertFalse(film.isPlaying)
+        assertTrue(shown(host, "قفل"))
+        assertFalse(keptOn(host))
+        val paused = film.currentPosition
+        host.step("click:Filled.Forward10")
+        assertEquals(paused + 10_000, film.currentPosition)
+        host.step("click:Filled.Replay10")
+        assertEquals(paused, film.currentPosition)
+        host.step("click:Filled.PlayArrow")
+        assertTrue(film.isPlaying)
+        // The favourite from the player; the lock hides all but the top bar until it is opened again.
+        host.step("click:إضافة للمفضلة")
+        assertTrue(host.dump(), shown(host, "إزالة من المفضلة"))
+        host.step("click:قفل")
+        assertFalse(shown(host, "Filled.Forward10"))
+        host.step("click:فتح القفل")
+        assertTrue(shown(host, "Filled.Forward10"))
+        // Exit goes back to the details, where the film is now a favourite; the player no longer plays nor keeps the screen on.
+        host.step("click:Filled.Close")
+        assertNull(playerView(host.root()))
+        assertFalse(film.isPlaying)
+        assertFalse(keptOn(host))
+        host.waitUntil(30000) { shown(host, "في المفضلة") }
+
+        // An episode from its series' details: its season and number under the title; BACK closes it.
+        host.step("key:BACK")
+        val episode = play(host, "المسلسلات", "Home Street", "ابدأ المشاهدة")
+        assertTrue(host.dump(), shown(host, "S01E01"))
+        assertTrue(episode.currentMediaItem!!.uri.path!!.startsWith("/series/demo/demo-pass/"))
+        host.step("key:BACK")
+        assertNull(playerView(host.root()))
+        assertNotNull(host.dump(), AppHost.find(host.root(), "Home Street"))
+    }
+}
