@@ -195,6 +195,9 @@ public final class ScreenComposables3 {
             }
             return loader.execute((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
         }, composer);
+        // The subtitle language chosen in the settings (or none) goes to the player's track selection, for each stream.
+        Z.b_2.g(player, url, (kotlin.jvm.functions.Function2) (s, c) -> new TrackSelectionSetup(item, context, profile, player, null)
+                .invoke(null, null), composer);
         // The lifecycle: leaving the app pauses and releases the player (its retries cancelled and their counts reset), coming back
         // prepares it again at the saved point; a stop while it still plays (picture in picture closed) leaves it.
         Z.b_2.c(player, new PlayerDisposableEffect2(lifecycleOwner, item, player, repository, profile, progressKey, released, close, scope,

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
  * Job 1 of #25, from the start: a film and an episode play from their details in the full player (ScreenComposables3.PlayerScreen
  * hosting AnimatedPlayerContent -> PlayerOverlayContent): the overlay's title, lock, exit and favourite, play/pause and ±10 s;
  * the controls hide after 3 s without input and a key shows them; the screen is kept on while it plays; exit and BACK go back
- * to the details.
+ * to the details; an episode's next plays the next one in place (job 3).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -98,6 +98,13 @@ class OnDemandPlayerJobTest {
         host.step("key:BACK")
         val episode = play(host, "المسلسلات", "Home Street", "ابدأ المشاهدة")
         assertTrue(host.dump(), shown(host, "S01E01"))
+        val firstPath = episode.currentMediaItem!!.uri.path!!
+        assertTrue(firstPath.startsWith("/series/demo/demo-pass/"))
+        // The overlay's next plays the next episode in the same player.
+        if (!shown(host, "التالي")) host.step("key:DPAD_CENTER")
+        host.step("click:التالي")
+        host.waitUntil(30000) { episode.isPlaying && episode.currentMediaItem!!.uri.path != firstPath }
+        assertTrue(host.dump(), shown(host, "S01E02"))
         assertTrue(episode.currentMediaItem!!.uri.path!!.startsWith("/series/demo/demo-pass/"))
         host.step("key:BACK")
         assertNull(playerView(host.root()))
