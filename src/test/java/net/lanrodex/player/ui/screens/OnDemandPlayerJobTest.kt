@@ -20,7 +20,8 @@ import org.robolectric.annotation.Config
  * Job 1 of #25, from the start: a film and an episode play from their details in the full player (ScreenComposables3.PlayerScreen
  * hosting AnimatedPlayerContent -> PlayerOverlayContent): the overlay's title, lock, exit and favourite, play/pause and ±10 s;
  * the controls hide after 3 s without input and a key shows them; the screen is kept on while it plays; exit and BACK go back
- * to the details; an episode's next plays the next one in place (job 3).
+ * to the details; leaving the app and coming back releases the player and prepares it again at its point (job 6); an
+ * episode's next plays the next one in place (job 3).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -87,6 +88,15 @@ class OnDemandPlayerJobTest {
         assertFalse(shown(host, "Filled.Forward10"))
         host.step("click:فتح القفل")
         assertTrue(shown(host, "Filled.Forward10"))
+        // Leaving the app pauses and releases the player; coming back prepares it again at the point it had reached (job 6).
+        val left = film.currentPosition
+        host.controller.pause().stop()
+        host.idle(200)
+        assertFalse(film.isPlaying)
+        assertEquals(androidx.media3.common.Player.STATE_IDLE, film.playbackState)
+        host.controller.start().resume()
+        host.waitUntil(10000) { film.isPlaying }
+        assertTrue("${film.currentPosition} after $left", film.isPlaying && film.currentPosition >= left)
         // Exit goes back to the details, where the film is now a favourite; the player no longer plays nor keeps the screen on.
         host.step("click:Filled.Close")
         assertNull(playerView(host.root()))
