@@ -50,21 +50,6 @@ public final class PlayerController {
         }
     }
 
-    /**
-     * A phone command for the shown player (RemoteSettings.playlistsSink, which the player screen collects while it shows):
-     * play/pause and the seeks act as the keys do. Close and exit are the main screen's (StreamCollector); the others are
-     * the full player's.
-     */
-    public void onRemoteCommand(Object command) {
-        if (command == app.remote.TogglePlay.INSTANCE) {
-            togglePlayPause();
-        } else if (command instanceof app.remote.SeekBy) {
-            seekBy(((app.remote.SeekBy) command).getDeltaMs());
-        } else if (command instanceof app.remote.SeekTo) {
-            seekTo(((app.remote.SeekTo) command).getPositionMs());
-        }
-    }
-
     private void seekBy(long deltaMs) {
         ExoPlayer p = player;
         if (p == null) return;

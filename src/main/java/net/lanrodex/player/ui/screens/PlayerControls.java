@@ -775,10 +775,20 @@ public final class PlayerControls {
         composer.b0(-1212546018);
         if (composer.R(changed & 1, true)) {
             float fraction = durationMs > 0 ? Math.min(1.0f, positionMs / (float) durationMs) : 0.0f;
+            // The bar's touch, kept while its callbacks stay (a new one would end a drag under way).
+            Object input = composer.O();
+            SeekBarInput kept = input instanceof SeekBarInput ? (SeekBarInput) input : null;
+            if (input == Z.m_2.a || (kept == null ? onSeek != null : kept.onSeek != onSeek || kept.onSeekFinished != onSeekFinished)) {
+                input = onSeek == null ? null : new SeekBarInput(onSeek, onSeekFinished);
+                composer.k0(input);
+            }
+            SeekBarInput touch = (SeekBarInput) input;
             layout(true, 8.0f, modifier, composer, c -> {
                 W.V1_2.b(formatTime(positionMs), labelModifier, 16L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 12);
-                W.N0.c((i5.a_2) () -> fraction, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f),
-                        true, null, onSeekFinished, 0), 16L, 16L, 0, 0.0f, null, c, 0, 0);
+                l0.q_2 bar = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), true, null, onSeekFinished, 0);
+                // A tap or a drag on the bar seeks to the point under the finger.
+                W.N0.c((i5.a_2) () -> fraction, touch == null ? bar : E0.M_2.a(bar, onSeek, touch), 16L, 16L, 0,
+                        0.0f, null, c, 0, 0);
                 W.V1_2.b(formatTime(durationMs), labelModifier, 16L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 12);
             });
         } else {

@@ -3,14 +3,14 @@ package net.lanrodex.player.ui.screens;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.catalog.CatalogRepository;
-import app.remote.NextEpisode;
-import app.remote.PlayerCommand;
-import app.remote.RetryPlayback;
-import app.remote.SeekAbsolute;
-import app.remote.SeekRelative;
-import app.remote.SelectEpisode;
-import app.remote.StartPlayback;
-import app.remote.TogglePlayback;
+import app.remote.Back;
+import app.remote.Exit;
+import app.remote.GroupList;
+import app.remote.Next;
+import app.remote.PlayEpisode;
+import app.remote.SeekBy;
+import app.remote.SeekTo;
+import app.remote.TogglePlay;
 import app.sync.ContentType;
 import app.sync.Episode;
 import app.sync.LibraryItem;
@@ -65,13 +65,13 @@ public final class PlayerEventHandler implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        PlayerCommand playerCommand2 = (PlayerCommand) obj;
-        if (Intrinsics.areEqual(playerCommand2, TogglePlayback.INSTANCE)) {
+        GroupList playerCommand2 = (GroupList) obj;
+        if (Intrinsics.areEqual(playerCommand2, TogglePlay.INSTANCE)) {
             // Flips between playing and paused, so the same command twice restores the original
             // state.
             this.$chrome.setPlayWhenReady(!this.$chrome.getPlayWhenReady());
         } else {
-            if (playerCommand2 instanceof SeekRelative) {
+            if (playerCommand2 instanceof SeekBy) {
                 // Seeking is skipped entirely for live content.
                 if (this.$chapter.type != ContentType.LIVE) {
                     long duration = this.$chrome.getDuration();
@@ -79,7 +79,7 @@ public final class PlayerEventHandler implements FlowCollector {
                     boolean hasDuration = duration > 0L && duration != -9223372036854775807L;
                     // The target never goes below 0. For example, position 5000 ms with offset
                     // -10000 seeks to 0.
-                    long jMax = Math.max(0L, this.$chrome.getCurrentPosition() + ((SeekRelative) playerCommand2).offset);
+                    long jMax = Math.max(0L, this.$chrome.getCurrentPosition() + ((SeekBy) playerCommand2).getDeltaMs());
                     // stay one second before the end
                     if (hasDuration && jMax > duration - 1000L) {
                         // For example, duration 60000 and target 65000 give 59000. When the
@@ -89,27 +89,27 @@ public final class PlayerEventHandler implements FlowCollector {
                     this.$chrome.seekTo(jMax);
                 }
             } else {
-                if (playerCommand2 instanceof SeekAbsolute) {
+                if (playerCommand2 instanceof SeekTo) {
                     if (this.$chapter.type != ContentType.LIVE) {
                         long duration = this.$chrome.getDuration();
                         boolean hasDuration = duration > 0L && duration != -9223372036854775807L;
                         // Uses the same upper bound as the relative seek. When the duration is
                         // unknown, the requested position passes through unchanged.
-                        long jReboot = ((SeekAbsolute) playerCommand2).reboot;
+                        long jReboot = ((SeekTo) playerCommand2).getPositionMs();
                         if (hasDuration && jReboot > duration - 1000L) {
                             jReboot = duration - 1000L;
                         }
                         this.$chrome.seekTo(jReboot);
                     }
-                } else if (Intrinsics.areEqual(playerCommand2, StartPlayback.INSTANCE) || Intrinsics.areEqual(playerCommand2, RetryPlayback.INSTANCE)) {
-                    // Start and retry take the same path.
+                } else if (Intrinsics.areEqual(playerCommand2, Back.INSTANCE) || Intrinsics.areEqual(playerCommand2, Exit.INSTANCE)) {
+                    // The phone's back and exit take the same path: the player is left.
                     PlayerUtils.preparePlayback(this.$onEvent, this.$axis, this.$seeker, this.$chapter, this.$chrome, this.$qualityTracker, this.$duration, this.$chromeTracker, this.$favoritesActive);
-                } else if (Intrinsics.areEqual(playerCommand2, NextEpisode.INSTANCE)) {
+                } else if (Intrinsics.areEqual(playerCommand2, Next.INSTANCE)) {
                     // The command does nothing when there is no next episode.
                     if (this.$seeker2 != null) {
                         PlayerUtils.updateStreamSelection(this.$favoritesActive, this.$seeker2, this.$chapter, this.$chromeTracker, this.$sourceResolver, this.$sourceType, this.$qualityProbeResults, this.$playbackState, this.$chrome, this.$qualityTracker, this.$axis);
                     }
-                } else if (playerCommand2 instanceof SelectEpisode) {
+                } else if (playerCommand2 instanceof PlayEpisode) {
                     Object obj2;
                     // Uses the first episode with a matching id. An unknown id does nothing.
                     Iterator it2 = this.$sourceApi.iterator();
@@ -119,7 +119,7 @@ public final class PlayerEventHandler implements FlowCollector {
                             break;
                         } else {
                             obj2 = it2.next();
-                            if (((Episode) obj2).id == ((SelectEpisode) playerCommand2).episodeId) {
+                            if (((Episode) obj2).id == ((PlayEpisode) playerCommand2).getEpisodeId()) {
                                 break;
                             }
                         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun playerSessionLauncher(
     player: ExoPlayer,
     config: LibraryItem,
-    source: Episode,
+    source: Episode?,
     items: List<Episode>,
     onDone: () -> Unit,
     scope: CoroutineScope,

@@ -472,7 +472,7 @@ public final class PlayerUtils {
     }
 
     /**
-     * Leaves the on-demand player (its exit button, the lifecycle's stop while it still plays, the phone's start/retry): once
+     * Leaves the on-demand player (its exit button, the lifecycle's stop while it still plays, the phone's back and exit): once
      * only (exiting), the position reached is saved for the profile (not for live), the shown overlay state is closed and
      * onClose hands back to the screen it was opened from, whose leaving releases the player.
      */
@@ -486,6 +486,22 @@ public final class PlayerUtils {
         }
         controlsVisible.setValue(Boolean.FALSE);
         onClose.b();
+    }
+
+    /** preparePlayback as the phone's collector (PlayerEventHandler) calls it, with the runtime's types of the host's lambdas and states. */
+    public static void preparePlayback(kotlin.jvm.functions.Function0 onClose, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState exiting, app.sync.LibraryItem item, androidx.media3.exoplayer.ExoPlayer player, String progressKey,
+            androidx.compose.runtime.MutableState controlsVisible, app.catalog.CatalogRepository repository, app.sync.Profile profile) {
+        preparePlayback((i5.a_2) onClose, (t5.y_2) scope, (Z.Y_2) exiting, item, player, progressKey, (Z.Y_2) controlsVisible, repository, profile);
+    }
+
+    /** updateStreamSelection as the phone's collector (PlayerEventHandler) calls it, with the runtime's types of the host's states. */
+    public static void updateStreamSelection(app.sync.Profile profile, app.sync.Episode episode, app.sync.LibraryItem item,
+            app.catalog.CatalogRepository repository, androidx.compose.runtime.MutableState episodeState, androidx.compose.runtime.MutableState errorState,
+            androidx.compose.runtime.MutableState promptState, androidx.compose.runtime.MutableState resumeHandled,
+            androidx.media3.exoplayer.ExoPlayer player, String progressKey, kotlinx.coroutines.CoroutineScope scope) {
+        updateStreamSelection(profile, episode, item, repository, (Z.Y_2) episodeState, (Z.Y_2) errorState, (Z.Y_2) promptState, (Z.Y_2) resumeHandled,
+                player, progressKey, (t5.y_2) scope);
     }
 
     /**

@@ -17,8 +17,8 @@ public final class ScreenComposables3 {
      * whose source phase, retries and error it shares with the load), the lifecycle observer (PlayerDisposableEffect2 ->
      * PlayerLifecycleObserver), the progress save and the phone's now-playing, the favourite, the screen kept on while it plays and
      * the controls' hide after 3 s without input; then the picture under the overlay (AnimatedPlayerContent -> PlayerOverlayContent).
-     * The keys are the host's (OK plays or pauses, the arrows seek, BACK closes) through its controller, as are the phone's
-     * commands. Another episode plays in place (PlayerUtils.updateStreamSelection); onOpen plays the phone's choice in its place.
+     * The keys are the host's (OK plays or pauses, the arrows seek, BACK closes) through its controller; the phone's commands
+     * are the first commit's collector's (PlayerSessionLauncher). Another episode plays in place (PlayerUtils.updateStreamSelection).
      */
     public static final void PlayerScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, LibraryItem item,
             app.sync.Episode episode, java.util.List episodes, i5.a_2 onClose, i5.c_2 onOpen, i5.c_2 onSelectItem, boolean fromQualityChange,
@@ -135,6 +135,7 @@ public final class ScreenComposables3 {
         for (int i = 0; episodes != null && current != null && i + 1 < episodes.size(); i++) {
             if (((app.sync.Episode) episodes.get(i)).id == current.id) next = (app.sync.Episode) episodes.get(i + 1);
         }
+        app.sync.Episode nextEpisode = next;
         boolean live = item.type == app.sync.ContentType.LIVE;
         i5.a_2 close = () -> {
             onClose.b();
@@ -195,6 +196,18 @@ public final class ScreenComposables3 {
             }
             return loader.execute((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
         }, composer);
+        // The watchdog (PlaybackWatchdog2), for each stream: every 2 s while playback is wanted, a stall (buffering for 20 s, a video
+        // track never selected or never shown) is reported to the panel, then the stream switches once to its HLS form, else its
+        // message shows and the player pauses.
+        Z.Y_2 liveState = state(composer, live);
+        Z.Y_2 watchdogAttempt = state(composer, Boolean.FALSE);
+        Z.f0_2 watchdogRetries = (Z.f0_2) remember(composer, () -> new Z.f0_2(0));
+        Z.f0_2 watchdogStarts = (Z.f0_2) remember(composer, () -> new Z.f0_2(0));
+        app.control.RemoteControlManager control = ((net.lanrodex.player.NajmApplication) context.getApplicationContext()).getContainer().control;
+        Z.b_2.g(player, url, (kotlin.jvm.functions.Function2) (s, c) -> new PlaybackWatchdog2(player, hlsUrl, primaryUrl, control, sessionId, item,
+                context, (kotlinx.coroutines.CoroutineScope) scope, playbackError, playWhenReady, liveState, sourcePhase, failoverUsed, episodeState,
+                resumeAt, watchdogAttempt, watchdogRetries, profile, watchdogStarts, controlsVisible, interactions, recovering)
+                .invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), composer);
         // The subtitle language chosen in the settings (or none) goes to the player's track selection, for each stream.
         Z.b_2.g(player, url, (kotlin.jvm.functions.Function2) (s, c) -> new TrackSelectionSetup(item, context, profile, player, null)
                 .invoke(null, null), composer);
@@ -227,6 +240,28 @@ public final class ScreenComposables3 {
             return (Z.F_2) () -> { };
         }, composer);
 
+        // The up-next prompt (NextEpisodeLambda): in the last 45 s of an episode with a next one (ControlsVisibility mode 1), once its
+        // stream is loaded, and shown from then on; its countdown plays the next episode after 6 s, its button at once (P5.b_2). A
+        // new episode or its new stream starts the shown position and length again, so that the last one's end is not taken for its.
+        Object[] upNextSlot = (Object[]) remember(composer, () -> new Object[3]);
+        boolean streamLoaded = Boolean.TRUE.equals(resumeHandled.getValue());
+        if (upNextSlot[2] == null || upNextSlot[0] != current || !Boolean.valueOf(streamLoaded).equals(upNextSlot[1])) {
+            upNextSlot[0] = current;
+            upNextSlot[1] = streamLoaded;
+            position.g(0L);
+            duration.g(0L);
+            upNextSlot[2] = Z.b_2.q(new ControlsVisibility(next, !streamLoaded, upNextShown, duration, position));
+        }
+        boolean upNext = next != null && Boolean.TRUE.equals(((Z.Z0_2) upNextSlot[2]).getValue());
+        boolean paused = !Boolean.TRUE.equals(playing.getValue());
+        androidx.compose.animation.core.Animatable countdown = (androidx.compose.animation.core.Animatable) remember(composer,
+                () -> androidx.compose.animation.core.AnimatableKt.Animatable(0f));
+        P5.b_2 playNext = new P5.b_2(profile, next, item, repository, episodeState, playbackError, upNextShown, resumeHandled, (b2.E_2) player, progressKey,
+                scope);
+        Z.b_2.h(upNext, paused, next, (kotlin.jvm.functions.Function2) (s, c) -> OnDemandPlayerEffectsKt.upNextCountdown(upNext, paused,
+                upNextShown, countdown, playNext, (kotlin.coroutines.Continuation) c), composer);
+        long upNextLeft = Math.max(0L, 6000L - (long) ((Float) countdown.getValue()).floatValue());
+
         l0.q_2 keys = hostKeys(composer, controller, controlsVisible, interactions, close);
         l0.q_2 root = androidx.compose.foundation.a_2.c(graphics.ColorFactory.black(), keys.c(androidx.compose.foundation.layout.d_2.c));
         if (!isTv) {
@@ -252,28 +287,25 @@ public final class ScreenComposables3 {
             box.p(false);
             androidx.compose.animation.a_2.b(Boolean.TRUE.equals(controlsVisible.getValue()), androidx.compose.foundation.layout.d_2.c, null, null,
                     "controls", overlay, box, 0);
+            box.a0(upNext ? -1994392134 : -1994392133);
+            if (upNext) {
+                z.b_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 24.0f), l0.c_2.p,
+                        (i5.e_2) (pc, pch) -> {
+                            W.O1_2.a(null, G.e_2.b(12), S5.e_2.b(3759153184L), s0.q_2.f, 0.0f, 0.0f, null,
+                                    h0.i.d(-1994392132, new NextEpisodeLambda(playNext, nextEpisode, paused, upNextLeft), (Z.r_2) pc), (Z.r_2) pc, 0, 0);
+                            return T4.p_2.a;
+                        }, box, 0, 0);
+            }
+            box.p(false);
             return T4.p_2.a;
         }, composer, 0, 0);
-        // The phone's player commands reach this player while it shows: play/pause and seeks through its controller as the
-        // keys do, an episode (by id, or the next one) opens in its place, ClosePlayer closes it, a channel step plays the neighbour. The phone's episode list is this player's.
-        Z.b_2.h(controller, item, episode, (kotlin.jvm.functions.Function2) (phoneScope, continuation) -> {
+        // The phone's player commands reach this player while it shows (PlayerSessionLauncher -> PlayerEventHandler): play/pause and
+        // seeks, back and exit leave it, the next episode and an episode by id play in its place. The phone's episode list is this player's.
+        Z.b_2.h(player, item, current, (kotlin.jvm.functions.Function2) (phoneScope, continuation) -> {
             app.remote.WorkInfoState.INSTANCE.getEpisodes().setValue(episodes);
-            return app.remote.RemoteSettings.playlistsSink.collect((kotlinx.coroutines.flow.FlowCollector) (command, c) -> {
-                app.sync.Episode target = remoteEpisode(command, episode, episodes);
-                if (target != null && onOpen != null) {
-                    onOpen.invoke(new PlayerState(item, target, episodes, null, 24));
-                } else if (command == app.remote.ClosePlayer.INSTANCE) {
-                    close.b();
-                } else if (command instanceof app.remote.ChannelStep) {
-                    // A channel step plays the live list's neighbour, as the phone's switch does with no player open.
-                    return app.remote.PageLoader.INSTANCE.handleNeighbour(((app.remote.ChannelStep) command).getStep(), profile, repository,
-                            (kotlin.coroutines.Continuation) c);
-                } else if (command == app.remote.TogglePlay.INSTANCE || item.type != app.sync.ContentType.LIVE) {
-                    // Seeks are skipped for live content, as the full player's PlayerEventHandler does.
-                    controller.onRemoteCommand(command);
-                }
-                return T4.p_2.a;
-            }, (kotlin.coroutines.Continuation) continuation);
+            return PlayerSessionLauncherKt.playerSessionLauncher(player, item, nextEpisode, episodes == null ? java.util.Collections.emptyList() : episodes,
+                    close, (kotlinx.coroutines.CoroutineScope) scope, exiting, progressKey, controlsVisible, repository, profile, episodeState,
+                    playbackError, upNextShown, resumeHandled, (kotlin.coroutines.Continuation) continuation);
         }, composer);
         composer.p(false);
         composer.p(false);
@@ -366,18 +398,6 @@ public final class ScreenComposables3 {
             if (handled) interactions.g(interactions.e() + 1);
             return handled;
         }), focus);
-    }
-
-    /** The episode that a phone command asks for: PlayEpisode's by id, Next's after the current one; null for none or another command. */
-    static app.sync.Episode remoteEpisode(Object command, app.sync.Episode episode, java.util.List episodes) {
-        for (int i = 0; episodes != null && i < episodes.size(); i++) {
-            app.sync.Episode candidate = (app.sync.Episode) episodes.get(i);
-            if (command instanceof app.remote.PlayEpisode && candidate.id == ((app.remote.PlayEpisode) command).getEpisodeId()) return candidate;
-            if (command == app.remote.Next.INSTANCE && episode != null && candidate.id == episode.id && i + 1 < episodes.size()) {
-                return (app.sync.Episode) episodes.get(i + 1);
-            }
-        }
-        return null;
     }
 
     /** The player's keys (BACK closes it), as its hint reads: OK plays or pauses, up and right forward 10 s, down and left rewind 10 s; each shows the controls. */

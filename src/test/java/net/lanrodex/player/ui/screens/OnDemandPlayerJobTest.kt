@@ -20,8 +20,10 @@ import org.robolectric.annotation.Config
  * Job 1 of #25, from the start: a film and an episode play from their details in the full player (ScreenComposables3.PlayerScreen
  * hosting AnimatedPlayerContent -> PlayerOverlayContent): the overlay's title, lock, exit and favourite, play/pause and ±10 s;
  * the controls hide after 3 s without input and a key shows them; the screen is kept on while it plays; exit and BACK go back
- * to the details; leaving the app and coming back releases the player and prepares it again at its point (job 6); an
- * episode's next plays the next one in place (job 3).
+ * to the details; a drag on the seek bar seeks to where it is let go (job 1); leaving the app and coming back releases the
+ * player and prepares it again at its point (job 6); an episode's next plays the next one in place, and near an episode's end
+ * the up-next prompt counts down and plays the next one (job 3); the phone's episode by id, seek and back reach the player
+ * through its collector (PlayerSessionLauncher -> PlayerEventHandler, job 7).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -39,6 +41,25 @@ class OnDemandPlayerJobTest {
 
     private fun tagged(view: View, tag: String): Boolean = view.visibility == View.VISIBLE
         && (tag == view.tag || (view as? ViewGroup)?.let { group -> (0 until group.childCount).any { tagged(group.getChildAt(it), tag) } } == true)
+
+    /** The overlay's seek bar: the widest bar shown (the brightness slider is another). */
+    private fun seekBar(view: View): android.widget.ProgressBar? = bars(view).filter { !it.isIndeterminate && it.isShown }.maxByOrNull { it.width }
+
+    private fun bars(view: View): List<android.widget.ProgressBar> = (view as? android.widget.ProgressBar)?.let { listOf(it) }
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { bars(group.getChildAt(it)) } } ?: emptyList()
+
+    /** A finger put down on the view at the first fraction of its width, moved through the others and lifted at the last. */
+    private fun drag(view: View, vararg at: Float) {
+        val time = android.os.SystemClock.uptimeMillis()
+        at.forEachIndexed { i, fraction ->
+            val action = when (i) {
+                0 -> android.view.MotionEvent.ACTION_DOWN
+                at.size - 1 -> android.view.MotionEvent.ACTION_UP
+                else -> android.view.MotionEvent.ACTION_MOVE
+            }
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50L * i, action, view.width * fraction, view.height / 2f, 0))
+        }
+    }
 
     private fun keptOn(host: AppHost) = host.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
 
@@ -79,6 +100,10 @@ class OnDemandPlayerJobTest {
         assertEquals(paused + 10_000, film.currentPosition)
         host.step("click:Filled.Replay10")
         assertEquals(paused, film.currentPosition)
+        // A drag along the seek bar, let go at its middle, takes the film to half its length.
+        drag(seekBar(host.root())!!, 0.2f, 0.4f, 0.5f)
+        host.idle(200)
+        assertTrue("${film.currentPosition} of ${film.duration}", film.duration > 0 && Math.abs(film.currentPosition - film.duration / 2) < film.duration / 100)
         host.step("click:Filled.PlayArrow")
         assertTrue(film.isPlaying)
         // The favourite from the player; the lock hides all but the top bar until it is opened again.
@@ -115,8 +140,23 @@ class OnDemandPlayerJobTest {
         host.step("click:التالي")
         host.waitUntil(30000) { episode.isPlaying && episode.currentMediaItem!!.uri.path != firstPath }
         assertTrue(host.dump(), shown(host, "S01E02"))
-        assertTrue(episode.currentMediaItem!!.uri.path!!.startsWith("/series/demo/demo-pass/"))
-        host.step("key:BACK")
+        val secondPath = episode.currentMediaItem!!.uri.path!!
+        assertTrue(secondPath.startsWith("/series/demo/demo-pass/"))
+        // The phone's episode by id plays S01E01 again in place.
+        app.remote.WorkInfoState.send(app.remote.PlayEpisode(3011))
+        host.waitUntil(30000) { episode.isPlaying && episode.currentMediaItem!!.uri.path == firstPath }
+        assertTrue(host.dump(), shown(host, "S01E01"))
+        // The phone's seek to its last 30 s brings the up-next prompt: the next episode with its countdown, which plays it.
+        host.waitUntil(10000) { episode.duration > 0 }
+        app.remote.WorkInfoState.send(app.remote.SeekTo(episode.duration - 30_000))
+        host.waitUntil(5000) { shown(host, "الحلقة التالية") }
+        assertTrue(host.dump(), shown(host, "الحلقة التالية") && shown(host, "الموسم 1 • الحلقة 2") && shown(host, "بعد "))
+        assertEquals(firstPath, episode.currentMediaItem!!.uri.path)
+        host.waitUntil(10000) { episode.currentMediaItem!!.uri.path == secondPath }
+        assertTrue(host.dump(), episode.isPlaying && shown(host, "S01E02") && !shown(host, "الحلقة التالية"))
+        // The phone's back leaves the player for the series' details.
+        app.remote.WorkInfoState.send(app.remote.Back)
+        host.idle(500)
         assertNull(playerView(host.root()))
         assertNotNull(host.dump(), AppHost.find(host.root(), "Home Street"))
     }

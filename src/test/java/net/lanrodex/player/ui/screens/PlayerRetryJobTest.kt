@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config
 /**
  * Job 3 of #8 from the start: a film whose stream the provider refuses is retried by itself (the same source, then its HLS
  * form); once those fail the error shows, and OK tries again on the primary source, which plays once the stream is served.
+ * Its "player_screen" diagnostics go to the panel, masked (job 5 of #25).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -48,6 +49,9 @@ class PlayerRetryJobTest {
         // The error shows only once the full player's automatic retries (the same source, then its HLS form) failed too.
         assertNotNull(host.dump(), AppHost.find(host.root(), "تعذر التشغيل"))
         assertTrue(first!!.currentMediaItem!!.uri.toString().contains(".m3u8"))
+        // The recovery's "player_screen" diagnostics reach the panel, the account's password masked in them.
+        val reports = StandIns.panel.received("/telemetry.php").filter { it.body.contains("player_screen") }
+        assertTrue(reports.isNotEmpty() && reports.none { it.body.contains("demo-pass") })
         StandIns.provider.failing.remove("202")
         host.waitUntil(20000) { app.platform.DialogHost.openRoots().isEmpty() }
         host.step("key:DPAD_CENTER")
