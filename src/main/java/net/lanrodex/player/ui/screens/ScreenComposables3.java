@@ -282,7 +282,15 @@ public final class ScreenComposables3 {
                     new PlayerViewBinder(player, 5), box, 48);
             box.a0(errorText != null ? -1994392136 : -1994392135);
             if (errorText != null) {
-                W.V1_2.b(errorText, null, s0.q_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, box, 0, 0, 0);
+                // The error box: the recovery's last message, and its retry (as OK does on a TV) for a phone's finger.
+                PlayerControls.layout(false, 10.0f, null, box, ec -> {
+                    W.V1_2.b(errorText, null, s0.q_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ec, 0, 0, 0);
+                    SettingsComponents.settingsButton(LanguageManager.translate("\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629"), true,
+                            () -> {
+                                controller.togglePlayPause();
+                                return T4.p_2.a;
+                            }, l0.n_2.b, ec, 0);
+                });
             }
             box.p(false);
             androidx.compose.animation.a_2.b(Boolean.TRUE.equals(controlsVisible.getValue()), androidx.compose.foundation.layout.d_2.c, null, null,

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 3 of #8 from the start: a film whose stream the provider refuses is retried by itself (the same source, then its HLS
- * form); once those fail the error shows, and OK tries again on the primary source, which plays once the stream is served.
+ * form); once those fail the error box shows, and its retry tries again on the primary source, which plays once the stream is served.
  * Its "player_screen" diagnostics go to the panel, masked (job 5 of #25).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +30,7 @@ class PlayerRetryJobTest {
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { player(group.getChildAt(it)) } }
 
     @Test
-    fun aRefusedFilmIsRetriedOnceThenShowsTheErrorAndOkPlaysItOnceServed() {
+    fun aRefusedFilmIsRetriedOnceThenShowsTheErrorAndItsRetryPlaysItOnceServed() {
         StandIns.provider.failing.add("202")
         val host = AppHost()
         host.step("type:0=demo")
@@ -54,7 +54,7 @@ class PlayerRetryJobTest {
         assertTrue(reports.isNotEmpty() && reports.none { it.body.contains("demo-pass") })
         StandIns.provider.failing.remove("202")
         host.waitUntil(20000) { app.platform.DialogHost.openRoots().isEmpty() }
-        host.step("key:DPAD_CENTER")
+        host.step("click:إعادة المحاولة")
         host.waitUntil(20000) { player(host.root())?.isPlaying == true }
         assertTrue(player(host.root())!!.isPlaying)
         assertNull(host.dump(), AppHost.find(host.root(), "تعذر التشغيل"))
