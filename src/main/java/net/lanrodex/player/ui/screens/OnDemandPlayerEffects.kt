@@ -23,15 +23,13 @@ internal suspend fun syncFavorite(repository: CatalogRepository, profile: Profil
 }
 
 /**
- * The up-next prompt's countdown: once an episode's end is near ([due], ControlsVisibility mode 1) the prompt stays shown
- * ([shown]); while it plays, [progress] counts the 6 s (AnimateAfterDelayJob), then the next episode plays ([playNext]).
- * Paused, the countdown waits and starts again with the playback.
+ * The up-next prompt's countdown: while the prompt shows ([due], ControlsVisibility mode 1) and the episode plays, [progress]
+ * counts the 6 s (AnimateAfterDelayJob), then the next episode plays ([playNext]). Paused, the countdown waits and starts
+ * again with the playback.
  */
-internal suspend fun upNextCountdown(due: Boolean, paused: Boolean, shown: MutableState<Boolean>,
+internal suspend fun upNextCountdown(due: Boolean, paused: Boolean,
         progress: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>, playNext: i5.a_2<*>) {
-    if (!due) return
-    shown.value = true
-    if (paused) return
+    if (!due || paused) return
     progress.snapTo(0f)
     animateAfterDelayJob(progress)
     playNext.invoke()

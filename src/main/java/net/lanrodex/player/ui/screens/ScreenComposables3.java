@@ -240,9 +240,10 @@ public final class ScreenComposables3 {
             return (Z.F_2) () -> { };
         }, composer);
 
-        // The up-next prompt (NextEpisodeLambda): in the last 45 s of an episode with a next one (ControlsVisibility mode 1), once its
-        // stream is loaded, and shown from then on; its countdown plays the next episode after 6 s, its button at once (P5.b_2). A
-        // new episode or its new stream starts the shown position and length again, so that the last one's end is not taken for its.
+        // The up-next prompt (NextEpisodeLambda): in the last 45 s of an episode with a next one, once its stream is loaded, or at
+        // its end (ControlsVisibility mode 1); while it plays, its countdown plays the next episode after 6 s, its button at once
+        // (P5.b_2). A new episode or its new stream starts the shown position and length again, so that the last one's end is not
+        // taken for its.
         Object[] upNextSlot = (Object[]) remember(composer, () -> new Object[3]);
         boolean streamLoaded = Boolean.TRUE.equals(resumeHandled.getValue());
         if (upNextSlot[2] == null || upNextSlot[0] != current || !Boolean.valueOf(streamLoaded).equals(upNextSlot[1])) {
@@ -250,7 +251,7 @@ public final class ScreenComposables3 {
             upNextSlot[1] = streamLoaded;
             position.g(0L);
             duration.g(0L);
-            upNextSlot[2] = Z.b_2.q(new ControlsVisibility(next, !streamLoaded, upNextShown, duration, position));
+            upNextSlot[2] = Z.b_2.q(new ControlsVisibility(next, !streamLoaded, ended, duration, position));
         }
         boolean upNext = next != null && Boolean.TRUE.equals(((Z.Z0_2) upNextSlot[2]).getValue());
         boolean paused = !Boolean.TRUE.equals(playing.getValue());
@@ -259,7 +260,7 @@ public final class ScreenComposables3 {
         P5.b_2 playNext = new P5.b_2(profile, next, item, repository, episodeState, playbackError, upNextShown, resumeHandled, (b2.E_2) player, progressKey,
                 scope);
         Z.b_2.h(upNext, paused, next, (kotlin.jvm.functions.Function2) (s, c) -> OnDemandPlayerEffectsKt.upNextCountdown(upNext, paused,
-                upNextShown, countdown, playNext, (kotlin.coroutines.Continuation) c), composer);
+                countdown, playNext, (kotlin.coroutines.Continuation) c), composer);
         long upNextLeft = Math.max(0L, 6000L - (long) ((Float) countdown.getValue()).floatValue());
 
         l0.q_2 keys = hostKeys(composer, controller, controlsVisible, interactions, close);
