@@ -1,4 +1,5 @@
-// Compose stand-in: an R8-merged lambda class under an obfuscated name; kind 19 is the home hero's focus-lost callback (it clears the state it is given).
+// Compose stand-in: an R8-merged lambda class under an obfuscated name; kind 19 is the home hero's focus-lost callback, kind 21 the
+// live qualities' search-again button (each clears the state it is given).
 package B;
 
 public class n_2 implements i5.a_2 {
@@ -12,7 +13,7 @@ public class n_2 implements i5.a_2 {
 
     @Override
     public Object b() {
-        if (kind == 19) state.setValue(Boolean.FALSE);
+        if (kind == 19 || kind == 21) state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

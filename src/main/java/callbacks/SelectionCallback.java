@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Kind 10: a channel picked in the live player's channel picker plays, the picker closes and the controls show. */
-public final class SelectionCallback implements i5.c_2 {
+public final class SelectionCallback implements i5.Function1 {
     public final i5.c_2 onSelect;
     public final Z.Y_2 open;
     public final Z.Y_2 controlsVisible;

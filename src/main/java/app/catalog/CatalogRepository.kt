@@ -394,9 +394,18 @@ class CatalogRepository(
     /** Copies of the item under other qualities (the import's quality key), the item itself included. */
     private suspend fun sameQuality(profile: Profile, item: LibraryItem): List<LibraryItem> {
         val qualityKey = dao.mediaByKey(profile.key, item.key)?.qualityKey.orEmpty()
-        if (qualityKey.isEmpty()) return listOf(item)
+        if (qualityKey.isEmpty()) return sameName(profile, item)
         return dao.sameQuality(profile.key, item.type.key, qualityKey).map { it.toItem() }
     }
+
+    /** With no quality key from the import: the item's type's copies whose names differ from its own only by quality tags. */
+    private suspend fun sameName(profile: Profile, item: LibraryItem): List<LibraryItem> {
+        fun base(name: String) = name.replace(qualityTags, " ").trim().replace(Regex("""\s+"""), " ").lowercase()
+        val copies = fetchCatalogPage(profile, item.type, null, base(item.name), 200, 0).filter { base(it.name) == base(item.name) }
+        return if (copies.any { it.key == item.key }) copies else listOf(item) + copies
+    }
+
+    private val qualityTags = Regex("""(?i)\b(4k|uhd|fhd|full ?hd|hd|sd|hevc|h\.?265)\b""")
 
     /** The quality that a copy's name gives (its last quality tag), else its name. */
     private fun qualityLabel(item: LibraryItem): String =

@@ -18,3 +18,22 @@ internal suspend fun CoroutineScope.BufferingStateUpdater(seekOffset: Int, sourc
     val x = ComposableHelpers.requestFocusWithRetries(if (seekOffset >= 0) firstSource else secondSource, 8)
     activeFlag.value = x
 }
+
+/** As the channel panel (ScreenLayoutContent) starts it: a LaunchedEffect's block running BufferingStateUpdater. */
+class BufferingStateUpdater(
+    private val seekOffset: Int,
+    private val sourceManager: B.H_2,
+    private val firstSource: q0.q_2,
+    private val secondSource: q0.q_2,
+    private val activeFlag: MutableState<Boolean>,
+    private val otherFlag: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: X4.c_2?,
+) : i5.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = {
+            (scope as CoroutineScope).BufferingStateUpdater(seekOffset, sourceManager, firstSource, secondSource, activeFlag, otherFlag)
+        }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(completion as kotlin.coroutines.Continuation<Unit>)
+    }
+}

@@ -1088,4 +1088,7 @@ public abstract class CategoryChips {
             };
         }
     }
+
+    /** The live menu's qualities: the button that searches the channel's copies again (ChannelSearchContent2 kind 0). */
+    public static final h0.d_2 toggleButtonContent = PlayerControls.retryButtonContent;
 }

@@ -99,7 +99,7 @@ public final class PlayerBoxContent implements i5.f_2 {
             t.y_2 border = t.z_2.b(1, s0.q_2.c(0.45F, ScreenPalette.borderColor));
             float elevation = 12;
             W.O1_2.a(cardModifier, shape, containerColor, 0L, 0.0F, elevation, border,
-                    h0.i.d(-1401445822, new ChannelScreenContent(isCompact, this.isPlaying, onClick, this.title, this.positionState, this.leadingIcon, this.trailingIcon, this.subtitle, this.isEnabled, this.maxLines, this.onSelect, this.containerModifier, this.visibleState, this.progressState, this.durationState, this.rowModifier, this.buttonModifier), composer),
+                    h0.i.d(-1401445822, new ChannelScreenContent(isCompact, this.isPlaying, (i5.Function0) onClick, this.title, (Z.MutableState) this.positionState, this.leadingIcon, this.trailingIcon, this.subtitle, this.isEnabled, this.maxLines, (i5.Function1) this.onSelect, this.containerModifier, (Z.MutableState) this.visibleState, (Z.MutableState) this.progressState, (Z.MutableState) this.durationState, this.rowModifier, this.buttonModifier), composer),
                     composer, 14352384, 24);
         } else {
             composer.U();

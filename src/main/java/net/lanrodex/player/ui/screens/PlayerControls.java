@@ -531,13 +531,22 @@ public final class PlayerControls {
             }
             return true;
         }), keyFocus);
+        // PlayerScreenContent5's title is the menu's second item's label (SettingsMenuContent shows it as given): the channel's
+        // name; the state that item opens (customOpen) is read by nothing in the first commit.
         PlayerScreenContent5 content = new PlayerScreenContent5(isTv, focusRequester, controlsVisible, overlayHidden, sheetState, interactions,
                 player, isCompact, playbackState, retryCounter, retrying, isBuffering, paused, playerError, onEvent, view, profile, repository,
                 isSmallScreen, channels, channel.categoryId, !channels.isEmpty(), channel, onSelect, null, scaleMode, backFocused, menuOpen,
-                brightness, playFocus, previous, next, previousFocus, nextFocus, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629", muted, customOpen,
+                brightness, playFocus, previous, next, previousFocus, nextFocus, channel.name, muted, customOpen,
                 selectedSource, failoverUsed, playerError, isBuffering, context, scope, sourceLabelShown, channelListOpen, pickerOpen, copiesOpen,
                 scaleHint, selectedSource);
-        z.b_2.a(zapKeys, null, h0.i.d(-1331407001, (i5.f_2) (boxScope, c, ch) -> content.invoke(c, 0), composer), composer, 3072, 6);
+        // The live menu's qualities (its copies) show over the player while they are open.
+        z.b_2.a(zapKeys, null, h0.i.d(-1331407001, (i5.f_2) (boxScope, c, ch) -> {
+            content.invoke(c, 0);
+            if ((Boolean) copiesOpen.getValue()) {
+                showChannelCopies(profile, repository, channel, copiesOpen, onSelect, (Z.r_2) c, 0);
+            }
+            return T4.p_2.a;
+        }, composer), composer, 3072, 6);
     }
 
     /**
@@ -618,6 +627,65 @@ public final class PlayerControls {
             scope.d = (i5.e_2) (c, ch) -> {
                 showSettingsMenu(onChangeChannel, muted, customLabel, firstItemFocus, menuFocus, onToggleMute, onCustomItem, onQualities, onSource,
                         onAspectRatio, splitScreen, onSplitScreen, onSwitchAudio, onDismiss, modifier, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * The live menu's qualities: the channel's other copies in the catalogue (RefreshListCoroutine), each a button with its
+     * quality (ComposeLambda kind 17) that plays it in the channel's place; "searching" while they load and "no other copies"
+     * when there are none (ChannelSearchContent2 kind 2), and a button that searches again (kind 0). BACK or a tap outside
+     * closes it.
+     */
+    public static final void showChannelCopies(app.sync.Profile profile, app.catalog.CatalogRepository repository, LibraryItem channel,
+            Z.Y_2 open, i5.c_2 onSelect, Z.r_2 composer, int changed) {
+        composer.b0(1380412926);
+        if (composer.R(changed & 1, true)) {
+            Z.Y_2 copies = state(composer, null);
+            Z.Y_2 loaded = state(composer, Boolean.FALSE);
+            Z.Y_2 searching = state(composer, Boolean.FALSE);
+            Z.b_2.g(channel.key, loaded.getValue(), new ChannelCopiesTask(new RefreshListCoroutine(copies, channel, open, loaded, searching,
+                    repository, profile)), composer);
+            List others = new java.util.ArrayList();
+            for (Object choice : copies.getValue() != null ? (List) copies.getValue() : java.util.Collections.emptyList()) {
+                if (!((LiveQualityChoice) choice).channel.key.equals(channel.key)) {
+                    others.add(choice);
+                }
+            }
+            i5.a_2 close = () -> {
+                open.setValue(Boolean.FALSE);
+                return T4.p_2.a;
+            };
+            functions.Function1 pick = choice -> {
+                open.setValue(Boolean.FALSE);
+                onSelect.invoke(((LiveQualityChoice) choice).channel);
+                return T4.p_2.a;
+            };
+            l0.q_2 panel = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(l0.n_2.b,
+                    theme.AppColors.color(4279505940L), s0.G_2.a), 16);
+            C0.d_2.a(close, new l1.v_2(3), h0.i.d(1380412927, (i5.e_2) (c, ch) -> {
+                layout(false, 10.0f, panel, (Z.r_2) c, col -> {
+                    label(app.i18n.LanguageManager.translate("\u0627\u0644\u062c\u0648\u062f\u0627\u062a"), true, col);
+                    if (others.isEmpty()) {
+                        new ChannelSearchContent2(searching, loaded, 2).invoke(col, 0);
+                    }
+                    for (Object choice : others) {
+                        col.a0(((LiveQualityChoice) choice).channel.key.hashCode());
+                        new app.lambda.ComposeLambda(17, pick, choice).invoke(col, 0);
+                        col.p(false);
+                    }
+                    new ChannelSearchContent2(loaded, searching, 0).invoke(col, 0);
+                });
+                return T4.p_2.a;
+            }, composer), composer, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                showChannelCopies(profile, repository, channel, open, onSelect, (Z.r_2) c, Z.b_2.E(changed | 1));
                 return T4.p_2.a;
             };
         }

@@ -158,7 +158,7 @@ public abstract class ScreenComposables2 {
             // flags >> 21 & 0xe moves onDismiss's slot from bits 22-24 down to bits 1-3.
             C0.d_2.a(onDismiss, new l1.v_2(3),
                     h0.i.d(521413073,
-                    new PickerDialogContent(currentIndex, itemsListState, categoriesListState, loading, headerFocus,
+                    new ScreenLayoutContent(currentIndex, itemsListState, categoriesListState, loading, headerFocus,
                             categoryFocus, categories, selectedCategory, onDismiss, title, items, currentKey,
                             isTelevision, onPick, itemFocus), composer),
                     composer, flags >> 21 & 0xe | 0x1b0);

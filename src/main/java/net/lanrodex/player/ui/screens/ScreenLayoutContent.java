@@ -67,9 +67,9 @@ public final class ScreenLayoutContent implements i5.e_2 {
         Object viewEffect = composer.O();
         Z.T empty = Z.m_2.a;
         // The slot from composer.O is replaced when the view changed or still holds the empty
-        // marker, so the first pass always stores a new ViewSetupEffect.
+        // marker, so the first pass always stores a new DimBackgroundEffect.
         if (viewChanged || viewEffect == empty) {
-            viewEffect = new ViewSetupEffect(view, null);
+            viewEffect = new DimBackgroundEffect(view, null);
             composer.k0(viewEffect);
         }
         Z.b_2.f(composer, (i5.e_2) viewEffect, view);

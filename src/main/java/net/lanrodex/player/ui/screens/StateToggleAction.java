@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 /** Kind 7: the channel picker closes, and the controls show again. */
-public final class StateToggleAction implements i5.a_2 {
+public final class StateToggleAction implements i5.Function0 {
     public final Z.Y_2 open;
     public final Z.Y_2 controlsVisible;
     public final Z.f0_2 interactionTick;

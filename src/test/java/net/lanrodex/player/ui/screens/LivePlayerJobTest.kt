@@ -16,20 +16,45 @@ import org.robolectric.annotation.Config
 
 /**
  * Jobs 1 to 3 of #24 from the start, on a TV: a channel of the live tab plays in the live player (its picture, title bar,
- * controls with the previous, play and next channel, and the live menu); the next channel button and CHANNEL DOWN zap; the
- * menu changes the picture size, shows the source label, mutes, and changes the channel through the channel picker
- * (categories and their channels); BACK leaves the player for the live tab.
+ * controls with the previous, play and next channel, and the live menu); the next and previous channel buttons and CHANNEL
+ * DOWN and UP zap; the menu changes the picture size, shows the source label, switches the source (primary or HLS) by hand
+ * under that label, mutes, plays the channel's other copy from
+ * its qualities (and says when there is none), and changes the channel through the channel panel (its header with the
+ * category and its count, the categories and their channels); BACK leaves the player for the live tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class LivePlayerJobTest {
     companion object {
         @BeforeClass @JvmStatic
-        fun standIns() = StandIns.start()
+        fun standIns() {
+            StandIns.start()
+            // a second copy of News Two (its HD one), in a category of its own
+            StandIns.provider.data.getAsJsonArray("live_categories").add(com.google.gson.JsonParser.parseString("""{"category_id": "3", "category_name": "Extra", "parent_id": 0}"""))
+            StandIns.provider.data.getAsJsonArray("live_streams").add(com.google.gson.JsonParser.parseString(
+                """{"num": 4, "name": "News Two HD", "stream_type": "live", "stream_id": 104, "stream_icon": "", "category_id": "3", "added": "1600000000"}"""))
+        }
     }
 
     private fun player(view: View): b2.E_2? = (view as? g3.F_2)?.player as b2.E_2?
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { player(group.getChildAt(it)) } }
+
+    /** Waits until a text shows in the player or a dialog over it, and checks that it does. */
+    private fun shown(host: AppHost, text: String) {
+        host.waitUntil(30000) { host.dump().contains(text) }
+        assertTrue(host.dump(), host.dump().contains(text))
+    }
+
+    /** Clicks the view whose text is exactly this one (the title bar's source toggle also holds the menu's source label). */
+    private fun clickExact(host: AppHost, text: String) {
+        fun exact(view: View): View? = if (view is android.widget.TextView && view.text.toString() == text) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { exact(group.getChildAt(it)) } }
+        var target = exact(host.root())
+        while (target != null && !target.isClickable) target = target.parent as? View
+        assertNotNull(host.dump(), target)
+        target!!.performClick()
+        host.idle(200)
+    }
 
     @Test
     fun aLiveChannelPlaysZapsTakesTheMenuAndBackLeaves() {
@@ -59,6 +84,14 @@ class LivePlayerJobTest {
         host.step("key:CHANNEL_DOWN")
         host.waitFor("News Two")
         assertNull(host.dump(), AppHost.find(host.root(), "News One"))
+        // the previous channel button plays the channel before it (the category's channels go round), CHANNEL UP the next
+        host.step("click:Filled.SkipPrevious")
+        host.waitFor("News One")
+        host.idle(1000)
+        assertEquals(host.dump(), "101.ts", android.net.Uri.parse(player(host.root())!!.currentMediaItem!!.uri.toString()).lastPathSegment)
+        host.step("key:CHANNEL_UP")
+        host.waitFor("News Two")
+        assertNull(host.dump(), AppHost.find(host.root(), "News One"))
         // the live menu: the picture size changes (its name shows), the source label shows the primary source, mute mutes
         host.step("click:مقاس الصورة")
         host.idle(300)
@@ -68,21 +101,50 @@ class LivePlayerJobTest {
         host.step("click:المصدر")
         host.waitFor("1/2")
         assertNotNull(host.dump(), AppHost.find(host.root(), "1/2"))
+        // the menu's source switches to the HLS source by hand, its label says so, and back to the primary one
+        host.step("key:INFO")
+        clickExact(host, "المصدر")
+        host.waitFor("2/2")
+        host.idle(1000)
+        assertEquals(host.dump(), "102.m3u8", android.net.Uri.parse(player(host.root())!!.currentMediaItem!!.uri.toString()).lastPathSegment)
+        host.step("key:INFO")
+        clickExact(host, "المصدر")
+        host.waitFor("1/2")
+        host.idle(1000)
+        assertEquals(host.dump(), "102.ts", android.net.Uri.parse(player(host.root())!!.currentMediaItem!!.uri.toString()).lastPathSegment)
         host.step("key:INFO")
         host.step("click:كتم")
         host.step("key:INFO")
         host.waitFor("تشغيل الصوت")
         assertNotNull(host.dump(), AppHost.find(host.root(), "تشغيل الصوت"))
         assertEquals(0f, player(host.root())!!.volume)
+        // qualities: the channel's other copy (its quality) plays in its place
+        host.step("key:INFO")
+        host.step("click:الجودات")
+        shown(host, "\"HD\"")
+        host.step("click:HD")
+        host.waitFor("News Two HD")
+        host.idle(1000)
+        assertEquals(host.dump(), "104.ts", android.net.Uri.parse(player(host.root())!!.currentMediaItem!!.uri.toString()).lastPathSegment)
         // change channel: the picker lists the categories and their channels, and the channel picked plays
         host.step("key:INFO")
         host.step("click:تغيير القناة")
-        host.waitFor("Sport")
-        host.step("click:Sport")
-        host.waitFor("Sport Live")
+        shown(host, "Extra \u2022 1 قناة")
+        host.step("click:News")
+        shown(host, "News \u2022 2 قناة")
+        screen = host.dump()
+        assertTrue(screen, screen.contains("\"News One\""))
+        host.step("click:Sports")
+        shown(host, "Sports \u2022 1 قناة")
         host.step("click:Sport Live")
         host.idle(1000)
         assertEquals(host.dump(), "103.ts", android.net.Uri.parse(player(host.root())!!.currentMediaItem!!.uri.toString()).lastPathSegment)
+        // a channel with no other copy: the qualities say so
+        host.step("key:INFO")
+        host.step("click:الجودات")
+        shown(host, "لا توجد نسخ أخرى")
+        host.step("key:BACK")
+        host.waitUntil(10000) { app.platform.DialogHost.openRoots().isEmpty() }
         host.step("key:BACK")
         host.waitFor("News Two")
         assertNull(host.dump(), AppHost.find(host.root(), "تغيير القناة"))
