@@ -2,7 +2,7 @@ package net.lanrodex.player.ui.screens;
 
 import app.sync.LibraryItem;
 
-public final class ChosenItemDismissTask implements i5.a_2 {
+public final class ChosenItemDismissTask implements functions.Function0 {
     public final int mode;
     public final LibraryItem chosen;
     public final i5.c_2 onChosen;

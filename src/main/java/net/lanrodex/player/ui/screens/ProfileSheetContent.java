@@ -305,7 +305,7 @@ public final class ProfileSheetContent implements Function2 {
                 if (changed5 || rememberedValue6 == empty) {
                     // The same action class serves both directions. `kind` 0 is built from the
                     // left item and 1 from the right item below.
-                    rememberedValue6 = new SkipItemAction(leftButton, function12, mutableState, actionCallback, 0);
+                    rememberedValue6 = new ChosenItemDismissTask(leftButton, function12, mutableState, (Z.f0_2) actionCallback, 0);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 Function0 skipBack = (Function0) rememberedValue6;
@@ -328,7 +328,7 @@ public final class ProfileSheetContent implements Function2 {
                 boolean changed7 = composer.changed(mutableState) | composer.changed(rightButton) | composer.changed(function12);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (changed7 || rememberedValue8 == empty) {
-                    rememberedValue8 = new SkipItemAction(rightButton, function12, mutableState, actionCallback, 1);
+                    rememberedValue8 = new ChosenItemDismissTask(rightButton, function12, mutableState, (Z.f0_2) actionCallback, 1);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function0 skipForward = (Function0) rememberedValue8;
