@@ -2,7 +2,8 @@
 // short EPG from a JSON data file, on 127.0.0.1 (the EPG is a daily schedule, served from the programme on air now on); and the stream files' heads (type and Content-Duration, RFC 3803, from
 // the VOD and episode info's duration_secs) with, where the info gives size_bytes, that many made-up bytes (byte i is
 // i mod 251; byte ranges served); a movie or episode asked for as .m3u8 is an HLS multivariant playlist of one variant
-// whose media playlist splits those bytes into four segments.
+// whose media playlist splits those bytes into four segments; a live channel asked for as .m3u8 is a live HLS playlist whose
+// window of three segments (the channel's segment_secs and segment_bytes in the data) moves on with the clock.
 package server;
 
 import com.google.gson.Gson;
@@ -30,7 +31,7 @@ public final class ProviderServer {
     public final JsonObject data;
     private final HttpServer server;
 
-    /** Stream ids whose files the provider refuses for now (503), as an overloaded host does. */
+    /** Stream ids whose files the provider refuses for now (503), as an overloaded host does; an id with an extension (103.ts) refuses that form only. */
     public final java.util.Set<String> failing = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     public ProviderServer(int port, Path dataFile) throws IOException {
@@ -130,7 +131,7 @@ public final class ProviderServer {
             return;
         }
         String id = parts.length == 6 ? parts[4] : parts[4].substring(0, parts[4].lastIndexOf('.'));
-        if (failing.contains(id)) {
+        if (failing.contains(id) || failing.contains(parts[4])) {
             exchange.sendResponseHeaders(503, -1);
             exchange.close();
             return;
@@ -144,6 +145,9 @@ public final class ProviderServer {
         } else if (!parts[1].equals("live")) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
+            return;
+        } else if (parts.length == 6 || parts[4].endsWith(".m3u8")) {
+            liveHls(exchange, parts, id);
             return;
         }
         long size = info != null && info.has("size_bytes") ? info.get("size_bytes").getAsLong() : 0;
@@ -191,6 +195,56 @@ public final class ProviderServer {
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /**
+     * A live channel's HLS form: the multivariant playlist, the live media playlist (the last three segments of the clock's
+     * timeline, no end), or one of its segments while it is in the window; a channel without segment_secs and segment_bytes
+     * in the data has none.
+     */
+    private void liveHls(HttpExchange exchange, String[] parts, String id) throws IOException {
+        JsonObject channel = null;
+        for (JsonElement element : data.getAsJsonArray("live_streams")) {
+            if (element.getAsJsonObject().get("stream_id").getAsString().equals(id)) channel = element.getAsJsonObject();
+        }
+        if (channel == null || !channel.has("segment_secs") || !channel.has("segment_bytes")) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        long seconds = channel.get("segment_secs").getAsLong();
+        long newest = System.currentTimeMillis() / 1000 / seconds;
+        String name = parts.length == 6 ? parts[5] : "";
+        String playlist = null;
+        if (parts.length == 5) {
+            playlist = "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=" + channel.get("segment_bytes").getAsLong() * 8 / seconds + "\n" + id + "/index.m3u8\n";
+        } else if (name.equals("index.m3u8")) {
+            StringBuilder media = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + seconds + "\n#EXT-X-MEDIA-SEQUENCE:" + (newest - 2) + "\n");
+            for (long n = newest - 2; n <= newest; n++) media.append("#EXTINF:").append(seconds).append(".0,\nseg").append(n).append(".ts\n");
+            playlist = media.toString();
+        } else if (name.matches("seg[0-9]+\\.ts") && Long.parseLong(name.substring(3, name.length() - 3)) > newest - 3
+                && Long.parseLong(name.substring(3, name.length() - 3)) <= newest) {
+            long bytes = channel.get("segment_bytes").getAsLong();
+            exchange.getResponseHeaders().set("Content-Type", "video/mp2t");
+            sendBytes(exchange, bytes * Long.parseLong(name.substring(3, name.length() - 3)), bytes);
+            return;
+        }
+        if (playlist == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] body = playlist.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.apple.mpegurl");
+        boolean head = exchange.getRequestMethod().equals("HEAD");
+        exchange.sendResponseHeaders(200, head ? -1 : body.length);
+        if (head) {
+            exchange.close();
+            return;
+        }
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
         }
     }
 

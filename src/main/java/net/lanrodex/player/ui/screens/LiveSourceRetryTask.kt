@@ -4,6 +4,7 @@ import Z.Y_2
 import Z.f0_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * The live player's last try of a source after both failed (PlaybackRecoveryListener): after a wait the error hides, the
@@ -108,6 +109,64 @@ class HintClearTask(private val hint: Y_2) : i5.e_2<Any?, Any?, Any?> {
                 hint.value = null
             }
         }
+        return (block as (Continuation<Unit>) -> Any?)(completion as Continuation<Unit>)
+    }
+}
+
+/**
+ * The live player's watchdogs for its channel: the stall watchdog (PlaybackWatchdog: a stream that stalls goes once from
+ * primary to HLS, is reconnected twice, then stops with the stream-dead chip) and the periodic progress save
+ * (liveSeekPollJob, which saves nothing for a live channel).
+ */
+class LiveWatchdogTask(
+    private val player: androidx.media3.exoplayer.ExoPlayer,
+    private val primaryUrl: String,
+    private val hlsUrl: String,
+    private val control: app.control.RemoteControlManager?,
+    private val sessionId: String,
+    private val channel: app.sync.LibraryItem,
+    private val context: android.content.Context,
+    private val repository: app.catalog.CatalogRepository,
+    private val profile: app.sync.Profile,
+    private val launchScope: kotlinx.coroutines.CoroutineScope,
+    private val streamDead: Y_2,
+    private val trialPending: Y_2,
+    private val paused: Y_2,
+    private val firstFrame: Y_2,
+    private val selectedSource: Y_2,
+    private val failoverUsed: Y_2,
+    private val watchdogRetry: Y_2,
+    private val watchdogRetries: f0_2,
+    private val isBuffering: Y_2,
+    private val sourceChangeCount: f0_2,
+    private val retrying: Y_2,
+) : i5.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = {
+            kotlinx.coroutines.coroutineScope {
+                launch { liveSeekPollJob(this, channel, player, repository, profile, channel.key) }
+                PlaybackWatchdog(player, hlsUrl, primaryUrl, control, sessionId, channel, context, launchScope, streamDead as
+                    androidx.compose.runtime.MutableState<Boolean>, trialPending as androidx.compose.runtime.MutableState<Boolean>,
+                    paused as androidx.compose.runtime.MutableState<Boolean>, firstFrame as androidx.compose.runtime.MutableState<Boolean>,
+                    selectedSource as androidx.compose.runtime.MutableState<StreamType>, failoverUsed as androidx.compose.runtime.MutableState<Boolean>,
+                    watchdogRetry as androidx.compose.runtime.MutableState<Boolean>, watchdogRetries, profile,
+                    isBuffering as androidx.compose.runtime.MutableState<Boolean>, sourceChangeCount,
+                    retrying as androidx.compose.runtime.MutableState<Boolean>)
+            }
+        }
+        return (block as (Continuation<Unit>) -> Any?)(completion as Continuation<Unit>)
+    }
+}
+
+/**
+ * The first-frame timeout of a decoder trial (FirstFrameTimeoutHandler): started each time a trial starts on the source that
+ * plays; no first frame within its wait ends the trial, moves from primary to HLS once, else shows the error.
+ */
+class LiveFirstFrameTask(private val handler: FirstFrameTimeoutHandler) : i5.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { kotlinx.coroutines.coroutineScope { handler.run(this) } }
         return (block as (Continuation<Unit>) -> Any?)(completion as Continuation<Unit>)
     }
 }

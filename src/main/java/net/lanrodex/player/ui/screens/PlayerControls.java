@@ -378,7 +378,8 @@ public final class PlayerControls {
         String sessionId = (String) remember(composer, () -> java.util.UUID.randomUUID().toString());
         long attemptStartMs = (Long) remember(composer, android.os.SystemClock::elapsedRealtime);
         t5.y_2 scope = (t5.y_2) remember(composer, () -> Z.b_2.n(composer));
-        s2.p_2 trackSelector = (s2.p_2) remember(composer, s2.p_2::new);
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector trackSelector = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector)
+                remember(composer, androidx.media3.exoplayer.trackselection.DefaultTrackSelector::new);
         app.control.PlaybackDiagnostics diagnostics = (app.control.PlaybackDiagnostics) remember(composer, app.control.PlaybackDiagnostics::new);
         app.control.PlaybackCrashListener crashListener = (app.control.PlaybackCrashListener) remember(composer,
                 () -> new app.control.PlaybackCrashListener(context.getApplicationContext()));
@@ -462,8 +463,9 @@ public final class PlayerControls {
             return T4.p_2.a;
         });
         StreamType source = (StreamType) selectedSource.getValue();
-        Z.b_2.g(source, sourceChangeCount.e(), new LiveSourceTask(player, source == StreamType.PRIMARY ? primaryUrl : hlsUrl, attemptStartRealtime),
-                composer);
+        // The source loads again when it changes, when the recovery reloads it and when the stream-dead chip's retry is taken.
+        Z.b_2.g(source, java.util.Arrays.asList(sourceChangeCount.e(), retryCounter.e()),
+                new LiveSourceTask(player, source == StreamType.PRIMARY ? primaryUrl : hlsUrl, attemptStartRealtime), composer);
         Z.b_2.g(scaleHint.getValue(), null, new HintClearTask(scaleHint), composer);
         Object effect = remember(composer, () -> new PlayerLifecycleEffect2(player, StreamType.PRIMARY, firstFrame, recoveryPending, recoveryLabel,
                 primaryDecoderEvent, attemptStartRealtime, attemptElapsed, primaryUrl, control, sessionId, channel, primaryUrl, hlsUrl, attemptStartMs,
@@ -472,6 +474,16 @@ public final class PlayerControls {
                 retryingWithinCapabilities, trackSelectionStatus, primaryDecoderFailed, hlsDecoderFailed, trialActive, true, lastError,
                 firstAudioSelected, lastRetryDone, lastRetryCount, profile, sourceChangeCount, diagnostics, crashListener, context));
         Z.b_2.c(player, (i5.c_2) effect, composer);
+        // The stall watchdog, and the first-frame timeout of each decoder trial.
+        Z.Y_2 watchdogRetry = state(composer, Boolean.FALSE);
+        Z.f0_2 watchdogRetries = intState(composer);
+        Z.Y_2 trialResult = state(composer, null);
+        Z.b_2.g(player, null, new LiveWatchdogTask(player, primaryUrl, hlsUrl, control, sessionId, channel, context, repository, profile, scope,
+                playerError, recoveryPending, paused, firstFrame, selectedSource, failoverUsed, watchdogRetry, watchdogRetries, isBuffering,
+                sourceChangeCount, retrying), composer);
+        Z.b_2.g(trialActive.getValue(), source, new LiveFirstFrameTask(new FirstFrameTimeoutHandler(player, source, trackSelector, hlsUrl, primaryUrl,
+                trialActive, recoveryPending, firstFrame, playerError, recoveryLabel, primaryDecoderEvent, attemptStartRealtime, attemptElapsed,
+                trialResult, exceededCapabilities, failoverUsed, playerError, isBuffering, selectedSource)), composer);
         // The phone remote's "now playing" (PlaybackInfoUpdater), keyed on the player.
         runtime.Effects.launchedEffect((runtime.Composer) composer, (functions.Lambda2) remember(composer, () -> new PlaybackInfoEffect(player, channel, null)),
                 player);

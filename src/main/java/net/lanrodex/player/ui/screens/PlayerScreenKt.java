@@ -897,20 +897,22 @@ public abstract class PlayerScreenKt {
 
     /**
      * Reports a live recovery step ("playback_diagnostic_recovery": what failed and what the player does about it) to the
-     * panel, and marks the first frame as awaited so that its arrival is reported too.
+     * panel, and marks the first frame as awaited so that its arrival is reported too; the error's message is kept as the
+     * session's last error (the session's report at its end reads it).
      */
     public static final void reportDiagnosticEvent(String streamUrl, ExoPlayer player, String sessionId, app.sync.LibraryItem channel,
             String primaryUrl, String hlsUrl, long attemptStartMs, boolean isLive, app.control.RemoteControlManager diagnostics,
-            Z.f0_2 step, Z.Y_2 diagnosticPending, Z.Y_2 sourceChangeReset, Z.Y_2 selectedSource, Z.Y_2 failoverUsed,
+            Z.f0_2 step, Z.Y_2 diagnosticPending, Z.Y_2 lastError, Z.Y_2 selectedSource, Z.Y_2 failoverUsed,
             Z.f0_2 sourceRetryCount, Q1.O_2 error, String action) {
         java.util.LinkedHashMap<String, Object> details = liveDiagnosticDetails(streamUrl, player, sessionId, channel, primaryUrl, hlsUrl,
                 attemptStartMs, isLive, step, diagnosticPending, selectedSource, failoverUsed, action);
+        lastError.setValue(r5.g_2.G0(String.valueOf(error.getMessage()), 240));
         if (diagnostics == null) {
             return;
         }
         details.put("source_retries", sourceRetryCount.e());
         details.put("error_code", error.h);
-        details.put("error_message", r5.g_2.G0(String.valueOf(error.getMessage()), 240));
+        details.put("error_message", lastError.getValue());
         diagnostics.reportError("playback_diagnostic_recovery", "Live playback error: " + action, streamUrl, "warning", false, details);
     }
 
