@@ -29,7 +29,8 @@ import java.util.Map;
  * "category_rules" (type -> live-category-rules.php's rules), "channel_default_logo" (asked without the key), "hero_metadata" (the TMDB key that hero-metadata.php?appkey=1 hands out), "hero_titles" (title → the
  * metadata hero-metadata.php answers for it), "failover" (playlist id →
  * provider host pool, "*" for any other; "{provider}" in it stands for providerBase), and update files
- * under "updates/" beside the data file.
+ * under "updates/" beside the data file. A stream's path (/live|movie|series/user/pass/...) redirects to the playlist's
+ * preferred playback host.
  */
 public final class PanelServer {
     public static final String DEFAULT_DATA = "stubs/server/panel-data.json";
@@ -290,6 +291,24 @@ public final class PanelServer {
         Object[] reply;
         Handler handler = routes.get(path);
         if (handler == null && path.startsWith("/updates/")) handler = routes.get("/updates/");
+        if (handler == null && path.matches("/(live|movie|series)/[^/]+/[^/]+/.+")) {
+            // A stream on the panel's own address (the playlist's server): a redirect to its host pool's preferred playback host.
+            String playlist = "";
+            for (String pair : String.valueOf(request.query).split("&")) if (pair.startsWith("playlist_id=")) playlist = pair.substring(12);
+            JsonObject pools = data.has("failover") ? data.getAsJsonObject("failover") : new JsonObject();
+            JsonObject pool = (pools.has(playlist) ? pools.get(playlist) : pools.get("*")).getAsJsonObject();
+            String base = "";
+            for (JsonElement host : pool.getAsJsonArray("hosts")) {
+                if (base.isEmpty() || host.getAsJsonObject().get("host_id").getAsString().equals(pool.get("preferred_host_id").getAsString())) {
+                    base = host.getAsJsonObject().get("playback_base").getAsString().replace("{provider}", providerBase);
+                }
+            }
+            exchange.getResponseHeaders().set("Location", base.replaceAll("/$", "") + exchange.getRequestURI().getRawPath()
+                    + (request.query == null ? "" : "?" + request.query));
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+            return;
+        }
         String key = data.has("key") ? data.get("key").getAsString() : "";
         try {
             if (handler == null) {

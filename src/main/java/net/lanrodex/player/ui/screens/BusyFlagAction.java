@@ -1,12 +1,13 @@
 package net.lanrodex.player.ui.screens;
 
-public final class BusyFlagAction implements i5.a_2 {
+/** Kind 0 (the live player's, PlayerScreenContent5) and 1 (the on-demand player's): a tap on the split screen's second pane gives it the focus (and the keys and sound), and the controls show. */
+public final class BusyFlagAction implements functions.Function0 {
     public final int variant;
-    public final PlaybackController loader;
+    public final DetailSheetState loader;
     public final Z.Y_2 first;
     public final Z.f0_2 second;
 
-    public BusyFlagAction(PlaybackController playbackController, Z.Y_2 mutableState, Z.f0_2 actionCallback, int i) {
+    public BusyFlagAction(DetailSheetState playbackController, Z.Y_2 mutableState, Z.f0_2 actionCallback, int i) {
         this.variant = i;
         this.loader = playbackController;
         this.first = mutableState;

@@ -3,7 +3,7 @@ package net.lanrodex.player.ui.screens;
 /**
  * The screens' dismiss callbacks over a state, chosen by kind: kinds 3 and 20 close a dialog (its
  * visible flag to false), kinds 2 and 17 drop what a dialog or sheet shows (the pending choice,
- * the item in the details sheet) to null.
+ * the item in the details sheet) to null, or over the split screen's state close its picker.
  */
 public final class DismissAction implements functions.Function0 {
     public final Object state;
@@ -22,6 +22,11 @@ public final class DismissAction implements functions.Function0 {
                 ((Z.Y_2) this.state).setValue(Boolean.FALSE);
                 break;
             default:
+                if (this.state instanceof DetailSheetState) {
+                    // The split screen's picker (PlayerScreenContent5): dismissed, it closes and nothing opens.
+                    ((DetailSheetState) this.state).setOptionsOpen(false);
+                    break;
+                }
                 ((Z.Y_2) this.state).setValue(null);
                 break;
         }

@@ -529,7 +529,7 @@ public abstract class PlaybackScreens {
             if (message == null) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new MessageOverlayRestarter(state, base, changed, 0);
+                    scope.block = new StateContentSlot(state, base, changed, 0);
                     return;
                 }
                 return;
@@ -566,7 +566,7 @@ public abstract class PlaybackScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageOverlayRestarter(state, resolvedModifier, changed, 1);
+            scope.block = new StateContentSlot(state, (l0.q_2) resolvedModifier, changed, 1);
         }
     }
 

@@ -508,6 +508,11 @@ public final class PlayerControls {
         Z.b_2.g(player, sheetState, (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.remote.RemoteSettings.playlistsSink.collect(
                 new app.remote.StateCollector(player, sheetState, eventState, previousState, nextState, playState, 1),
                 (kotlin.coroutines.Continuation) continuation), composer);
+        // The split screen (its second pane is PlayerScreenContent5's): this picture is silent while the second pane has the
+        // sound or while muted (PlayerVolumeEffect), and the phone's GET /api/split reads what the split shows (PlayerStateSync).
+        Z.b_2.g(sheetState.isActive() && sheetState.controlsEnabled(), muted.getValue(),
+                new PlayerVolumeEffect(player, sheetState, (Z.MutableState) muted, null), composer);
+        Z.b_2.g(sheetState.selectedItem.getValue(), sheetState.controlsEnabled(), new PlayerStateSync(sheetState, null), composer);
         // CHANNEL UP and DOWN (and PAGE UP and DOWN) zap to the next and previous channel; the player's other keys go to
         // its key handler (KeyEventHandler, as PlayerScreenContent5's box has it). The player holds the focus whenever
         // nothing inside it does, so that a key is the player's.

@@ -7,7 +7,7 @@
 package net.lanrodex.player.ui.screens;
 
 import android.content.Context;
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.sync.LibraryItem;

@@ -358,7 +358,7 @@ public final class PlayerScreenContent5 implements i5.e_2 {
                     boolean selectInvalid = composer.f(sheetState) | composer.f(controlsVisible);
                     Object selectAction = composer.O();
                     if (selectInvalid || selectAction == empty) {
-                        selectAction = new SelectionAction(sheetState, controlsVisible, interactionTick, 0);
+                        selectAction = new BusyFlagAction(sheetState, controlsVisible, interactionTick, 0);
                         composer.k0(selectAction);
                     }
                     PlaybackScreens.showChannelPlayer(0, catalog, category, channel, viewModel, (runtime.Composer) composer, (functions.Function0) selectAction,
