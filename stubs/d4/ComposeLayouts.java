@@ -27,4 +27,9 @@ public final class ComposeLayouts {
     public static int d(int value, int hash, int factor) {
         return hashInt(value, hash, factor);
     }
+
+    /** The layout node's set-composite-key-hash step, under the name TrackListContent calls. */
+    public static void applyCompositeKeyHash(int hash, Z.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        f_2.w(hash, composer, value, setter);
+    }
 }

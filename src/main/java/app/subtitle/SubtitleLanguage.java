@@ -155,6 +155,11 @@ public abstract class SubtitleLanguage {
         return "lang:".concat(normalized);
     }
 
+    /** normalizeLanguage under the name the player's subtitle choice (ChoiceAndListHandler) calls. */
+    public static String normalizeCode(String str) {
+        return normalizeLanguage(str);
+    }
+
     /**
      * Expands a value into the track tags it should match: ar covers ar and ara, and en covers en
      * and eng. A value passing the lang: check yields substring(5), so lang:fr gives fr. auto, off

@@ -19,7 +19,7 @@ class PlayerErrorEffect(
     private val notAvailable: String,
     private val state: Z.Y_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : (Any?, Any?) -> Any? {
+) : i5.Function2<Any?, Any?, Any?> {
 
     /** The format of the selected track of [type], if one is selected. */
     private fun selectedFormat(type: Int): Q1.t_2? {

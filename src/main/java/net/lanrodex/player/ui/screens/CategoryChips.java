@@ -16,6 +16,11 @@ public abstract class CategoryChips {
     public static final y0.e_2 switchAudioIcon = PlayerControls.icon("Filled.SwapHoriz");
     public static final y0.e_2 closeSplitIcon = PlayerControls.icon("Filled.Close");
     public static final y0.e_2 sourceIcon = PlayerControls.icon("Filled.SettingsInputAntenna");
+    public static final y0.e_2 episodesIcon = PlayerControls.icon("Filled.VideoLibrary");
+    public static final y0.e_2 nextEpisodeIcon = PlayerControls.icon("Filled.SkipNext");
+    public static final y0.e_2 audioTrackIcon = PlayerControls.icon("Filled.Audiotrack");
+    public static final y0.e_2 subtitlesIcon = PlayerControls.icon("Filled.Subtitles");
+    public static final y0.e_2 speedIcon = PlayerControls.icon("Filled.Speed");
 
     /** One item of the live menu: its icon (a vector, or a composable face) and label, on a button that runs onClick. */
     public static void menuItem(String label, boolean compact, i5.a_2 onClick, Object icon, l0.q_2 modifier, Z.r_2 composer, int changed) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Runs the fallback action when the flag is set, otherwise passes the chosen item on.
-public final class ConditionalInvoker implements Function0 {
+public final class ConditionalInvoker implements i5.a_2 {
     public final int variant;
     public final boolean prop;
     public final Function0 context;
@@ -40,6 +40,11 @@ public final class ConditionalInvoker implements Function0 {
         this.factory = function1;
         this.source = liveQualityChoice;
         this.context = store;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

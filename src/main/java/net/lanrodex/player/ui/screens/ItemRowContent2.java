@@ -86,10 +86,10 @@ public final class ItemRowContent2 implements i5.g_2 {
         if (composer.R(changed & 1, (changed & 147) != 146)) {
             switch (variantId) {
                 case 0: {
-                    OptionEntry entry = (OptionEntry) this.items.get(index);
+                    LiveQualityChoice entry = (LiveQualityChoice) this.items.get(index);
                     composer.a0(320619260);
                     // selected drives the container color, the border and the click object below.
-                    boolean selected = j5.l_2.a(entry.value.id, this.selectedKey);
+                    boolean selected = j5.l_2.a(entry.channel.id, this.selectedKey);
                     Object focusState = composer.O();
                     Z.T empty = Z.m_2.a;
                     // The holder is created only when composer.O() yields the value in empty, and
@@ -163,12 +163,12 @@ public final class ItemRowContent2 implements i5.g_2 {
                     // stored yet, so it always matches the current selected flag, callbacks and
                     // entry.
                     if (anyChanged || clickAction == empty) {
-                        clickAction = new MediaItemContent(selected, focusChange, entry, select);
+                        clickAction = new ConditionalInvoker(selected, focusChange, entry, select);
                         composer.k0(clickAction);
                     }
                     // The content ConditionalInvoker gets the item, selected and the variant tag;
                     // the trailing 0 and 740 are the mask arguments W.O1_2.b takes.
-                    W.O1_2.b((i5.a_2) clickAction, itemModifier, false, shape, containerColor, 0L, 0.0F, border, null, h0.i.d(148687224, new ConditionalInvoker(entry, selected, 0), composer), composer, 0, 740);
+                    W.O1_2.b((i5.a_2) clickAction, itemModifier, false, shape, containerColor, 0L, 0.0F, border, null, h0.i.d(148687224, new MediaItemContent(entry, selected, 0), composer), composer, 0, 740);
                     // Closes the group opened by composer.a0(320619260).
                     composer.p(false);
                     break;
@@ -176,9 +176,9 @@ public final class ItemRowContent2 implements i5.g_2 {
                 default: {
                     // Follows the same flow as case 0, but items hold OptionItem and every group
                     // key differs.
-                    OptionItem item = (OptionItem) this.items.get(index);
+                    MovieQualityChoice item = (MovieQualityChoice) this.items.get(index);
                     composer.a0(-734028988);
-                    boolean selected = j5.l_2.a(item.value.id, this.selectedKey);
+                    boolean selected = j5.l_2.a(item.movie.id, this.selectedKey);
                     Object focusState = composer.O();
                     Z.T empty = Z.m_2.a;
                     if (focusState == empty) {
@@ -235,10 +235,10 @@ public final class ItemRowContent2 implements i5.g_2 {
                     boolean anyChanged = inputsChanged | composer.f(focusChange) | composer.f(item);
                     Object clickAction = composer.O();
                     if (anyChanged || clickAction == empty) {
-                        clickAction = new MediaItemContent(selected, select, focusChange, item);
+                        clickAction = new ConditionalInvoker(selected, select, focusChange, item);
                         composer.k0(clickAction);
                     }
-                    W.O1_2.b((i5.a_2) clickAction, itemModifier, false, shape, containerColor, 0L, 0.0F, border, null, h0.i.d(-252996778, new ConditionalInvoker(item, selected, 1), composer), composer, 0, 740);
+                    W.O1_2.b((i5.a_2) clickAction, itemModifier, false, shape, containerColor, 0L, 0.0F, border, null, h0.i.d(-252996778, new MediaItemContent(item, selected, 1), composer), composer, 0, 740);
                     composer.p(false);
                     break;
                 }

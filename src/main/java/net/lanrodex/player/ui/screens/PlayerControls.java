@@ -1485,4 +1485,10 @@ public final class PlayerControls {
             scope.d = new WeightedRowContent(type, selected, count, compact, weight, focusRequester, itemsFocus, onClick, changed);
         }
     }
+
+    /** The seek bar with its focus requesters (PlayerSettingsPanel's call): ScreenComposables3.renderProgressSlider. */
+    public static final void SeekBar(long positionMs, long durationMs, long bufferedMs, q0.q_2 focusRequester, q0.q_2 labelFocus,
+            i5.a_2 onSeekFinished, i5.c_2 onSeek, Z.r_2 composer, int changed) {
+        ScreenComposables3.renderProgressSlider(positionMs, durationMs, bufferedMs, focusRequester, labelFocus, onSeekFinished, onSeek, composer, changed);
+    }
 }

@@ -122,6 +122,10 @@ public final class ScreenComposables3 {
         Z.Y_2 released = state(composer, Boolean.FALSE);
         Z.g0_2 savedPosition = (Z.g0_2) remember(composer, () -> new Z.g0_2(0L));
         Z.Y_2 wasPlaying = state(composer, Boolean.TRUE);
+        // The picture size, kept as the VOD mode (the menus' picture size and the settings' aspect button keep it).
+        Z.Y_2 scaleMode = state(composer, app.subtitle.SubtitleStyles.findEnumByName(context.getApplicationContext()
+                .getSharedPreferences("najm_b98_video_aspect", 0).getString("vod_mode", null), app.media.scaling.ScaleMode.values(),
+                app.media.scaling.ScaleMode.FIT));
 
         // The stream: the profile's stream path of the item or the shown episode, or its HLS form after a switch.
         String primaryUrl = repository.streamUrl(profile, item, current);
@@ -280,7 +284,7 @@ public final class ScreenComposables3 {
         z.b_2.a(root, l0.c_2.h, (i5.e_2) (c, ch) -> {
             Z.r_2 box = (Z.r_2) c;
             androidx.compose.ui.viewinterop.a_2.a(new PlayerViewBinder(player, 4), androidx.compose.foundation.layout.d_2.c,
-                    new PlayerViewBinder(player, 5), box, 48);
+                    new PlayerViewFactory(player, ((app.media.scaling.ScaleMode) scaleMode.getValue()).code), box, 48);
             box.a0(errorText != null ? -1994392136 : -1994392135);
             if (errorText != null) {
                 // The error box: the recovery's last message, and its retry (as OK does on a TV) for a phone's finger.
@@ -306,6 +310,10 @@ public final class ScreenComposables3 {
                         }, box, 0, 0);
             }
             box.p(false);
+            // The menus that the overlay's buttons open; a film's other version plays in its place (onSelectItem).
+            OnDemandPlayerMenus.show(profile, repository, item, player, url, tracks.getValue(), scope, options, controlsVisible, interactions,
+                    settingsVisible, audioSettingsVisible, subtitleSettingsVisible, qualitySettingsVisible, externalPlayer, externalLaunched, speedDialog,
+                    resizeDialog, infoDialog, trackDialog, timerDialog, versions, subtitlesShown, scaleMode, sourcePhase, onSelectItem, box);
             return T4.p_2.a;
         }, composer, 0, 0);
         // The phone's player commands reach this player while it shows (PlayerSessionLauncher -> PlayerEventHandler): play/pause and
@@ -752,5 +760,13 @@ public final class ScreenComposables3 {
                 (i5.a_2) onInteraction, (i5.c_2) onSeek, (i5.a_2) onSpeed, (i5.a_2) onResize, (i5.a_2) onInfo, (i5.a_2) onTracks,
                 (i5.a_2) onTimer, showPlaylist, (i5.a_2) onSettings, (i5.a_2) onExternalPlayer, optionsActive, (i5.a_2) onOptions,
                 (i5.a_2) onOptionsToggle, (i5.a_2) onNext, (l0.q_2) modifier, (Z.r_2) composer, changed);
+    }
+
+    /** Another episode in the player's place (RefreshAction's call): PlayerUtils.updateStreamSelection. */
+    public static void updateStreamSelection(app.sync.Profile profile, app.sync.Episode episode, LibraryItem item, app.catalog.CatalogRepository repository,
+            Z.MutableState episodeState, Z.MutableState errorState, Z.MutableState promptState, Z.MutableState resumeHandled,
+            androidx.media3.exoplayer.ExoPlayer player, String progressKey, t5.CoroutineScope scope) {
+        PlayerUtils.updateStreamSelection(profile, episode, item, repository, episodeState, errorState, promptState, resumeHandled, player,
+                progressKey, scope);
     }
 }

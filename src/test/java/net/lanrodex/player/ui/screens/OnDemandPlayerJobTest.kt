@@ -23,21 +23,32 @@ import org.robolectric.annotation.Config
  * to the details; a drag on the seek bar seeks to where it is let go (job 1); leaving the app and coming back releases the
  * player and prepares it again at its point (job 6); an episode's next plays the next one in place, and near an episode's end
  * the up-next prompt counts down and plays the next one (job 3); the phone's episode by id, seek and back reach the player
- * through its collector (PlayerSessionLauncher -> PlayerEventHandler, job 7).
+ * through its collector (PlayerSessionLauncher -> PlayerEventHandler, job 7). Job 2, the menus: the tracks (the provider's
+ * subtitles loaded, the language chosen in the settings on, another chosen and kept, off), the speed, the picture size (kept
+ * as the VOD mode), the info, the timer, the external player (ACTION_VIEW of the stream); job 4, the settings' source (the HLS
+ * form) and quality pages: a film's other version, under the restart warning, plays from its start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class OnDemandPlayerJobTest {
     companion object {
         @BeforeClass @JvmStatic
-        fun standIns() = StandIns.start()
+        fun standIns() {
+            StandIns.start()
+            // A second version of The Long Road (the same title and year, 1080p), the settings' quality page's other choice.
+            val data = StandIns.provider.data
+            data.getAsJsonArray("vod_streams").add(com.google.gson.JsonParser.parseString(
+                """{"num": 9, "name": "The Long Road 2021 1080p", "stream_type": "movie", "stream_id": 209, "stream_icon": "", "category_id": "11", "rating": "7.1", "added": "1600000000", "container_extension": "mkv", "release_date": "2021"}"""))
+            data.getAsJsonObject("vod_info").add("209", com.google.gson.JsonParser.parseString(
+                """{"info": {"name": "The Long Road 2021 1080p", "duration_secs": "5400", "size_bytes": 13000000, "release_date": "2021"}, "movie_data": {"stream_id": 209, "container_extension": "mkv"}}"""))
+        }
     }
 
     private fun playerView(view: View): g3.F_2? = view as? g3.F_2
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { playerView(group.getChildAt(it)) } }
 
-    /** A shown text, or an icon by its name. */
-    private fun shown(host: AppHost, text: String) = AppHost.find(host.root(), text) != null || tagged(host.root(), text)
+    /** A shown text, or an icon by its name (a menu's too). */
+    private fun shown(host: AppHost, text: String) = host.windows().any { AppHost.find(it, text) != null || tagged(it, text) }
 
     private fun tagged(view: View, tag: String): Boolean = view.visibility == View.VISIBLE
         && (tag == view.tag || (view as? ViewGroup)?.let { group -> (0 until group.childCount).any { tagged(group.getChildAt(it), tag) } } == true)
@@ -75,13 +86,32 @@ class OnDemandPlayerJobTest {
         return playerView(host.root())!!.player as b2.E_2
     }
 
+    /** A button of the overlay's bar, the controls shown first if they hid (OK twice: pause and play). */
+    private fun bar(host: AppHost, text: String) {
+        if (!shown(host, text)) {
+            host.step("key:DPAD_CENTER")
+            host.step("key:DPAD_CENTER")
+        }
+        host.step("click:$text")
+    }
+
+    /** The language of the subtitle track that plays, if one does. */
+    private fun subtitleOn(player: b2.E_2): String? = player.currentTracks.groups
+        .firstOrNull { it.type == androidx.media3.common.C.TRACK_TYPE_TEXT && it.isSelected }?.let { (it as Q1.h0_2).a(0).d }
+
     @Test
     fun filmAndEpisodePlayInTheFullPlayer() {
         val host = AppHost()
         host.step("type:0=demo")
         host.step("type:1=demo-pass")
         host.step("click:تسجيل الدخول")
-        val film = play(host, "الأفلام", "The Long Road", "تشغيل")
+        // The subtitle language chosen in the settings: English.
+        host.waitUntil(30000) { shown(host, "الإعدادات") }
+        host.step("click:الإعدادات")
+        host.step("click:الترجمة")
+        host.step("click:لغة الترجمة المفضلة")
+        host.step("click:الإنجليزية")
+        var film = play(host, "الأفلام", "The Long Road", "تشغيل")
         // The overlay over the picture: the title, exit, favourite and lock, the centre's pause and seeks.
         for (text in listOf("The Long Road", "Filled.Close", "إضافة للمفضلة", "قفل", "Filled.Pause", "Filled.Forward10")) {
             assertTrue(host.dump(), shown(host, text))
@@ -113,6 +143,47 @@ class OnDemandPlayerJobTest {
         assertFalse(shown(host, "Filled.Forward10"))
         host.step("click:فتح القفل")
         assertTrue(shown(host, "Filled.Forward10"))
+        // Job 2, the menus. The tracks: the stream's audio and the provider's two subtitles, the settings' English on; the
+        // Arabic one chosen plays and is kept for the account; off turns them off.
+        bar(host, "الصوت والترجمة")
+        for (text in listOf("الصوت", "العربية", "English", "إيقاف الترجمة")) assertTrue(host.dump(), shown(host, text))
+        assertEquals("en", subtitleOn(film))
+        host.step("click:العربية")
+        assertEquals("ar", subtitleOn(film))
+        val subtitlePrefs = host.activity.getSharedPreferences("najm_preferred_subtitle_b89", 0)
+        assertTrue(subtitlePrefs.all.toString(), subtitlePrefs.all.values.contains("ar"))
+        bar(host, "الصوت والترجمة")
+        host.step("click:إيقاف الترجمة")
+        assertNull(subtitleOn(film))
+        // The speed, the picture size (kept as the VOD mode), the info.
+        bar(host, "السرعة (1x)")
+        host.step("click:1.5x")
+        assertEquals(1.5f, film.I().a)
+        bar(host, "الحجم")
+        host.step("click:Zoom")
+        assertEquals(app.media.scaling.ScaleMode.ZOOM.code, playerView(host.root())!!.resizeMode)
+        assertEquals("ZOOM", host.activity.getSharedPreferences("najm_b98_video_aspect", 0).getString("vod_mode", null))
+        bar(host, "معلومات")
+        host.waitUntil(10000) { shown(host, "ترميز الصوت") }
+        host.step("click:إغلاق")
+        assertFalse(shown(host, "ترميز الصوت"))
+        // The external player gets the stream to view.
+        bar(host, "مشغل خارجي")
+        val viewed = org.robolectric.Shadows.shadowOf(host.activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, viewed.action)
+        assertEquals(film.currentMediaItem!!.uri.path, viewed.data!!.path)
+        // The timer pauses the film when its minutes have passed.
+        bar(host, "المؤقت")
+        host.step("click:إيقاف بعد 15 دقيقة")
+        assertTrue(film.isPlaying)
+        org.robolectric.shadows.ShadowLooper.shadowMainLooper().idleFor(java.time.Duration.ofSeconds(899))
+        assertTrue(film.isPlaying)
+        org.robolectric.shadows.ShadowLooper.shadowMainLooper().idleFor(java.time.Duration.ofSeconds(2))
+        host.idle(200)
+        assertFalse(film.isPlaying)
+        host.step("key:DPAD_CENTER")
+        assertTrue(film.isPlaying)
+
         // Leaving the app pauses and releases the player; coming back prepares it again at the point it had reached (job 6).
         val left = film.currentPosition
         host.controller.pause().stop()
@@ -129,8 +200,30 @@ class OnDemandPlayerJobTest {
         assertFalse(keptOn(host))
         host.waitUntil(30000) { shown(host, "في المفضلة") }
 
-        // An episode from its series' details: its season and number under the title; BACK closes it.
-        host.step("key:BACK")
+        // Job 4, the film's settings: its source (the HLS form) and its versions under the restart warning; the other
+        // version plays in the player's place from its start.
+        host.step("click:" + if (shown(host, "تشغيل")) "تشغيل" else "متابعة المشاهدة")
+        host.waitUntil(30000) { (playerView(host.root())?.player as b2.E_2?)?.isPlaying == true }
+        film = playerView(host.root())!!.player as b2.E_2
+        bar(host, "الإعدادات")
+        host.step("click:المصدر")
+        host.step("click:HLS")
+        host.waitUntil(30000) { film.isPlaying && film.currentMediaItem!!.uri.path!!.endsWith(".m3u8") }
+        bar(host, "الإعدادات")
+        host.step("click:الجودات")
+        assertTrue(host.dump(), shown(host, "ستبدأ المشاهدة من البداية"))
+        assertTrue(shown(host, "1080P"))
+        host.step("click:The Long Road 2021 1080p")
+        host.waitUntil(30000) { (playerView(host.root())?.player as b2.E_2?)?.currentMediaItem?.uri?.path?.contains("/209.") == true }
+        val copy = playerView(host.root())!!.player as b2.E_2
+        host.waitUntil(30000) { copy.isPlaying }
+        assertTrue("${copy.currentPosition}", copy.currentPosition < 10_000)
+        host.step("click:Filled.Close")
+        assertNull(playerView(host.root()))
+
+        // An episode from its series' details (home again: back through the version's details and the film's); its season and
+        // number under the title; BACK closes it.
+        repeat(3) { if (!shown(host, "›")) host.step("key:BACK") }
         val episode = play(host, "المسلسلات", "Home Street", "ابدأ المشاهدة")
         assertTrue(host.dump(), shown(host, "S01E01"))
         val firstPath = episode.currentMediaItem!!.uri.path!!
