@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -31,7 +32,8 @@ import org.robolectric.annotation.GraphicsMode
  * From the start, a TV on a home network (the machine's private address, which .ci/run gives it): the login form shows the TV's
  * pairing panel with its code and the QR code of the address where the phone reaches the app (the first of 8686-8689, with its
  * token); the settings' lists section has the phone-remote tile, which opens the remote's panel (VipPanelContent) with the same QR
- * code; "new code" makes a new token, which its QR code carries and the app then takes instead of the old, and the switch stops the remote.
+ * code; "new code" makes a new token, which its QR code carries and the app then takes instead of the old, and the switch stops the remote;
+ * the section's "manage lists" tile then opens the lists.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -113,5 +115,12 @@ class SettingsPhoneRemoteJobTest {
         host.waitUntil(3000) { hello(renewedAddress, renewed) == 0 }
         assertEquals(0, hello(renewedAddress, renewed))
         assertTrue(host.dump(), host.windows().filter { it !== host.root() }.flatMap { texts(it) }.any { it.startsWith("الميزة متوقفة") })
+        // The same lists section (ScreenContentLambda kind 5): its "manage lists" tile opens the lists with their add card.
+        host.step("click:إغلاق")
+        host.idle(300)
+        host.step("click:إدارة القوائم")
+        host.waitFor("إضافة قائمة")
+        assertNotNull(host.dump(), AppHost.find(host.root(), "إضافة قائمة"))
+        assertNull(host.dump(), AppHost.find(host.root(), "إدارة القوائم"))
     }
 }
