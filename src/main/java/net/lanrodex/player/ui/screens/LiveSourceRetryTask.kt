@@ -54,23 +54,20 @@ class LiveBufferRetryTask(
     }
 }
 
-/** The live player's channel list: the channels of the playing channel's category, for the previous and next channel. */
+/**
+ * The live player's channel list: the playing channel's category's channels (the channel first when the category doesn't
+ * list it), as the first commit's ServerListLoader loads them, for the previous and next channel and the channel panel.
+ */
 class LiveChannelsTask(
     private val repository: app.catalog.CatalogRepository,
     private val profile: app.sync.Profile,
-    private val categoryId: String?,
+    private val channel: app.sync.LibraryItem,
     private val channels: Y_2,
 ) : i5.e_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = {
-            channels.value = try {
-                repository.items(profile, app.sync.ContentType.LIVE, categoryId, "", 1000, 0)
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                emptyList<app.sync.LibraryItem>()
-            }
+            ServerListLoader(profile, channel, repository, channels as androidx.compose.runtime.MutableState<List<app.sync.LibraryItem>>)()
         }
         return (block as (Continuation<Unit>) -> Any?)(completion as Continuation<Unit>)
     }

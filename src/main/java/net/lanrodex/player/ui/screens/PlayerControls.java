@@ -338,7 +338,7 @@ public final class PlayerControls {
             // While the player shows, the catalogue's playback priority is raised and the phone's remote counts a player as open.
             Z.b_2.c(repository, new DisposableEffectHandler(repository, 0), composer);
             Z.b_2.c(item, new ScreenLambda(16), composer);
-            Z.b_2.g(channel.categoryId, null, new LiveChannelsTask(repository, profile, channel.categoryId, channels), composer);
+            Z.b_2.g(channel.categoryId, null, new LiveChannelsTask(repository, profile, channel, channels), composer);
             // One group per channel: zapping replaces the player and every state of the one before.
             composer.a0(channel.key.hashCode());
             liveChannel(profile, repository, channel, (List) channels.getValue(), current, onClose, composer);
@@ -487,6 +487,22 @@ public final class PlayerControls {
         // The phone remote's "now playing" (PlaybackInfoUpdater), keyed on the player.
         runtime.Effects.launchedEffect((runtime.Composer) composer, (functions.Lambda2) remember(composer, () -> new PlaybackInfoEffect(player, channel, null)),
                 player);
+        // The brightness slider's level is the window's (ActivityValueAction kind 0), and its override goes with the player.
+        Z.b_2.c(brightness.e(), (kotlin.jvm.functions.Function1) effectScope -> {
+            android.content.Context base = context;
+            while (base instanceof android.content.ContextWrapper && !(base instanceof net.lanrodex.player.MainActivity)) {
+                base = ((android.content.ContextWrapper) base).getBaseContext();
+            }
+            net.lanrodex.player.MainActivity activity = base instanceof net.lanrodex.player.MainActivity ? (net.lanrodex.player.MainActivity) base : null;
+            if (activity != null) {
+                new app.player.ui2.ActivityValueAction(activity, brightness.e(), 0).b();
+            }
+            return (Z.F_2) () -> {
+                if (activity != null) {
+                    activity.setManualBrightness(null);
+                }
+            };
+        }, composer);
         b6.d_2.a(true, (i5.a_2) () -> {
             if ((Boolean) pickerOpen.getValue()) {
                 pickerOpen.setValue(Boolean.FALSE);
@@ -505,7 +521,7 @@ public final class PlayerControls {
         int count = channels.size();
         LibraryItem previous = index >= 0 && count > 1 ? (LibraryItem) channels.get((index - 1 + count) % count) : null;
         LibraryItem next = index >= 0 && count > 1 ? (LibraryItem) channels.get((index + 1) % count) : null;
-        // The phone's commands (StateCollector kind 1): play/pause, the channel step, a channel to play, the split screen's
+        // The phone's commands (OpenOverlayCoroutine: StateCollector kind 1): play/pause, the channel step, a channel to play, the split screen's
         // open, close and audio, back and close.
         Z.Y_2 previousState = state(composer, null);
         Z.Y_2 nextState = state(composer, null);
@@ -517,9 +533,8 @@ public final class PlayerControls {
         if (nextState.getValue() != next) {
             nextState.setValue(next);
         }
-        Z.b_2.g(player, sheetState, (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.remote.RemoteSettings.playlistsSink.collect(
-                new app.remote.StateCollector(player, sheetState, eventState, previousState, nextState, playState, 1),
-                (kotlin.coroutines.Continuation) continuation), composer);
+        Z.b_2.g(player, sheetState, (kotlin.jvm.functions.Function2) (receiver, continuation) -> OpenOverlayCoroutineKt.OpenOverlayCoroutine(player,
+                sheetState, eventState, previousState, nextState, playState, (kotlin.coroutines.Continuation) continuation), composer);
         // The split screen (its second pane is PlayerScreenContent5's): this picture is silent while the second pane has the
         // sound or while muted (PlayerVolumeEffect), and the phone's GET /api/split reads what the split shows (PlayerStateSync).
         Z.b_2.g(sheetState.isActive() && sheetState.controlsEnabled(), muted.getValue(),

@@ -2,7 +2,13 @@ package net.lanrodex.player.ui.screens
 
 import android.view.View
 import android.view.ViewGroup
+import app.profiles.ProfileIds
+import app.sync.AppConfig
+import app.sync.ContentType
+import app.sync.Profile
+import kotlinx.coroutines.runBlocking
 import net.lanrodex.player.AppHost
+import net.lanrodex.player.NajmApplication
 import net.lanrodex.player.StandIns
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -20,7 +26,9 @@ import org.robolectric.annotation.Config
  * DOWN and UP zap; the menu changes the picture size, shows the source label, switches the source (primary or HLS) by hand
  * under that label, mutes, plays the channel's other copy from
  * its qualities (and says when there is none), and changes the channel through the channel panel (its header with the
- * category and its count, the categories and their channels); BACK leaves the player for the live tab.
+ * category and its count, the categories and their channels); BACK leaves the player for the live tab. The play button pauses
+ * (the paused chip with its resume), the brightness slider dims the window, and a favourite channel of the home plays in the
+ * live player too, BACK leaving it for the home.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -75,6 +83,16 @@ class LivePlayerJobTest {
             && !screen.contains("جاري إعادة المحاولة"))
         assertEquals(screen, "102.ts", android.net.Uri.parse(exo!!.currentMediaItem!!.uri.toString()).lastPathSegment)
         assertTrue(screen, exo.isPlaying)
+        // the play button pauses the channel: the paused chip shows, and its resume plays it again
+        host.step("click:Filled.PlayArrow")
+        shown(host, "\u0645\u062a\u0648\u0642\u0641 \u0645\u0624\u0642\u062a")
+        assertTrue(host.dump(), !exo.playWhenReady)
+        host.step("click:\u0645\u062a\u0627\u0628\u0639\u0629")
+        host.waitUntil(10000) { exo.isPlaying }
+        assertNull(host.dump(), AppHost.find(host.root(), "\u0645\u062a\u0648\u0642\u0641 \u0645\u0624\u0642\u062a"))
+        // the controls' brightness slider (full screen under 1000 dp): its lower button dims the window
+        clickExact(host, "-")
+        assertEquals(host.dump(), 0.9f, host.activity.window.attributes.screenBrightness, 0.001f)
         // the next channel of its category (as the live tab lists it) plays in its place
         host.step("click:Filled.SkipNext")
         host.waitFor("News One")
@@ -148,5 +166,33 @@ class LivePlayerJobTest {
         host.step("key:BACK")
         host.waitFor("News Two")
         assertNull(host.dump(), AppHost.find(host.root(), "تغيير القناة"))
+        assertEquals(1.0f, host.activity.window.attributes.screenBrightness, 0.001f)
+        // a favourite channel of the home plays in the live player, and BACK leaves it for the home, its card focused
+        val repository = (host.activity.application as NajmApplication).container.repository
+        val server = AppConfig.baseUrl().trimEnd('/')
+        val profile = Profile(ProfileIds.idFor(server, "demo", "demo-pass"), "demo", server, "demo", "demo-pass")
+        runBlocking { repository.toggleFavorite(profile, repository.latest(profile, ContentType.LIVE, 10).first { it.name == "Sport Live" }.key) }
+        if (AppHost.find(host.root(), "الرئيسية") == null) host.step("click:›")
+        host.step("click:الرئيسية")
+        host.waitFor("القنوات المفضلة")
+        var card = favourite(host.root())!!
+        while (!card.isClickable) card = card.parent as View
+        card.performClick()
+        host.waitFor("تغيير القناة")
+        host.idle(1000)
+        assertEquals(host.dump(), "103.ts", android.net.Uri.parse(player(host.root())!!.currentMediaItem!!.uri.toString()).lastPathSegment)
+        host.step("key:BACK")
+        host.waitUntil(5000) { generateSequence(favourite(host.root())) { it.parent as? View }.contains(host.root().findFocus()) }
+        assertNull(host.dump(), AppHost.find(host.root(), "تغيير القناة"))
+        assertTrue(host.dump(), generateSequence(favourite(host.root())) { it.parent as? View }.contains(host.root().findFocus()))
+    }
+
+    /** Sport Live's card in the home's favourite channels: the first after that row's title. */
+    private fun favourite(view: View, seen: BooleanArray = booleanArrayOf(false)): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is android.widget.TextView && view.text.contains("القنوات المفضلة")) seen[0] = true
+        if (view is android.widget.TextView && seen[0] && view.text.contains("Sport Live")) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) favourite(view.getChildAt(i), seen)?.let { return it }
+        return null
     }
 }
