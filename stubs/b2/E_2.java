@@ -7,7 +7,7 @@
 // u = getBufferedPosition. A local file's tracks and duration are what the platform's MediaExtractor reads from it; a stream's duration is what the stream's server declares in Content-Duration (RFC 3803), asked
 // for with a HEAD request when the item is prepared; without one it is unknown. A server that refuses the stream (an
 // HTTP error) or can't be reached fails the player as media3 does: a source error to the listeners (E), state IDLE. A stream is ready
-// once its server answered, a file at once.
+// once its server answered (after the redirects it gives), a file at once.
 package b2;
 
 import android.content.Context;
@@ -347,11 +347,15 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
         String url = item.uri.toString();
         Thread thread = new Thread(() -> {
             try {
-                java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
-                connection.setRequestMethod("HEAD");
-                connection.setConnectTimeout(5000);
-                connection.setReadTimeout(5000);
+                java.net.HttpURLConnection connection = head(url);
                 int code = connection.getResponseCode();
+                // HttpURLConnection leaves a redirect from https to http unfollowed; the player's HTTP source follows it.
+                for (int hops = 0; code >= 300 && code < 400 && connection.getHeaderField("Location") != null && hops < 5; hops++) {
+                    String next = new java.net.URL(connection.getURL(), connection.getHeaderField("Location")).toString();
+                    connection.disconnect();
+                    connection = head(next);
+                    code = connection.getResponseCode();
+                }
                 String seconds = code == 200 ? connection.getHeaderField("Content-Duration") : null;
                 connection.disconnect();
                 if (code >= 400) fail(item, new Q1.O_2("Response code: " + code, null, 2004));
@@ -368,6 +372,14 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
         }, "media3-standin-head");
         thread.setDaemon(true);
         thread.start();
+    }
+
+    private static java.net.HttpURLConnection head(String url) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        connection.setRequestMethod("HEAD");
+        connection.setConnectTimeout(5000);
+        connection.setReadTimeout(5000);
+        return connection;
     }
 
     private void setState(int state) {

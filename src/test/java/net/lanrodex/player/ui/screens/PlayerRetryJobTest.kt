@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 3 of #8 from the start: a film whose stream the provider refuses is retried by itself (the same source, then its HLS
+ * Job 3 of #8 from the start: a film found by search, whose stream the provider refuses is retried by itself (the same source, then its HLS
  * form); once those fail the error box shows, and its retry tries again on the primary source, which plays once the stream is served.
- * Its "player_screen" diagnostics go to the panel, masked (job 5 of #25).
+ * Its "player_screen" diagnostics go to the panel, masked, and a picture that never shows is the watchdog's (job 5 of #25).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -37,8 +37,10 @@ class PlayerRetryJobTest {
         host.step("type:1=demo-pass")
         host.step("click:تسجيل الدخول")
         host.waitFor("›")
+        // The film is found by search, whose result's details play it in the full player (job 1 of #25).
         host.step("click:›")
-        host.step("click:الأفلام")
+        host.step("click:البحث")
+        host.step("type:0=Quiet")
         host.waitFor("Quiet River")
         host.step("click:Quiet River")
         host.waitFor("تشغيل")
@@ -58,5 +60,12 @@ class PlayerRetryJobTest {
         host.waitUntil(20000) { player(host.root())?.isPlaying == true }
         assertTrue(player(host.root())!!.isPlaying)
         assertNull(host.dump(), AppHost.find(host.root(), "تعذر التشغيل"))
+        // A picture that never shows (its video track left unselected) is the watchdog's (PlaybackWatchdog2): after 10 s it is
+        // reported to the panel and the film goes over to its HLS form.
+        val playing = player(host.root())!!
+        playing.setTrackSelectionParameters(s2.i(playing.N()).i(androidx.media3.common.C.TRACK_TYPE_VIDEO, true).a())
+        host.waitUntil(20000) { playing.currentMediaItem!!.uri.toString().contains(".m3u8") }
+        assertTrue(playing.currentMediaItem!!.uri.toString().contains(".m3u8"))
+        assertTrue(StandIns.panel.received("/telemetry.php").any { it.body.contains("playback_video_watchdog") })
     }
 }
