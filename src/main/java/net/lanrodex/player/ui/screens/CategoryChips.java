@@ -178,6 +178,11 @@ public abstract class CategoryChips {
                 composer.a0(-1026972350);
                 composer.p(false);
             }
+            // The channel list's place (liveState.pageSize/totalPages) is put back once the channels are in (ShuffleSkipContinuation),
+            // and kept from then on while the tab shows (ObserveFlagJob), so it outlasts the player and the other tabs.
+            Z.Y_2 placeBack = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
+            Z.b_2.f(composer, (i5.e_2) (effectScope, continuation) -> ShuffleSkipContinuationKt.shuffleSkipContinuation((java.util.List) results.getValue(), listState, liveState, placeBack, results, (kotlin.coroutines.Continuation) continuation), results.getValue());
+            Z.b_2.f(composer, (i5.e_2) (effectScope, continuation) -> ObserveFlagJobKt.observeFlagJob(placeBack, listState, liveState, (kotlin.coroutines.Continuation) continuation), placeBack.getValue());
             app.sync.LibraryItem selected = null;
             for (Object item : (java.util.List) results.getValue()) {
                 if (j5.l_2.a(((app.sync.LibraryItem) item).key, selectedId.getValue())) {

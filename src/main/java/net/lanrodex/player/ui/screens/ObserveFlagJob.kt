@@ -2,18 +2,19 @@ package net.lanrodex.player.ui.screens
 
 import B.H_2
 import Z.Y_2
-import Z.b_2
+import androidx.compose.runtime.snapshotFlow
 import app.player.ui.StateSupplier
 
-suspend fun observeFlagJob(enabled: Y_2<Boolean>, scroller: H_2, owner: PagingState) {
+suspend fun observeFlagJob(enabled: Y_2, scroller: H_2, owner: PagingState) {
     // The flag is read once; switching it on later starts nothing here.
-    if (!enabled.value) {
+    if (!(enabled.value as Boolean)) {
         return
     }
 
-    val observableScrollState = b_2.C(StateSupplier(holder = scroller, mode = 8))
+    val observableScrollState = snapshotFlow(StateSupplier(scroller, 8))
 
-    val nextPageCollector = SizeUpdater(target = owner, mode = 1)
+    val nextPageCollector = SizeUpdater(owner, 1)
 
-    observableScrollState.a(nextPageCollector)
+    // the supplier's pairs are Kotlin's, the collector's the stand-in's core.Pair
+    observableScrollState.collect { nextPageCollector.invoke((it as Pair<*, *>).let { p -> core.Pair(p.first, p.second) }, null) }
 }

@@ -14,14 +14,20 @@ import org.robolectric.annotation.Config
 /**
  * Job 2 of #10, from the start: the live tab lists the categories (with the panel's display rules) and the imported channels,
  * the focused one with its programme on air; a category or the search narrows them, and a click on one opens it in the player,
- * after which it heads the recent channels.
+ * after which it heads the recent channels. Job 5 of #26: the channel list keeps its place when the tab comes back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class LiveScreenJobTest {
     companion object {
         @BeforeClass @JvmStatic
-        fun standIns() = StandIns.start()
+        fun standIns() {
+            StandIns.start()
+            // more News channels than the screen holds, so that the channel list scrolls
+            val streams = StandIns.provider.data.getAsJsonArray("live_streams")
+            for (i in 10..33) streams.add(com.google.gson.JsonParser.parseString(
+                """{"num": $i, "name": "News Extra $i", "stream_type": "live", "stream_id": ${200 + i}, "category_id": "1", "added": "1700000200"}"""))
+        }
     }
 
     @Test
@@ -72,5 +78,29 @@ class LiveScreenJobTest {
         assertNotNull(host.dump(), host.root().findFocus()?.let { AppHost.find(it, "News Two") })
         // the list kept its search (the live tab's state) while the player was open
         assertNull(host.dump(), AppHost.find(host.root(), "Sport Live"))
+        // the channel list keeps its place when the tab comes back (ObserveFlagJob keeps it, ShuffleSkipContinuation puts it back),
+        // even with the focus on a category, where no channel's focus brings the list back to it
+        val last = clickable(AppHost.find(host.root(), "News Extra 33"))
+        last.requestFocus()
+        // the list brings the focused row into view (Compose's focus does; the stand-in's views scroll on this call)
+        last.requestRectangleOnScreen(android.graphics.Rect(0, 0, last.width, last.height))
+        host.idle(500)
+        assertTrue(host.dump(), last.getGlobalVisibleRect(android.graphics.Rect()))
+        clickable(AppHost.find(host.root(), "الكل")).requestFocus()
+        host.idle(500)
+        host.step("click:›")
+        host.step("click:الأفلام")
+        host.idle(1000)
+        if (AppHost.find(host.root(), "›") != null) host.step("click:›")
+        host.step("click:البث المباشر")
+        host.waitFor("News Extra 33")
+        host.idle(1000)
+        assertTrue(host.dump(), clickable(AppHost.find(host.root(), "News Extra 33")).getGlobalVisibleRect(android.graphics.Rect()))
+    }
+
+    private fun clickable(view: android.view.View): android.view.View {
+        var row = view
+        while (!row.isClickable) row = row.parent as android.view.View
+        return row
     }
 }
