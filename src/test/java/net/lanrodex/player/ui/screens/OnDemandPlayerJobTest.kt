@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config
  * to the details; a drag on the seek bar seeks to where it is let go (job 1); leaving the app and coming back releases the
  * player and prepares it again at its point (job 6); an episode's next plays the next one in place, and near an episode's end
  * the up-next prompt counts down and plays the next one (job 3); the phone's episode by id, seek and back reach the player
- * through its collector (PlayerSessionLauncher -> PlayerEventHandler, job 7).
+ * through its collector (PlayerSessionLauncher -> PlayerEventHandler, job 7); from continue watching, the series' details resume its
+ * last episode in the full player (job 1).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -60,6 +61,11 @@ class OnDemandPlayerJobTest {
             view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50L * i, action, view.width * fraction, view.height / 2f, 0))
         }
     }
+
+    /** The details' resume button: the last clickable "متابعة المشاهدة" (the menu's entry comes first). */
+    private fun resumeButton(view: View): View? = (view as? ViewGroup)?.let { group -> (group.childCount - 1 downTo 0).firstNotNullOfOrNull { resumeButton(group.getChildAt(it)) } }
+        ?: view.takeIf { it is android.widget.TextView && it.text.toString() == "متابعة المشاهدة" && it.isShown }
+            ?.let { generateSequence(it) { v -> v.parent as? View }.firstOrNull { v -> v.isClickable } }
 
     private fun keptOn(host: AppHost) = host.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
 
@@ -154,10 +160,31 @@ class OnDemandPlayerJobTest {
         assertEquals(firstPath, episode.currentMediaItem!!.uri.path)
         host.waitUntil(10000) { episode.currentMediaItem!!.uri.path == secondPath }
         assertTrue(host.dump(), episode.isPlaying && shown(host, "S01E02") && !shown(host, "الحلقة التالية"))
-        // The phone's back leaves the player for the series' details.
+        // The phone's back leaves the player for the series' details (a minute in, S01E02 is one to continue watching).
+        app.remote.WorkInfoState.send(app.remote.SeekTo(60_000))
+        host.idle(200)
         app.remote.WorkInfoState.send(app.remote.Back)
         host.idle(500)
         assertNull(playerView(host.root()))
         assertNotNull(host.dump(), AppHost.find(host.root(), "Home Street"))
+        // From continue watching, the series' details resume its last episode, S01E02, in the full player (job 1).
+        host.waitUntil(30000) { app.platform.DialogHost.openRoots().isEmpty() }
+        host.step("key:BACK")
+        host.waitUntil(30000) { shown(host, "›") }
+        assertTrue(host.dump(), shown(host, "›"))
+        host.step("click:›")
+        host.step("click:متابعة المشاهدة")
+        host.waitUntil(30000) { shown(host, "The Long Road") }
+        host.step("click:المسلسلات")
+        host.waitUntil(30000) { shown(host, "Home Street") }
+        assertTrue(host.dump(), shown(host, "Home Street"))
+        host.step("click:Home Street")
+        host.waitUntil(30000) { AppHost.find(host.root(), "المواسم والحلقات") != null }
+        resumeButton(host.root())!!.performClick()
+        host.waitUntil(30000) { (playerView(host.root())?.player as b2.E_2?)?.isPlaying == true }
+        val resumed = playerView(host.root())!!.player as b2.E_2
+        assertEquals(secondPath, resumed.currentMediaItem!!.uri.path)
+        assertTrue("${resumed.currentPosition}", resumed.currentPosition >= 60_000)
+        assertTrue(host.dump(), shown(host, "S01E02") && shown(host, "قفل"))
     }
 }
