@@ -1,7 +1,7 @@
 // Stand-in for media3 TrackSelectionOverride (androidx.media3.common), obfuscated name.
 package Q1;
 
-public final class d0_2 {
+public class d0_2 {
     public final c0_2 group;
     public final int trackIndex;
 

@@ -5,9 +5,9 @@
 // K = getPlaybackSuppressionReason (never suppressed here), L = getPlayerError,
 // V = removeListener, a0 = setPlayWhenReady, b0 = setPlaybackParameters, f0 = setVolume, g0 = stop,
 // u = getBufferedPosition. A local file's tracks and duration are what the platform's MediaExtractor reads from it; a stream's duration is what the stream's server declares in Content-Duration (RFC 3803), asked
-// for with a HEAD request when the item is prepared; without one it is unknown. A server that refuses the stream (an
+// for with a HEAD request (its redirects followed) when the item is prepared; without one it is unknown. A server that refuses the stream (an
 // HTTP error) or can't be reached fails the player as media3 does: a source error to the listeners (E), state IDLE. A stream is ready
-// once its server answered, a file at once.
+// once its server answered, a file at once. An HLS stream's audio and subtitle tracks are the renditions its playlist lists; without an override the first group of a type plays.
 package b2;
 
 import android.content.Context;
@@ -347,15 +347,19 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
         String url = item.uri.toString();
         Thread thread = new Thread(() -> {
             try {
-                java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
-                connection.setRequestMethod("HEAD");
-                connection.setConnectTimeout(5000);
-                connection.setReadTimeout(5000);
+                java.net.HttpURLConnection connection = open(url, "HEAD");
                 int code = connection.getResponseCode();
                 String seconds = code == 200 ? connection.getHeaderField("Content-Duration") : null;
                 connection.disconnect();
                 if (code >= 400) fail(item, new Q1.O_2("Response code: " + code, null, 2004));
                 else endHandler.post(() -> ready(item));
+                if (code < 400 && item.uri.getPath() != null && item.uri.getPath().endsWith(".m3u8")) {
+                    try {
+                        hlsRenditions(item, url);
+                    } catch (java.io.IOException unread) {
+                        // A playlist that can't be read leaves the default tracks.
+                    }
+                }
                 if (seconds != null && mediaItem == item) {
                     durationMs = (long) (Double.parseDouble(seconds.trim()) * 1000);
                     endHandler.post(endCheck);
@@ -404,6 +408,7 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
     private void updateTracks() {
         List<Tracks.Group> selected = new ArrayList<>();
         boolean[] textTaken = {false};
+        java.util.Set<Integer> typesTaken = new java.util.HashSet<>();
         for (Q1.h0_2 group : groups) {
             int type = group.b.c;
             Q1.d0_2 override = trackSelectionParameters.overrides.get(group.b);
@@ -413,7 +418,7 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
             if (!trackSelectionParameters.disabledTrackTypes.contains(type)) {
                 if (override != null) {
                     flags[override.trackIndex] = true;
-                } else if (!hasOverride && type != C.TRACK_TYPE_TEXT) {
+                } else if (!hasOverride && type != C.TRACK_TYPE_TEXT && typesTaken.add(type)) {
                     flags[0] = true;
                 } else if (!hasOverride && !textTaken[0] && isDefaultSubtitle(group)) {
                     flags[0] = true;
@@ -450,6 +455,56 @@ public class E_2 extends engine.PlayerEngine implements ExoPlayer {
 
     private static Q1.h0_2 group(int type, Q1.t_2 format) {
         return new Q1.h0_2(new Q1.c0_2(type, format), new boolean[]{true}, new boolean[]{false});
+    }
+
+    /**
+     * An HLS stream's audio and subtitle renditions, as its multivariant playlist lists them (#EXT-X-MEDIA, TYPE AUDIO or
+     * SUBTITLES, with NAME and LANGUAGE): each a group of its type in place of the default audio group.
+     */
+    private void hlsRenditions(MediaItem item, String url) throws java.io.IOException {
+        java.net.HttpURLConnection connection = open(url, "GET");
+        String playlist;
+        try (java.io.InputStream in = connection.getInputStream()) {
+            playlist = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        List<Q1.h0_2> renditions = new ArrayList<>();
+        java.util.regex.Pattern attribute = java.util.regex.Pattern.compile("([A-Z-]+)=(\"[^\"]*\"|[^,]*)");
+        for (String line : playlist.split("\n")) {
+            if (!line.startsWith("#EXT-X-MEDIA:")) continue;
+            java.util.Map<String, String> values = new java.util.HashMap<>();
+            java.util.regex.Matcher matcher = attribute.matcher(line.substring(13));
+            while (matcher.find()) values.put(matcher.group(1), matcher.group(2).replace("\"", ""));
+            boolean audio = "AUDIO".equals(values.get("TYPE"));
+            if (!audio && !"SUBTITLES".equals(values.get("TYPE"))) continue;
+            renditions.add(group(audio ? C.TRACK_TYPE_AUDIO : C.TRACK_TYPE_TEXT,
+                    format(values.get("NAME"), values.get("LANGUAGE"), audio ? "audio/mp4a-latm" : "text/vtt")));
+        }
+        if (renditions.isEmpty()) return;
+        endHandler.post(() -> {
+            if (released || mediaItem != item) return;
+            List<Q1.h0_2> built = new ArrayList<>();
+            boolean hasAudio = false;
+            for (Q1.h0_2 rendition : renditions) hasAudio |= rendition.b.c == C.TRACK_TYPE_AUDIO;
+            for (Q1.h0_2 group : groups) if (!hasAudio || group.b.c != C.TRACK_TYPE_AUDIO) built.add(group);
+            built.addAll(renditions);
+            groups = built;
+            updateTracks();
+        });
+    }
+
+    /** A connection to the url with its redirects followed, from https to http too (a panel's stream redirects to its playback host). */
+    private static java.net.HttpURLConnection open(String url, String method) throws java.io.IOException {
+        for (int hops = 0; ; hops++) {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            connection.setRequestMethod(method);
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(5000);
+            int code = connection.getResponseCode();
+            String location = connection.getHeaderField("Location");
+            if (code < 300 || code >= 400 || location == null || hops >= 5) return connection;
+            connection.disconnect();
+            url = new java.net.URL(new java.net.URL(url), location).toString();
+        }
     }
 
     /** analyticsCollector (c2.h_2): its listener set m takes and drops the analytics listeners. */

@@ -4,7 +4,7 @@ package playback;
 
 import android.content.Context;
 
-public class PlayerEngine extends b2.E_2 {
+public class PlayerEngine extends b2.E_2 implements b2.ExoPlayerImpl {
     public PlayerEngine(Context context, b2.j_2 renderersFactory) {
         super(context, renderersFactory);
     }

@@ -3,7 +3,8 @@
 // the VOD and episode info's duration_secs) with, where the info gives size_bytes, that many made-up bytes (byte i is
 // i mod 251; byte ranges served); a movie or episode asked for as .m3u8 is an HLS multivariant playlist of one variant
 // whose media playlist splits those bytes into four segments; a live channel asked for as .m3u8 is a live HLS playlist whose
-// window of three segments (the channel's segment_secs and segment_bytes in the data) moves on with the clock.
+// window of three segments (the channel's segment_secs and segment_bytes in the data) moves on with the clock, and whose
+// multivariant playlist lists the channel's audio and subtitle renditions.
 package server;
 
 import com.google.gson.Gson;
@@ -218,7 +219,18 @@ public final class ProviderServer {
         String name = parts.length == 6 ? parts[5] : "";
         String playlist = null;
         if (parts.length == 5) {
-            playlist = "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=" + channel.get("segment_bytes").getAsLong() * 8 / seconds + "\n" + id + "/index.m3u8\n";
+            StringBuilder master = new StringBuilder("#EXTM3U\n");
+            for (String type : new String[] {"audio", "subtitles"}) {
+                if (!channel.has(type)) continue;
+                for (JsonElement rendition : channel.getAsJsonArray(type)) {
+                    JsonObject r = rendition.getAsJsonObject();
+                    master.append("#EXT-X-MEDIA:TYPE=").append(type.toUpperCase()).append(",GROUP-ID=\"").append(type).append("\",LANGUAGE=\"")
+                            .append(r.get("lang").getAsString()).append("\",NAME=\"").append(r.get("name").getAsString()).append("\",URI=\"")
+                            .append(id).append("/index.m3u8\"\n");
+                }
+            }
+            playlist = master.append("#EXT-X-STREAM-INF:BANDWIDTH=").append(channel.get("segment_bytes").getAsLong() * 8 / seconds)
+                    .append("\n").append(id).append("/index.m3u8\n").toString();
         } else if (name.equals("index.m3u8")) {
             StringBuilder media = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + seconds + "\n#EXT-X-MEDIA-SEQUENCE:" + (newest - 2) + "\n");
             for (long n = newest - 2; n <= newest; n++) media.append("#EXTINF:").append(seconds).append(".0,\nseg").append(n).append(".ts\n");

@@ -359,6 +359,28 @@ public final class PlayerControls {
         return (Z.Y_2) remember(composer, () -> Z.b_2.x(initial));
     }
 
+    private static Z.MutableState mutableState(Z.r_2 composer, Object initial) {
+        return (Z.MutableState) remember(composer, () -> new Z.MutableState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())));
+    }
+
+    /** The tracks of one type (audio or text) as the phone lists them: each with its label, or language, or number, and whether it plays. */
+    private static List trackChoices(Object tracks, int type) {
+        List choices = new java.util.ArrayList();
+        if (tracks instanceof Q1.i0_2) {
+            for (Object element : ((Q1.i0_2) tracks).a) {
+                Q1.h0_2 group = (Q1.h0_2) element;
+                for (int index = 0; group.b.c == type && index < group.a; index++) {
+                    Q1.t_2 format = group.a(index);
+                    String label = format.b != null && !format.b.isBlank() ? format.b : format.d != null && !format.d.isBlank() && !"und".equals(format.d)
+                            ? format.d : app.i18n.LanguageManager.translate("\u0627\u0644\u0645\u0633\u0627\u0631 " + (choices.size() + 1));
+                    choices.add(new TrackChoice(group, index, label, group.e[index], format.d));
+                }
+            }
+        }
+        return choices;
+    }
+
     private static Z.f0_2 intState(Z.r_2 composer) {
         return (Z.f0_2) remember(composer, () -> new app.state.ActionCallback(0));
     }
@@ -525,6 +547,22 @@ public final class PlayerControls {
         Z.b_2.g(sheetState.isActive() && sheetState.controlsEnabled(), muted.getValue(),
                 new PlayerVolumeEffect(player, sheetState, (Z.MutableState) muted, null), composer);
         Z.b_2.g(sheetState.selectedItem.getValue(), sheetState.controlsEnabled(), new PlayerStateSync(sheetState, null), composer);
+        // The phone's track commands (PlayerStateCollector: an audio track, a subtitle or none) over the channel's audio and
+        // subtitle choices, which /api/tracks reads as the player's track state (PlaylistStateUpdater) whenever they change.
+        Z.MutableState audioChoices = mutableState(composer, java.util.Collections.emptyList());
+        Z.MutableState subtitleChoices = mutableState(composer, java.util.Collections.emptyList());
+        Z.MutableState subtitlesOn = mutableState(composer, Boolean.FALSE);
+        Object tracks = currentTracks.getValue();
+        Z.b_2.g(tracks, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> {
+            audioChoices.setValue(trackChoices(tracks, androidx.media3.common.C.TRACK_TYPE_AUDIO));
+            subtitleChoices.setValue(trackChoices(tracks, androidx.media3.common.C.TRACK_TYPE_TEXT));
+            return T4.p_2.a;
+        }, composer);
+        Z.b_2.h(audioChoices.getValue(), subtitleChoices.getValue(), subtitlesOn.getValue(),
+                new PlaylistStateUpdater((List) audioChoices.getValue(), (List) subtitleChoices.getValue(), subtitlesOn, null), composer);
+        Z.b_2.g(player, channel, (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.remote.RemoteSettings.playlistsSink.collect(
+                new PlayerStateCollector(channel, context, profile, player, audioChoices, subtitleChoices, subtitlesOn),
+                (kotlin.coroutines.Continuation) continuation), composer);
         // CHANNEL UP and DOWN (and PAGE UP and DOWN) zap to the next and previous channel; the player's other keys go to
         // its key handler (KeyEventHandler, as PlayerScreenContent5's box has it). The player holds the focus whenever
         // nothing inside it does, so that a key is the player's.

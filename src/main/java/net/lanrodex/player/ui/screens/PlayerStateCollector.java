@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.remote.ItemCleared;
-import app.remote.ItemSelected;
-import app.remote.RemoteEvent;
+import app.remote.GroupList;
+import app.remote.SelectAudioTrack;
+import app.remote.SelectSubtitle;
 import app.subtitle.SubtitleLanguage;
 import app.sync.ContentType;
 import app.sync.LibraryItem;
@@ -21,8 +21,9 @@ import Z.MutableState;
 import java.util.List;
 
 /**
- * Applies remote events to the player. ItemSelected looks up $subtitles$delegate and ItemCleared
- * looks up $favorites$delegate; any other RemoteEvent is ignored.
+ * Applies the phone's track commands to the player. SelectAudioTrack looks up $subtitles$delegate
+ * (the audio choices) and SelectSubtitle looks up $favorites$delegate (the subtitle choices); any
+ * other command is ignored.
  */
 public final class PlayerStateCollector implements FlowCollector {
 
@@ -47,10 +48,10 @@ public final class PlayerStateCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
-        RemoteEvent remoteEvent = (RemoteEvent) obj;
+        GroupList remoteEvent = (GroupList) obj;
         ExoPlayer exoPlayer = this.$user;
-        if (remoteEvent instanceof ItemSelected) {
-            TrackChoice trackChoice = (TrackChoice) U4.p_2.F0(((ItemSelected) remoteEvent).index, (List) this.$subtitles$delegate.getValue());
+        if (remoteEvent instanceof SelectAudioTrack) {
+            TrackChoice trackChoice = (TrackChoice) U4.p_2.F0(((SelectAudioTrack) remoteEvent).getIndex(), (List) this.$subtitles$delegate.getValue());
             // A null lookup result leaves the player parameters untouched.
             if (trackChoice != null) {
                 // The player is cast to ExoPlayerImpl, so any other ExoPlayer implementation
@@ -63,8 +64,8 @@ public final class PlayerStateCollector implements FlowCollector {
                 buildUpon.e(new TrackSelectionOverride(trackGroupEntry.b, trackChoice.trackIndex));
                 playerControl.setTrackSelectionParameters(buildUpon.a());
             }
-        } else if (remoteEvent instanceof ItemCleared) {
-            TrackChoice trackChoice2 = (TrackChoice) U4.p_2.F0(((ItemCleared) remoteEvent).index, (List) this.$favorites$delegate.getValue());
+        } else if (remoteEvent instanceof SelectSubtitle) {
+            TrackChoice trackChoice2 = (TrackChoice) U4.p_2.F0(((SelectSubtitle) remoteEvent).getIndex(), (List) this.$favorites$delegate.getValue());
             ContentType contentType = ContentType.LIVE;
             if (trackChoice2 == null) {
                 LibraryItem libraryItem = this.$type2;

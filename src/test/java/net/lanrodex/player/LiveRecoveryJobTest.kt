@@ -1,9 +1,8 @@
-package net.lanrodex.player.ui.screens
+package net.lanrodex.player
 
 import android.view.View
 import android.view.ViewGroup
-import net.lanrodex.player.AppHost
-import net.lanrodex.player.StandIns
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -15,10 +14,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 5 of #24 from the start, on a TV: a live channel whose streams the provider refuses is tried again on its source (the
- * retrying chip), then in its HLS form, then shows the stream-dead chip, whose retry plays it once it is served again; a
- * channel whose primary stream alone is refused plays in its HLS form. The "live_screen" recovery reports reach the panel as
- * they happen, and the session's report once the app comes back, their stream urls masked.
+ * Jobs 5 and 6 of #24 from the start, on a TV. Recovery: a live channel whose streams the provider refuses is tried again on
+ * its source (the retrying chip), then in its HLS form, then shows the stream-dead chip, whose retry plays it once it is
+ * served again; a channel whose primary stream alone is refused plays in its HLS form. The "live_screen" recovery reports
+ * reach the panel as they happen, and each session's report once the app comes back, their stream urls masked. The phone:
+ * the playing channel's tracks (/api/tracks), an audio track and a subtitle chosen (/api/track), another channel played as
+ * a quality copy (/api/quality), play/pause and back (/api/cmd).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -34,12 +35,15 @@ class LiveRecoveryJobTest {
     private fun reports(event: String) = StandIns.panel.received("/telemetry.php").map { it.json() }
         .filter { it.get("event_name").asString == event }
 
+    private fun tracks(phone: PhoneClient) = JSONObject(phone.api("/api/tracks", null)[1].toString())
+
     @Test
-    fun aRefusedChannelIsRetriedThenTakesHlsThenShowsItsErrorAndRetry() {
+    fun aRefusedChannelIsRetriedThenTakesHlsThenShowsItsErrorAndRetryAndThePhoneTakesItsTracks() {
         StandIns.provider.failing.add("101")
         StandIns.provider.failing.add("103.ts")
         try {
-            val host = AppHost()
+            val phone = PhoneClient()
+            val host = phone.host
             host.step("type:0=demo")
             host.step("type:1=demo-pass")
             host.step("click:تسجيل الدخول")
@@ -75,7 +79,26 @@ class LiveRecoveryJobTest {
             host.step("click:Sport Live")
             host.waitUntil(30000) { player(host.root())?.isPlaying == true }
             assertTrue(host.dump(), player(host.root())!!.currentMediaItem!!.uri.toString().contains("/103.m3u8"))
-            host.step("key:BACK")
+            // the phone lists its tracks (the HLS form's renditions), and takes an audio track and a subtitle
+            host.waitUntil(10000) { tracks(phone).getJSONArray("audio").length() == 2 }
+            assertEquals("{\"audio\":[{\"i\":0,\"label\":\"Arabic\",\"on\":true},{\"i\":1,\"label\":\"English\",\"on\":false}],"
+                + "\"subs\":[{\"i\":0,\"label\":\"English\",\"on\":false}],\"subsOn\":false}", tracks(phone).toString())
+            assertEquals("{\"ok\":true}", phone.api("/api/track", "{\"kind\":\"audio\",\"i\":1}")[1])
+            assertEquals("{\"ok\":true}", phone.api("/api/track", "{\"kind\":\"sub\",\"i\":0}")[1])
+            host.waitUntil(10000) { tracks(phone).getBoolean("subsOn") }
+            assertEquals("{\"audio\":[{\"i\":0,\"label\":\"Arabic\",\"on\":false},{\"i\":1,\"label\":\"English\",\"on\":true}],"
+                + "\"subs\":[{\"i\":0,\"label\":\"English\",\"on\":true}],\"subsOn\":true}", tracks(phone).toString())
+            // another channel as the playing one's quality copy, then play/pause and back from the phone
+            val channels = PhoneBrowseTest.items(phone, "/api/items?type=live")
+            val newsTwo = (0 until channels.length()).map { channels.getJSONObject(it).getString("k") }.first { it.endsWith(":live:102") }
+            assertEquals("{\"ok\":true}", phone.api("/api/quality", "{\"k\":\"$newsTwo\"}")[1])
+            host.waitUntil(10000) { player(host.root())?.currentMediaItem?.uri?.lastPathSegment == "102.ts" && player(host.root())!!.isPlaying }
+            assertNotNull(host.dump(), AppHost.find(host.root(), "News Two"))
+            assertEquals("{\"ok\":true}", phone.api("/api/cmd", "{\"c\":\"toggle\"}")[1])
+            assertTrue(host.dump(), !player(host.root())!!.playWhenReady)
+            assertEquals("{\"ok\":true}", phone.api("/api/cmd", "{\"c\":\"back\"}")[1])
+            host.waitUntil(10000) { player(host.root()) == null }
+            assertNull(host.dump(), AppHost.find(host.root(), "تغيير القناة"))
             // each session's report (with its last error) is sent when the app comes back to the foreground
             host.controller.pause().stop()
             host.controller.start().resume()
