@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config;
 /**
  * Jobs 4 and 6 (split part) of #24 from the start, on a TV: the live menu's split screen opens the picker, the channel
  * picked plays beside the first, the menu moves the sound to it, the phone's /api/split reads that state, moves the
- * sound back, closes the split and opens another channel beside the first, and the menu closes it.
+ * sound back, closes the split and opens another channel beside the first, and the menu closes it; an account allowed a
+ * single connection is warned before the split; a film picked in the picker's films tab opens in the second pane.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -87,6 +88,31 @@ public class LiveSplitJobTest {
         assertEquals(host.dump(), 1, players(host.root()).size());
         assertTrue(!split(phone).getBoolean("on"));
         assertTrue(first.isPlaying());
+        // A film: the picker's films tab lists the first film category's films; the one picked opens in the second pane.
+        menu(host, "تقسيم الشاشة");
+        host.waitUntil(10000, () -> shown(host, "الأفلام"));
+        host.step("click:الأفلام");
+        host.waitUntil(10000, () -> shown(host, "The Long Road"));
+        host.step("click:The Long Road");
+        host.waitUntil(10000, () -> players(host.root()).size() == 2);
+        assertEquals(host.dump(), 2, players(host.root()).size());
+        assertTrue(host.dump(), AppHost.find(host.root(), "The Long Road") != null && first.isPlaying());
+        assertEquals("The Long Road", split(phone).getString("name"));
+        menu(host, "إغلاق التقسيم");
+        assertEquals(host.dump(), 1, players(host.root()).size());
+        // An account allowed a single connection is warned before the split; the picker opens all the same, BACK closes it.
+        com.google.gson.JsonObject account = StandIns.provider.data.getAsJsonArray("accounts").get(0).getAsJsonObject();
+        account.addProperty("max_connections", "1");
+        try {
+            menu(host, "تقسيم الشاشة");
+            host.waitFor("باتصال واحد");
+            assertTrue(host.dump(), AppHost.find(host.root(), "باتصال واحد") != null);
+            host.waitUntil(10000, () -> shown(host, "Sport Live"));
+            host.step("key:BACK");
+            assertTrue(host.dump(), app.platform.DialogHost.openRoots().isEmpty() && players(host.root()).size() == 1);
+        } finally {
+            account.addProperty("max_connections", "2");
+        }
     }
 
     /** Clicks an item of the live menu, showing the controls first (INFO) when they hide. */

@@ -16,6 +16,16 @@ public final class OnDemandPlayerPane {
             controller = new PlayerController();
             composer.updateRememberedValue(controller);
         }
-        PlayerScreenKt.PlayerScreen(changed, profile, target, item, repository, composer, (functions.Lambda0) onTap, (functions.Lambda0) onClose, (ui.UiModifier) modifier, (PlayerController) controller, selected);
+        PlayerScreenKt.PlayerScreen(changed, profile, target, item, repository, composer, lambda0(onTap), lambda0(onClose), (ui.UiModifier) modifier, (PlayerController) controller, selected);
+    }
+
+    /** The split's tap and close (BusyFlagAction, a method reference: Function0s) as the player screen's Lambda0s. */
+    private static functions.Lambda0 lambda0(functions.Function0 action) {
+        return action instanceof functions.Lambda0 ? (functions.Lambda0) action : new functions.Lambda0() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
     }
 }

@@ -3,11 +3,12 @@ package net.lanrodex.player.ui.screens;
 import app.sync.ContentType;
 
 /**
- * The library page's tabs. labelKey is the tab's title (a LanguageManager key); type is the content
- * kind that a plain tab lists, null for the tabs that gather items across kinds.
+ * The split screen picker's tabs (UiMarkers.ProfilePickerDialog starts on LIVE; its chip row, LambdaBlock kind 12, offers
+ * DEFAULT, the films). labelKey is the tab's title (a LanguageManager key); type is the content kind that a plain tab lists,
+ * null for the tabs that gather items across kinds.
  */
 public enum SeriesLoadState {
-    DEFAULT("\u0627\u0644\u0643\u0644", null),
+    DEFAULT("\u0627\u0644\u0623\u0641\u0644\u0627\u0645", ContentType.MOVIE),
     LIVE("\u0627\u0644\u0642\u0646\u0648\u0627\u062a", ContentType.LIVE),
     CONTINUE("\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629", null),
     FAVORITES("\u0627\u0644\u0645\u0641\u0636\u0644\u0629", null),
