@@ -338,7 +338,7 @@ public final class PlayerControls {
             // While the player shows, the catalogue's playback priority is raised and the phone's remote counts a player as open.
             Z.b_2.c(repository, new DisposableEffectHandler(repository, 0), composer);
             Z.b_2.c(item, new ScreenLambda(16), composer);
-            Z.b_2.g(channel.categoryId, null, new LiveChannelsTask(repository, profile, channel.categoryId, channels), composer);
+            Z.b_2.g(channel.categoryId, null, new LiveChannelsTask(repository, profile, channel, channels), composer);
             // One group per channel: zapping replaces the player and every state of the one before.
             composer.a0(channel.key.hashCode());
             liveChannel(profile, repository, channel, (List) channels.getValue(), current, onClose, composer);
@@ -357,6 +357,28 @@ public final class PlayerControls {
 
     private static Z.Y_2 state(Z.r_2 composer, Object initial) {
         return (Z.Y_2) remember(composer, () -> Z.b_2.x(initial));
+    }
+
+    private static Z.MutableState mutableState(Z.r_2 composer, Object initial) {
+        return (Z.MutableState) remember(composer, () -> new Z.MutableState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())));
+    }
+
+    /** The tracks of one type (audio or text) as the phone lists them: each with its label, or language, or number, and whether it plays. */
+    private static List trackChoices(Object tracks, int type) {
+        List choices = new java.util.ArrayList();
+        if (tracks instanceof Q1.i0_2) {
+            for (Object element : ((Q1.i0_2) tracks).a) {
+                Q1.h0_2 group = (Q1.h0_2) element;
+                for (int index = 0; group.b.c == type && index < group.a; index++) {
+                    Q1.t_2 format = group.a(index);
+                    String label = format.b != null && !format.b.isBlank() ? format.b : format.d != null && !format.d.isBlank() && !"und".equals(format.d)
+                            ? format.d : app.i18n.LanguageManager.translate("\u0627\u0644\u0645\u0633\u0627\u0631 " + (choices.size() + 1));
+                    choices.add(new TrackChoice(group, index, label, group.e[index], format.d));
+                }
+            }
+        }
+        return choices;
     }
 
     private static Z.f0_2 intState(Z.r_2 composer) {
@@ -487,6 +509,22 @@ public final class PlayerControls {
         // The phone remote's "now playing" (PlaybackInfoUpdater), keyed on the player.
         runtime.Effects.launchedEffect((runtime.Composer) composer, (functions.Lambda2) remember(composer, () -> new PlaybackInfoEffect(player, channel, null)),
                 player);
+        // The brightness slider's level is the window's (ActivityValueAction kind 0), and its override goes with the player.
+        Z.b_2.c(brightness.e(), (kotlin.jvm.functions.Function1) effectScope -> {
+            android.content.Context base = context;
+            while (base instanceof android.content.ContextWrapper && !(base instanceof net.lanrodex.player.MainActivity)) {
+                base = ((android.content.ContextWrapper) base).getBaseContext();
+            }
+            net.lanrodex.player.MainActivity activity = base instanceof net.lanrodex.player.MainActivity ? (net.lanrodex.player.MainActivity) base : null;
+            if (activity != null) {
+                new app.player.ui2.ActivityValueAction(activity, brightness.e(), 0).b();
+            }
+            return (Z.F_2) () -> {
+                if (activity != null) {
+                    activity.setManualBrightness(null);
+                }
+            };
+        }, composer);
         b6.d_2.a(true, (i5.a_2) () -> {
             if ((Boolean) pickerOpen.getValue()) {
                 pickerOpen.setValue(Boolean.FALSE);
@@ -505,7 +543,7 @@ public final class PlayerControls {
         int count = channels.size();
         LibraryItem previous = index >= 0 && count > 1 ? (LibraryItem) channels.get((index - 1 + count) % count) : null;
         LibraryItem next = index >= 0 && count > 1 ? (LibraryItem) channels.get((index + 1) % count) : null;
-        // The phone's commands (StateCollector kind 1): play/pause, the channel step, a channel to play, the split screen's
+        // The phone's commands (OpenOverlayCoroutine: StateCollector kind 1): play/pause, the channel step, a channel to play, the split screen's
         // open, close and audio, back and close.
         Z.Y_2 previousState = state(composer, null);
         Z.Y_2 nextState = state(composer, null);
@@ -517,14 +555,29 @@ public final class PlayerControls {
         if (nextState.getValue() != next) {
             nextState.setValue(next);
         }
-        Z.b_2.g(player, sheetState, (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.remote.RemoteSettings.playlistsSink.collect(
-                new app.remote.StateCollector(player, sheetState, eventState, previousState, nextState, playState, 1),
-                (kotlin.coroutines.Continuation) continuation), composer);
+        Z.b_2.g(player, sheetState, (kotlin.jvm.functions.Function2) (receiver, continuation) -> OpenOverlayCoroutineKt.OpenOverlayCoroutine(player,
+                sheetState, eventState, previousState, nextState, playState, (kotlin.coroutines.Continuation) continuation), composer);
         // The split screen (its second pane is PlayerScreenContent5's): this picture is silent while the second pane has the
         // sound or while muted (PlayerVolumeEffect), and the phone's GET /api/split reads what the split shows (PlayerStateSync).
         Z.b_2.g(sheetState.isActive() && sheetState.controlsEnabled(), muted.getValue(),
                 new PlayerVolumeEffect(player, sheetState, (Z.MutableState) muted, null), composer);
         Z.b_2.g(sheetState.selectedItem.getValue(), sheetState.controlsEnabled(), new PlayerStateSync(sheetState, null), composer);
+        // The phone's track commands (PlayerStateCollector: an audio track, a subtitle or none) over the channel's audio and
+        // subtitle choices, which /api/tracks reads as the player's track state (PlaylistStateUpdater) whenever they change.
+        Z.MutableState audioChoices = mutableState(composer, java.util.Collections.emptyList());
+        Z.MutableState subtitleChoices = mutableState(composer, java.util.Collections.emptyList());
+        Z.MutableState subtitlesOn = mutableState(composer, Boolean.FALSE);
+        Object tracks = currentTracks.getValue();
+        Z.b_2.g(tracks, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> {
+            audioChoices.setValue(trackChoices(tracks, androidx.media3.common.C.TRACK_TYPE_AUDIO));
+            subtitleChoices.setValue(trackChoices(tracks, androidx.media3.common.C.TRACK_TYPE_TEXT));
+            return T4.p_2.a;
+        }, composer);
+        Z.b_2.h(audioChoices.getValue(), subtitleChoices.getValue(), subtitlesOn.getValue(),
+                new PlaylistStateUpdater((List) audioChoices.getValue(), (List) subtitleChoices.getValue(), subtitlesOn, null), composer);
+        Z.b_2.g(player, channel, (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.remote.RemoteSettings.playlistsSink.collect(
+                new PlayerStateCollector(channel, context, profile, player, audioChoices, subtitleChoices, subtitlesOn),
+                (kotlin.coroutines.Continuation) continuation), composer);
         // CHANNEL UP and DOWN (and PAGE UP and DOWN) zap to the next and previous channel; the player's other keys go to
         // its key handler (KeyEventHandler, as PlayerScreenContent5's box has it). The player holds the focus whenever
         // nothing inside it does, so that a key is the player's.
