@@ -66,6 +66,8 @@ class PlayerRetryJobTest {
         playing.setTrackSelectionParameters(s2.i(playing.N()).i(androidx.media3.common.C.TRACK_TYPE_VIDEO, true).a())
         host.waitUntil(20000) { playing.currentMediaItem!!.uri.toString().contains(".m3u8") }
         assertTrue(playing.currentMediaItem!!.uri.toString().contains(".m3u8"))
+        // The report is sent on the control manager's own scope, so it may reach the panel after the switch.
+        host.waitUntil(20000) { StandIns.panel.received("/telemetry.php").any { it.body.contains("playback_video_watchdog") } }
         assertTrue(StandIns.panel.received("/telemetry.php").any { it.body.contains("playback_video_watchdog") })
     }
 }
