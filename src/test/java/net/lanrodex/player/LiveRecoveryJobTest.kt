@@ -19,7 +19,8 @@ import org.robolectric.annotation.Config
  * served again; a channel whose primary stream alone is refused plays in its HLS form. The "live_screen" recovery reports
  * reach the panel as they happen, and each session's report once the app comes back, their stream urls masked. The phone:
  * the playing channel's tracks (/api/tracks), an audio track and a subtitle chosen (/api/track), another channel played as
- * a quality copy (/api/quality), play/pause and back (/api/cmd).
+ * a quality copy (/api/quality), whether the playing channel has a previous and a next one (/api/state), play/pause and back
+ * (/api/cmd).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -36,6 +37,8 @@ class LiveRecoveryJobTest {
         .filter { it.get("event_name").asString == event }
 
     private fun tracks(phone: PhoneClient) = JSONObject(phone.api("/api/tracks", null)[1].toString())
+
+    private fun playing(phone: PhoneClient) = JSONObject(phone.api("/api/state", null)[1].toString()).optJSONObject("playing")
 
     @Test
     fun aRefusedChannelIsRetriedThenTakesHlsThenShowsItsErrorAndRetryAndThePhoneTakesItsTracks() {
@@ -79,6 +82,9 @@ class LiveRecoveryJobTest {
             host.step("click:Sport Live")
             host.waitUntil(30000) { player(host.root())?.isPlaying == true }
             assertTrue(host.dump(), player(host.root())!!.currentMediaItem!!.uri.toString().contains("/103.m3u8"))
+            // the phone's state: Sport Live, alone in its category, has no previous or next channel
+            host.waitUntil(10000) { playing(phone)?.getString("k")?.endsWith(":live:103") == true }
+            assertEquals(playing(phone).toString(), listOf(false, false), playing(phone).let { listOf(it.getBoolean("prevCh"), it.getBoolean("nextCh")) })
             // the phone lists its tracks (the HLS form's renditions), and takes an audio track and a subtitle
             host.waitUntil(10000) { tracks(phone).getJSONArray("audio").length() == 2 }
             assertEquals("{\"audio\":[{\"i\":0,\"label\":\"Arabic\",\"on\":true},{\"i\":1,\"label\":\"English\",\"on\":false}],"
@@ -94,6 +100,9 @@ class LiveRecoveryJobTest {
             assertEquals("{\"ok\":true}", phone.api("/api/quality", "{\"k\":\"$newsTwo\"}")[1])
             host.waitUntil(10000) { player(host.root())?.currentMediaItem?.uri?.lastPathSegment == "102.ts" && player(host.root())!!.isPlaying }
             assertNotNull(host.dump(), AppHost.find(host.root(), "News Two"))
+            // News Two's category has News One before and after it (the channels go round)
+            host.waitUntil(10000) { playing(phone)?.let { it.getString("k").endsWith(":live:102") && it.getBoolean("prevCh") } == true }
+            assertEquals(playing(phone).toString(), listOf(true, true), playing(phone).let { listOf(it.getBoolean("prevCh"), it.getBoolean("nextCh")) })
             assertEquals("{\"ok\":true}", phone.api("/api/cmd", "{\"c\":\"toggle\"}")[1])
             assertTrue(host.dump(), !player(host.root())!!.playWhenReady)
             assertEquals("{\"ok\":true}", phone.api("/api/cmd", "{\"c\":\"back\"}")[1])

@@ -506,9 +506,6 @@ public final class PlayerControls {
         Z.b_2.g(trialActive.getValue(), source, new LiveFirstFrameTask(new FirstFrameTimeoutHandler(player, source, trackSelector, hlsUrl, primaryUrl,
                 trialActive, recoveryPending, firstFrame, playerError, recoveryLabel, primaryDecoderEvent, attemptStartRealtime, attemptElapsed,
                 trialResult, exceededCapabilities, failoverUsed, playerError, isBuffering, selectedSource)), composer);
-        // The phone remote's "now playing" (PlaybackInfoUpdater), keyed on the player.
-        runtime.Effects.launchedEffect((runtime.Composer) composer, (functions.Lambda2) remember(composer, () -> new PlaybackInfoEffect(player, channel, null)),
-                player);
         // The brightness slider's level is the window's (ActivityValueAction kind 0), and its override goes with the player.
         Z.b_2.c(brightness.e(), (kotlin.jvm.functions.Function1) effectScope -> {
             android.content.Context base = context;
@@ -543,6 +540,10 @@ public final class PlayerControls {
         int count = channels.size();
         LibraryItem previous = index >= 0 && count > 1 ? (LibraryItem) channels.get((index - 1 + count) % count) : null;
         LibraryItem next = index >= 0 && count > 1 ? (LibraryItem) channels.get((index + 1) % count) : null;
+        // The phone remote's "now playing" for the channel, with whether a previous and a next channel exist (PlaybackStateReporter:
+        // file-private in Kotlin, so package-private to this package's Java), keyed on the player and the two neighbours.
+        Z.b_2.h(player, previous, next, (kotlin.jvm.functions.Function2) (receiver, continuation) -> new PlaybackStateReporter(channel, player,
+                previous, next).run((kotlin.coroutines.Continuation) continuation), composer);
         // The phone's commands (OpenOverlayCoroutine: StateCollector kind 1): play/pause, the channel step, a channel to play, the split screen's
         // open, close and audio, back and close.
         Z.Y_2 previousState = state(composer, null);
