@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
  * Jobs 4 and 6 (split part) of #24 from the start, on a TV: the live menu's split screen opens the picker, the channel
  * picked plays beside the first, the menu moves the sound to it, the phone's /api/split reads that state, moves the
  * sound back, closes the split and opens another channel beside the first, and the menu closes it; an account allowed a
- * single connection is warned before the split; a film picked in the picker's films tab opens in the second pane.
+ * single connection is warned before the split; a film picked in the picker's films tab opens and plays in the second pane.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -98,6 +98,11 @@ public class LiveSplitJobTest {
         assertEquals(host.dump(), 2, players(host.root()).size());
         assertTrue(host.dump(), AppHost.find(host.root(), "The Long Road") != null && first.isPlaying());
         assertEquals("The Long Road", split(phone).getString("name"));
+        // The film's own player gets its stream and plays.
+        b2.E_2 film = players(host.root()).get(1);
+        host.waitUntil(10000, film::isPlaying);
+        assertTrue(host.dump(), film.getCurrentMediaItem() != null && film.isPlaying());
+        assertEquals("201.mp4", android.net.Uri.parse(film.getCurrentMediaItem().uri.toString()).getLastPathSegment());
         menu(host, "إغلاق التقسيم");
         assertEquals(host.dump(), 1, players(host.root()).size());
         // An account allowed a single connection is warned before the split; the picker opens all the same, BACK closes it.
