@@ -1,5 +1,8 @@
 package net.lanrodex.player.ui.screens;
 
+import static net.lanrodex.player.ui.screens.ScreenComposables3.remember;
+import static net.lanrodex.player.ui.screens.ScreenComposables3.state;
+
 import app.i18n.LanguageManager;
 
 /**
@@ -285,18 +288,5 @@ public final class OnDemandPlayerMenus {
                             (Z.r_2) c, 0, 0, 131070);
                     return T4.p_2.a;
                 }, composer), composer, 0, 1004);
-    }
-
-    private static Object remember(Z.r_2 composer, java.util.function.Supplier<Object> initial) {
-        Object value = composer.O();
-        if (value == Z.m_2.a) {
-            value = initial.get();
-            composer.k0(value);
-        }
-        return value;
-    }
-
-    private static Z.Y_2 state(Z.r_2 composer, Object initial) {
-        return (Z.Y_2) remember(composer, () -> Z.b_2.x(initial));
     }
 }

@@ -328,7 +328,7 @@ public final class ScreenComposables3 {
         composer.p(false);
     }
 
-    private static Object remember(Z.r_2 composer, java.util.function.Supplier<Object> initial) {
+    static Object remember(Z.r_2 composer, java.util.function.Supplier<Object> initial) {
         Object value = composer.O();
         if (value == Z.m_2.a) {
             value = initial.get();
@@ -337,7 +337,7 @@ public final class ScreenComposables3 {
         return value;
     }
 
-    private static Z.Y_2 state(Z.r_2 composer, Object initial) {
+    static Z.Y_2 state(Z.r_2 composer, Object initial) {
         return (Z.Y_2) remember(composer, () -> Z.b_2.x(initial));
     }
 
