@@ -8,6 +8,7 @@ import app.sync.LoginState;
 import app.sync.PairingState;
 import app.sync.PlaylistSyncViewModel;
 import app.sync.PlaylistsState;
+import app.sync.ReadyState;
 import app.sync.Profile;
 
 import w5.g_2;
@@ -141,6 +142,10 @@ public final class StateCollector implements g_2 {
                     if (!loginFormState.busy && loginFormState.error != null) {
                         pendingLogins[0] = null;
                     }
+                } else if (connectionState instanceof ReadyState) {
+                    // The login opened its playlist without the lists showing: a later list (a phone's
+                    // rename or delete shows it) must not open it again.
+                    pendingLogins[0] = null;
                 }
                 return T4.p_2.a;
             }

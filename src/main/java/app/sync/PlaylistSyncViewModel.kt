@@ -43,6 +43,8 @@ class PlaylistSyncViewModel(
     @JvmField var pendingProfile: Profile? = null
     @JvmField var loadJob: coroutines.PlaybackJob? = null
     @JvmField var refreshJob: Job? = null
+    /** The lists' sync that loadProfiles started: an edit waits for it, so its older answer can't overwrite the edit. */
+    private var listSync: Job? = null
     @JvmField var hasLoaded = false
     @JvmField var isBackground = false
     var autoRefreshing = false
@@ -280,6 +282,7 @@ class PlaylistSyncViewModel(
         }
         // Saved on the panel first, then in the store; new credentials are checked first (hosts, subscription).
         viewModelScope.launch {
+            listSync?.join()
             SaveProfileEditJob(credsChanged, this@PlaylistSyncViewModel, updated, onResult, manual).run()
         }
     }
@@ -379,7 +382,7 @@ class PlaylistSyncViewModel(
     fun loadProfiles() {
         hasLoaded = true
         state.value = PlaylistsState(items = store.profiles())
-        viewModelScope.launch {
+        listSync = viewModelScope.launch {
             syncPlaylists(isRefresh = false)
         }
     }
