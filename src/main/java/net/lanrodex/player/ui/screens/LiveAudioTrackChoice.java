@@ -1,11 +1,13 @@
 /*
- * Holds one audio track choice: its TrackGroupEntry, its index in that group, a display label, a
+ * Holds one audio track choice: its track group (media3 Tracks.Group), its index in that group, a display label, a
  * codec string, and whether it is selected and supported. Equality, hashing and toString cover all
  * six fields. Two choices are therefore equal only when every field matches, which makes them
  * usable as list keys or set members.
  */
 package net.lanrodex.player.ui.screens;
 
+import C0.EntityHelpers;
+import app.util.ComposeLayouts;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +15,7 @@ public final class LiveAudioTrackChoice {
     @NotNull
     public final String codec;
     @NotNull
-    public final TrackGroupEntry group;
+    public final Q1.h0_2 group;
     @NotNull
     public final String label;
     public final boolean selected;
@@ -24,7 +26,7 @@ public final class LiveAudioTrackChoice {
      * label and codec are null-checked and throw at once if null. group and the other values are
      * stored as given, without that check.
      */
-    public LiveAudioTrackChoice(@NotNull TrackGroupEntry group, int trackIndex, @NotNull String label, @NotNull String codec, boolean selected, boolean supported) {
+    public LiveAudioTrackChoice(@NotNull Q1.h0_2 group, int trackIndex, @NotNull String label, @NotNull String codec, boolean selected, boolean supported) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(codec, "codec");
         this.group = group;

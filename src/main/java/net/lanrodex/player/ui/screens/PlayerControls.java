@@ -563,7 +563,7 @@ public final class PlayerControls {
         Z.b_2.g(sheetState.isActive() && sheetState.controlsEnabled(), muted.getValue(),
                 new PlayerVolumeEffect(player, sheetState, (Z.MutableState) muted, null), composer);
         Z.b_2.g(sheetState.selectedItem.getValue(), sheetState.controlsEnabled(), new PlayerStateSync(sheetState, null), composer);
-        // The phone's track commands (PlayerStateCollector: an audio track, a subtitle or none) over the channel's audio and
+        // The phone's track commands (startPlayer: PlayerStateCollector, an audio track, a subtitle or none) over the channel's audio and
         // subtitle choices, which /api/tracks reads as the player's track state (PlaylistStateUpdater) whenever they change.
         Z.MutableState audioChoices = mutableState(composer, java.util.Collections.emptyList());
         Z.MutableState subtitleChoices = mutableState(composer, java.util.Collections.emptyList());
@@ -576,9 +576,8 @@ public final class PlayerControls {
         }, composer);
         Z.b_2.h(audioChoices.getValue(), subtitleChoices.getValue(), subtitlesOn.getValue(),
                 new PlaylistStateUpdater((List) audioChoices.getValue(), (List) subtitleChoices.getValue(), subtitlesOn, null), composer);
-        Z.b_2.g(player, channel, (kotlin.jvm.functions.Function2) (receiver, continuation) -> app.remote.RemoteSettings.playlistsSink.collect(
-                new PlayerStateCollector(channel, context, profile, player, audioChoices, subtitleChoices, subtitlesOn),
-                (kotlin.coroutines.Continuation) continuation), composer);
+        Z.b_2.g(player, channel, (kotlin.jvm.functions.Function2) (receiver, continuation) -> PlayerStartCoroutineKt.startPlayer(channel, context, profile, player,
+                audioChoices, subtitleChoices, subtitlesOn, (kotlin.coroutines.Continuation) continuation), composer);
         // CHANNEL UP and DOWN (and PAGE UP and DOWN) zap to the next and previous channel; the player's other keys go to
         // its key handler (KeyEventHandler, as PlayerScreenContent5's box has it). The player holds the focus whenever
         // nothing inside it does, so that a key is the player's.

@@ -8,18 +8,18 @@
 package net.lanrodex.player.ui.screens;
 
 import Z.Composer;
-import androidx.compose.runtime.MutableState;
+import Z.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import i5.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class PlayerOverlayContent2 implements Function2 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;
-    public final Z.f0_2 selection;
+    public final Z.MutableIntState selection;
 
-    public PlayerOverlayContent2(MutableState firstState, MutableState secondState, Z.f0_2 selection, int kind) {
+    public PlayerOverlayContent2(MutableState firstState, MutableState secondState, Z.MutableIntState selection, int kind) {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -61,7 +61,7 @@ public final class PlayerOverlayContent2 implements Function2 {
                     boolean firstChanged = composer.f(firstState);
                     MutableState secondState = this.secondState;
                     boolean statesChanged = firstChanged | composer.f(secondState);
-                    Z.f0_2 selection = this.selection;
+                    Z.MutableIntState selection = this.selection;
                     // Unlike kind 0, this branch also folds f(selection) into the check, so a
                     // change in any of the three inputs builds a new ClickActionHandler with mode
                     // 16.
