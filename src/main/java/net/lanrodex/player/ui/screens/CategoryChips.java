@@ -1092,10 +1092,7 @@ public abstract class CategoryChips {
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, x) -> {
-                render(row, cardSize, showTitle, active, focused, focusRequester, onFocus, onClick, (Z.r_2) c, Z.b_2.E(changed | 1), defaults);
-                return T4.p_2.a;
-            };
+            scope.d = new PlayerContentUpdater(row, cardSize, showTitle, active, focused, focusRequester, onFocus, onClick, changed, defaults);
         }
     }
 

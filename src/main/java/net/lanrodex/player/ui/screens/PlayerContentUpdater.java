@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 /**
- * Captures CategoryBand's arguments so the call can be run again with the same values.
+ * Captures CategoryChips.render's arguments (a latest row's card) so the call can be run again with the same values.
  */
 public final class PlayerContentUpdater implements i5.e_2 {
     public final CategoryRow $state;
@@ -37,7 +37,7 @@ public final class PlayerContentUpdater implements i5.e_2 {
         int changed = Z.b_2.E($$changed | 1);
         i5.a_2 onSecondary = this.$onSecondary;
         int defaults = $$default;
-        PlayerContentKt.CategoryBand($state, this.$fillFraction, $leftRail, $collapsed, $dimmed, $rowCount, $onPrimary, onSecondary, composer, changed, defaults);
+        CategoryChips.render($state, this.$fillFraction, $leftRail, $collapsed, $dimmed, $rowCount, $onPrimary, onSecondary, composer, changed, defaults);
         return T4.p_2.a;
     }
 }
