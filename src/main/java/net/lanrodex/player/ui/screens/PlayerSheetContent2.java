@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of a PlayerControls.drawSheetContent call, covering the item list,
+ * Holds the arguments of a TradingDashboardScreen.ItemsRow call (a strip row), covering the item list,
  * selection, callbacks, content lambda, label, modifiers and visibility. Each time it is invoked
  * with a composer it replays that call. The two flag words are rebuilt on every invoke, and the
  * default mask is forwarded unchanged.
@@ -21,7 +21,7 @@ public final class PlayerSheetContent2 implements i5.e_2 {
     public final boolean $selectable;
     public final int $selectedIndex;
     /**
-     * A raw List forwarded as-is to drawSheetContent. No element type is checked here.
+     * A raw List forwarded as-is to ItemsRow. No element type is checked here.
      */
     public final List $items;
     public final boolean $visible;
@@ -47,15 +47,15 @@ public final class PlayerSheetContent2 implements i5.e_2 {
         Z.r_2 composer = (Z.r_2) obj;
         ((Integer) obj2).getClass();
         // The first flag word always comes from a fixed constant and the second from $$changed1.
-        // Only $$default reaches drawSheetContent as stored.
+        // Only $$default reaches ItemsRow as stored.
         int updatedFlags = Z.b_2.E(12582913);
         int updatedFlags1 = Z.b_2.E(this.$$changed1);
         boolean visible = this.$visible;
         int defaultFlags = this.$$default;
         // The arguments are positional, and several neighbours share a type (two booleans, two
         // ints, two modifiers). A reordered argument would still compile, so the order must match
-        // drawSheetContent.
-        PlayerControls.drawSheetContent(this.$items, this.$selectable, this.$onItemClick, this.$modifier, this.$index, this.$selectedIndex, this.$content, this.$label, this.$contentModifier, this.$enabled, visible, composer, updatedFlags, updatedFlags1, defaultFlags);
+        // ItemsRow.
+        TradingDashboardScreen.ItemsRow(this.$items, this.$selectable, this.$onItemClick, this.$modifier, this.$index, this.$selectedIndex, this.$content, this.$label, this.$contentModifier, this.$enabled, visible, composer, updatedFlags, updatedFlags1, defaultFlags);
         return T4.p_2.a;
     }
 }

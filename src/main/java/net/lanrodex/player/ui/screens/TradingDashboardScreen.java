@@ -100,10 +100,7 @@ public final class TradingDashboardScreen {
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, x) -> {
-                ItemsRow(items, compact, onClick, modifier, index, offset, onScrolled, title, focusRequester, loading, wide, (Z.r_2) c, Z.b_2.E(changed | 1), changed1, defaults);
-                return T4.p_2.a;
-            };
+            scope.d = new PlayerSheetContent2(items, compact, onClick, modifier, index, offset, onScrolled, title, focusRequester, loading, wide, changed, changed1, defaults);
         }
     }
 }
