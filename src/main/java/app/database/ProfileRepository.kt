@@ -120,6 +120,8 @@ class ProfileRepository private constructor(
 
     fun lastUpdateMillis(): Long = lastSyncTime()
 
+    fun lastLibraryUpdate(): Long = lastSyncTime()
+
     fun setRevision(profileId: String, revision: String) {
         prefs.edit().putString("host_route_revision_$profileId", revision).apply()
     }

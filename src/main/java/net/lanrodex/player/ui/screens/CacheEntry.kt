@@ -1,4 +1,4 @@
 package net.lanrodex.player.ui.screens
 
-/** One answer that ResultCache keeps, with the time (epoch ms) it was stored. */
-class CacheEntry(val value: Metadata?, val timestamp: Long)
+/** One answer that ResultCache keeps, with the time (epoch ms) it was stored: the first commit's TimedValue. */
+typealias CacheEntry = TimedValue

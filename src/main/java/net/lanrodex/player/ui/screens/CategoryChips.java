@@ -1101,4 +1101,9 @@ public abstract class CategoryChips {
 
     /** The live menu's qualities: the button that searches the channel's copies again (ChannelSearchContent2 kind 0). */
     public static final h0.d_2 toggleButtonContent = PlayerControls.retryButtonContent;
+
+    /** Whether a title is left untranslated (MetadataCache.resolveOrFetch): one that already has Arabic letters. */
+    public static boolean isExcluded(String title) {
+        return TradingDashboardScreen.isValidTranslation(title);
+    }
 }

@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens
 
-import C5.AppContainer
+import app.sync.AppContainer
 import app.i18n.LanguageManager
 import W.LibraryDownloader
 import Z.MutableState

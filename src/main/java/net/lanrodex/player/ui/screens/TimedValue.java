@@ -1,13 +1,13 @@
 package net.lanrodex.player.ui.screens;
 
 /**
- * Pairs a ResultItem with the long timestamp given at construction.
+ * Pairs a Metadata with the long timestamp given at construction.
  */
 public final class TimedValue {
-    public final ResultItem value;
+    public final Metadata value;
     public final long timestamp;
 
-    public TimedValue(ResultItem value, long timestamp) {
+    public TimedValue(Metadata value, long timestamp) {
         this.value = value;
         this.timestamp = timestamp;
     }

@@ -106,4 +106,14 @@ public final class TradingDashboardScreen {
             };
         }
     }
+
+    /** Whether a translation into Arabic (TranslateRequest) is one: it has at least one Arabic letter. */
+    public static boolean isValidTranslation(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (Character.isLetter(text.charAt(i)) && Character.UnicodeBlock.of(text.charAt(i)) == Character.UnicodeBlock.ARABIC) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

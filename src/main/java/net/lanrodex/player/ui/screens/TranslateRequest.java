@@ -45,7 +45,7 @@ public final class TranslateRequest extends Z4.j_2 implements i5.e_2 {
             queryBuilder.a("dt", "t");
             queryBuilder.a("q", r5.g_2.G0(text, 1800));
             T5.q_2 url = queryBuilder.b();
-            T5.v_2 httpClient = TranslationCache.httpClient;
+            T5.v_2 httpClient = MetadataCache.httpClient;
             E5.o_2 requestBuilder = new E5.o_2();
             requestBuilder.h = url;
             requestBuilder.q();
@@ -108,7 +108,7 @@ public final class TranslateRequest extends Z4.j_2 implements i5.e_2 {
                 translation = null;
             }
             if (translation != null) {
-                ConcurrentHashMap translations = TranslationCache.translations;
+                ConcurrentHashMap translations = MetadataCache.resolvedCache;
                 // The whole cache is cleared once it holds more than 300 entries. Without
                 // concurrent writers it stays at 301 entries or fewer.
                 if (translations.size() > 300) {
@@ -120,7 +120,7 @@ public final class TranslateRequest extends Z4.j_2 implements i5.e_2 {
             }
         }
         // Remembers when the translation of this text failed
-        ConcurrentHashMap failedAt = TranslationCache.failedAt;
+        ConcurrentHashMap failedAt = MetadataCache.failureTimestamps;
         long currentTimeMillis = System.currentTimeMillis();
         // Only the latest failure time per text is kept. A later success does not remove it here.
         failedAt.put(text, new Long(currentTimeMillis));
