@@ -10,8 +10,9 @@ import app.i18n.LanguageManager;
  * tracks (trackDialog; the settings' audio and subtitle pages), the speed (PlayerUtils.PlaybackSpeedMenu), the picture size
  * (ScaleModes.showModeChooser, kept as the VOD mode), the technical info (PlayerComponents.PlayerErrorMessage), the timer, the
  * settings (PlayerSettingsPanel, with its quality page: the film's versions under the restart warning, TrackListContent, and its
- * source page: the primary stream or its HLS form), and the external player, which gets the stream by ACTION_VIEW. Each closes
- * its flag and shows the controls again.
+ * source page: the primary stream or its HLS form, and an episode's: the season's episodes, the shown one marked, another played in
+ * its place by onEpisode, and the next one), and the external player, which gets the stream by ACTION_VIEW. Each closes its flag and
+ * shows the controls again.
  */
 public final class OnDemandPlayerMenus {
     private OnDemandPlayerMenus() {
@@ -25,10 +26,15 @@ public final class OnDemandPlayerMenus {
             Z.Y_2 controlsVisible, Z.f0_2 interactions, Z.Y_2 settings, Z.Y_2 audioPage, Z.Y_2 subtitlePage, Z.Y_2 qualityPage,
             Z.Y_2 external, Z.Y_2 externalLaunched, Z.Y_2 speedDialog, Z.Y_2 resizeDialog, Z.Y_2 infoDialog, Z.Y_2 trackDialog,
             Z.Y_2 timerDialog, Z.Y_2 versions, Z.Y_2 subtitlesShown, Z.Y_2 scaleMode, Z.Y_2 sourcePhase, i5.c_2 onVersion,
-            Z.r_2 composer) {
+            java.util.List episodes, app.sync.Episode current, i5.a_2 onNextEpisode, i5.c_2 onEpisode, Z.r_2 composer) {
         composer.a0(-1613045480);
         android.content.Context context = (android.content.Context) composer.j(L0.S_2.b);
         Z.Y_2 sourcePage = state(composer, Boolean.FALSE);
+        Z.Y_2 episodesPage = state(composer, Boolean.FALSE);
+        java.util.List season = new java.util.ArrayList();
+        for (int i = 0; current != null && episodes != null && i < episodes.size(); i++) {
+            if (((app.sync.Episode) episodes.get(i)).seasonNumber == current.seasonNumber) season.add(episodes.get(i));
+        }
         Z.Y_2 timerMinutes = state(composer, null);
         Z.Y_2 scaleHint = state(composer, null);
         q0.q_2[] focus = (q0.q_2[]) remember(composer, () -> new q0.q_2[] {new q0.q_2(), new q0.q_2(), new q0.q_2(), new q0.q_2(), new q0.q_2()});
@@ -94,6 +100,18 @@ public final class OnDemandPlayerMenus {
                     }, c);
                 }
             });
+        } else if (settingsOpen && Boolean.TRUE.equals(episodesPage.getValue())) {
+            dialog(episodesPage, shown, composer, -1613045491, c -> {
+                title("\u0627\u0644\u062d\u0644\u0642\u0627\u062a", c);
+                for (Object each : season) {
+                    app.sync.Episode episode = (app.sync.Episode) each;
+                    option(LanguageManager.translate("\u0627\u0644\u062d\u0644\u0642\u0629") + " " + episode.episodeNumber
+                            + (episode.title.isEmpty() ? "" : " \u2022 " + episode.title), episode.equals(current), () -> {
+                                episodesPage.setValue(Boolean.FALSE);
+                                return onEpisode.invoke(episode);
+                            }, c);
+                }
+            });
         } else if (settingsOpen) {
             dialog(settings, shown, composer, -1613045485, c -> {
                 long duration = Math.max(0L, player.getDuration());
@@ -103,7 +121,10 @@ public final class OnDemandPlayerMenus {
                         focus[4], shown, (i5.c_2) v -> {
                             player.seekTo(((Number) v).longValue());
                             return T4.p_2.a;
-                        }, false, false, shown, shown, page(audioPage), page(subtitlePage),
+                        }, season.size() > 1, onNextEpisode != null, page(episodesPage), onNextEpisode == null ? shown : () -> {
+                            settings.setValue(Boolean.FALSE);
+                            return onNextEpisode.b();
+                        }, page(audioPage), page(subtitlePage),
                         list != null && list.size() > 1, page(qualityPage), new AspectModeSaver(false, context, scaleMode, scaleHint, controlsVisible,
                         interactions), ((b2.E_2) player).I().a, () -> {
                             settings.setValue(Boolean.FALSE);

@@ -383,6 +383,8 @@ public final class PlayerOverlayContent implements i5.e_2 {
                 } else {
                     showPlaylist = true;
                 }
+                // An episode's settings hold its episodes (the picker) and its next one.
+                showPlaylist |= nextItemState.getValue() != null;
                 DetailSheetState optionsState = options;
                 boolean optionsActive = optionsState.isActive();
                 l0.q_2 bottomModifier = boxScope.a(baseModifier, l0.c_2.o);

@@ -455,20 +455,13 @@ public final class PlayerUtils {
     }
 
     /**
-     * Plays an episode of the open series in the player: its stream (the provider's series path for the account) from the
-     * start; the shown episode, its label and the position follow, and the player leaves live mode.
+     * The episode picker's choice (QualityChosenHandler): another episode of the open series in the player's place, as
+     * updateStreamSelection plays it (the host's episode, error, up-next prompt and resume states, in that order).
      */
     public static void playEpisode(app.sync.Profile profile, app.sync.Episode episode, app.sync.LibraryItem series, app.catalog.CatalogRepository repository,
-            Z.Y_2 episodeState, Z.Y_2 labelState, Z.Y_2 positionState, Z.Y_2 liveState, androidx.media3.exoplayer.ExoPlayer player, String sessionId,
+            Z.Y_2 episodeState, Z.Y_2 errorState, Z.Y_2 promptState, Z.Y_2 resumeHandled, androidx.media3.exoplayer.ExoPlayer player, String progressKey,
             t5.y_2 scope) {
-        String url = profile.baseUrl() + "/series/" + profile.username + "/" + profile.password + "/" + episode.id + "." + episode.extension;
-        episodeState.setValue(episode);
-        labelState.setValue(series.name + " \u00b7 S" + episode.season + " E" + episode.number + " \u00b7 " + episode.title);
-        positionState.setValue(0L);
-        liveState.setValue(Boolean.FALSE);
-        player.setMediaItem(androidx.media3.common.MediaItem.fromUri(url));
-        player.prepare();
-        player.play();
+        updateStreamSelection(profile, episode, series, repository, episodeState, errorState, promptState, resumeHandled, player, progressKey, scope);
     }
 
     /**

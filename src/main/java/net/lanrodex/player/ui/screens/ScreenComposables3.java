@@ -310,10 +310,13 @@ public final class ScreenComposables3 {
                         }, box, 0, 0);
             }
             box.p(false);
-            // The menus that the overlay's buttons open; a film's other version plays in its place (onSelectItem).
+            // The menus that the overlay's buttons open; a film's other version plays in its place (onSelectItem), an episode picked in the
+            // settings' episodes plays in place (QualityChosenHandler -> PlayerUtils.playEpisode -> updateStreamSelection).
             OnDemandPlayerMenus.show(profile, repository, item, player, url, tracks.getValue(), scope, options, controlsVisible, interactions,
                     settingsVisible, audioSettingsVisible, subtitleSettingsVisible, qualitySettingsVisible, externalPlayer, externalLaunched, speedDialog,
-                    resizeDialog, infoDialog, trackDialog, timerDialog, versions, subtitlesShown, scaleMode, sourcePhase, onSelectItem, box);
+                    resizeDialog, infoDialog, trackDialog, timerDialog, versions, subtitlesShown, scaleMode, sourcePhase, onSelectItem, episodes, current,
+                    nextEpisode != null ? playNext : null, new QualityChosenHandler(scope, episodeState, playbackError, item, player, progressKey, upNextShown,
+                            resumeHandled, repository, profile, settingsVisible, controlsVisible, interactions), box);
             return T4.p_2.a;
         }, composer, 0, 0);
         // The phone's player commands reach this player while it shows (PlayerSessionLauncher -> PlayerEventHandler): play/pause and

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
  * the controls hide after 3 s without input and a key shows them; the screen is kept on while it plays; exit and BACK go back
  * to the details; a drag on the seek bar seeks to where it is let go (job 1); leaving the app and coming back releases the
  * player and prepares it again at its point (job 6); an episode's next plays the next one in place, and near an episode's end
- * the up-next prompt counts down and plays the next one (job 3); the phone's episode by id, seek and back reach the player
+ * the up-next prompt counts down and plays the next one, and an episode picked in the settings' episodes plays in place (job 3); the phone's episode by id, seek and back reach the player
  * through its collector (PlayerSessionLauncher -> PlayerEventHandler, job 7); from continue watching, the series' details resume its
  * last episode in the full player (job 1). Job 2, the menus: the tracks (the provider's subtitles loaded, the language
  * chosen in the settings on, another chosen and kept, off), the speed, the picture size (kept as the VOD mode), the info, the timer,
@@ -279,5 +279,12 @@ class OnDemandPlayerJobTest {
         assertEquals(secondPath, resumed.currentMediaItem!!.uri.path)
         assertTrue("${resumed.currentPosition}", resumed.currentPosition >= 60_000)
         assertTrue(host.dump(), shown(host, "S01E02") && shown(host, "قفل"))
+        // The episode picker in the settings (job 3): the season's episodes; S01E01 picked plays in place.
+        bar(host, "الإعدادات")
+        host.step("click:الحلقات")
+        assertTrue(host.dump(), shown(host, "الحلقة 1 • Moving In") && shown(host, "الحلقة 2 • The Fence"))
+        host.step("click:الحلقة 1 • Moving In")
+        host.waitUntil(30000) { resumed.isPlaying && resumed.currentMediaItem!!.uri.path == firstPath }
+        assertTrue(host.dump(), shown(host, "S01E01") && !shown(host, "الحلقة 2 • The Fence"))
     }
 }
