@@ -21,4 +21,10 @@ public final class Helpers {
     public static java.util.Set collectionOf(Object[] elements) {
         return U4.m_2.z0(elements);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ...), as support.Support.lazyColumn. */
+    public static void lazyColumn(ui.Modifier modifier, Object state, z.S_2 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Z.r_2 composer, int changed, int defaults) {
+        Support.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -21,4 +21,9 @@ public class PaddingKt {
     public static l0.q_2 padding(ui.Modifier m, float start, float top, float end, float bottom, int defaults) {
         return a_2.o(m, start, top, end, bottom, defaults);
     }
+
+    /** paddingValues with whole-number sides, also a layouts.PaddingValues (the name ListsSectionContent takes). */
+    public static layouts.PaddingValues paddingValues(float start, float top, int bottom, int defaults) {
+        return new layouts.PaddingValues((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, 0, (defaults & 4) != 0 ? 0 : bottom);
+    }
 }

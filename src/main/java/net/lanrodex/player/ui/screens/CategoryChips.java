@@ -83,6 +83,8 @@ public abstract class CategoryChips {
     }
 
     /** The category panel's action button: a plain options mark (the first commit holds no art for it). */
+    /** The live categories' header (ListsSectionContent kind 0): its add button's icon. */
+    public static final h0.d_2 headerIconContent = PlayerControls.iconContent(PlayerControls.icon("Filled.Add"), -970677123);
     public static final lambdas.ComposableLambda chipRenderer = new lambdas.ComposableLambda((i5.f_2) (scope, composer, changed) -> buttonLabel("\u22ee", (Z.r_2) composer, (Integer) changed), false, -407104639);
 
     // The live list's section titles, shown above the recent row and above all channels.
@@ -219,7 +221,8 @@ public abstract class CategoryChips {
                 return T4.p_2.a;
             };
             functions.Function1 onCategoryLongClick = value -> T4.p_2.a;
-            new CategoryListContent2(spec.compactHeight, false, (java.util.List) categories.getValue(), (app.database.LazyListState) categoryState, (String) category.getValue(), categoryFocus, memory.label, onCategoryFocus, onCategory, onCategoryLongClick, new functions.Function0() {
+            // the first commit's live category column (ListsSectionContent kind 0: the "all" chip and CategoryListBuilder kind 1's chips), without its lists header
+            new ListsSectionContent(false, (app.database.LazyListState) categoryState, (String) category.getValue(), categoryFocus, memory.label, onCategoryFocus, onCategory, (java.util.List) categories.getValue(), onCategoryLongClick, new functions.Function0() {
                 @Override
                 public Object invoke() {
                     return T4.p_2.a;
@@ -305,11 +308,18 @@ public abstract class CategoryChips {
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, x) -> {
-                catalogScreen(profile, repository, type, state, categoryRevision, options, onSelect, onClose, updater, (Z.r_2) c, Z.b_2.E(changed | 1));
-                return T4.p_2.a;
-            };
+            scope.d = new ScreenContentLambda2(profile, repository, type, state, categoryRevision, options, onSelect, onClose, updater, changed);
         }
+    }
+
+    /** The live player's menu bar under the name its restart (ScreenContentLambda4) calls: PlayerControls.showSettingsMenu. */
+    public static void render(i5.a_2 onChangeChannel, boolean muted, String customLabel, q0.q_2 firstItemFocus, q0.q_2 menuFocus, i5.a_2 onToggleMute, i5.a_2 onCustomItem, i5.a_2 onQualities, i5.a_2 onSource, i5.a_2 onAspectRatio, boolean splitScreen, i5.a_2 onSplitScreen, i5.a_2 onSwitchAudio, i5.a_2 onDismiss, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        PlayerControls.showSettingsMenu(onChangeChannel, muted, customLabel, firstItemFocus, menuFocus, onToggleMute, onCustomItem, onQualities, onSource, onAspectRatio, splitScreen, onSplitScreen, onSwitchAudio, onDismiss, modifier, composer, changed);
+    }
+
+    /** The pager's arrow under the name its restart (ScreenContentLambda6) calls: PlayerControls.pagerArrow. */
+    public static void CategoryChip(boolean previous, boolean compact, boolean highlighted, i5.a_2 onClick, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        PlayerControls.pagerArrow(previous, compact, highlighted, onClick, modifier, composer, changed);
     }
 
     /**

@@ -695,11 +695,8 @@ public final class PlayerControls {
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (i5.e_2) (c, ch) -> {
-                showSettingsMenu(onChangeChannel, muted, customLabel, firstItemFocus, menuFocus, onToggleMute, onCustomItem, onQualities, onSource,
-                        onAspectRatio, splitScreen, onSplitScreen, onSwitchAudio, onDismiss, modifier, (Z.r_2) c, Z.b_2.E(changed | 1));
-                return T4.p_2.a;
-            };
+            scope.d = new ScreenContentLambda4(onChangeChannel, muted, customLabel, firstItemFocus, menuFocus, onToggleMute, onCustomItem,
+                    onQualities, onSource, onAspectRatio, splitScreen, onSplitScreen, onSwitchAudio, onDismiss, (l0.q_2) modifier, changed);
         }
     }
 
@@ -1105,10 +1102,7 @@ public final class PlayerControls {
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (i5.e_2) (c, ch) -> {
-                pagerArrow(previous, compact, highlighted, onClick, modifier, (Z.r_2) c, Z.b_2.E(changed | 1));
-                return T4.p_2.a;
-            };
+            scope.d = new ScreenContentLambda6(previous, compact, highlighted, onClick, modifier, changed, 0);
         }
     }
 

@@ -2,6 +2,12 @@ package net.lanrodex.player.ui.screens;
 
 /** The player screens' shared helpers and flags. */
 public final class PlayerUtils {
+    /** The on-demand player under the name its restart (ListsSectionContent kind 1) calls: ScreenComposables3.PlayerScreen. */
+    public static void listsSection(app.sync.Profile profile, app.catalog.CatalogRepository repository, app.sync.LibraryItem item, app.sync.Episode episode,
+            java.util.List episodes, i5.a_2 onClose, i5.c_2 onOpen, i5.c_2 onSelectItem, boolean fromQualityChange, String backdropUrl, Z.r_2 composer, int changed) {
+        ScreenComposables3.PlayerScreen(profile, repository, item, episode, episodes, onClose, onOpen, onSelectItem, fromQualityChange, backdropUrl, composer, changed);
+    }
+
     /** Set once the startup intro has finished (StartupSoundCoroutine). */
     public static boolean isPlaybackLocked;
 

@@ -9,6 +9,11 @@ public final class ScreenComposables {
 
     public static final int baseFlags = 0;
 
+    /** The movies' or series' tab under the name its restart (ScreenContentLambda2) calls: CategoryChips.catalogScreen. */
+    public static void userProfileSheet(app.sync.Profile profile, app.catalog.CatalogRepository repository, app.sync.ContentType type, PagedListState state, int categoryRevision, app.player.ui2.ChannelLookup options, i5.c_2 onSelect, i5.a_2 onClose, i5.c_2 updater, Z.r_2 composer, int changed) {
+        CategoryChips.catalogScreen(profile, repository, type, state, categoryRevision, options, onSelect, onClose, updater, composer, changed);
+    }
+
     /** The playlist edit form's cancel button and the playback error's retry button (PlaylistEditLambda): their translated labels. */
     public static final h0.d_2 cancelButtonContent = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel("\u0625\u0644\u063a\u0627\u0621",
             (Z.r_2) composer, (Integer) changed), false, 1267637616);

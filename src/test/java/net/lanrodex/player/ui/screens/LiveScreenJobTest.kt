@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config
  * Job 2 of #10, from the start: the live tab lists the categories (with the panel's display rules) and the imported channels,
  * the focused one with its programme on air; a category or the search narrows them, and a click on one opens it in the player,
  * after which it heads the recent channels. Job 5 of #26: the channel list keeps its place when the tab comes back.
+ * The categories are the first commit's live column (ListsSectionContent kind 0).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
@@ -44,6 +45,8 @@ class LiveScreenJobTest {
         // the categories as the panel's display rules show them: "Sports" renamed "Sport", ruled first, after "all"
         var screen = host.dump()
         assertTrue(screen, screen.indexOf("\"الكل\"") in 0 until screen.indexOf("\"Sport\"") && screen.indexOf("\"Sport\"") < screen.indexOf("\"News\""))
+        // the first commit's live column (ListsSectionContent): its chips span the column, so chips of other names are as wide
+        assertTrue(screen, clickable(AppHost.find(host.root(), "Sport")).width == clickable(AppHost.find(host.root(), "News")).width)
         // the focused channel shows the programme on air now (the provider's EPG is served relative to now)
         var row: android.view.View = AppHost.find(host.root(), "News One")
         while (!row.isClickable) row = row.parent as android.view.View
