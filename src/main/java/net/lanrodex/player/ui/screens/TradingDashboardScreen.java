@@ -103,4 +103,14 @@ public final class TradingDashboardScreen {
             scope.d = new PlayerSheetContent2(items, compact, onClick, modifier, index, offset, onScrolled, title, focusRequester, loading, wide, changed, changed1, defaults);
         }
     }
+
+    /** Whether a translation into Arabic (TranslateRequest) is one: it has at least one Arabic letter. */
+    public static boolean isValidTranslation(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (Character.isLetter(text.charAt(i)) && Character.UnicodeBlock.of(text.charAt(i)) == Character.UnicodeBlock.ARABIC) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
