@@ -148,4 +148,20 @@ internal class CatalogSync(
             progressCallback(typeFraction, LanguageManager.translate(label) + " — $percent%")
         }
     }
+
+    companion object {
+        /**
+         * reportProgress for a caller that holds the counters as j5.u_2 (CatalogActionTask kind 0, a copy of
+         * syncType's `report`): the same report, the counters' values carried over and back.
+         */
+        @JvmStatic
+        fun reportProgress(itemCount: j5.u_2, lastDbItem: j5.u_2, repository: CatalogRepository, account: Profile, type: ContentType,
+            completedTypes: j5.u_2, lastPercent: j5.u_2, progressCallback: (Float, String) -> Unit, label: String, fraction: Float?, completedItems: Int?) {
+            val counters = listOf(itemCount, lastDbItem, completedTypes, lastPercent)
+            val refs = counters.map { Ref.IntRef().apply { element = it.h } }
+            CatalogSync(repository, account, progressCallback) {}
+                .reportProgress(refs[0], refs[1], repository, account, type, refs[2], refs[3], progressCallback, label, fraction, completedItems)
+            counters.forEachIndexed { i, counter -> counter.h = refs[i].element }
+        }
+    }
 }

@@ -863,12 +863,15 @@ public final class PlayerControls {
         }
         Z.s0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = (i5.e_2) (c, ch) -> {
-                renderControls(profile, repository, item, onBack, onPlay, onOpen, onMessage, onFavoritesChanged, onDownload, (Z.r_2) c,
-                        Z.b_2.E(changed | 1));
-                return T4.p_2.a;
-            };
+            restart.d = new app.catalog.CatalogActionTask(profile, repository, item, onBack, onPlay, onOpen, onMessage, onFavoritesChanged, onDownload, changed);
         }
+    }
+
+    /** The details screen under the name its restart (CatalogActionTask kind 2) calls: renderControls. */
+    public static void showControls(app.sync.Profile profile, app.catalog.CatalogRepository repository, LibraryItem item, i5.a_2 onBack, i5.f_2 onPlay,
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onMessage, i5.a_2 onFavoritesChanged, kotlin.jvm.functions.Function2 onDownload,
+            Z.r_2 composer, int changed) {
+        renderControls(profile, repository, item, onBack, onPlay, (i5.c_2) onOpen, (i5.c_2) onMessage, onFavoritesChanged, (i5.e_2) onDownload, composer, changed);
     }
 
     // The value remembered at this slot, made by initial on first composition.
@@ -1385,6 +1388,12 @@ public final class PlayerControls {
      * position (clamped to the list) among items; buildRecommendations shows them so. One order is kept per profile and
      * type, so key (the edited list) is not needed.
      */
+    /** The category edit's save under the name CatalogActionTask kind 1 calls: saveListOrder. */
+    public static void persistCategoryOrder(android.content.Context context, app.sync.Profile profile, ContentType type, List items,
+            app.sync.Category category, String key, String newName, int position) {
+        saveListOrder(context, profile, type, items, category, key, newName, position);
+    }
+
     public static void saveListOrder(android.content.Context context, app.sync.Profile profile, ContentType type, List items,
             app.sync.Category category, String key, String newName, int position) {
         java.util.ArrayList<app.sync.Category> ordered = new java.util.ArrayList<>();
