@@ -1383,17 +1383,17 @@ public final class PlayerControls {
 
     private static final String LIST_ORDER_PREFS = "najm_list_order";
 
-    /**
-     * Saves an edit of a list of categories: category gets newName (a blank name drops a saved one) and moves to
-     * position (clamped to the list) among items; buildRecommendations shows them so. One order is kept per profile and
-     * type, so key (the edited list) is not needed.
-     */
     /** The category edit's save under the name CatalogActionTask kind 1 calls: saveListOrder. */
     public static void persistCategoryOrder(android.content.Context context, app.sync.Profile profile, ContentType type, List items,
             app.sync.Category category, String key, String newName, int position) {
         saveListOrder(context, profile, type, items, category, key, newName, position);
     }
 
+    /**
+     * Saves an edit of a list of categories: category gets newName (a blank name drops a saved one) and moves to
+     * position (clamped to the list) among items; buildRecommendations shows them so. One order is kept per profile and
+     * type, so key (the edited list) is not needed.
+     */
     public static void saveListOrder(android.content.Context context, app.sync.Profile profile, ContentType type, List items,
             app.sync.Category category, String key, String newName, int position) {
         java.util.ArrayList<app.sync.Category> ordered = new java.util.ArrayList<>();
