@@ -8,4 +8,10 @@ public final class SharedFunctions {
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** Compose's LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content), merged under this name. */
+    public static void lazyRow(ui.Modifier modifier, Object state, z.S_2 contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Z.r_2 composer, int changed, int defaults) {
+        E3.N_2.b(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

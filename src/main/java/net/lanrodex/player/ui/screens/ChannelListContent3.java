@@ -85,7 +85,7 @@ public final class ChannelListContent3 implements i5.c_2 {
         // first and there are no section titles.
         if (!((List) this.recentChannels.getValue()).isEmpty()) {
             B.j_2.o(LazyColumn, "recent-live-title", CategoryChips.recentLiveTitle, 2);
-            B.j_2.o(LazyColumn, "recent-live-row", new h0.d_2(new RecentChannelsRow(this.listState, this.recentChannels, this.onChannelClick, this.playerState, this.searchQuery, this.favoritesState, this.channelSelector, this.isPlaying, this.selectedChannel, this.isTablet, this.onBack, this.modifier, this.scrollState), true, -1952121985), 2);
+            B.j_2.o(LazyColumn, "recent-live-row", new h0.d_2(new ItemCardContent(this.listState, this.recentChannels, this.onChannelClick, this.playerState, this.searchQuery, this.favoritesState, this.channelSelector, this.isPlaying, this.selectedChannel, this.isTablet, this.onBack, this.modifier, this.scrollState), true, -1952121985), 2);
             B.j_2.o(LazyColumn, "all-live-title", CategoryChips.allLiveTitle, 2);
         }
         // allChannels is read once, and that one list feeds the item count, the key factory, the

@@ -4,23 +4,23 @@ import app.sync.LibraryItem;
 import theme.AppColors;
 
 /**
- * A channel row of the channel picker: its number (when shown), its name filling the row, and a star when it is a
- * favourite. The name is white while the row is focused or selected and dimmed otherwise.
+ * A channel row of the channel picker: its number (when shown), its name filling the row (a size smaller when compact).
+ * The name is white while the row is focused or selected and dimmed otherwise.
  */
 public final class ChannelRowContent implements i5.e_2 {
     public final boolean showNumber;
     public final int index;
     public final boolean selected;
     public final LibraryItem item;
-    public final boolean isFavorite;
+    public final boolean compact;
     public final Z.Y_2 focused;
 
-    public ChannelRowContent(boolean showNumber, int index, boolean selected, LibraryItem item, boolean isFavorite, Z.Y_2 focused) {
+    public ChannelRowContent(boolean showNumber, int index, boolean selected, LibraryItem item, boolean compact, Z.Y_2 focused) {
         this.showNumber = showNumber;
         this.index = index;
         this.selected = selected;
         this.item = item;
-        this.isFavorite = isFavorite;
+        this.compact = compact;
         this.focused = focused;
     }
 
@@ -50,22 +50,14 @@ public final class ChannelRowContent implements i5.e_2 {
             long dim = AppColors.color(4289575626L);
             if (this.showNumber) {
                 composer.a0(1345026100);
-                W.V1_2.b(String.valueOf(this.index + 1), null, dim, b6.l_2.D(13), null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                W.V1_2.b(String.valueOf(this.index), null, dim, b6.l_2.D(13), null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                         0, 3072, 122862);
             } else {
                 composer.a0(1345026101);
             }
             composer.p(false);
             W.V1_2.b(this.item.name, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), lit ? s0.q_2.f : dim,
-                    b6.l_2.D(15), this.selected ? Z0.j_2.m : null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120816);
-            if (this.isFavorite) {
-                composer.a0(1345026102);
-                W.c0_2.a(PlayerControls.icon("Filled.Star"), null, androidx.compose.foundation.layout.d_2.n(l0.n_2.b, 16),
-                        AppColors.accent, composer, 48, 0);
-            } else {
-                composer.a0(1345026103);
-            }
-            composer.p(false);
+                    b6.l_2.D(this.compact ? 14 : 15), this.selected ? Z0.j_2.m : null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120816);
             composer.p(true);
         } else {
             composer.U();

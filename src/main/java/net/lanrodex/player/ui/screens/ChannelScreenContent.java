@@ -259,7 +259,7 @@ public final class ChannelScreenContent implements i5.Function2 {
                 q0.q_2 item = this.itemModifier;
                 q0.q_2 content = this.contentModifier;
                 Z.MutableState list = this.listState;
-                secondListContent = new ChannelListItems(list, channels, search, compact, selected, index, item, content,
+                secondListContent = new LazyListContent2(list, channels, search, compact, selected, index, item, content,
                         close, select);
                 composer.k0(secondListContent);
             }

@@ -2,7 +2,6 @@ package net.lanrodex.player.ui.screens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import Z.Composer;
-import androidx.compose.ui.focus.FocusRequester;
 import app.actions.NavigationController;
 import app.sync.LibraryItem;
 import java.util.List;
@@ -22,12 +21,12 @@ public final class EpisodeRowContent implements Function4 {
     public final boolean $flipPreserveScroll;
     public final boolean $isTvLike;
     public final int $contentHorizontalPadding;
-    public final FocusRequester $sharedModifier;
-    public final FocusRequester $sharedModifier2;
+    public final q0.q_2 $sharedModifier;
+    public final q0.q_2 $sharedModifier2;
     public final Function0 $spawnSource;
     public final Function1 $startPlayback;
 
-    public EpisodeRowContent(List list, String str, boolean z, boolean z2, int i, FocusRequester focusRequester, FocusRequester focusRequester2, Function0 function0, Function1 function1) {
+    public EpisodeRowContent(List list, String str, boolean z, boolean z2, int i, q0.q_2 focusRequester, q0.q_2 focusRequester2, Function0 function0, Function1 function1) {
         this.$prefetchItems = list;
         this.$savedCategorySlug = str;
         this.$flipPreserveScroll = z;
@@ -73,7 +72,7 @@ public final class EpisodeRowContent implements Function4 {
         boolean zAreEqual = Intrinsics.areEqual(libraryItem.key, str);
         int focusIndex = this.$contentHorizontalPadding;
         // the focused index gets the first requester; without one, the first row takes the second
-        FocusRequester focusRequester = i == focusIndex ? this.$sharedModifier : (focusIndex < 0 && i == 0) ? this.$sharedModifier2 : null;
+        q0.q_2 focusRequester = i == focusIndex ? this.$sharedModifier : (focusIndex < 0 && i == 0) ? this.$sharedModifier2 : null;
         Function0 function0 = this.$spawnSource;
         Function1 function1 = this.$startPlayback;
         boolean zChanged = composer.changed(libraryItem) | composer.changed(str) | composer.changed(function0) | composer.changed(function1);

@@ -7,7 +7,6 @@ import Z.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
 import app.common.SharedFunctions;
 import app.player.ui2.AdaptiveSpec;
 import app.sync.LibraryItem;
@@ -32,10 +31,10 @@ public final class ItemCardContent implements Function3 {
     public final MutableState $secondaryState;
     public final boolean $isTabletLike;
     public final Function1 $startPlayback;
-    public final FocusRequester $tvModifier;
+    public final q0.q_2 $tvModifier;
     public final State $syncService;
 
-    public ItemCardContent(LazyListState lazyListState, MutableState mutableState, LibraryItem libraryItem, AdaptiveSpec adaptiveSpec, String str, ChannelCallbacks channelCallbacks, LibraryItem libraryItem2, MutableState mutableState2, MutableState mutableState3, boolean z, Function1 function1, FocusRequester focusRequester, State state) {
+    public ItemCardContent(LazyListState lazyListState, MutableState mutableState, LibraryItem libraryItem, AdaptiveSpec adaptiveSpec, String str, ChannelCallbacks channelCallbacks, LibraryItem libraryItem2, MutableState mutableState2, MutableState mutableState3, boolean z, Function1 function1, q0.q_2 focusRequester, State state) {
         this.$flipSwipeGuard = lazyListState;
         this.$targetState = mutableState;
         this.$contextSource = libraryItem;

@@ -56,9 +56,9 @@ public final class LazyListBuilder implements i5.c_2 {
                 IndexLookup lookup = new IndexLookup(15, list);
                 i5.c_2 onSelectItem = this.onSelectItem;
                 i5.a_2 onRetry = this.onRetry;
-                // items is passed twice, once for each list slot of LazyItemsContent, and the
+                // items is passed twice, once for each list slot of ItemRowContent2, and the
                 // callbacks keep the order this variant was built with.
-                h0.d_2 content = new h0.d_2(new LazyItemsContent(this.items, this.selectedKey, this.items, this.position, this.focusRequester, onSelectItem, onRetry), true, 802480018);
+                h0.d_2 content = new h0.d_2(new ItemRowContent2(this.items, this.selectedKey, this.items, this.position, this.focusRequester, onSelectItem, onRetry), true, 802480018);
                 scope.p(count, keyFactory, lookup, content);
                 return T4.p_2.a;
             // Every variant other than 0 lands here. It differs from case 0 only in the constants
@@ -74,7 +74,7 @@ public final class LazyListBuilder implements i5.c_2 {
                 IndexLookup lookup2 = new IndexLookup(18, list2);
                 i5.a_2 onRetry2 = this.onRetry;
                 i5.c_2 onSelectItem2 = this.onSelectItem;
-                h0.d_2 content2 = new h0.d_2(new LazyItemsContent(this.items, this.selectedKey, this.items, this.position, this.focusRequester, onRetry2, onSelectItem2), true, 802480018);
+                h0.d_2 content2 = new h0.d_2(new ItemRowContent2(this.items, this.selectedKey, this.items, this.position, this.focusRequester, onRetry2, onSelectItem2), true, 802480018);
                 scope2.p(count2, keyFactory2, lookup2, content2);
                 return T4.p_2.a;
         }

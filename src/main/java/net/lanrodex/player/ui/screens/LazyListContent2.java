@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Builds the LazyColumn body: at most one placeholder row, then one row per item.
  */
-public final class LazyListContent2 implements i5.c_2 {
+public final class LazyListContent2 implements i5.Function1 {
     public final Z.Y_2 isLoading;
     public final Z.Y_2 items;
     public final q0.q_2 itemModifier;

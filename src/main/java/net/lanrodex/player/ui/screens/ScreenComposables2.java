@@ -228,13 +228,19 @@ public abstract class ScreenComposables2 {
         }
     }
 
-    // Channel row with focus and selection highlighting.
-    public static final void c(int index, LibraryItem item, boolean selected, boolean showNumber, boolean isFavorite,
+    /** A picker row (EpisodeRowContent's): its number, its item, whether it is the current one, compact, the number shown (TV). */
+    public static final void showPickerItem(int number, LibraryItem item, boolean selected, boolean compact, boolean showNumber,
+            q0.q_2 focusRequester, kotlin.jvm.functions.Function0 onClick, Z.r_2 composer, int changed) {
+        c(number, item, selected, compact, showNumber, focusRequester, (i5.a_2) onClick, composer, changed);
+    }
+
+    // Channel row with focus and selection highlighting; index is the number shown.
+    public static final void c(int index, LibraryItem item, boolean selected, boolean compact, boolean showNumber,
             q0.q_2 focusRequester, i5.a_2 onClick, Z.r_2 composer, int changed) {
         composer.b0(2046488717);
         int dirty = changed | (composer.d(index) ? 4 : 2) | (composer.f(item) ? 32 : 16)
-                | (composer.g(selected) ? 256 : 128) | (composer.g(showNumber) ? 2048 : 1024)
-                | (composer.g(isFavorite) ? 16384 : 8192) | (composer.f(focusRequester) ? 131072 : 65536);
+                | (composer.g(selected) ? 256 : 128) | (composer.g(compact) ? 2048 : 1024)
+                | (composer.g(showNumber) ? 16384 : 8192) | (composer.f(focusRequester) ? 131072 : 65536);
         int flags = (composer.h(onClick) ? 1048576 : 524288) | dirty;
         // 0x92493 keeps bit 0 and the low bit of all seven slots; 599186 is 0x92492.
         if (composer.R(flags & 1, (0x92493 & flags) != 599186)) {
@@ -271,14 +277,14 @@ public abstract class ScreenComposables2 {
             }
             // flags >> 18 & 0xe moves onClick's slot from bits 19-21 down to bits 1-3.
             W.O1_2.b(onClick, rowModifier, false, shape, background, 0L, 0.0F, border, null,
-                    h0.i.d(1345026082, new ChannelRowContent(showNumber, index, selected, item, isFavorite, focused),
+                    h0.i.d(1345026082, new ChannelRowContent(showNumber, index, selected, item, compact, focused),
                             composer), composer, flags >> 18 & 0xe, 740);
         } else {
             composer.U();
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaybackStepAction(index, item, selected, showNumber, isFavorite, focusRequester, onClick,
+            scope.d = new PlaybackStepAction(index, item, selected, compact, showNumber, focusRequester, onClick,
                     changed);
         }
     }

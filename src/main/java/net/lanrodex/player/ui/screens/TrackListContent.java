@@ -77,7 +77,7 @@ public final class TrackListContent implements i5.e_2 {
                         if (anyChanged || itemsContent == empty) {
                             // onSelect is passed before onDismiss here; the other branch passes
                             // them in the reverse order.
-                            TrackListItems listItems = new TrackListItems(optionsList, titleLocal, index, this.itemModifier, selectFn, dismissFn);
+                            LazyListBuilder listItems = new LazyListBuilder(optionsList, titleLocal, index, this.itemModifier, selectFn, dismissFn);
                             composer.k0(listItems);
                             itemsContent = listItems;
                         }
@@ -136,7 +136,7 @@ public final class TrackListContent implements i5.e_2 {
                         boolean anyChanged = dismissChanged | composer.f(selectFn);
                         Object itemsContent = composer.O();
                         if (anyChanged || itemsContent == empty) {
-                            TrackListItems listItems = new TrackListItems(optionsList, titleLocal, index, this.itemModifier, dismissFn, selectFn);
+                            LazyListBuilder listItems = new LazyListBuilder(optionsList, titleLocal, index, this.itemModifier, dismissFn, selectFn);
                             composer.k0(listItems);
                             itemsContent = listItems;
                         }

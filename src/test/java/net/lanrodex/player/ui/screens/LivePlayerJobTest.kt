@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import net.lanrodex.player.AppHost
 import net.lanrodex.player.NajmApplication
 import net.lanrodex.player.StandIns
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -144,7 +145,7 @@ class LivePlayerJobTest {
         host.waitFor("News Two HD")
         host.idle(1000)
         assertEquals(host.dump(), "104.ts", android.net.Uri.parse(player(host.root())!!.currentMediaItem!!.uri.toString()).lastPathSegment)
-        // change channel: the picker lists the categories and their channels, and the channel picked plays
+        // change channel: the picker lists the categories and their channels, and the channel picked plays (the current one's row closes the panel)
         host.step("key:INFO")
         host.step("click:تغيير القناة")
         shown(host, "Extra \u2022 1 قناة")
@@ -157,6 +158,14 @@ class LivePlayerJobTest {
         host.step("click:Sport Live")
         host.idle(1000)
         assertEquals(host.dump(), "103.ts", android.net.Uri.parse(player(host.root())!!.currentMediaItem!!.uri.toString()).lastPathSegment)
+        // the current channel's row (numbered, marked) closes the panel and the channel plays on
+        val playing = player(host.root())!!.currentMediaItem
+        host.step("key:INFO")
+        host.step("click:تغيير القناة")
+        shown(host, "Sports \u2022 1 قناة")
+        host.step("click:Sport Live")
+        host.waitUntil(10000) { app.platform.DialogHost.openRoots().isEmpty() }
+        assertSame(host.dump(), playing, player(host.root())!!.currentMediaItem)
         // a channel with no other copy: the qualities say so
         host.step("key:INFO")
         host.step("click:الجودات")
