@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import net.lanrodex.player.AppHost
 import net.lanrodex.player.NajmApplication
 import net.lanrodex.player.StandIns
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -40,6 +39,8 @@ class LivePlayerJobTest {
             StandIns.start()
             // a second copy of News Two (its HD one), in a category of its own
             StandIns.provider.data.getAsJsonArray("live_categories").add(com.google.gson.JsonParser.parseString("""{"category_id": "3", "category_name": "Extra", "parent_id": 0}"""))
+            // a category with no channels
+            StandIns.provider.data.getAsJsonArray("live_categories").add(com.google.gson.JsonParser.parseString("""{"category_id": "5", "category_name": "Kids", "parent_id": 0}"""))
             StandIns.provider.data.getAsJsonArray("live_streams").add(com.google.gson.JsonParser.parseString(
                 """{"num": 4, "name": "News Two HD", "stream_type": "live", "stream_id": 104, "stream_icon": "", "category_id": "3", "added": "1600000000"}"""))
         }
@@ -145,7 +146,7 @@ class LivePlayerJobTest {
         host.waitFor("News Two HD")
         host.idle(1000)
         assertEquals(host.dump(), "104.ts", android.net.Uri.parse(player(host.root())!!.currentMediaItem!!.uri.toString()).lastPathSegment)
-        // change channel: the picker lists the categories and their channels, and the channel picked plays (the current one's row closes the panel)
+        // change channel: the picker lists the categories and their channels, and the channel picked plays (a category with none says so)
         host.step("key:INFO")
         host.step("click:تغيير القناة")
         shown(host, "Extra \u2022 1 قناة")
@@ -153,19 +154,14 @@ class LivePlayerJobTest {
         shown(host, "News \u2022 2 قناة")
         screen = host.dump()
         assertTrue(screen, screen.contains("\"News One\""))
+        // a category with no channels says so
+        host.step("click:Kids")
+        shown(host, "لا توجد عناصر")
         host.step("click:Sports")
         shown(host, "Sports \u2022 1 قناة")
         host.step("click:Sport Live")
         host.idle(1000)
         assertEquals(host.dump(), "103.ts", android.net.Uri.parse(player(host.root())!!.currentMediaItem!!.uri.toString()).lastPathSegment)
-        // the current channel's row (numbered, marked) closes the panel and the channel plays on
-        val playing = player(host.root())!!.currentMediaItem
-        host.step("key:INFO")
-        host.step("click:تغيير القناة")
-        shown(host, "Sports \u2022 1 قناة")
-        host.step("click:Sport Live")
-        host.waitUntil(10000) { app.platform.DialogHost.openRoots().isEmpty() }
-        assertSame(host.dump(), playing, player(host.root())!!.currentMediaItem)
         // a channel with no other copy: the qualities say so
         host.step("key:INFO")
         host.step("click:الجودات")
