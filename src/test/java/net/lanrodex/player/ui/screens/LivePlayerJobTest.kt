@@ -39,6 +39,8 @@ class LivePlayerJobTest {
             StandIns.start()
             // a second copy of News Two (its HD one), in a category of its own
             StandIns.provider.data.getAsJsonArray("live_categories").add(com.google.gson.JsonParser.parseString("""{"category_id": "3", "category_name": "Extra", "parent_id": 0}"""))
+            // a category with no channels
+            StandIns.provider.data.getAsJsonArray("live_categories").add(com.google.gson.JsonParser.parseString("""{"category_id": "5", "category_name": "Kids", "parent_id": 0}"""))
             StandIns.provider.data.getAsJsonArray("live_streams").add(com.google.gson.JsonParser.parseString(
                 """{"num": 4, "name": "News Two HD", "stream_type": "live", "stream_id": 104, "stream_icon": "", "category_id": "3", "added": "1600000000"}"""))
         }
@@ -144,7 +146,7 @@ class LivePlayerJobTest {
         host.waitFor("News Two HD")
         host.idle(1000)
         assertEquals(host.dump(), "104.ts", android.net.Uri.parse(player(host.root())!!.currentMediaItem!!.uri.toString()).lastPathSegment)
-        // change channel: the picker lists the categories and their channels, and the channel picked plays
+        // change channel: the picker lists the categories and their channels, and the channel picked plays (a category with none says so)
         host.step("key:INFO")
         host.step("click:تغيير القناة")
         shown(host, "Extra \u2022 1 قناة")
@@ -152,6 +154,9 @@ class LivePlayerJobTest {
         shown(host, "News \u2022 2 قناة")
         screen = host.dump()
         assertTrue(screen, screen.contains("\"News One\""))
+        // a category with no channels says so
+        host.step("click:Kids")
+        shown(host, "لا توجد عناصر")
         host.step("click:Sports")
         shown(host, "Sports \u2022 1 قناة")
         host.step("click:Sport Live")
