@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class SectionContent implements i5.e_2 {
    public final boolean compact;
-   public final C5.s_2 channel;
+   public final app.sync.LibraryItem channel;
    public final boolean expanded;
    public final Z.Y_2 selectedState;
    public final int branch;
@@ -17,7 +17,7 @@ public final class SectionContent implements i5.e_2 {
    /**
     * This form always selects branch 1.
     */
-   public SectionContent(boolean compact, C5.s_2 channel, boolean expanded, Z.Y_2 selectedState) {
+   public SectionContent(boolean compact, app.sync.LibraryItem channel, boolean expanded, Z.Y_2 selectedState) {
        this.branch = 1;
       this.compact = compact;
       this.channel = channel;
@@ -28,7 +28,7 @@ public final class SectionContent implements i5.e_2 {
    /**
     * Argument order differs from the four-argument form: expanded comes before channel.
     */
-   public SectionContent(boolean compact, boolean expanded, C5.s_2 channel, Z.Y_2 selectedState, int branch) {
+   public SectionContent(boolean compact, boolean expanded, app.sync.LibraryItem channel, Z.Y_2 selectedState, int branch) {
         this.branch = branch;
     this.compact = compact;
     this.expanded = expanded;
@@ -104,7 +104,7 @@ public final class SectionContent implements i5.e_2 {
                        // Compact gives the channel view one line, otherwise two.
                        int lines = this.compact ? 1 : 2;
                        l0.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 4);
-                       N5.c_2.a(this.channel, padded, null, lines, selected, composer, 3504, 0);
+                       app.player.ui2.ComposableHelpers.PosterCard(this.channel, padded, null, lines, selected, composer, 3504, 0);
                        composer.p(true);
                    } else {
                        composer.U();
@@ -147,7 +147,7 @@ public final class SectionContent implements i5.e_2 {
                        // The card side is 29 when compact and 34 otherwise, and the card content
                        // is this class's default branch.
                        l0.q_2 cardSize = androidx.compose.foundation.layout.d_2.n(modifier, compact ? 29 : 34);
-                       C5.s_2 channel = this.channel;
+                       app.sync.LibraryItem channel = this.channel;
                        Z.Y_2 selectedState = this.selectedState;
                        W.O1_2.a(cardSize, shape, cardColor, 0L, 0.0F, 0.0F, null, h0.i.d(1809415891, new SectionContent(this.expanded, compact, channel, selectedState, 2), composer), composer, 12582912, 120);
                        long textColor = s0.q_2.f;
@@ -161,7 +161,7 @@ public final class SectionContent implements i5.e_2 {
                        // With fill set to true and weight 1, the title takes all row width left
                        // after the card.
                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                       W.V1_2.b(channel.d, weight, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 384, 3120, 55288);
+                       W.V1_2.b(channel.name, weight, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 384, 3120, 55288);
                        composer.p(true);
                    } else {
                        composer.U();
@@ -208,7 +208,7 @@ public final class SectionContent implements i5.e_2 {
                        int lines = this.compact ? 1 : 2;
                        // The padding here is 3, where branch 0 uses 4.
                        l0.q_2 padded = androidx.compose.foundation.layout.a_2.k(fill, 3);
-                       N5.c_2.a(this.channel, padded, null, lines, selected, composer, 3504, 0);
+                       app.player.ui2.ComposableHelpers.PosterCard(this.channel, padded, null, lines, selected, composer, 3504, 0);
                        composer.p(true);
                    } else {
                        composer.U();
