@@ -33,6 +33,10 @@ public class m_2 implements i5.a_2 {
             case 24:
                 // A home group row's derived state: whether the home list (first) or the row (second) is scrolling.
                 return ((B.H_2) first).i.b() || ((B.H_2) second).i.b();
+            case 22:
+                // A strip's card click (ItemsListLambda): the row goes to the strip's callback.
+                ((i5.c_2) first).invoke(second);
+                return T4.p_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -2,7 +2,7 @@
  * Composable body that lays out the player's overlay controls as a lazy vertical list. Padding and
  * item spacing come from the adaptive style and the top offset. On each pass it checks whether the
  * composer may skip. If not, it compares most captured inputs against the previous composition. It
- * builds a new `OverlayColumnItems` item builder only when one of those inputs changed, and
+ * builds a new `HomeScreenContent2` item builder only when one of those inputs changed, and
  * otherwise reuses the remembered one. The builder and the `LazyListState` held in `modifier` are
  * then handed to `UiHelpers.lazyColumn`.
  */
@@ -167,7 +167,7 @@ public final class OverlayColumnContent implements Function2 {
             // `ComposerEmpty.EMPTY` marks an unused slot on first composition, so a builder is
             // always created the first time even if nothing reports a change.
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                OverlayColumnItems overlayColumnItems = new OverlayColumnItems(this.expandedState, this.style, this.iconSet, this.colors, this.contentSize, this.cornerRadius, this.isVisible, this.sliderState, this.onReplay, this.onSeek, this.onPlayPause, this.isLive, this.onSubtitleChange, this.onForward, this.modifier, this.subtitleLabel, this.chapters, this.onChapterSelect, this.qualityLabel, this.onDismiss, this.onLoad, this.speedState, this.onQualityChange, this.onBack, this.titleState, this.subtitleState, this.onMenuToggle, this.speedLabel, this.title, this.onSpeedChange, this.volumeState, this.onVolumeChange, this.showControls, this.showProgress, this.shape, this.bufferingState, this.timeline);
+                HomeScreenContent2 overlayColumnItems = new HomeScreenContent2(this.expandedState, this.style, this.iconSet, this.colors, this.contentSize, this.cornerRadius, this.isVisible, this.sliderState, (q0.q_2) this.onReplay, this.onSeek, this.onPlayPause, this.isLive, this.onSubtitleChange, (q0.q_2) this.onForward, this.modifier, this.subtitleLabel, this.chapters, this.onChapterSelect, this.qualityLabel, this.onDismiss, this.onLoad, this.speedState, (Z.f0_2) this.onQualityChange, this.onBack, this.titleState, this.subtitleState, (Z.f0_2) this.onMenuToggle, this.speedLabel, this.title, (q0.q_2) this.onSpeedChange, this.volumeState, (q0.q_2) this.onVolumeChange, this.showControls, this.showProgress, this.shape, this.bufferingState, this.timeline);
                 // Storing the builder in the slot lets later passes reuse the same instance while
                 // the tracked inputs are unchanged.
                 composer.updateRememberedValue(overlayColumnItems);

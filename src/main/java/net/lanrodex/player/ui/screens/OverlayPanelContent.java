@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Overlay list body. It builds a full-size modifier with layout, focus and pointer handlers, then
- * shows the list with rows from OverlayListContent.
+ * shows the list with rows from RowItemsLambda.
  */
 public final class OverlayPanelContent implements i5.e_2 {
 
@@ -125,7 +125,7 @@ public final class OverlayPanelContent implements i5.e_2 {
             if (contentChanged || listContent == empty) {
                 // itemFocusRequester and extraState are captured but are not part of the change
                 // check. Changing only those two keeps the stored content.
-                listContent = new OverlayListContent(items, listState, rowSize, firstFlag, secondFlag, thirdFlag, this.itemFocusRequester, focusRequester, onItem, selectedKey, this.extraState);
+                listContent = new RowItemsLambda(items, (app.database.LazyListState) listState, rowSize, firstFlag, secondFlag, thirdFlag, (focus.FocusRequester) this.itemFocusRequester, (focus.FocusRequester) focusRequester, (functions.Function1) onItem, selectedKey, (runtime.MutableState) this.extraState);
                 composer.k0(listContent);
             }
             E3.N_2.b(pointerModifier, listState, padding, arrangement, null, null, false, null, (i5.c_2) listContent, composer, 384, 488);

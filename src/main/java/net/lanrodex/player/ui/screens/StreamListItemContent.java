@@ -13,7 +13,7 @@ public final class StreamListItemContent implements i5.g_2 {
     public final q0.q_2 selectedItemFocusRequester;
     public final q0.q_2 firstItemExitFocusRequester;
     public final Z.Y_2 detailsStream;
-    public final StreamListActions actions;
+    public final SearchState actions;
     public final C.C_2 listState;
     public final Z.Y_2 selectedStreamId;
     public final i5.c_2 onStreamSelected;
@@ -24,7 +24,7 @@ public final class StreamListItemContent implements i5.g_2 {
 
     public StreamListItemContent(List streams, q0.q_2 firstItemFocusRequester, String initialStreamId,
             q0.q_2 selectedItemFocusRequester, q0.q_2 firstItemExitFocusRequester, Z.Y_2 detailsStream,
-            StreamListActions actions, C.C_2 listState, Z.Y_2 selectedStreamId, i5.c_2 onStreamSelected,
+            SearchState actions, C.C_2 listState, Z.Y_2 selectedStreamId, i5.c_2 onStreamSelected,
             app.player.ui2.SelectionState streamMenu, Z.Z0_2 compactMode, Z.Y_2 hasUserSelection, Z.Y_2 watchProgress) {
         this.streams = streams;
         this.firstItemFocusRequester = firstItemFocusRequester;
@@ -91,7 +91,7 @@ public final class StreamListItemContent implements i5.g_2 {
             }
             Z.b_2.B(composer, K0.j_2.d, materializedModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            app.sync.ContentType type = stream.c;
+            app.sync.ContentType type = stream.type;
             app.sync.ContentType liveType = app.sync.ContentType.LIVE;
             // isOnDemand is false only for LIVE streams. Every other type, including unlisted
             // ones, stays true.
@@ -100,18 +100,18 @@ public final class StreamListItemContent implements i5.g_2 {
             }
             boolean compact = (Boolean) compactMode.getValue();
             i5.a_2 onDetails = null;
-            // Before hasUserSelection is set, stream.a is matched against initialStreamId. After
+            // Before hasUserSelection is set, stream.key is matched against initialStreamId. After
             // that, it is matched against the current selectedStreamId.
             Z.Z0_2 selectedId = selectedStreamId;
             // The first item always takes the list's focus; otherwise the currently selected stream does.
             q0.q_2 focusRequester = index == 0 ? firstItemFocusRequester
-                    : j5.l_2.a(!((Boolean) hasUserSelection.getValue()).booleanValue() ? initialStreamId : (String) selectedId.getValue(), stream.a) ? selectedItemFocusRequester : null;
+                    : j5.l_2.a(!((Boolean) hasUserSelection.getValue()).booleanValue() ? initialStreamId : (String) selectedId.getValue(), stream.key) ? selectedItemFocusRequester : null;
             // Only index 0 gets an exit focus requester; every other row passes null.
             q0.q_2 exitFocusRequester = index == 0 ? firstItemExitFocusRequester : null;
-            C5.O0_2 progress = ((N5.t1) watchProgress.getValue()).a(stream);
+            app.sync.CategoryEntry progress = ((app.player.ui2.ChannelLookup) watchProgress.getValue()).resolve(stream);
             Z.T emptySlot = Z.m_2.a;
             // Live streams get no details handler, so onDetails stays null for them.
-            if (stream.c == liveType) {
+            if (stream.type == liveType) {
                 composer.a0(-913017886);
             } else {
                 composer.a0(-913006291);
@@ -119,14 +119,14 @@ public final class StreamListItemContent implements i5.g_2 {
                 boolean detailsChanged = composer.f(details) | composer.f(stream);
                 Object detailsHandler = composer.O();
                 if (detailsChanged || detailsHandler == emptySlot) {
-                    detailsHandler = new StreamDetailsHandler(stream, details, 3);
+                    detailsHandler = new AssignValueAction(stream, details, 3);
                     composer.k0(detailsHandler);
                 }
                 onDetails = (i5.a_2) detailsHandler;
             }
             // This closes whichever a0 branch ran above. Both call it once.
             composer.p(false);
-            StreamListActions listActions = actions;
+            SearchState listActions = actions;
             // The click handler is rebuilt on a change to actions, listState, stream, selection or
             // callback. selectedId and selectedStreamId are the same object.
             boolean clickChanged = composer.f(listActions) | composer.f(this.listState) | composer.f(stream) | composer.f(selectedId) | composer.f(onStreamSelected);
@@ -134,9 +134,9 @@ public final class StreamListItemContent implements i5.g_2 {
             if (clickChanged || clickHandler == emptySlot) {
                 i5.c_2 onSelected = onStreamSelected;
                 Z.Y_2 selected = selectedStreamId;
-                StreamListActions actionsRef = actions;
+                SearchState actionsRef = actions;
                 C.C_2 state = this.listState;
-                StreamClickHandler handler = new StreamClickHandler(actionsRef, state, stream, onSelected, selected, 1);
+                SelectTrackTask handler = new SelectTrackTask(actionsRef, state, stream, onSelected, selected, 1);
                 composer.k0(handler);
                 clickHandler = handler;
             }
@@ -148,7 +148,7 @@ public final class StreamListItemContent implements i5.g_2 {
             boolean longClickChanged = longClickArgsChanged | composer.f(menu);
             Object longClickHandler = composer.O();
             if (longClickChanged || longClickHandler == emptySlot) {
-                H5.V_2 handler = new H5.V_2(stream, listActions, menu, selectedId, 4);
+                app.player.ui.ChannelActionDispatcher handler = new app.player.ui.ChannelActionDispatcher(stream, listActions, menu, selectedId, 4);
                 composer.k0(handler);
                 longClickHandler = handler;
             }
@@ -156,10 +156,10 @@ public final class StreamListItemContent implements i5.g_2 {
             boolean menuChanged = composer.f(menu) | composer.f(stream);
             Object menuHandler = composer.O();
             if (menuChanged || menuHandler == emptySlot) {
-                menuHandler = new StreamMenuHandler(menu, stream, 3);
+                menuHandler = new SignalRecomposer(menu, stream, 3);
                 composer.k0(menuHandler);
             }
-            N5.P0_2.a(stream, onClick, null, isOnDemand, compact, false, null, null, false, focusRequester, onLongClick, progress,
+            app.player.ui2.ItemCard.ItemCard(stream, onClick, null, isOnDemand, compact, false, null, null, false, focusRequester, onLongClick, progress,
                     exitFocusRequester, onDetails, (i5.a_2) menuHandler, composer, 0, 115684);
             l0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(baseModifier, topStart), 10);
             G.d_2 badgeShape = G.e_2.b(8);
