@@ -14,4 +14,14 @@ public final class SharedFunctions {
             boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Z.r_2 composer, int changed, int defaults) {
         E3.N_2.b(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    /** Kotlin's ResultKt.throwOnFailure, which a suspend lambda's first step calls on its resumed value. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Kotlin's List.lastIndex (size - 1, -1 when empty). */
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

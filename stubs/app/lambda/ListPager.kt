@@ -33,4 +33,10 @@ class ListPager(index: Int = 0, offset: Int = 0) : C.C_2(index, offset) {
         /** isScrollInProgress: the stand-in grid scrolls at once, so no scroll is ever left running. */
         fun isScrollInProgress(): Boolean = false
     }
+
+    /** ensureLoadedAround under the name AutoAdvanceCheck calls. */
+    suspend fun loadPage(index: Int, prefetch: Int) = ensureLoadedAround(index, prefetch)
+
+    /** state (layoutInfo) under the call form AutoAdvanceCheck uses. */
+    fun state(): LayoutInfo = state
 }

@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectedIndexSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $selectionState;
-    public final ChannelsGridData $pendingRequest;
+    public final PlayerState2 $pendingRequest;
     public final MutableIntState $indexState;
 
-    public SelectedIndexSync(State state, ChannelsGridData channelsGridData, MutableIntState mutableIntState, Continuation continuation) {
+    public SelectedIndexSync(State state, PlayerState2 channelsGridData, MutableIntState mutableIntState, Continuation continuation) {
         super(2, continuation);
         this.$selectionState = state;
         this.$pendingRequest = channelsGridData;
