@@ -1106,6 +1106,11 @@ public abstract class CategoryChips {
         }
     }
 
+    /** render's second name, under which ItemsListLambda's looping strip calls it (the same 11 arguments; defaults 64 leave out onFocus). */
+    public static void categoryChip(CategoryRow row, float cardSize, boolean showTitle, boolean active, boolean focused, q0.q_2 focusRequester, i5.a_2 onFocus, i5.a_2 onClick, Z.r_2 composer, int changed, int defaults) {
+        render(row, cardSize, showTitle, active, focused, focusRequester, onFocus, onClick, composer, changed, defaults);
+    }
+
     /** The live menu's qualities: the button that searches the channel's copies again (ChannelSearchContent2 kind 0). */
     public static final h0.d_2 toggleButtonContent = PlayerControls.retryButtonContent;
 

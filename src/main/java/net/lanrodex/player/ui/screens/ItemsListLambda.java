@@ -55,7 +55,7 @@ public final class ItemsListLambda implements i5.g_2 {
          q0.q_2 itemModifier;
          // While focusedState is true, the selected-key modifier is never applied.
          if (!(Boolean) this.focusedState.getValue()) {
-            String key = row.a.a;
+            String key = row.category.categoryId;
             String selected = this.selectedKey;
             // Only indices within one cycle from the offset qualify. For example, offset 10 and
             // size 5 allow 10 to 14.
@@ -67,7 +67,7 @@ public final class ItemsListLambda implements i5.g_2 {
                   Iterator iterator = range.iterator();
                   while (((o5.c_2) iterator).j) {
                      int idx = ((U4.A_2) iterator).a();
-                     if (j5.l_2.a(((CategoryRow) items.get(idx % items.size())).a.a, selected)) {
+                     if (j5.l_2.a(((CategoryRow) items.get(idx % items.size())).category.categoryId, selected)) {
                         duplicate = true;
                         break;
                      }
