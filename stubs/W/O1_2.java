@@ -36,4 +36,11 @@ public final class O1_2 {
         l0.q_2 m = look(Nodes.or(modifier), shape, (defaults & 16) != 0 ? ((J_2) composer.j(L_2.a)).p : color, border);
         box(composer, 1412203386, androidx.compose.foundation.a_2.f(m, on, null, onClick, 0), contentColor, content);
     }
+
+    /** b with the click as kotlin's Function0, the type VideoPlayerContent's track card casts it to. */
+    public static void b(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, G.d_2 shape, long color, long contentColor,
+            float tonalElevation, t.y_2 border, Object interactionSource, Object content, Z.r_2 composer, int changed, int defaults) {
+        b(onClick instanceof i5.a_2 ? (i5.a_2) onClick : (i5.a_2) onClick::invoke, modifier, enabled, shape, color, contentColor, tonalElevation,
+                border, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -470,6 +470,11 @@ public abstract class CoverScreenKt {
         return applyTint(color);
     }
 
+    /** unsignedIntToColor under the name the track cards use (VideoPlayerContent kind 0's colour of a card not chosen). */
+    public static final long f(int i) {
+        return unsignedIntToColor(i);
+    }
+
     /** unsignedIntToColor under the name the covers' rows use. */
     public static final long tintedColor(int i) {
         return unsignedIntToColor(i);

@@ -47,6 +47,11 @@ public final class CategoryEntry {
         return duration > 0L && position > 0L;
     }
 
+    /** hasProgress under the name the details' backdrop reads (PlayerScreenContent4's panel width): a point to resume from. */
+    public final boolean isResumable() {
+        return hasProgress();
+    }
+
     /** The watched share, 0..1. */
     public final float getProgress() {
         return duration <= 0L ? 0.0F : Math.min(1.0F, (float) position / (float) duration);

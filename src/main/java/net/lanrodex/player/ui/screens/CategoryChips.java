@@ -1113,4 +1113,13 @@ public abstract class CategoryChips {
     public static boolean isExcluded(String title) {
         return TradingDashboardScreen.isValidTranslation(title);
     }
+
+    /**
+     * The details' list under their backdrop (PlayerScreenContent4): the content fills the box; on a TV, whose D-pad walks it,
+     * as one focus group.
+     */
+    public static final void ResponsiveLayout(int changed, Z.r_2 composer, h0.d_2 content, boolean isTv) {
+        l0.q_2 modifier = androidx.compose.foundation.layout.d_2.c;
+        z.b_2.a(isTv ? androidx.compose.foundation.a_2.g(modifier) : modifier, null, content, composer, 0, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens
 
 import androidx.media3.exoplayer.ExoPlayer
-import app.events.PlayerEvents
+import app.remote.RemoteSettings
 import app.sync.LibraryItem
 import app.sync.Profile
 import kotlinx.coroutines.CoroutineScope
@@ -23,6 +23,6 @@ class PlayerLaunchCoroutine(
      * completes or the scope is cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        PlayerEvents.events.collect(PlayerLaunchAction(sourceConfig, selectedChannel, player, resumeLabel, playbackState, isBuffering, errorState, positionState, retryFlow))
+        RemoteSettings.playlistsSink.collect(PlayerLaunchAction(sourceConfig, selectedChannel, player, resumeLabel, playbackState, isBuffering, errorState, positionState, retryFlow))
     }
 }

@@ -11,11 +11,11 @@ import app.sync.ContentType;
 import app.sync.Episode;
 import app.sync.LibraryItem;
 import app.sync.Profile;
-import sync.ResumePoint;
+import app.sync.CategoryEntry;
 import theme.ColorUtils;
 import app.covers.ThemeColors;
 import app.update.AppUpdateManager;
-import widgets.FocusPropertiesLambda;
+import app.player.ui.FocusPropertiesLambda;
 import app.player.ui.PasswordToggleContent;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.Map;
  */
 public final class PlayerScreenContent4 implements i5.f_2 {
     public final View view;
-    public final ResumePoint resumePoint;
+    public final CategoryEntry resumePoint;
     public final LibraryItem mediaItem;
     public final String backdropUrl;
     public final AppUpdateManager onPlayClick;
@@ -85,7 +85,7 @@ public final class PlayerScreenContent4 implements i5.f_2 {
     public final q0.q_2 contentModifier;
     public final q0.q_2 footerModifier;
 
-    public PlayerScreenContent4(View view, ResumePoint resumePoint, LibraryItem mediaItem, String backdropUrl,
+    public PlayerScreenContent4(View view, CategoryEntry resumePoint, LibraryItem mediaItem, String backdropUrl,
             AppUpdateManager onPlayClick, i5.a_2 onClose, q0.q_2 modifier, q0.q_2 selectedModifier,
             Z.Y_2 focusState, Z.Y_2 pressedState, Z.Y_2 visibleState, String key, boolean hasBackdrop,
             B.H_2 textStyle, String title, Z.Y_2 episodeState, String logoText, String caption, List items,
@@ -183,7 +183,7 @@ public final class PlayerScreenContent4 implements i5.f_2 {
             boolean compact = Float.compare(scope.b(), 500) < 0;
             boolean large = Float.compare(height, 1200) > 0;
             boolean tvDevice = ComposableHelpers.isTvDevice(view);
-            ResumePoint resumePoint = this.resumePoint;
+            CategoryEntry resumePoint = this.resumePoint;
             // A null resume point counts as not resumable, so it never reaches isResumable().
             boolean resumable = resumePoint != null && resumePoint.isResumable();
             // Compact wins over large here: compact and resumable gives 318, compact alone 258,
