@@ -67,6 +67,15 @@ public abstract class CategoryChips {
         }
     }
 
+    /**
+     * The details' list under their backdrop (PlayerScreenContent4): the content fills the box; on a TV, whose D-pad walks it,
+     * as one focus group.
+     */
+    public static final void ResponsiveLayout(int changed, Z.r_2 composer, h0.d_2 content, boolean isTv) {
+        l0.q_2 modifier = androidx.compose.foundation.layout.d_2.c;
+        z.b_2.a(isTv ? androidx.compose.foundation.a_2.g(modifier) : modifier, null, content, composer, 0, 0);
+    }
+
     /** Shows the player's controls again and counts the interaction (as PlayerUtils.showControls). */
     public static void showControls(Z.Y_2 visible, Z.f0_2 interactions) {
         PlayerControls.applyChange(visible, interactions);
@@ -1112,14 +1121,5 @@ public abstract class CategoryChips {
     /** Whether a title is left untranslated (MetadataCache.resolveOrFetch): one that already has Arabic letters. */
     public static boolean isExcluded(String title) {
         return TradingDashboardScreen.isValidTranslation(title);
-    }
-
-    /**
-     * The details' list under their backdrop (PlayerScreenContent4): the content fills the box; on a TV, whose D-pad walks it,
-     * as one focus group.
-     */
-    public static final void ResponsiveLayout(int changed, Z.r_2 composer, h0.d_2 content, boolean isTv) {
-        l0.q_2 modifier = androidx.compose.foundation.layout.d_2.c;
-        z.b_2.a(isTv ? androidx.compose.foundation.a_2.g(modifier) : modifier, null, content, composer, 0, 0);
     }
 }
