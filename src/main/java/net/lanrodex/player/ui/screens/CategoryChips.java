@@ -1113,4 +1113,35 @@ public abstract class CategoryChips {
     public static boolean isExcluded(String title) {
         return TradingDashboardScreen.isValidTranslation(title);
     }
+
+    /**
+     * The mini live player's resume or retry (MiniLivePlayer$resumeOrRetryPlayback, ResumePlaybackAction's target): the stream that
+     * was stopped when the app was left (PlayerLifecycleObserver2: paused, stopped, suspended) or that failed is prepared again and
+     * plays: the suspended and failed flags go, the retries start again, and it buffers, no longer paused, until it is ready.
+     */
+    public static void resumeOrRetryPlayback(androidx.media3.exoplayer.ExoPlayer player, Z.Y_2 suspended, Z.f0_2 retries, Z.Y_2 failed,
+            Z.Y_2 buffering, Z.Y_2 paused, Z.Y_2 playing) {
+        suspended.setValue(Boolean.FALSE);
+        retries.g(0);
+        failed.setValue(Boolean.FALSE);
+        buffering.setValue(Boolean.TRUE);
+        paused.setValue(Boolean.FALSE);
+        playing.setValue(Boolean.TRUE);
+        if (player.getPlaybackState() == androidx.media3.common.Player.STATE_IDLE) {
+            player.prepare();
+        }
+        player.play();
+    }
+
+    /**
+     * The live box's resume (PlaybackErrorContent kind 0, "press resume to reopen the channel"): the channel's stream, which the
+     * player keeps through the stop, plays again with its controls shown; the reason of the stop goes.
+     */
+    public static void resumeOrRetryPlayback(app.sync.LibraryItem channel, Z.Y_2 suspended, Z.Y_2 stopReason, Z.Y_2 failed, Z.Y_2 buffering,
+            Z.Y_2 paused, Z.Y_2 playing, Z.Y_2 controlsVisible, Z.f0_2 retries, Z.f0_2 interactions, androidx.media3.exoplayer.ExoPlayer player) {
+        stopReason.setValue(null);
+        controlsVisible.setValue(Boolean.TRUE);
+        interactions.g(interactions.e() + 1);
+        resumeOrRetryPlayback(player, suspended, retries, failed, buffering, paused, playing);
+    }
 }

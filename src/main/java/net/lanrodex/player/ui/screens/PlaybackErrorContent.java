@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Kind 0, set by the first constructor, shows a stopped-playback message and a resume button. Kind
- * 1, set by the second constructor, shows the overlay box. target and the three extras have
+ * 1, set by the second constructor, shows the playlist edit dialog's box (AdaptiveLayoutContent). target and the three extras have
  * different types depending on kind.
  */
 public final class PlaybackErrorContent implements i5.e_2 {
@@ -145,9 +145,9 @@ public final class PlaybackErrorContent implements i5.e_2 {
                         Z.Y_2 fifthState = this.fifthState;
                         Z.Y_2 sixthState = this.sixthState;
                         Z.Y_2 seventhState = this.seventhState;
-                        // PlayerOverlayContent is constructed on every run of this body. It
-                        // receives all seven states, target and the three extras.
-                        z.b_2.a(paddedModifier, alignment, h0.i.d(1915025758, new PlayerOverlayContent(firstState, targetValue, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, firstValue, secondValue, callback), composer), composer,
+                        // AdaptiveLayoutContent (the playlist edit form) is constructed on every run of
+                        // this body. It receives all seven states, target and the three extras.
+                        z.b_2.a(paddedModifier, alignment, h0.i.d(1915025758, new AdaptiveLayoutContent(firstState, targetValue, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, firstValue, secondValue, callback), composer), composer,
                                 3126, 4);
                     } else {
                         composer.U();

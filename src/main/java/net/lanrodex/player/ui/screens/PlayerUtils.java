@@ -342,8 +342,8 @@ public final class PlayerUtils {
     }
 
     /**
-     * The dialog that edits a playlist, the host of the first commit's form (AdaptiveLayoutContent, which lays out
-     * PlaylistEditLambda's form by the width it is given): the states it captures, filled from the profile (its name, its
+     * The dialog that edits a playlist, the host of the first commit's form (PlaybackErrorContent kind 1's box around
+     * AdaptiveLayoutContent, which lays out PlaylistEditLambda's form by the width it is given): the states it captures, filled from the profile (its name, its
      * emoji, the user name and password; the busy flag, the password's visibility and the message), in a dialog that
      * onDismiss closes. The form's save (PlaybackOrLoginAction) keeps the emoji and hands the name, user name and password to
      * onSave with a callback that closes the dialog when the edit went through and shows the error otherwise.
@@ -354,11 +354,9 @@ public final class PlayerUtils {
                 Z.b_2.x(EmojiStore.getEmoji(profile.id)), Z.b_2.x(Boolean.FALSE), Z.b_2.x(profile.username), Z.b_2.x(profile.password),
                 Z.b_2.x(Boolean.FALSE), Z.b_2.x(null)});
         i5.a_2 close = onDismiss::invoke;
-        C0.d_2.a(onDismiss, new l1.v_2(3), h0.i.d(-498325372, (i5.e_2) (c, ch) -> {
-            z.b_2.a(null, null, h0.i.d(-498325373, new AdaptiveLayoutContent((Z.Y_2) s[0], (q0.q_2) s[1], (Z.Y_2) s[2], (Z.Y_2) s[3], (Z.Y_2) s[4],
-                    (Z.Y_2) s[5], (Z.Y_2) s[6], (Z.Y_2) s[7], profile, onSave, close), (Z.r_2) c), (Z.r_2) c, 0, 0);
-            return T4.p_2.a;
-        }, composer), composer, 0);
+        // The dialog's content is the first commit's box around the form (PlaybackErrorContent kind 1).
+        C0.d_2.a(onDismiss, new l1.v_2(3), h0.i.d(-498325372, new PlaybackErrorContent((Z.Y_2) s[0], (q0.q_2) s[1], (Z.Y_2) s[2], (Z.Y_2) s[3],
+                (Z.Y_2) s[4], (Z.Y_2) s[5], (Z.Y_2) s[6], (Z.Y_2) s[7], profile, onSave, close), composer), composer, 0);
         Z.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, ch) -> {
