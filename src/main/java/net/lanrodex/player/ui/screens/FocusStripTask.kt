@@ -1,6 +1,7 @@
 package net.lanrodex.player.ui.screens
 
 import androidx.compose.runtime.MutableState
+import T4.h_2 as Pair
 
 class FocusStripTask(
     private val stripKey: String?,

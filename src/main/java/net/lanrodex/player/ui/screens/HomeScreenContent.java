@@ -11,7 +11,7 @@ import app.player.ui2.ChannelLookup;
 import app.player.ui2.ComposableHelpers;
 import app.player.ui2.PosterImages;
 import app.player.ui2.SelectionState;
-import kotlin.Pair;
+import T4.Pair;
 import core.Unit;
 import focus.FocusHandle;
 import functions.Function0;
@@ -309,18 +309,14 @@ public final class HomeScreenContent implements Function3 {
                 composer.updateRememberedValue(labelSlot);
             }
             String label = (String) labelSlot;
-            boolean rowsChanged = composer.changed((List) rowsState.getValue()) | composer.changed(recentItems.getValue()) | composer.changed(pinnedItems.getValue());
+            boolean rowsChanged = composer.changed((List) rowsState.getValue());
             Object rowTitleSlot = composer.rememberedValue();
-            // The matched row title is recomputed only when the rows, continue-watching or favourite channels list changes.
-            // With no focused key it is null.
+            // The matched row title is recomputed only when the rows list changes. With no focused
+            // key it is null.
             if (rowsChanged || rowTitleSlot == empty) {
                 if (focusKey != null) {
-                    // The favourite channels and continue-watching rows (HomeBodyContent's sections above the latest rows) are searched too
-                    List homeRows = new java.util.ArrayList((List) rowsState.getValue());
-                    homeRows.add(0, new Pair("\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629", recentItems.getValue()));
-                    homeRows.add(0, new Pair("\u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0627\u0644\u0645\u0641\u0636\u0644\u0629", pinnedItems.getValue()));
                     // Prefer the row with the saved label that holds the focused item, else any row holding it
-                    Iterator rowIterator = homeRows.iterator();
+                    Iterator rowIterator = ((List) rowsState.getValue()).iterator();
                     labelRows:
                     while (true) {
                         Object candidate;
@@ -522,7 +518,7 @@ public final class HomeScreenContent implements Function3 {
             // The body and its descendants reach the edge-scroll calculator through this local.
             ComposeUtils.provideLocal(ScrollLocals.localEdgeScroll.provides(edgeScroll),
                     ComposableLambdas.composableLambda(-2125510761,
-                    new HomeBodyContent(spec, tickerPadding, listState, rowsState, recentItems, profile, catalogRepository, homeState, contentHeight, isTelevision, edgeScrollState, onItemSelected, onItemPlay, showTitles, primaryAction, onItemMenu, pinnedItems,
+                    new OverlayColumnContent(spec, tickerPadding, listState, (MutableState) rowsState, recentItems, profile, catalogRepository, homeState, contentHeight, isTelevision, edgeScrollState, (Function1) onItemSelected, onItemPlay, showTitles, primaryAction, onItemMenu, pinnedItems,
                     categories, openHandler, loadingState, scrollTargetState, secondaryAction, matchedRowTitle, showRatings, showProgress, channelLookup, detailsItemState, posterLoader, headerFocus, recentFocus, stripKey, uhdKey, scrolledState, autoFocusState, focusKey, contentFocus, stripFocused, pinnedFocus),
                     composer), composer, 56);
             composer.endGroup(true);

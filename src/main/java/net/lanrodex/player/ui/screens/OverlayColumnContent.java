@@ -75,16 +75,16 @@ public final class OverlayColumnContent implements Function2 {
     public final ChannelLookup shape;
     public final MutableState bufferingState;
     public final SelectionState timeline;
-    public final VectorIcon onReplay;
-    public final VectorIcon onForward;
+    public final q0.q_2 onReplay;
+    public final q0.q_2 onForward;
     public final String subtitleLabel;
     public final String qualityLabel;
     public final StateHolder onLoad;
     public final MutableState speedState;
     public final String speedLabel;
-    public final VectorIcon onSpeedChange;
+    public final q0.q_2 onSpeedChange;
     public final MutableState volumeState;
-    public final VectorIcon onVolumeChange;
+    public final q0.q_2 onVolumeChange;
 
     public OverlayColumnContent(AdaptiveSpec style, float topOffset, LazyListState modifier, MutableState expandedState,
             StateHolder onDismiss, Profile iconSet, CatalogRepository colors, PlayerState2 contentSize,
@@ -92,10 +92,10 @@ public final class OverlayColumnContent implements Function2 {
             boolean isLive, ActionCallback onQualityChange, Function1 onSubtitleChange, StateHolder onBack,
             List chapters, Function1 onChapterSelect, MutableState titleState, MutableState subtitleState,
             ActionCallback onMenuToggle, String title, boolean showControls, boolean showProgress,
-            ChannelLookup shape, MutableState bufferingState, SelectionState timeline, VectorIcon onReplay,
-            VectorIcon onForward, String subtitleLabel, String qualityLabel, StateHolder onLoad,
-            MutableState speedState, String speedLabel, VectorIcon onSpeedChange, MutableState volumeState,
-            VectorIcon onVolumeChange) {
+            ChannelLookup shape, MutableState bufferingState, SelectionState timeline, q0.q_2 onReplay,
+            q0.q_2 onForward, String subtitleLabel, String qualityLabel, StateHolder onLoad,
+            MutableState speedState, String speedLabel, q0.q_2 onSpeedChange, MutableState volumeState,
+            q0.q_2 onVolumeChange) {
         this.style = style;
         this.topOffset = topOffset;
         this.modifier = modifier;
@@ -176,7 +176,7 @@ public final class OverlayColumnContent implements Function2 {
             // The remembered value is cast to `Function1` because it is the item-content builder
             // `lazyColumn` expects. Only the modifier, state, padding, arrangement and builder are
             // supplied, with the other options left null or false.
-            UiHelpers.lazyColumn(wrap, this.modifier, paddingValues, spacedBy, null, null, false, null, (Function1) rememberedValue, composer, 0, 488);
+            UiHelpers.lazyColumn(wrap, this.modifier, paddingValues, spacedBy, null, null, false, null, (i5.Function1) rememberedValue, composer, 0, 488);
         } else {
             composer.skipCurrentGroup();
         }

@@ -71,15 +71,18 @@ public final class TradingDashboardScreen {
     }
 
     /**
-     * A strip row: its title, then its items' cards in a row that starts at index and offset; a click saves the row's
-     * position (onScrolled) and opens the item (onClick). The first card takes focusRequester.
+     * A strip row: the wide one (the spotlight of UHD films) under its title, then its items' cards in a row that starts
+     * at index and offset; a click saves the row's position (onScrolled) and opens the item (onClick). The first card takes
+     * focusRequester. focusKey is the key of the card opened from the row (HomeScreenContent's stripKey or uhdKey).
      */
-    public static void ItemsRow(List items, boolean compact, i5.c_2 onClick, l0.q_2 modifier, int index, int offset, i5.e_2 onScrolled, String title, q0.q_2 focusRequester,
+    public static void ItemsRow(List items, boolean compact, i5.c_2 onClick, l0.q_2 modifier, int index, int offset, i5.e_2 onScrolled, String focusKey, q0.q_2 focusRequester,
             boolean loading, boolean wide, Z.r_2 composer, int changed, int changed1, int defaults) {
         composer.b0(1410364207);
         if (composer.R(changed & 1, true)) {
             CategoryChips.startLayout(composer, z.n_2.a(z.h_2.g(compact ? 4.0F : 6.0F), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F));
-            CategoryChips.sectionTitle(title, composer, 0);
+            if (wide) {
+                CategoryChips.sectionTitle("\u0623\u0641\u0644\u0627\u0645 \u0628\u062c\u0648\u062f\u0629 4K", composer, 0);
+            }
             B.H_2 state = B.K_2.a(index, offset, composer, 0);
             E3.N_2.b(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F), state, null, z.h_2.g(compact ? 8.0F : 12.0F), null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
                 B.j_2.q((B.j_2) scope, items.size(), null, new h0.d_2((i5.g_2) (itemScope, at, c, x) -> {
@@ -100,7 +103,7 @@ public final class TradingDashboardScreen {
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerSheetContent2(items, compact, onClick, modifier, index, offset, onScrolled, title, focusRequester, loading, wide, changed, changed1, defaults);
+            scope.d = new PlayerSheetContent2(items, compact, onClick, modifier, index, offset, onScrolled, focusKey, focusRequester, loading, wide, changed, changed1, defaults);
         }
     }
 
