@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The live list's recent-channels row (ItemCardContent's LazyRow content): the recently watched channels, keyed
  * "recent:" and the channel's key, each drawn by CategoryChips.renderChannel with the list's click (play it, or full
- * screen on the one playing), long click (its options) and focus (the tab remembers its "recent:" key).
+ * screen on the one playing), long click (its options) and focus (the tab remembers its "recent:" key), through RowContent.
  */
 public final class EpisodeRowItems implements i5.c_2 {
     public final androidx.compose.runtime.MutableState recentChannels;
@@ -50,35 +50,9 @@ public final class EpisodeRowItems implements i5.c_2 {
         return T4.p_2.a;
     }
 
-    // One recent channel, sized for the row, with the list's own actions.
+    // One recent channel: the card that RowContent draws.
     private Object renderItem(LibraryItem channel, Z.r_2 composer) {
-        LibraryItem selected = this.selectedChannel;
-        boolean isSelected = j5.l_2.a(selected != null ? selected.key : null, channel.key);
-        boolean invalid = composer.f(channel) | composer.f(this.playing) | composer.f(this.onSelect);
-        Object clickAction = composer.O();
-        if (invalid || clickAction == Z.m_2.a) {
-            clickAction = new ProfileRailCallback(this.playing, channel, this.memory, null, this.compact, (i5.c_2) this.onSelect,
-                    (Z.Y_2) this.expandedState, (Z.Y_2) this.optionsState, 0);
-            composer.k0(clickAction);
-        }
-        Object longClickAction = composer.O();
-        if (invalid || longClickAction == Z.m_2.a) {
-            longClickAction = new ProfileRailCallback(this.playing, channel, this.memory, null, this.compact, (i5.c_2) this.onSelect,
-                    (Z.Y_2) this.expandedState, (Z.Y_2) this.optionsState, 1);
-            composer.k0(longClickAction);
-        }
-        Object focusAction = composer.O();
-        if (composer.f(channel) || focusAction == Z.m_2.a) {
-            ChannelCallbacks memory = this.memory;
-            focusAction = (i5.a_2) () -> {
-                memory.label = d4.f_2.C("recent:", channel.key);
-                return T4.p_2.a;
-            };
-            composer.k0(focusAction);
-        }
-        q0.q_2 focusRequester = j5.l_2.a(this.focusLabel, d4.f_2.C("recent:", channel.key)) ? this.focusRequester : null;
-        CategoryChips.renderChannel(channel, isSelected, (i5.a_2) clickAction, (i5.a_2) longClickAction, this.spec.compactHeight, false,
-                focusRequester, (i5.a_2) focusAction, U4.w.h, composer, 0);
-        return T4.p_2.a;
+        return RowContent.channelCard(channel, this.selectedChannel, this.spec, this.focusRequester, this.memory, this.playing,
+                (Z.Y_2) this.expandedState, (Z.Y_2) this.optionsState, this.compact, this.onSelect, this.focusLabel, composer);
     }
 }

@@ -25,7 +25,7 @@ public final class OnDemandPlayerMenus {
             androidx.media3.exoplayer.ExoPlayer player, String url, Object tracks, t5.y_2 scope, DetailSheetState options,
             Z.Y_2 controlsVisible, Z.f0_2 interactions, Z.Y_2 settings, Z.Y_2 audioPage, Z.Y_2 subtitlePage, Z.Y_2 qualityPage,
             Z.Y_2 external, Z.Y_2 externalLaunched, Z.Y_2 speedDialog, Z.Y_2 resizeDialog, Z.Y_2 infoDialog, Z.Y_2 trackDialog,
-            Z.Y_2 timerDialog, Z.Y_2 versions, Z.Y_2 subtitlesShown, Z.Y_2 scaleMode, Z.Y_2 sourcePhase, i5.c_2 onVersion,
+            Z.Y_2 timerDialog, Z.Y_2 versions, Z.Y_2 subtitlesShown, Z.Y_2 scaleMode, Z.Y_2 sourcePhase, ScreenStateContent onSource, i5.c_2 onVersion,
             java.util.List episodes, app.sync.Episode current, i5.a_2 onNextEpisode, i5.c_2 onEpisode, Z.r_2 composer) {
         composer.a0(-1613045480);
         android.content.Context context = (android.content.Context) composer.j(L0.S_2.b);
@@ -92,11 +92,9 @@ public final class OnDemandPlayerMenus {
                 for (StreamKind kind : new StreamKind[] {StreamKind.PRIMARY, StreamKind.HLS}) {
                     String label = kind == StreamKind.PRIMARY ? "\u0627\u0644\u0645\u0635\u062f\u0631 \u0627\u0644\u0623\u0633\u0627\u0633\u064a" : "HLS";
                     option(label, sourcePhase.getValue() == kind, () -> {
-                        // The manual switch: the stream again from its other form, at the point reached.
-                        if (sourcePhase.getValue() != kind) sourcePhase.setValue(kind);
+                        // The manual switch (ScreenStateContent kind 1): the stream again from its other form, at the point reached.
                         sourcePage.setValue(Boolean.FALSE);
-                        settings.setValue(Boolean.FALSE);
-                        return shown.b();
+                        return onSource.invoke(kind);
                     }, c);
                 }
             });

@@ -314,7 +314,11 @@ public final class ScreenComposables3 {
             // settings' episodes plays in place (QualityChosenHandler -> PlayerUtils.playEpisode -> updateStreamSelection).
             OnDemandPlayerMenus.show(profile, repository, item, player, url, tracks.getValue(), scope, options, controlsVisible, interactions,
                     settingsVisible, audioSettingsVisible, subtitleSettingsVisible, qualitySettingsVisible, externalPlayer, externalLaunched, speedDialog,
-                    resizeDialog, infoDialog, trackDialog, timerDialog, versions, subtitlesShown, scaleMode, sourcePhase, onSelectItem, episodes, current,
+                    resizeDialog, infoDialog, trackDialog, timerDialog, versions, subtitlesShown, scaleMode, sourcePhase,
+                    // The settings' source page: the point reached kept, the automatic failover free again, the pending retry
+                    // cancelled and its counts reset, the error cleared, then the menu closes and the controls show.
+                    new ScreenStateContent(live, player, sourcePhase, resumeAt, failoverUsed, retryJob, sameSourceRetries, hlsRetries, playbackError,
+                            settingsVisible, controlsVisible, interactions), onSelectItem, episodes, current,
                     nextEpisode != null ? playNext : null, new QualityChosenHandler(scope, episodeState, playbackError, item, player, progressKey, upNextShown,
                             resumeHandled, repository, profile, settingsVisible, controlsVisible, interactions), box);
             return T4.p_2.a;

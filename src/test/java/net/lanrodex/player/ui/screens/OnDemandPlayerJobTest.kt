@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
  * through its collector (PlayerSessionLauncher -> PlayerEventHandler, job 7); from continue watching, the series' details resume its
  * last episode in the full player (job 1). Job 2, the menus: the tracks (the provider's subtitles loaded, the language
  * chosen in the settings on, another chosen and kept, off), the speed, the picture size (kept as the VOD mode), the info, the timer,
- * the external player (ACTION_VIEW of the stream); job 4, the settings' source (the HLS form) and quality pages: a film's other
+ * the external player (ACTION_VIEW of the stream); job 4, the settings' source (the HLS form, from the point reached) and quality pages: a film's other
  * version, under the restart warning, plays from its start.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -211,10 +211,14 @@ class OnDemandPlayerJobTest {
         host.step("click:" + if (shown(host, "تشغيل")) "تشغيل" else "متابعة المشاهدة")
         host.waitUntil(30000) { (playerView(host.root())?.player as b2.E_2?)?.isPlaying == true }
         film = playerView(host.root())!!.player as b2.E_2
+        app.remote.WorkInfoState.send(app.remote.SeekTo(600_000))
+        host.idle(200)
         bar(host, "الإعدادات")
         host.step("click:المصدر")
         host.step("click:HLS")
         host.waitUntil(30000) { film.isPlaying && film.currentMediaItem!!.uri.path!!.endsWith(".m3u8") }
+        // The HLS form goes on from the point reached (10 min), not from the start.
+        assertTrue("${film.currentPosition}", film.currentPosition >= 600_000)
         bar(host, "الإعدادات")
         host.step("click:الجودات")
         assertTrue(host.dump(), shown(host, "ستبدأ المشاهدة من البداية"))
