@@ -91,9 +91,9 @@ public abstract class CategoryChips {
         return T4.p_2.a;
     }
 
-    /** The category panel's action button: a plain options mark (the first commit holds no art for it). */
     /** The live categories' header (ListsSectionContent kind 0): its add button's icon. */
     public static final h0.d_2 headerIconContent = PlayerControls.iconContent(PlayerControls.icon("Filled.Add"), -970677123);
+    /** The category panel's action button: a plain options mark (the first commit holds no art for it). */
     public static final lambdas.ComposableLambda chipRenderer = new lambdas.ComposableLambda((i5.f_2) (scope, composer, changed) -> buttonLabel("\u22ee", (Z.r_2) composer, (Integer) changed), false, -407104639);
 
     // The live list's section titles, shown above the recent row and above all channels.
@@ -1154,8 +1154,7 @@ public abstract class CategoryChips {
     public static void resumeOrRetryPlayback(app.sync.LibraryItem channel, Z.Y_2 suspended, Z.Y_2 stopReason, Z.Y_2 failed, Z.Y_2 buffering,
             Z.Y_2 paused, Z.Y_2 playing, Z.Y_2 controlsVisible, Z.f0_2 retries, Z.f0_2 interactions, androidx.media3.exoplayer.ExoPlayer player) {
         stopReason.setValue(null);
-        controlsVisible.setValue(Boolean.TRUE);
-        interactions.g(interactions.e() + 1);
+        showControls(controlsVisible, interactions);
         resumeOrRetryPlayback(player, suspended, retries, failed, buffering, paused, playing);
     }
 }
