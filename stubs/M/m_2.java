@@ -1,5 +1,5 @@
 // Stand-in for R8-merged composable lambdas under the obfuscated name M.m_2: kind 4 is a track choice's row content,
-// its label (the translated key when it is one).
+// its label (the translated key when it is one); kind 5 a library item's type badge, the first commit's StatusLabelLambda kind 1.
 package M;
 
 public class m_2 implements i5.e_2 {
@@ -13,6 +13,9 @@ public class m_2 implements i5.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 5) {
+            return new app.player.ui2.StatusLabelLambda((app.sync.LibraryItem) value, 1).invoke(composer, changed);
+        }
         Z.r_2 c = (Z.r_2) composer;
         if (c.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             String label = ((net.lanrodex.player.ui.screens.TrackChoice) value).label;

@@ -514,7 +514,7 @@ public abstract class CategoryChips {
     }
 
     /**
-     * The search tab's results in one column, loaded by loader (with the search's SearchState) once per key: the focused result's key goes into the
+     * The search tab's results as the first commit's grid, loaded by loader (with the search's SearchState) once per key: the focused result's key goes into the
      * state (ChannelActionDispatcher kind 4), and once the results are in, the focus goes back to the result it kept when
      * the tab was shown (ItemSelectionCheck): the first one by its own requester, another by the kept key's.
      */
@@ -523,9 +523,12 @@ public abstract class CategoryChips {
         if (composer.R(changed & 1, true)) {
             Z.Y_2 results = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
             // the kept key, the first result's and the kept key's requesters, the focus selection and key, whether the focus
-            // was given back, a load running (never: the list shows once loaded) and keys honoured
+            // was given back, a load running (never: the list shows once loaded), keys honoured, the grid's place, the result
+            // whose menu key was pressed (which nothing shows, as in the catalogue), compact cards, a selection made here, and the
+            // watch points
             Object[] states = (Object[]) remembered(composer, () -> new Object[] {searchState.selectedId, new app.ui.target.ActionTarget(), new app.ui.target.ActionTarget(),
-                    new app.player.ui2.SelectionState(), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.TRUE), new app.lambda.ListPager(0, 0)});
+                    new app.player.ui2.SelectionState(), Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.TRUE), new app.lambda.ListPager(0, 0),
+                    Z.b_2.x(null), Z.b_2.x(Boolean.FALSE), Z.b_2.x(Boolean.FALSE), Z.b_2.x(app.player.ui2.ChannelLookup.EMPTY)});
             String keptKey = (String) states[0];
             boolean keyChanged = composer.f(key);
             Object effect = composer.O();
@@ -549,17 +552,14 @@ public abstract class CategoryChips {
                 composer.a0(-1190415074);
                 composer.p(false);
             }
-            startLayout(composer, z.n_2.a(z.h_2.g(2.0F), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 8.0F, 6.0F));
-            int index = 0;
-            for (Object entry : shown == null ? java.util.Collections.emptyList() : shown) {
-                app.sync.LibraryItem item = (app.sync.LibraryItem) entry;
-                i5.a_2 open = () -> onOpen.invoke(item.type == app.sync.ContentType.LIVE ? new PlayerState(item, null, null, null, 30) : new ItemDetails(item));
-                q0.q_2 focus = index == 0 ? (q0.q_2) states[1] : j5.l_2.a(keptKey, item.key) ? (q0.q_2) states[2] : null;
-                app.player.ui.ChannelActionDispatcher focused = new app.player.ui.ChannelActionDispatcher(item, searchState, (app.player.ui2.SelectionState) states[3], (Z.Y_2) states[4], 4);
-                libraryItemCard(item, false, false, false, focus, focused, open, composer, 0);
-                index++;
-            }
-            composer.p(true);
+            // the first commit's results grid (ChannelListGridContent): a StreamListItemContent card per result under its type badge;
+            // a click keeps the result's key and place in the search state (SelectTrackTask kind 1) and opens it
+            android.util.DisplayMetrics metrics = ((android.view.View) composer.j(L0.S_2.f)).getResources().getDisplayMetrics();
+            app.player.ui2.AdaptiveSpec spec = app.player.ui2.ComposableHelpers.responsiveLayout(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density, composer);
+            i5.c_2 open = item -> onOpen.invoke(((app.sync.LibraryItem) item).type == app.sync.ContentType.LIVE ? new PlayerState((app.sync.LibraryItem) item, null, null, null, 30) : new ItemDetails((app.sync.LibraryItem) item));
+            ChannelListGridContent content = new ChannelListGridContent(shown == null ? java.util.Collections.emptyList() : shown, (q0.q_2) states[1], keptKey, (q0.q_2) states[2], null,
+                    (Z.Y_2) states[9], searchState, (C.C_2) states[8], (Z.Y_2) states[4], open, (app.player.ui2.SelectionState) states[3], (Z.Z0_2) states[10], (Z.Y_2) states[11], (Z.Y_2) states[12]);
+            a2.a_2.b(new C.a_2(spec.cardMinWidth), androidx.compose.foundation.layout.d_2.c, (C.C_2) states[8], new z.S_2(8.0F, 6.0F, 8.0F, 12.0F), z.h_2.g(8.0F), z.h_2.g(8.0F), null, true, null, content, composer, 0);
         } else {
             composer.U();
         }

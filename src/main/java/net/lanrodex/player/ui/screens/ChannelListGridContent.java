@@ -1,6 +1,6 @@
 /*
  * A content lambda for a LazyVerticalGrid. Invoked with the grid scope, it builds a key factory
- * and a type lookup over the captured items. It wraps one ChannelListItem, holding every captured
+ * and a type lookup over the captured items. It wraps one StreamListItemContent, holding every captured
  * value, as the item content and hands all of these, with the item count, to the scope. Fields are
  * only read, so each call rebuilds the helpers from the same list.
  */
@@ -29,14 +29,14 @@ public final class ChannelListGridContent implements Function1 {
     public final C.C_2 gridState;
     public final Z.Y_2 extraState;
     public final Function1 onSelect;
-    public final ListPager pager;
+    public final app.player.ui2.SelectionState pager;
     public final Z.Z0_2 focusState;
     public final Z.Y_2 lastFocusedIndex;
     public final Z.Y_2 selectedState;
 
     public ChannelListGridContent(List items, q0.q_2 focusRequester, String query, q0.q_2 searchFocusRequester,
                                   q0.q_2 leftFocusRequester, Z.Y_2 hoverState, SearchState searchState, C.C_2 gridState,
-                                  Z.Y_2 extraState, Function1 onSelect, ListPager pager, Z.Z0_2 focusState,
+                                  Z.Y_2 extraState, Function1 onSelect, app.player.ui2.SelectionState pager, Z.Z0_2 focusState,
                                   Z.Y_2 lastFocusedIndex, Z.Y_2 selectedState) {
         this.items = items;
         this.focusRequester = focusRequester;
@@ -67,9 +67,9 @@ public final class ChannelListGridContent implements Function1 {
         // same element in all three.
         ItemKeyFactory itemKeys = new ItemKeyFactory(24, keySelector, list);
         IndexLookup itemTypes = new IndexLookup(21, list);
-        // One ChannelListItem holds all fourteen captured values and serves every index. It is
+        // One StreamListItemContent holds all fourteen captured values and serves every index. It is
         // created once per invocation, not once per item.
-        h0.d_2 content = new h0.d_2(new ChannelListItem(
+        h0.d_2 content = new h0.d_2(new StreamListItemContent(
                 list,
                 this.focusRequester,
                 this.query,
@@ -79,7 +79,7 @@ public final class ChannelListGridContent implements Function1 {
                 this.searchState,
                 this.gridState,
                 this.extraState,
-                this.onSelect,
+                (i5.c_2) this.onSelect,
                 this.pager,
                 this.focusState,
                 this.lastFocusedIndex,

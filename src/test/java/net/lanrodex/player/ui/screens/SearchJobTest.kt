@@ -2,6 +2,7 @@ package net.lanrodex.player.ui.screens
 
 import net.lanrodex.player.AppHost
 import net.lanrodex.player.StandIns
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 2 of #11, from the start: the search tab finds channels, movies and series; a query under two characters clears the results; BACK from a result's details focuses that result again (job 5 of #26). */
+/** Job 2 of #11, from the start: the search tab finds channels, movies and series; a query under two characters clears the results; BACK from a result's details focuses that result again (job 5 of #26); each result's card shows its type (#26: the first commit's results grid). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class SearchJobTest {
@@ -23,6 +24,10 @@ class SearchJobTest {
     /** The search field, which shows its name. */
     private fun field(view: android.view.View): android.widget.EditText? = view as? android.widget.EditText
         ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+
+    /** The type badge in the box of the result titled title: the first of its ancestors that shows one. */
+    private fun badge(host: AppHost, title: String): String? = generateSequence(AppHost.find(host.root(), title)) { it.parent as? android.view.View }
+        .firstNotNullOfOrNull { box -> listOf("فيلم", "مسلسل", "مباشر").firstOrNull { AppHost.find(box, it) != null } }
 
     @Test
     fun searchesAllTypesAndClearsOnShortQuery() {
@@ -39,6 +44,9 @@ class SearchJobTest {
         host.waitFor("The Long Road")
         assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
         assertNotNull(host.dump(), AppHost.find(host.root(), "News One"))
+        // each result's card (the first commit's StreamListItemContent) carries its type's badge
+        assertEquals(host.dump(), "فيلم", badge(host, "The Long Road"))
+        assertEquals(host.dump(), "مباشر", badge(host, "News One"))
         // a result's details, then BACK (once the panel's notice is closed): the results show again with the focus on that result
         var result: android.view.View = AppHost.find(host.root(), "The Long Road")
         while (!result.isClickable) result = result.parent as android.view.View
