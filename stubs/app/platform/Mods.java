@@ -51,6 +51,7 @@ public final class Mods {
         v.setOnClickListener(null);
         v.setClickable(false);
         v.setOnKeyListener(null);
+        if (v instanceof NodeLayout) ((NodeLayout) v).keys = null;
         v.setOnFocusChangeListener(null);
         v.setAlpha(1f);
         v.setZ(0f);

@@ -22,9 +22,16 @@ public class NodeLayout extends ViewGroup {
     public boolean scrolls;
     /** The list state whose first visible index this node follows, if any. */
     public ScrollPosition position;
+    /** Its onKeyEvent handler, which also gets the keys that its focused descendants leave (they bubble up, as in Compose). */
+    public View.OnKeyListener keys;
 
     public NodeLayout(Context context) {
         super(context);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        return super.dispatchKeyEvent(event) || keys != null && !isFocused() && keys.onKey(this, event.getKeyCode(), event);
     }
 
     /** Per-child sizes from the child's modifiers. */

@@ -16,7 +16,9 @@ public final class a_2 {
             @Override
             public void apply(View v, NodeLayout.Params p) {
                 v.setFocusable(true);
-                v.setOnKeyListener((view, code, event) -> Boolean.TRUE.equals(handler.invoke(new C0.c_2(event))));
+                View.OnKeyListener keys = (view, code, event) -> Boolean.TRUE.equals(handler.invoke(new C0.c_2(event)));
+                v.setOnKeyListener(keys);
+                if (v instanceof NodeLayout) ((NodeLayout) v).keys = keys;
             }
         });
     }

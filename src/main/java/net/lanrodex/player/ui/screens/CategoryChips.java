@@ -761,6 +761,93 @@ public abstract class CategoryChips {
         sectionState.setValue(section);
     }
 
+    /**
+     * The details' focus key that a D-pad move up (direction 5) or down (6) leads to from the focused key (focused): the
+     * header's "play", the first of the cast, the chosen season's chip (the first season until one is chosen: season),
+     * the season's episodes one by one, then the first similar title (related); null past either end.
+     */
+    public static String findNextTarget(java.util.List cast, java.util.List episodes, java.util.List seasons, androidx.compose.runtime.MutableState focused,
+            androidx.compose.runtime.MutableState season, androidx.compose.runtime.MutableState related, int direction) {
+        java.util.List<String> keys = new java.util.ArrayList<>();
+        keys.add("play");
+        if (!cast.isEmpty()) keys.add("cast:0");
+        if (!seasons.isEmpty()) keys.add("season:" + (season.getValue() != null ? season.getValue() : seasons.get(0)));
+        for (Object episode : episodes) keys.add("episode:" + ((app.sync.Episode) episode).id);
+        java.util.List similar = (java.util.List) related.getValue();
+        if (!similar.isEmpty()) keys.add("similar:" + ((app.sync.LibraryItem) similar.get(0)).key);
+        String key = (String) focused.getValue();
+        int at = 0;
+        for (int i = 0; i < keys.size(); i++) {
+            String prefix = keys.get(i).substring(0, keys.get(i).indexOf(':') + 1);
+            if (keys.get(i).equals(key) || key != null && !prefix.isEmpty() && !prefix.equals("episode:") && key.startsWith(prefix)) at = i;
+        }
+        int next = at + (direction == 6 ? 1 : -1);
+        return next >= 0 && next < keys.size() ? keys.get(next) : null;
+    }
+
+    /**
+     * Brings the details' element of a focus key into view and gives it the focus: "play", "favorite", "download" and
+     * "back" are the header's buttons, "cast:i" the i-th of the cast, "season:n" season n's chip, "episode:id" an
+     * episode's row and "similar:key" a similar title; the details' column (the cast at castRow, the episodes from
+     * episodeRow) and the element's row scroll to it first. The key becomes the focused one. False when the key names
+     * no element or its element is not shown yet (its requester bound to no view).
+     */
+    public static boolean tryFocusTarget(q0.q_2 play, q0.q_2 favorite, q0.q_2 download, q0.q_2 back, java.util.List cast, B.H_2 castList,
+            java.util.Map seasonFocus, int castRow, PlaylistIndex index, java.util.List seasons, java.util.Map episodeFocus, java.util.List episodes,
+            B.H_2 seasonList, java.util.List castFocus, int episodeRow, B.H_2 relatedList, java.util.Map similarFocus, B.H_2 column,
+            androidx.compose.runtime.MutableState season, androidx.compose.runtime.MutableState related, String screenKey,
+            androidx.compose.runtime.MutableState focused, androidx.compose.runtime.MutableState pending, String target) {
+        String id = target.substring(target.indexOf(':') + 1);
+        q0.q_2 requester;
+        if (target.startsWith("cast:")) {
+            int i = Integer.parseInt(id);
+            column.scrollTo(castRow);
+            castList.scrollTo(i);
+            requester = i < castFocus.size() ? (q0.q_2) castFocus.get(i) : null;
+        } else if (target.startsWith("season:")) {
+            column.scrollTo(episodeRow - 1);
+            seasonList.scrollTo(Math.max(0, seasons.indexOf(Integer.valueOf(id))));
+            requester = (q0.q_2) seasonFocus.get(Integer.valueOf(id));
+        } else if (target.startsWith("episode:")) {
+            app.sync.Episode episode = index.findItem(Long.valueOf(id));
+            column.scrollTo(episodeRow + Math.max(0, episodes.indexOf(episode)));
+            requester = episode == null ? null : (q0.q_2) episodeFocus.get(episode.id);
+        } else if (target.startsWith("similar:")) {
+            java.util.List similar = (java.util.List) related.getValue();
+            int i = 0;
+            while (i < similar.size() - 1 && !((app.sync.LibraryItem) similar.get(i)).key.equals(id)) i++;
+            column.scrollTo(seasons.isEmpty() ? castRow + 1 : episodeRow + episodes.size());
+            relatedList.scrollTo(i);
+            requester = (q0.q_2) similarFocus.get(id);
+        } else {
+            column.scrollTo(0);
+            requester = target.equals("play") ? play : target.equals("favorite") ? favorite : target.equals("download") ? download : target.equals("back") ? back : null;
+        }
+        if (requester == null || requester.view == null) {
+            return false;
+        }
+        q0.q_2.b(requester);
+        focused.setValue(target);
+        return true;
+    }
+
+    /**
+     * The details' D-pad move when the focus could not move by itself: the target is focused as tryFocusTarget does; when
+     * its element is not shown yet it stays the focus key with a restore pending, which the details' restore
+     * (PlaybackStartupTask) carries out once the element is there.
+     */
+    public static void load(q0.q_2 play, q0.q_2 favorite, q0.q_2 download, q0.q_2 back, java.util.List cast, B.H_2 castList,
+            java.util.Map seasonFocus, int castRow, PlaylistIndex index, java.util.List seasons, java.util.Map episodeFocus, java.util.List episodes,
+            B.H_2 seasonList, java.util.List castFocus, int episodeRow, B.H_2 relatedList, java.util.Map similarFocus, B.H_2 column,
+            androidx.compose.runtime.MutableState season, androidx.compose.runtime.MutableState related, String screenKey,
+            androidx.compose.runtime.MutableState focused, androidx.compose.runtime.MutableState pending, String target) {
+        if (!tryFocusTarget(play, favorite, download, back, cast, castList, seasonFocus, castRow, index, seasons, episodeFocus, episodes, seasonList,
+                castFocus, episodeRow, relatedList, similarFocus, column, season, related, screenKey, focused, pending, target)) {
+            focused.setValue(target);
+            pending.setValue(Boolean.TRUE);
+        }
+    }
+
     // The programme on air now among entries (their times in epoch seconds), else the first, or null.
     private static app.sync.EpgProgram programmeOnAir(java.util.List entries) {
         long now = System.currentTimeMillis() / 1000L;

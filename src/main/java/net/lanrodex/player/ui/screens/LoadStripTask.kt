@@ -27,7 +27,10 @@ class LoadStripTask(
     private val label: String,
     private val episodeState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // Same call as in PlaybackStartupTask, with stripKey as the action. Many neighbouring

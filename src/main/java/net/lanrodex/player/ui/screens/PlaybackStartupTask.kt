@@ -35,7 +35,9 @@ class PlaybackStartupTask(
     private val stateI: B.H_2,
     private val resumeState: MutableState<String?>,
     private val routeKey: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
      * Does nothing unless busy is set and the view is on a TV device. Busy is cleared only after a

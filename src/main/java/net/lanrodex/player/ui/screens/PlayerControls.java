@@ -783,7 +783,7 @@ public final class PlayerControls {
             Z.Y_2 favourite = (Z.Y_2) remember(composer, () -> Z.b_2.x(Boolean.FALSE));
             Z.Y_2 playFocused = (Z.Y_2) remember(composer, () -> Z.b_2.x(Boolean.FALSE));
             Z.Y_2 toggleFocused = (Z.Y_2) remember(composer, () -> Z.b_2.x(Boolean.FALSE));
-            Z.Y_2 focusedKey = (Z.Y_2) remember(composer, () -> Z.b_2.x(null));
+            Z.Y_2 focusedKey = (Z.Y_2) remember(composer, () -> Z.b_2.x("play"));
             Z.Y_2 lastFocused = (Z.Y_2) remember(composer, () -> Z.b_2.x(null));
             Z.Y_2 playRequest = (Z.Y_2) remember(composer, () -> Z.b_2.x(null));
             Z.f0_2 retries = (Z.f0_2) remember(composer, () -> new app.state.ActionCallback(0));
@@ -805,6 +805,12 @@ public final class PlayerControls {
             java.util.Map seasonFocus = (java.util.Map) remember(composer, () -> new java.util.HashMap<>());
             java.util.Map episodeFocus = (java.util.Map) remember(composer, () -> new java.util.HashMap<>());
             java.util.Map downloadFocus = (java.util.Map) remember(composer, () -> new java.util.HashMap<>());
+            // The D-pad's pieces: the cast's and the similar titles' focus requesters, the column's scroll and a focus restore
+            // pending (at the start, and when a move's target was not shown yet).
+            List castFocus = (List) remember(composer, () -> new java.util.ArrayList<>());
+            java.util.Map similarFocus = (java.util.Map) remember(composer, () -> new java.util.HashMap<>());
+            B.H_2 column = (B.H_2) remember(composer, () -> new B.LazyListState(0, 0));
+            Z.Y_2 restoring = (Z.Y_2) remember(composer, () -> Z.b_2.x(Boolean.TRUE));
             Z.b_2.g(item.key, retries.e(), ItemDetailsLoaderKt.detailsLoadEffect(item, retries, movie, series, loading, error, metadata,
                     favourite, repository, profile, related, progress), composer);
             b6.d_2.a(true, onBack, composer, 0, 0);
@@ -840,22 +846,36 @@ public final class PlayerControls {
             app.update.AppUpdateManager logo = app.player.ui2.ComposableHelpers.rememberLogoStateOverride(item, false, null, composer, 0, 6);
             boolean compact = ((android.content.Context) composer.j(L0.S_2.b)).getResources().getConfiguration().screenWidthDp < 600;
             List<Integer> seasonNumbers = new java.util.ArrayList<>(seasons);
+            List cast = meta != null && meta.cast != null ? meta.cast : java.util.Collections.emptyList();
+            while (castFocus.size() < cast.size()) castFocus.add(new androidx.compose.ui.focus.FocusRequester());
+            for (Object title : (List) related.getValue()) {
+                similarFocus.computeIfAbsent(((LibraryItem) title).key, k -> new androidx.compose.ui.focus.FocusRequester());
+            }
+            PlaylistIndex index = new PlaylistIndex(seasonNumbers, bySeason, byId);
             // The item's saved point; a series' is its last-saved episode's (as the continue-watching rows find it), which the play button resumes.
             java.util.Map<String, app.sync.CategoryEntry> points = ((app.progress.WatchProgressSnapshot) progress.getValue()).entries;
             app.sync.CategoryEntry latest = app.player.ui2.ChannelLookup.create(true, new java.util.ArrayList<>(points.values())).resolve(item);
             Long episodeId = latest != null ? app.player.ui2.ComposableHelpers.parseEpisodeNumber(latest, item.key + ":episode:") : null;
             app.sync.Episode resumeEpisode = episodeId != null ? byId.get(episodeId) : null;
             app.sync.CategoryEntry saved = resumeEpisode != null ? latest : points.get(item.key);
+            android.view.View view = (android.view.View) composer.j(L0.S_2.f);
+            Z.b_2.h(restoring.getValue(), loading.getValue(), season.getValue(), new PlaybackStartupTask(view, item, resumeEpisode != null ? resumeEpisode : first,
+                    index, restoring, focusedKey, loading, season, playFocus, toggleFocus, actionFocus, topFocus, cast, castList, seasonFocus, 1, seasonNumbers,
+                    episodeFocus, shown, seasonList, castFocus, 4, relatedList, similarFocus, column, related, item.key), composer);
             ScreenContentBuilder content = new ScreenContentBuilder(seasonNumbers, shown, compact ? 16.0f : 32.0f, compact, compact ? 110.0f : 200.0f, item,
                     item.year, item.rating, genre, overview, saved, resumeEpisode != null ? resumeEpisode : first, resumeEpisode, metadata, series, loading, error, (app.state.ActionCallback) retries,
-                    (androidx.compose.ui.focus.FocusRequester) playFocus, java.util.Collections.emptyList(), playFocused, focusedKey, lastFocused, item.key,
+                    (androidx.compose.ui.focus.FocusRequester) playFocus, castFocus, playFocused, focusedKey, lastFocused, item.key,
                     false, null, scope, playRequest, onPlay, (androidx.compose.ui.focus.FocusRequester) actionFocus, onDownload,
                     (androidx.compose.ui.focus.FocusRequester) toggleFocus, (androidx.compose.ui.focus.FocusRequester) nextFocus, toggleFocused, favourite,
                     repository, profile, (i5.a_2) () -> T4.p_2.a, onMessage, (androidx.compose.ui.focus.FocusRequester) topFocus, logo, true,
-                    meta != null && meta.cast != null ? meta.cast : java.util.Collections.emptyList(), castList, seasonList,
-                    new PlaylistIndex(seasonNumbers, bySeason, byId), season, seasonFocus, episodeFocus, downloadFocus, progress, playing, related, relatedList,
-                    compact ? 110.0f : 150.0f, java.util.Collections.emptyMap(), onOpen);
-            E3.N_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, true, null, content, composer, 0, 0);
+                    cast, castList, seasonList,
+                    index, season, seasonFocus, episodeFocus, downloadFocus, progress, playing, related, relatedList,
+                    compact ? 110.0f : 150.0f, similarFocus, onOpen);
+            // The D-pad's moves up and down between the header, the cast, the seasons, the episodes and the similar titles.
+            DpadNavigationHandler keys = new DpadNavigationHandler(view, scope, (q0.i) composer.j(L0.s0_2.i), cast, shown, seasonNumbers, focusedKey, season,
+                    related, playFocus, toggleFocus, actionFocus, topFocus, castList, seasonFocus, 1, index, episodeFocus, seasonList, castFocus, 4, relatedList,
+                    similarFocus, column, item.key, restoring);
+            E3.N_2.a(androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.d_2.c, keys), column, null, null, null, null, true, null, content, composer, 0, 0);
             composer.p(false);
         } else {
             composer.U();

@@ -1,6 +1,7 @@
 package net.lanrodex.player.ui.screens
 
 import androidx.compose.runtime.MutableState
+import app.sync.Category
 import app.sync.LibraryItem
 
 /**
@@ -32,7 +33,10 @@ private class ScreenLoadCoroutine(
     private val screenFav: String?,
     private val sbIcon: MutableState<LibraryItem?>?,
     private val episodeKey: MutableState<LibraryItem?>?,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     // Delegates all parameters to CategoryChips.load()
     suspend fun run(): Unit {
         // The order differs from the constructor: movieList goes last, not first. Reordering
