@@ -298,14 +298,13 @@ public abstract class CategoryChips {
             };
             functions.Function1 onCategoryLongClick = value -> T4.p_2.a;
             startLayout(composer, z.W_2.a(z.h_2.g(8.0F), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.d_2.e(l0.n_2.b));
-            startLayout(composer, z.l_2.d(l0.c_2.h, false), androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.r(l0.n_2.b, spec.categoryWidth), 1.0F));
-            new CategoryListContent2(spec.compactHeight, false, (java.util.List) categories.getValue(), (app.database.LazyListState) categoryState, (String) category.getValue(), categoryFocus, (String) focusKey.getValue(), onCategoryFocus, onCategory, onCategoryLongClick, new functions.Function0() {
+            CategoryContent((java.util.List) categories.getValue(), onCategoryFocus, false, new functions.Function0() {
                 @Override
                 public Object invoke() {
                     return T4.p_2.a;
                 }
-            }).invoke(composer, 0);
-            composer.p(true);
+            }, (String) category.getValue(), onCategory, categoryState, (String) focusKey.getValue(), categoryFocus, onCategoryLongClick,
+                    androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.r(l0.n_2.b, spec.categoryWidth), 1.0F), composer, 0);
             startLayout(composer, z.l_2.d(l0.c_2.h, false), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             String categoryId = (String) category.getValue();
             // the header's search (PagedListState.globalSearchQuery) is part of the grid's key: a new keyword loads the pages again
@@ -318,6 +317,30 @@ public abstract class CategoryChips {
         Z.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenContentLambda2(profile, repository, type, state, categoryRevision, options, onSelect, onClose, updater, changed);
+        }
+    }
+
+    /**
+     * The category panel in a box of modifier: its content CategoryListContent2 (title, the action row when showAction, the count
+     * and the chips' list), compact on a short screen (the catalogue's AdaptiveSpec.compactHeight).
+     */
+    public static void CategoryContent(java.util.List items, kotlin.jvm.functions.Function1 onItemClick, boolean showAction, kotlin.jvm.functions.Function0 onAction, String selectedKey,
+            kotlin.jvm.functions.Function1 onItemFocus, B.H_2 listState, String highlightKey, q0.q_2 focusRequester, kotlin.jvm.functions.Function1 onItemAction, l0.q_2 modifier,
+            Z.r_2 composer, int changed) {
+        composer.b0(-1190415048);
+        if (composer.R(changed & 1, true)) {
+            android.util.DisplayMetrics metrics = ((android.view.View) composer.j(L0.S_2.f)).getResources().getDisplayMetrics();
+            boolean compact = app.player.ui2.ComposableHelpers.responsiveLayout(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density, composer).compactHeight;
+            startLayout(composer, z.l_2.d(l0.c_2.h, false), modifier);
+            new CategoryListContent2(compact, showAction, items, (app.database.LazyListState) listState, selectedKey, (focus.Element) focusRequester, highlightKey,
+                    (functions.Function1) onItemClick, (functions.Function1) onItemFocus, (functions.Function1) onItemAction, (functions.Function0) onAction).invoke(composer, 0);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda9(items, onItemClick, showAction, onAction, selectedKey, onItemFocus, listState, highlightKey, focusRequester, onItemAction, modifier, changed);
         }
     }
 
@@ -727,6 +750,56 @@ public abstract class CategoryChips {
         modifier = androidx.compose.ui.focus.a_2.c(modifier, (i5.c_2) focusListener);
         modifier = androidx.compose.foundation.a_2.c(modifier, onLongClick, onClick);
         return modifier;
+    }
+
+    /**
+     * A round icon chip, size across: the icon at 0.54 of the size (ScreenLambda2 kind 2), titled for accessibility, in the
+     * theme's primary colour while focused, else white. A click runs onClick.
+     */
+    public static void IconChip(y0.e_2 icon, String title, float size, i5.a_2 onClick, Z.r_2 composer, int changed) {
+        composer.b0(-1516340931);
+        if (composer.R(changed & 1, true)) {
+            Z.Y_2 focused = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
+            l0.q_2 chip = focusableClickable(androidx.compose.foundation.layout.d_2.n(l0.n_2.b, size), null, () -> T4.p_2.a, null, onClick, composer);
+            chip = androidx.compose.ui.focus.a_2.c(chip, state -> {
+                focused.setValue(((q0.t_2) state).b());
+                return T4.p_2.a;
+            });
+            W.O1_2.a(chip, G.e_2.a, app.covers.ThemeColors.themedColor(4280361249L), s0.q_2.f, 0.0F, 0.0F, null,
+                    h0.i.d(-1516340932, new ScreenLambda2(size, icon, title, focused), composer), composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenLambda2(icon, title, size, onClick, changed);
+        }
+    }
+
+    /**
+     * A pill chip, size high (ScreenLambda2 kind 0): the phone icon and the title over the chips' colours (lighter while
+     * focused), the icon in the primary colour until focused. focusRequester (when given) is bound to it; a click runs
+     * onClick.
+     */
+    public static void LabelChip(String title, float size, q0.q_2 focusRequester, i5.a_2 onClick, Z.r_2 composer, int changed) {
+        composer.b0(-1516340933);
+        if (composer.R(changed & 1, true)) {
+            Z.Y_2 focused = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
+            l0.q_2 chip = focusableClickable(androidx.compose.foundation.layout.d_2.h(l0.n_2.b, size), focusRequester, () -> T4.p_2.a, null, onClick, composer);
+            chip = androidx.compose.ui.focus.a_2.c(chip, state -> {
+                focused.setValue(((q0.t_2) state).b());
+                return T4.p_2.a;
+            });
+            F0.e_2 style = new F0.e_2(s0.q_2.f, new s0.M_2(app.covers.ThemeColors.themedColor((Boolean) focused.getValue() ? 4280707242L : 4280361249L)));
+            W.O1_2.a(chip, G.e_2.b(999), s0.q_2.i, s0.q_2.f, 0.0F, 0.0F, null,
+                    h0.i.d(-1516340934, new ScreenLambda2(style, size, title, focused), composer), composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenLambda2(title, size, focusRequester, onClick, changed);
+        }
     }
 
     // A chip's tile: label (and a second, dimmer line when given) in a rounded box.

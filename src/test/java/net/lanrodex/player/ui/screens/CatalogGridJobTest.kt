@@ -40,8 +40,8 @@ class CatalogGridJobTest {
         var screen = host.dump()
         val quiet = screen.indexOf("Quiet River")
         assertTrue(screen, quiet >= 0 && quiet < screen.indexOf("The Long Road") && !screen.contains("Home Street"))
-        // the category panel beside them: a category without movies shows the empty state, another its movies
-        assertTrue(screen, screen.contains("\"Drama\"") && screen.contains("\"Comedy\""))
+        // the category panel beside them (CategoryChips.CategoryContent): its title over the chips; a category without movies shows the empty state, another its movies
+        assertTrue(screen, screen.contains("\"التصنيفات\"") && screen.contains("\"Drama\"") && screen.contains("\"Comedy\""))
         // the header (CategoryHeader, job 3 of #26): the type's subtitle and the count (a first page of 25 of the 34 films); its search narrows the grid, a second click clears it
         assertTrue(screen, screen.contains("استكشف مكتبة الأفلام حسب التصنيف") && screen.contains("\"25+ عنصر أولي\""))
         host.step("click:Filled.Search")
