@@ -66,7 +66,7 @@ class HomeCardsTest {
         host.step("click:الرئيسية")
         host.waitUntil(20000) { host.dump().let { it.indexOf("Night Sky 4K", it.indexOf("متابعة المشاهدة")) in 0 until it.indexOf("أحدث الأفلام") } }
         // The menu key on the focused card in continue watching, above the latest rows (the panel's notice may hold the window's keys), opens its sheet over the home.
-        var card: View = AppHost.find(host.root(), "Night Sky 4K")!!
+        var card: View = views(host.root()).dropWhile { (it as? android.widget.TextView)?.text?.contains("متابعة المشاهدة") != true }.first { (it as? android.widget.TextView)?.text?.toString() == "Night Sky 4K" }
         while (!card.isClickable) card = card.parent as View
         card.isFocusableInTouchMode = true
         card.requestFocus()

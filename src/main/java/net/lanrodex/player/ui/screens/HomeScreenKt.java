@@ -134,7 +134,7 @@ public final class HomeScreenKt {
             shownRecentItems.setValue(shownRecent);
             // The first commit's body hands the sections on as they are: the favourite channels, continue watching, then the
             // latest rows (HomeScreenContent2 looks for the first two by title); its hero shows the rows' items (featured), and
-            // its strip row (HomeOpenHandler kind 1) an empty list; its page is the hero's (primaryAction, an int state).
+            // so does the hero's strip row under it (HomeOpenHandler kind 1); its page is the hero's (primaryAction, an int state).
             java.util.List sections = new java.util.ArrayList();
             sections.add(new T4.Pair("\u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0627\u0644\u0645\u0641\u0636\u0644\u0629", pinnedItems.getValue()));
             sections.add(new T4.Pair("\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629", shownRecent));
@@ -143,13 +143,13 @@ public final class HomeScreenKt {
             }
             Object sectionsSlot = c.O();
             if (sectionsSlot == Z.m_2.a) {
-                sectionsSlot = new Object[] {Z.b_2.x(java.util.Collections.emptyList()), Z.b_2.x(java.util.Collections.emptyList()), new Z.f0_2(0)};
+                sectionsSlot = new Object[] {Z.b_2.x(java.util.Collections.emptyList()), new Z.f0_2(0)};
                 c.k0(sectionsSlot);
             }
             runtime.SnapshotValue sectionsState = (runtime.SnapshotValue) ((Object[]) sectionsSlot)[0];
             sectionsState.setValue(sections);
             functions.Function1 onItemSelected = item -> onItemClick.invoke(((LibraryItem) item).type == app.sync.ContentType.LIVE ? new PlayerState((LibraryItem) item, null, null, null, 30) : new ItemDetails((LibraryItem) item));
-            z.b_2.a(androidx.compose.foundation.layout.d_2.c, null, new HomeScreenContent(profile, memory, onItemSelected, (runtime.MutableState) Z.b_2.A(Boolean.FALSE, c), sectionsState, context, (runtime.StateHolder) featured, (runtime.StateHolder) ((Object[]) sectionsSlot)[1], onSearch, onSettings, onRefresh, repository, null, true, (runtime.ActionCallback) ((Object[]) sectionsSlot)[2], null,
+            z.b_2.a(androidx.compose.foundation.layout.d_2.c, null, new HomeScreenContent(profile, memory, onItemSelected, (runtime.MutableState) Z.b_2.A(Boolean.FALSE, c), sectionsState, context, (runtime.StateHolder) featured, (runtime.StateHolder) featured, onSearch, onSettings, onRefresh, repository, null, true, (runtime.ActionCallback) ((Object[]) sectionsSlot)[1], null,
                     (java.util.List) uhdItems.getValue(), (runtime.MutableState) states[2], null, true, true, channelLookup, (runtime.MutableState) states[3], null, null), c, 0, 0);
         } else {
             c.U();

@@ -73,7 +73,8 @@ public final class TradingDashboardScreen {
     /**
      * A strip row: the wide one (the spotlight of UHD films) under its title, then its items' cards in a row that starts
      * at index and offset; a click saves the row's position (onScrolled) and opens the item (onClick). The first card takes
-     * focusRequester. focusKey is the key of the card opened from the row (HomeScreenContent's stripKey or uhdKey).
+     * focusRequester. focusKey is the key of the card opened from the row (HomeScreenContent's stripKey or uhdKey): when the
+     * home shows again, the row scrolls to that card and gives it the focus, once (ScrollToMatchingItem).
      */
     public static void ItemsRow(List items, boolean compact, i5.c_2 onClick, l0.q_2 modifier, int index, int offset, i5.e_2 onScrolled, String focusKey, q0.q_2 focusRequester,
             boolean loading, boolean wide, Z.r_2 composer, int changed, int changed1, int defaults) {
@@ -84,6 +85,14 @@ public final class TradingDashboardScreen {
                 CategoryChips.sectionTitle("\u0623\u0641\u0644\u0627\u0645 \u0628\u062c\u0648\u062f\u0629 4K", composer, 0);
             }
             B.H_2 state = B.K_2.a(index, offset, composer, 0);
+            Object restore = composer.O();
+            if (restore == Z.m_2.a) {
+                restore = new Object[] {new q0.q_2(), Z.b_2.x(Boolean.FALSE)};
+                composer.k0(restore);
+            }
+            q0.q_2 openedFocus = (q0.q_2) ((Object[]) restore)[0];
+            androidx.compose.runtime.MutableState restored = (androidx.compose.runtime.MutableState) ((Object[]) restore)[1];
+            Z.b_2.g(focusKey, items, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ScrollToMatchingItem(focusKey, null, null, items, state, openedFocus, restored).execute((kotlin.coroutines.Continuation) continuation), composer);
             E3.N_2.b(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F), state, null, z.h_2.g(compact ? 8.0F : 12.0F), null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
                 B.j_2.q((B.j_2) scope, items.size(), null, new h0.d_2((i5.g_2) (itemScope, at, c, x) -> {
                     app.sync.LibraryItem item = (app.sync.LibraryItem) items.get((Integer) at);
@@ -92,7 +101,7 @@ public final class TradingDashboardScreen {
                         onClick.invoke(item);
                         return T4.p_2.a;
                     }, androidx.compose.foundation.layout.d_2.r(l0.n_2.b, wide ? 220.0F : compact ? 120.0F : 150.0F), false, false, compact, null, null, false,
-                            (Integer) at == 0 ? focusRequester : null, null, null, null, null, null, (Z.r_2) c, 0, 128 | 256 | 512 | 8192);
+                            (Integer) at == 0 && focusRequester != null ? focusRequester : item.key.equals(focusKey) ? openedFocus : null, null, null, null, null, null, (Z.r_2) c, 0, 128 | 256 | 512 | 8192);
                     return T4.p_2.a;
                 }, true, 1410364208), 2);
                 return T4.p_2.a;

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 1 of #10, from the start: after logging in demo/demo-pass the home shows its header, the cinematic hero (the newest item's title and its synopsis from the panel's hero-metadata.php over its artwork) and the latest movies and series rows; job 4 of #26: the spotlight of UHD films, the rows loaded again every 30 minutes with continue watching under its proper titles, the focused card's cover. */
+/** Job 1 of #10, from the start: after logging in demo/demo-pass the home shows its header, the cinematic hero (the newest item's title and its synopsis from the panel's hero-metadata.php over its artwork) and the latest movies and series rows; job 4 of #26: the hero's strip row, the spotlight of UHD films, the rows loaded again every 30 minutes with continue watching under its proper titles, the focused card's cover; job 5: BACK from a card of the strip or the spotlight focuses that card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class HomeRowsJobTest {
@@ -44,20 +44,33 @@ class HomeRowsJobTest {
         app.waitUntil(30000) { AppHost.find(app.root(), "Home Street") != null && AppHost.find(app.root(), "نهر هادئ") != null }
         val screen = app.dump()
         // the header, the hero (the rows' first item), then the rows: a first import stores no ratings, so the latest added fill them, newest first
-        val at = listOf("بحث", "Quiet River", "نهر هادئ", "أحدث الأفلام", "The Long Road", "أحدث المسلسلات", "Home Street").map { screen.indexOf(it) }
-        assertTrue(screen, at.all { it >= 0 } && at == at.sorted())
-        // a row's card opens its details; BACK (once the panel's notice is closed) shows the rows again
+        var from = 0
+        assertTrue(screen, listOf("بحث", "Quiet River", "نهر هادئ", "أحدث الأفلام", "The Long Road", "أحدث المسلسلات", "Home Street").all { from = screen.indexOf(it, from); from >= 0 })
+        // under the hero, its strip row: the hero's items, films and series
+        val strip = screen.substring(screen.indexOf("نهر هادئ"), screen.indexOf("أحدث الأفلام"))
+        assertTrue(screen, strip.contains("The Long Road") && strip.contains("Home Street"))
+        // the strip's card opens its details; BACK (once the panel's notice is closed) shows the rows again, the focus on that card
         app.step("click:Home Street")
         app.waitFor("المواسم والحلقات")
         app.waitUntil(30000) { app.dump().contains("Welcome") }
         app.step("click:إغلاق")
         app.step("key:BACK")
         assertTrue(app.dump(), app.dump().contains("أحدث المسلسلات"))
+        app.waitUntil(5000) { holdsFocus(AppHost.find(app.root(), "Home Street")) }
+        assertTrue(app.dump(), holdsFocus(AppHost.find(app.root(), "Home Street")))
         // under continue watching, the spotlight of UHD films (ItemsLoadContinuation): the films whose names carry 4K or UHD
         app.waitFor("أفلام بجودة 4K")
         val shown = app.dump()
         val spotlight = shown.substring(shown.indexOf("أفلام بجودة 4K"), shown.indexOf("أحدث الأفلام", shown.indexOf("أفلام بجودة 4K")))
         assertTrue(shown, spotlight.contains("Desert Light 4K") && spotlight.contains("Harbour Nights UHD") && !spotlight.contains("The Long Road"))
+        // a spotlight card opens its film; BACK brings the focus back to that card
+        var uhd = after(app.root(), "أفلام بجودة 4K", "Harbour Nights UHD")!!
+        while (!uhd.isClickable) uhd = uhd.parent as android.view.View
+        uhd.performClick()
+        app.idle(1500)
+        app.step("key:BACK")
+        app.waitUntil(5000) { holdsFocus(after(app.root(), "أفلام بجودة 4K", "Harbour Nights UHD")) }
+        assertTrue(app.dump(), holdsFocus(after(app.root(), "أفلام بجودة 4K", "Harbour Nights UHD")))
         // a film started elsewhere reaches continue watching at the next 30-minute refresh, under its proper title (TMDB's)
         val repository = (app.activity.application as net.lanrodex.player.NajmApplication).container.repository
         val server = AppConfig.baseUrl().trimEnd('/')
@@ -77,6 +90,9 @@ class HomeRowsJobTest {
         app.waitUntil(5000) { "${CinematicCoverCache.selectedItem.value}".contains("desert-light") }
         assertTrue("${CinematicCoverCache.selectedItem.value}", "${CinematicCoverCache.selectedItem.value}".contains("desert-light"))
     }
+
+    /** Whether the focused view is [view] or holds it (a card holds its title). */
+    private fun holdsFocus(view: android.view.View?): Boolean = generateSequence(view) { it.parent as? android.view.View }.contains(view?.rootView?.findFocus())
 
     /** The first shown view whose text is [text] after the text [title] (a row's card: the hero shows the rows' items too). */
     private fun after(view: android.view.View, title: String, text: String, seen: BooleanArray = booleanArrayOf(false)): android.view.View? {
