@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements i5.e_2 {
                 // through unchanged.
                 int updatedFlags = Z.b_2.E(this.changed | 1);
                 q_2 extra = (q_2) this.param;
-                SubtitleSettingsPanel.compose((SubtitleSettings) this.state, (i5.c_2) this.content, (l0.q_2) this.owner, extra, composer, updatedFlags, this.defaults);
+                SubtitleComponents.appearanceEditor((SubtitleAppearance) this.state, (i5.c_2) this.content, (l0.q_2) this.owner, extra, composer, updatedFlags, this.defaults);
                 return p_2.a;
             }
             case 1: {

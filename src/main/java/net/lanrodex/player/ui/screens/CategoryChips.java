@@ -51,6 +51,13 @@ public abstract class CategoryChips {
     /** The login screen's secondary button: it opens the playlists. */
     public static final h0.d_2 secondaryButtonLabel = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel("\u0627\u0644\u0642\u0648\u0627\u0626\u0645", (Z.r_2) composer, (Integer) changed), false, -1380243470);
 
+    /** The category edit form's labels (its name's and its place's: ScreenSectionContent 3, 4), its -/+ steps and its save. */
+    public static final h0.d_2 nameFieldLabel = new h0.d_2(new ScreenSectionContent(3), false, -1190415061);
+    public static final h0.d_2 orderFieldLabel = new h0.d_2(new ScreenSectionContent(4), false, -1190415062);
+    public static final h0.d_2 decreaseButtonContent = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel("-", (Z.r_2) composer, (Integer) changed), false, -1190415063);
+    public static final h0.d_2 increaseButtonContent = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel("+", (Z.r_2) composer, (Integer) changed), false, -1190415064);
+    public static final h0.d_2 actionButtonContent = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel("\u062d\u0641\u0638", (Z.r_2) composer, (Integer) changed), false, -1190415065);
+
     /** The video surface: a PlayerView bound to the player, with the given resize mode (0 fit, 3 fill, 4 zoom). */
     public static final void PlayerSurface(androidx.media3.exoplayer.ExoPlayer player, int resizeMode, l0.q_2 modifier, Z.r_2 composer, int changed) {
         Z.r_2 c = composer.b0(-1040615411);
@@ -569,6 +576,33 @@ public abstract class CategoryChips {
                 searchResults(loader, searchState, key, onOpen, (Z.r_2) c, Z.b_2.E(changed | 1));
                 return T4.p_2.a;
             };
+        }
+    }
+
+    /**
+     * The edit of one category in a dialog titled by ScreenSectionContent 2: its name, and its place (1 = the first list after
+     * «All», up to count; position the one it has). The form (app.subtitle.ScreenContentLambda kind 1) saves through onSave
+     * (the name and the place counted from 0); onDismiss and the cancel button's onCancel close it.
+     */
+    public static void categoryEditor(app.sync.Category category, int position, int count, i5.a_2 onDismiss, i5.e_2 onSave, i5.a_2 onCancel, Z.r_2 composer, int changed) {
+        composer.b0(-1190415066);
+        if (composer.R(changed & 1, true)) {
+            Z.Y_2 name = (Z.Y_2) remembered(composer, () -> Z.b_2.x(category.name));
+            Z.Y_2 order = (Z.Y_2) remembered(composer, () -> Z.b_2.x(String.valueOf(position)));
+            Integer current = kotlin.text.StringsKt.toIntOrNull(((String) order.getValue()).trim());
+            i5.a_2 save = () -> onSave.invoke(name.getValue(), Math.max(1, Math.min(current != null ? current : position, count)) - 1);
+            i5.e_2 cancelButton = (c, ch) -> {
+                W.R0_2.h(onCancel, null, true, null, null, null, dismissButtonContent, (Z.r_2) c, 0, 508);
+                return T4.p_2.a;
+            };
+            W.R0_2.a(onDismiss, cancelButton, null, null, new h0.d_2(new ScreenSectionContent(2), false, -1190415067),
+                    h0.i.d(-1190415068, new app.subtitle.ScreenContentLambda(name, save, order, current, position, count, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.subtitle.ScreenContentLambda(category, position, count, onDismiss, onSave, onCancel, changed);
         }
     }
 
