@@ -17,11 +17,20 @@ public final class SubtitleComponents {
 
     public static void appearanceEditor(SubtitleAppearance appearance, i5.c_2 onChange, ui.Modifier modifier, q0.q_2 focus, Z.r_2 composer,
             int changed, int defaults) {
-        Nodes.layout(composer, 1093825530, ColumnLayout.columnPolicy(ArrangementSpacing.spacedBy(8), Alignments.start, composer, 0), modifier, () -> {
-            choiceRow("الحجم", SubtitleSize.values(), appearance.size, new AppearanceUpdater(onChange, appearance, 0), focus, composer);
-            choiceRow("اللون", SubtitleColor.values(), appearance.color, new AppearanceUpdater(onChange, appearance, 1), null, composer);
-            choiceRow("الخلفية", SubtitleBackground.values(), appearance.background, new AppearanceUpdater(onChange, appearance, 2), null, composer);
-        });
+        composer.b0(1093825531);
+        if (composer.R(changed & 1, true)) {
+            Nodes.layout(composer, 1093825530, ColumnLayout.columnPolicy(ArrangementSpacing.spacedBy(8), Alignments.start, composer, 0), modifier, () -> {
+                choiceRow("الحجم", SubtitleSize.values(), appearance.size, new AppearanceUpdater(onChange, appearance, 0), focus, composer);
+                choiceRow("اللون", SubtitleColor.values(), appearance.color, new AppearanceUpdater(onChange, appearance, 1), null, composer);
+                choiceRow("الخلفية", SubtitleBackground.values(), appearance.background, new AppearanceUpdater(onChange, appearance, 2), null, composer);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(appearance, onChange, modifier, focus, changed, defaults, 0);
+        }
     }
 
     private static void choiceRow(String title, Enum[] options, Enum current, AppearanceUpdater update, q0.q_2 focus, Z.r_2 composer) {
