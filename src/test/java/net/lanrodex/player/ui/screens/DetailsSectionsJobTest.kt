@@ -53,7 +53,7 @@ class DetailsSectionsJobTest {
         host.waitFor("Omar Saleh")
         assertNotNull(host.dump(), AppHost.find(host.root(), "Boatman"))
         assertNotNull(host.dump(), AppHost.find(host.root(), "متابعة المشاهدة"))
-        // the details start with the play button focused (the focus restore); the D-pad's down moves to the cast
+        // the details start with the play button focused; the D-pad's down moves to the cast
         host.waitUntil(10000) { host.root().findFocus()?.let { AppHost.find(it, "متابعة المشاهدة") } != null }
         assertNotNull(host.dump(), host.root().findFocus()?.let { AppHost.find(it, "متابعة المشاهدة") })
         host.step("key:DPAD_DOWN")
