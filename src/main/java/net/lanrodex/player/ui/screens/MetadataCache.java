@@ -13,6 +13,9 @@ public abstract class MetadataCache {
      */
     private static final long missCooldownMs = 600000L;
     private static final int minKeyLength = 12;
+    /** resolveOrFetch and resolve (findResolved) as their Kotlin callers call them, one-argument suspend calls (the fields of those names). */
+    public static final TitleLookup resolveOrFetch = new TitleLookup(true);
+    public static final TitleLookup resolve = new TitleLookup(false);
 
     static {
         T5.u_2 builder = new T5.u_2();

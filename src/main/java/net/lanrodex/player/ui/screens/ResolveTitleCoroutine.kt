@@ -19,7 +19,7 @@ internal suspend fun ResolveTitleCoroutine(
         !liveState.value &&
         queryKey != null &&
         !queryKey.isBlank() &&
-        !CategoryChips.shouldSkipTitleLookup(queryKey) &&
+        !PlayerControls.isPlaceholderTitle(queryKey) &&
         !repository.isPlaybackActive()
     ) {
         // delay is cancellable, so a caller cancelled within 1.5 s never fetches.
