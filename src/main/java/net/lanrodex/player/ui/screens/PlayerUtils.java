@@ -675,6 +675,25 @@ public final class PlayerUtils {
         showToggleButton(onClick, onLongClick, modifier, size, selected, content, composer, changed, defaults);
     }
 
+    /**
+     * The up-next card in modifier's place: its content NextEpisodeLambda (the next episode, the countdown's time left unless
+     * countdownPaused, and its button, onClick) on a rounded dark surface. The second flag is read by nothing the content shows.
+     */
+    public static void showStatusIcon(app.sync.Episode episode, long remainingMillis, boolean countdownPaused, boolean flag, i5.a_2 onClick, l0.q_2 modifier,
+            Z.r_2 composer, int changed) {
+        composer.b0(-1994392131);
+        if (composer.R(changed & 1, true)) {
+            W.O1_2.a(modifier, G.e_2.b(12), S5.e_2.b(3759153184L), s0.q_2.f, 0.0f, 0.0f, null,
+                    h0.i.d(-1994392132, new NextEpisodeLambda(onClick, episode, countdownPaused, remainingMillis), composer), composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda7(episode, remainingMillis, countdownPaused, flag, onClick, modifier, changed);
+        }
+    }
+
     /** A highlighted chip: the icon and its label (IconLabelRow) on a rounded surface tinted with the theme's primary colour. */
     public static final void HighlightSurface(y0.e_2 icon, String label, Z.r_2 composer, int changed) {
         composer.b0(-1463228907);

@@ -244,7 +244,7 @@ public final class ScreenComposables3 {
             return (Z.F_2) () -> { };
         }, composer);
 
-        // The up-next prompt (NextEpisodeLambda): in the last 45 s of an episode with a next one, once its stream is loaded, or at
+        // The up-next prompt (PlayerUtils.showStatusIcon, its content NextEpisodeLambda): in the last 45 s of an episode with a next one, once its stream is loaded, or at
         // its end (ControlsVisibility mode 1); while it plays, its countdown plays the next episode after 6 s, its button at once
         // (P5.b_2). A new episode or its new stream starts the shown position and length again, so that the last one's end is not
         // taken for its.
@@ -304,8 +304,7 @@ public final class ScreenComposables3 {
             if (upNext) {
                 z.b_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 24.0f), l0.c_2.p,
                         (i5.e_2) (pc, pch) -> {
-                            W.O1_2.a(null, G.e_2.b(12), S5.e_2.b(3759153184L), s0.q_2.f, 0.0f, 0.0f, null,
-                                    h0.i.d(-1994392132, new NextEpisodeLambda(playNext, nextEpisode, paused, upNextLeft), (Z.r_2) pc), (Z.r_2) pc, 0, 0);
+                            PlayerUtils.showStatusIcon(nextEpisode, upNextLeft, paused, false, playNext, l0.n_2.b, (Z.r_2) pc, 0);
                             return T4.p_2.a;
                         }, box, 0, 0);
             }

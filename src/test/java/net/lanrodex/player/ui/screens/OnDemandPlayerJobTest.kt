@@ -249,7 +249,7 @@ class OnDemandPlayerJobTest {
         app.remote.WorkInfoState.send(app.remote.PlayEpisode(3011))
         host.waitUntil(30000) { episode.isPlaying && episode.currentMediaItem!!.uri.path == firstPath }
         assertTrue(host.dump(), shown(host, "S01E01"))
-        // The phone's seek to its last 30 s brings the up-next prompt: the next episode with its countdown, which plays it.
+        // The phone's seek to its last 30 s brings the up-next prompt (PlayerUtils.showStatusIcon): the next episode with its countdown, which plays it.
         host.waitUntil(10000) { episode.duration > 0 }
         app.remote.WorkInfoState.send(app.remote.SeekTo(episode.duration - 30_000))
         host.waitUntil(5000) { shown(host, "الحلقة التالية") }
