@@ -455,12 +455,31 @@ public abstract class CategoryChips {
 
     /** The favourites tab: the profile's favourite items; a click hands the item to onOpen. */
     public static void favoritesScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, SelectionState state, i5.a_2 onClose, i5.c_2 onSelect, i5.c_2 onOpen, Z.r_2 composer, int changed) {
-        libraryTab(profile, repository, state, true, "favorites", onSelect, onOpen, composer);
+        PlayerControls.renderScreenContent(profile, repository, LibrarySection.FAVORITES, state, 0, function0(onClose), function0(null), function1(onSelect), function1(onOpen), composer, changed, 0);
     }
 
     /** The history tab: the items the profile has watched, latest first; a click hands the item to onOpen. */
     public static void historyScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, SelectionState state, int itemRevision, i5.a_2 onSeek, i5.c_2 onSelect, i5.c_2 onOpen, Z.r_2 composer, int changed) {
-        libraryTab(profile, repository, state, false, "history:" + itemRevision, onSelect, onOpen, composer);
+        PlayerControls.renderScreenContent(profile, repository, LibrarySection.CONTINUE, state, itemRevision, function0(null), function0(onSeek), function1(onSelect), function1(onOpen), composer, changed, 0);
+    }
+
+    // The made-up i5.Function0 and i5.Function1 that the library page's restart (ScreenContentWrapper) holds, around the tab's callbacks.
+    private static i5.Function0 function0(i5.a_2 f) {
+        return new i5.Function0() {
+            @Override
+            public Object invoke() {
+                return f == null ? T4.p_2.a : f.b();
+            }
+        };
+    }
+
+    private static i5.Function1 function1(i5.c_2 f) {
+        return new i5.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
     }
 
     /**

@@ -1467,6 +1467,25 @@ public final class PlayerControls {
         new ProfileTypeUpdater(repository, profile, type, null).invoke(null, null);
     }
 
+    /**
+     * The favourites' or the history's page (section): CategoryChips.libraryTab, LibraryContent's; the history's loads again with
+     * each itemRevision. onClose and onSeek are only kept for the restart (ScreenContentWrapper).
+     */
+    public static void renderScreenContent(app.sync.Profile profile, app.catalog.CatalogRepository repository, LibrarySection section, SelectionState state,
+            int itemRevision, i5.Function0 onClose, i5.Function0 onSeek, i5.Function1 onSelect, i5.Function1 onOpen, Z.r_2 composer, int changed, int defaults) {
+        composer.b0(-1190415054);
+        if (composer.R(changed & 1, true)) {
+            boolean favorites = section == LibrarySection.FAVORITES;
+            CategoryChips.libraryTab(profile, repository, state, favorites, favorites ? "favorites" : "history:" + itemRevision, onSelect, onOpen, composer);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentWrapper(profile, repository, section, state, itemRevision, onClose, onSeek, onSelect, onOpen, changed, defaults);
+        }
+    }
+
     /** A selection's list: its items by name, one button each; a click opens the item (onOpen). */
     public static void render(app.sync.Profile profile, app.catalog.CatalogRepository repository, SelectionState selection, int index, i5.a_2 onBack,
             i5.c_2 onOpen, i5.c_2 onFocus, Z.r_2 composer, int changed) {

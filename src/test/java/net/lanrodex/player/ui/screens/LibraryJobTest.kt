@@ -51,6 +51,7 @@ class LibraryJobTest {
         host.step("key:BACK")
         host.waitFor("آخر القنوات")
         host.step("click:›")
+        // the favourites' and the history's pages (PlayerControls.renderScreenContent)
         host.step("click:المفضلة")
         host.idle(1000)
         assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
