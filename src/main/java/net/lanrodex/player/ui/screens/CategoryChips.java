@@ -248,11 +248,13 @@ public abstract class CategoryChips {
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, x) -> {
-                liveScreen(profile, repository, liveState, categoryRevision, itemRevision, controlsVisible, controlsUpdater, fullscreenUpdater, updater, onSelect, (Z.r_2) c, Z.b_2.E(changed | 1));
-                return T4.p_2.a;
-            };
+            scope.d = new ScreenContentWrapper2(profile, repository, liveState, categoryRevision, itemRevision, controlsVisible, function1(controlsUpdater), function1(fullscreenUpdater), function1(updater), function1(onSelect), changed);
         }
+    }
+
+    /** The live tab under the name its restart (ScreenContentWrapper2) calls: liveScreen (the same arguments and flags as the tab router's call). */
+    public static void ScreenContent(app.sync.Profile profile, app.catalog.CatalogRepository repository, PagingState liveState, int categoryRevision, int itemRevision, boolean controlsVisible, i5.c_2 controlsUpdater, i5.c_2 fullscreenUpdater, i5.c_2 updater, i5.c_2 onSelect, Z.r_2 composer, int changed) {
+        liveScreen(profile, repository, liveState, categoryRevision, itemRevision, controlsVisible, controlsUpdater, fullscreenUpdater, updater, onSelect, composer, changed);
     }
 
     /** The home tab (HomeScreenKt.HomeScreen); opening an item hands updater what opens it. */
@@ -463,7 +465,7 @@ public abstract class CategoryChips {
         PlayerControls.renderScreenContent(profile, repository, LibrarySection.CONTINUE, state, itemRevision, function0(null), function0(onSeek), function1(onSelect), function1(onOpen), composer, changed, 0);
     }
 
-    // The made-up i5.Function0 and i5.Function1 that the library page's restart (ScreenContentWrapper) holds, around the tab's callbacks.
+    // The made-up i5.Function0 and i5.Function1 that the library page's and the live tab's restarts (ScreenContentWrapper, 2) hold, around the tabs' callbacks.
     private static i5.Function0 function0(i5.a_2 f) {
         return new i5.Function0() {
             @Override
@@ -474,7 +476,7 @@ public abstract class CategoryChips {
     }
 
     private static i5.Function1 function1(i5.c_2 f) {
-        return new i5.Function1() {
+        return f instanceof i5.Function1 ? (i5.Function1) f : new i5.Function1() {
             @Override
             public Object invoke(Object value) {
                 return f.invoke(value);

@@ -11,11 +11,11 @@ public final class ScreenContentWrapper2 implements i5.Function2 {
     public final i5.Function1 onRetry;
     public final int pageIndex;
     public final int pageSize;
-    public final G5.o0_2 uiState;
-    public final C5.a_2 viewModel;
-    public final PlayerScreenState screenState;
+    public final app.catalog.CatalogRepository uiState;
+    public final app.sync.Profile viewModel;
+    public final PagingState screenState;
 
-    public ScreenContentWrapper2(C5.a_2 viewModel, G5.o0_2 uiState, PlayerScreenState screenState, int pageIndex,
+    public ScreenContentWrapper2(app.sync.Profile viewModel, app.catalog.CatalogRepository uiState, PagingState screenState, int pageIndex,
             int pageSize, boolean isLoading, i5.Function1 onBack, i5.Function1 onRetry, i5.Function1 onItemClick,
             i5.Function1 onRefresh, int changed) {
         this.viewModel = viewModel;
