@@ -506,6 +506,13 @@ public final class PlayerControls {
         Z.b_2.g(trialActive.getValue(), source, new LiveFirstFrameTask(new FirstFrameTimeoutHandler(player, source, trackSelector, hlsUrl, primaryUrl,
                 trialActive, recoveryPending, firstFrame, playerError, recoveryLabel, primaryDecoderEvent, attemptStartRealtime, attemptElapsed,
                 trialResult, exceededCapabilities, failoverUsed, playerError, isBuffering, selectedSource)), composer);
+        // Leaving the app stops the channel (PlayerLifecycleObserver2, CatalogScreenLambda's lifecycle kind: the decoder trial ends as
+        // FirstFrameTimeoutHandler ends it); back in the app the live box shows until its resume reopens the channel.
+        Z.Y_2 suspended = state(composer, Boolean.FALSE);
+        Z.Y_2 onStop = state(composer, playerReady);
+        Z.b_2.c(source, new CatalogScreenLambda(androidx.lifecycle.t_2.of((androidx.lifecycle.LifecycleOwner) composer.j(L1.c_2.a)), source,
+                trackSelector, player, trialActive, recoveryLabel, primaryDecoderEvent, attemptStartRealtime, attemptElapsed, exceededCapabilities,
+                suspended, watchdogJob, overlayHidden, sourceRetryCount, suspended, onStop, controlsVisible, menuOpen), composer);
         // The brightness slider's level is the window's (ActivityValueAction kind 0), and its override goes with the player.
         Z.b_2.c(brightness.e(), (kotlin.jvm.functions.Function1) effectScope -> {
             android.content.Context base = context;
@@ -609,11 +616,17 @@ public final class PlayerControls {
                 brightness, playFocus, previous, next, previousFocus, nextFocus, channel.name, muted, customOpen,
                 selectedSource, failoverUsed, playerError, isBuffering, context, scope, sourceLabelShown, channelListOpen, pickerOpen, copiesOpen,
                 scaleHint, selectedSource);
-        // The live menu's qualities (its copies) show over the player while they are open.
+        // The live menu's qualities (its copies) show over the player while they are open, and the live box while the channel is stopped.
         z.b_2.a(zapKeys, null, h0.i.d(-1331407001, (i5.f_2) (boxScope, c, ch) -> {
             content.invoke(c, 0);
             if ((Boolean) copiesOpen.getValue()) {
                 showChannelCopies(profile, repository, channel, copiesOpen, onSelect, (Z.r_2) c, 0);
+            }
+            if ((Boolean) suspended.getValue()) {
+                ((Z.r_2) c).a0(-1331407002);
+                z.b_2.a(androidx.compose.foundation.layout.d_2.c, l0.c_2.l, h0.i.d(-1331407003, new PlaybackErrorContent(channel, suspended, recoveryLabel,
+                        playerError, isBuffering, paused, isPlaying, controlsVisible, sourceRetryCount, interactions, player), (Z.r_2) c), (Z.r_2) c, 48, 0);
+                ((Z.r_2) c).p(false);
             }
             return T4.p_2.a;
         }, composer), composer, 3072, 6);

@@ -27,7 +27,8 @@ import org.robolectric.annotation.Config
  * under that label, mutes, plays the channel's other copy from
  * its qualities (and says when there is none), and changes the channel through the channel panel (its header with the
  * category and its count, the categories and their channels); BACK leaves the player for the live tab. The play button pauses
- * (the paused chip with its resume), the brightness slider dims the window, and a favourite channel of the home plays in the
+ * (the paused chip with its resume), leaving the app stops the channel (back in it, the live box with its resume), the
+ * brightness slider dims the window, and a favourite channel of the home plays in the
  * live player too, BACK leaving it for the home.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -168,6 +169,15 @@ class LivePlayerJobTest {
         shown(host, "لا توجد نسخ أخرى")
         host.step("key:BACK")
         host.waitUntil(10000) { app.platform.DialogHost.openRoots().isEmpty() }
+        // leaving the app stops the channel: back in it, the live box says so, and its resume reopens the channel
+        val sport = player(host.root())!!
+        host.controller.pause().stop()
+        host.controller.start().resume()
+        shown(host, "\u062a\u0645 \u0625\u064a\u0642\u0627\u0641 \u0627\u0644\u0628\u062b \u0639\u0646\u062f \u0645\u063a\u0627\u062f\u0631\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642")
+        assertTrue(host.dump(), !sport.isPlaying && sport.playbackState == androidx.media3.common.Player.STATE_IDLE)
+        host.step("click:\u0627\u0633\u062a\u0626\u0646\u0627\u0641 \u0627\u0644\u062a\u0634\u063a\u064a\u0644")
+        host.waitUntil(10000) { sport.isPlaying }
+        assertTrue(host.dump(), sport.isPlaying && AppHost.find(host.root(), "\u0627\u0633\u062a\u0626\u0646\u0627\u0641 \u0627\u0644\u062a\u0634\u063a\u064a\u0644") == null)
         host.step("key:BACK")
         host.waitFor("News Two")
         assertNull(host.dump(), AppHost.find(host.root(), "تغيير القناة"))
