@@ -38,8 +38,9 @@ object A_2 {
     @JvmStatic
     suspend fun G(context: CoroutineContext, block: Any): Any? = withContext(context) { runBlock(block, this) }
 
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    suspend fun j(block: Any): Any? = coroutineScope { runBlock(block, this) }
+    suspend fun <T> j(block: suspend (kotlinx.coroutines.CoroutineScope) -> T): T = coroutineScope { runBlock(block, this) as T }
 
     @JvmStatic
     fun c(): v0_2 = m0_2(SupervisorJob())

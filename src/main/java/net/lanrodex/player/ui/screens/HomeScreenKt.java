@@ -12,8 +12,8 @@ public final class HomeScreenKt {
      * The home tab. While it is shown, the cinematic covers are kept fresh (CacheRefreshLoop) and
      * the latest movies and series rows are loaded into memory once per catalogue revision
      * (LoadHomeSectionsCoroutine); the profile's saved hero artwork is restored into memory and
-     * kept saved (HeroArtworkCache); the favourite channels and continue watching are loaded for the
-     * revisions given, and every 30 minutes again (PeriodicRefreshJob), each continue-watching card under its
+     * kept saved (HeroArtworkCache); the favourite channels and continue watching, the home's rows in memory, are loaded
+     * (PageLoadCoroutine) for the revisions given, and every 30 minutes again (PeriodicRefreshJob), each continue-watching card under its
      * proper title (ContinueWatchingPoller); the hero's items get their artwork (syncCache); the spotlight of UHD films is
      * picked (ItemsLoadContinuation) and published with the heroes for the phone (LoadChannelsSuspend); the focused card's
      * cover goes behind the home (PlayerTask kind 2, ClearEmptyStateSuspend). It shows the first commit's home content (HomeScreenContent) over the whole
@@ -91,24 +91,29 @@ public final class HomeScreenKt {
             boolean cinema = app.covers.ThemeColors.cinemaStyle.getValue() == app.covers.CategoryRow.CINEMA;
             Z.b_2.g(cover, cinema, (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.player.state.PlayerTask(cover, cinema, 2).invoke(), c);
             Z.b_2.f(c, new ClearEmptyStateSuspend((Z.Z0_2) featured, null), heroItems.isEmpty());
-            // Remembered: the favourite channels and continue watching (loaded again when their
-            // revisions change), the scroll target and the item whose details sheet is shown.
+            // Remembered: the loading flag and the retry counter of the home's rows, the error message and the item whose
+            // details sheet is shown.
             Object[] states = new Object[4];
             for (int i = 0; i < states.length; i++) {
                 states[i] = c.O();
                 if (states[i] == Z.m_2.a) {
-                    states[i] = Z.b_2.x(i < 2 ? java.util.Collections.emptyList() : null);
+                    states[i] = i == 1 ? new Z.f0_2(0) : Z.b_2.x(i == 0 ? Boolean.FALSE : null);
                     c.k0(states[i]);
                 }
             }
-            runtime.StateHolder pinnedItems = (runtime.StateHolder) states[0];
-            runtime.StateHolder recentItems = (runtime.StateHolder) states[1];
-            Z.b_2.h(profile.id, focusedColumn, refreshes, (kotlin.jvm.functions.Function2) (scope, continuation) -> new TabItemsLoader(repository, profile, 5, null, "").load((androidx.compose.runtime.MutableState) pinnedItems, (kotlin.coroutines.Continuation) continuation), c);
-            Z.b_2.h(profile.id, focusedRow, refreshes, (kotlin.jvm.functions.Function2) (scope, continuation) -> new TabItemsLoader(repository, profile, 3, null, "").load((androidx.compose.runtime.MutableState) recentItems, (kotlin.coroutines.Continuation) continuation), c);
+            // The favourite channels and continue watching are the home's rows in memory (PageLoadCoroutine through HomeRowsLoader):
+            // loaded again when the home shows, when their revisions change or the refresh ticks, and when the error's retry moves
+            // its counter; the spinner shows only while memory holds no rows.
+            Z.f0_2 retries = (Z.f0_2) states[1];
+            int rowsKey = java.util.Objects.hash(focusedColumn, focusedRow, refreshes);
+            Z.b_2.h(profile.id, rowsKey, retries.e(), (kotlin.jvm.functions.Function2) (scope, continuation) -> PageLoadCoroutineKt.PageLoadCoroutine(memory, rowsKey, retries.e(), retries, memory.itemsState, (androidx.compose.runtime.MutableState) states[0], (androidx.compose.runtime.MutableState) states[2], repository, profile, repository.watched, (kotlin.coroutines.Continuation) continuation), c);
+            java.util.List homeRows = (java.util.List) memory.itemsState.getValue();
+            java.util.List pinnedItems = homeRows.size() > 1 ? (java.util.List) ((kotlin.Pair) homeRows.get(0)).getSecond() : homeRows;
+            java.util.List recentItems = homeRows.size() > 1 ? (java.util.List) ((kotlin.Pair) homeRows.get(1)).getSecond() : homeRows;
             // Each continue-watching card polls for its proper title and image (ContinueWatchingPoller: TMDB's, through
             // StreamInfoResolver); the cards show them once found.
             java.util.List shownRecent = new java.util.ArrayList();
-            for (Object entry : (java.util.List) recentItems.getValue()) {
+            for (Object entry : recentItems) {
                 LibraryItem item = (LibraryItem) entry;
                 c.Y(-1536212481, item.key);
                 Object cardSlot = c.O();
@@ -136,7 +141,7 @@ public final class HomeScreenKt {
             // latest rows (HomeScreenContent2 looks for the first two by title); its hero shows the rows' items (featured), and
             // so does the hero's strip row under it (HomeOpenHandler kind 1); its page is the hero's (primaryAction, an int state).
             java.util.List sections = new java.util.ArrayList();
-            sections.add(new T4.Pair("\u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0627\u0644\u0645\u0641\u0636\u0644\u0629", pinnedItems.getValue()));
+            sections.add(new T4.Pair("\u0627\u0644\u0642\u0646\u0648\u0627\u062a \u0627\u0644\u0645\u0641\u0636\u0644\u0629", pinnedItems));
             sections.add(new T4.Pair("\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629", shownRecent));
             for (Object row : rows != null ? rows : java.util.Collections.emptyList()) {
                 sections.add(new T4.Pair(((kotlin.Pair) row).getFirst(), ((kotlin.Pair) row).getSecond()));
@@ -149,8 +154,8 @@ public final class HomeScreenKt {
             runtime.SnapshotValue sectionsState = (runtime.SnapshotValue) ((Object[]) sectionsSlot)[0];
             sectionsState.setValue(sections);
             functions.Function1 onItemSelected = item -> onItemClick.invoke(((LibraryItem) item).type == app.sync.ContentType.LIVE ? new PlayerState((LibraryItem) item, null, null, null, 30) : new ItemDetails((LibraryItem) item));
-            z.b_2.a(androidx.compose.foundation.layout.d_2.c, null, new HomeScreenContent(profile, memory, onItemSelected, (runtime.MutableState) Z.b_2.A(Boolean.FALSE, c), sectionsState, context, (runtime.StateHolder) featured, (runtime.StateHolder) featured, onSearch, onSettings, onRefresh, repository, null, true, (runtime.ActionCallback) ((Object[]) sectionsSlot)[1], null,
-                    (java.util.List) uhdItems.getValue(), (runtime.MutableState) states[2], null, true, true, channelLookup, (runtime.MutableState) states[3], null, null), c, 0, 0);
+            z.b_2.a(androidx.compose.foundation.layout.d_2.c, null, new HomeScreenContent(profile, memory, onItemSelected, (runtime.MutableState) states[0], sectionsState, context, (runtime.StateHolder) featured, (runtime.StateHolder) featured, onSearch, onSettings, onRefresh, repository, null, true, (runtime.ActionCallback) ((Object[]) sectionsSlot)[1], null,
+                    (java.util.List) uhdItems.getValue(), (runtime.MutableState) states[2], (runtime.ActionCallback) retries, true, true, channelLookup, (runtime.MutableState) states[3], null, null), c, 0, 0);
         } else {
             c.U();
         }

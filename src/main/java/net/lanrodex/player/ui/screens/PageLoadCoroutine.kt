@@ -2,11 +2,11 @@ package net.lanrodex.player.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.catalog.CatalogRepository
-import app.filter.CategoryFilter
 import app.player.ui2.AppStage
 import app.player.ui2.ComposableHelpers
 import app.sync.Profile
 import java.util.concurrent.CancellationException
+import store.CategoryFilter
 
 internal suspend fun PageLoadCoroutine(
     screenModel: PlayerState2,

@@ -3,7 +3,7 @@ package net.lanrodex.player.ui.screens;
 import java.util.LinkedHashMap;
 
 public final class PlayerState2 {
-    public final Z.i0_2 itemsState;
+    public final androidx.compose.runtime.MutableState<java.util.List<Object>> itemsState;
     public int seasonNumber;
     public String lastQuery;
     public int rowCount;

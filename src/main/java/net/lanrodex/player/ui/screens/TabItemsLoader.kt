@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
 
 /**
  * A tab's items from the catalogue (kind 0 home: continue watching then favourites; 1 a type's
- * catalogue, of one category when categoryId is given; 2 favourites; 3 the home's continue watching (NonLiveItemsLoader); 4 search for query; 5 the home's favourite channels (fetchScreenDataJob); 6 the next page of
+ * catalogue, of one category when categoryId is given; 2 favourites; 4 search for query; 6 the next page of
  * a type's catalogue after what results holds), put into results; a failed load leaves the list as it was and puts its message into error.
  */
 internal class TabItemsLoader @JvmOverloads constructor(
@@ -36,8 +36,6 @@ internal class TabItemsLoader @JvmOverloads constructor(
                 0 -> repository.continueWatching(profile, 40) + repository.favorites(profile, 40)
                 1 -> repository.items(profile, type ?: ContentType.MOVIE, categoryId, "", 200, 0)
                 2 -> repository.favorites(profile, 200)
-                3 -> NonLiveItemsLoader(repository, profile).run()
-                5 -> fetchScreenDataJob(repository, profile) as List<LibraryItem>
                 6 -> repository.items(profile, type ?: ContentType.MOVIE, categoryId, query, PAGE_SIZE, results.value.size).let { page ->
                     more?.value = page.size == PAGE_SIZE
                     results.value + page
