@@ -224,6 +224,11 @@ object ComposableHelpers {
         if (changed and 0xC00 == 0) dirty = dirty or if (composer.g(compact)) 2048 else 1024
         if (composer.R(dirty and 1, dirty and 0x493 != 1170)) {
             val listState = B.K_2.a(0, 0, composer, 3)
+            // The row scrolls to the selected tab whenever it changes (channelIndexSync).
+            Z.b_2.f(composer, { _: Any?, continuation: Any? ->
+                val sync: suspend () -> Unit = { channelIndexSync(listState, selected!!) }
+                sync.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+            }, selected)
             startLayout(composer, z.l_2.d(l0.c_2.h, false), modifier)
             h0.i.d(-913371218, TitleContent(listState, selected, onSelect, compact, 0), composer).invoke(composer, 6)
             composer.p(true)

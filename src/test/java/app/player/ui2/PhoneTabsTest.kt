@@ -2,6 +2,7 @@ package app.player.ui2
 
 import net.lanrodex.player.AppHost
 import net.lanrodex.player.StandIns
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -32,5 +33,7 @@ class PhoneTabsTest {
         host.step("click:" + LabelSource.DOWNLOADS.label)
         host.waitFor("لا توجد تنزيلات")
         assertNotNull(host.dump(), AppHost.find(host.root(), "لا توجد تنزيلات"))
+        // The tabs' row scrolled to the opened tab (channelIndexSync), the first tab past the screen's edge.
+        assertFalse(host.dump(), AppHost.find(host.root(), LabelSource.HOME.label)!!.getGlobalVisibleRect(android.graphics.Rect()))
     }
 }
