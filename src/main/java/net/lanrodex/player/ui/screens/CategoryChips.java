@@ -807,6 +807,14 @@ public abstract class CategoryChips {
         return modifier;
     }
 
+    // A chip's modifier: focusable and clickable (focusableClickable), with focused following its focus, gained and lost.
+    private static l0.q_2 focusTrackingChip(l0.q_2 modifier, q0.q_2 focusRequester, i5.a_2 onClick, Z.Y_2 focused, Z.r_2 composer) {
+        return androidx.compose.ui.focus.a_2.c(focusableClickable(modifier, focusRequester, () -> T4.p_2.a, null, onClick, composer), state -> {
+            focused.setValue(((q0.t_2) state).b());
+            return T4.p_2.a;
+        });
+    }
+
     /**
      * A round icon chip, size across: the icon at 0.54 of the size (ScreenLambda2 kind 2), titled for accessibility, in the
      * theme's primary colour while focused, else white. A click runs onClick.
@@ -815,11 +823,7 @@ public abstract class CategoryChips {
         composer.b0(-1516340931);
         if (composer.R(changed & 1, true)) {
             Z.Y_2 focused = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
-            l0.q_2 chip = focusableClickable(androidx.compose.foundation.layout.d_2.n(l0.n_2.b, size), null, () -> T4.p_2.a, null, onClick, composer);
-            chip = androidx.compose.ui.focus.a_2.c(chip, state -> {
-                focused.setValue(((q0.t_2) state).b());
-                return T4.p_2.a;
-            });
+            l0.q_2 chip = focusTrackingChip(androidx.compose.foundation.layout.d_2.n(l0.n_2.b, size), null, onClick, focused, composer);
             W.O1_2.a(chip, G.e_2.a, app.covers.ThemeColors.themedColor(4280361249L), s0.q_2.f, 0.0F, 0.0F, null,
                     h0.i.d(-1516340932, new ScreenLambda2(size, icon, title, focused), composer), composer, 0, 0);
         } else {
@@ -840,11 +844,7 @@ public abstract class CategoryChips {
         composer.b0(-1516340933);
         if (composer.R(changed & 1, true)) {
             Z.Y_2 focused = (Z.Y_2) remembered(composer, () -> Z.b_2.x(Boolean.FALSE));
-            l0.q_2 chip = focusableClickable(androidx.compose.foundation.layout.d_2.h(l0.n_2.b, size), focusRequester, () -> T4.p_2.a, null, onClick, composer);
-            chip = androidx.compose.ui.focus.a_2.c(chip, state -> {
-                focused.setValue(((q0.t_2) state).b());
-                return T4.p_2.a;
-            });
+            l0.q_2 chip = focusTrackingChip(androidx.compose.foundation.layout.d_2.h(l0.n_2.b, size), focusRequester, onClick, focused, composer);
             F0.e_2 style = new F0.e_2(s0.q_2.f, new s0.M_2(app.covers.ThemeColors.themedColor((Boolean) focused.getValue() ? 4280707242L : 4280361249L)));
             W.O1_2.a(chip, G.e_2.b(999), s0.q_2.i, s0.q_2.f, 0.0F, 0.0F, null,
                     h0.i.d(-1516340934, new ScreenLambda2(style, size, title, focused), composer), composer, 0, 0);
