@@ -1372,4 +1372,78 @@ public abstract class CategoryChips {
         showControls(controlsVisible, interactions);
         resumeOrRetryPlayback(player, suspended, retries, failed, buffering, paused, playing);
     }
+
+    /**
+     * A section's tile, weight of its row: the item's poster and its name over the chips' colours (the lighter while
+     * selected) and, when the saved point has progress, its watched share as a bar under them. focusRequester is bound to
+     * it; a click runs onClick, a long click onLongClick.
+     */
+    public static void renderSection(app.sync.LibraryItem item, float weight, boolean selected, app.sync.CategoryEntry progress, q0.q_2 focusRequester,
+            i5.a_2 onClick, i5.a_2 onLongClick, Z.r_2 composer, int changed) {
+        composer.b0(-1598745931);
+        if (composer.R(changed & 1, true)) {
+            l0.q_2 modifier = focusableClickable(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true), focusRequester, () -> T4.p_2.a, onLongClick, onClick, composer);
+            modifier = androidx.compose.foundation.a_2.b(modifier, app.covers.ThemeColors.themedColor(selected ? 4280707242L : 4280361249L), G.e_2.b(10.0F));
+            startLayout(composer, z.n_2.a(z.h_2.g(4.0F), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.a_2.k(modifier, 6.0F));
+            app.player.ui2.ComposableHelpers.PosterCard(item, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0F), null, 1, true, composer, 0, 16);
+            W.V1_2.b(item.name, null, s0.q_2.f, b6.l_2.D(14.0), selected ? Z0.j_2.m : null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878);
+            if (progress != null && progress.hasProgress()) {
+                composer.a0(-1598745932);
+                startLayout(composer, z.l_2.d(l0.c_2.h, false), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(
+                        androidx.compose.foundation.layout.d_2.f(l0.n_2.b, progress.getProgress()), 3.0F), app.covers.UiDefaults.accentColor, G.e_2.b(2.0F)));
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.a0(-1598745933);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContentLambda(item, weight, selected, progress, focusRequester, onClick, onLongClick, changed);
+        }
+    }
+
+    /** The composable content in a box of modifier; the item, the flag and the callback are its restart's. */
+    public static void content(app.sync.Profile profile, app.catalog.CatalogRepository repository, app.sync.LibraryItem item, boolean flag,
+            functions.Function1 callback, functions.Function2 content, ui.Modifier modifier, Z.r_2 composer, int changed) {
+        composer.b0(-1598745934);
+        if (composer.R(changed & 1, true)) {
+            startLayout(composer, z.l_2.d(l0.c_2.h, false), modifier.c(l0.n_2.b));
+            content.invoke(composer, 0);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContent3(profile, repository, item, flag, callback, content, modifier, changed);
+        }
+    }
+
+    /**
+     * An item's details under a title: the title, then the item's name, in a column of modifier (when given; defaults mask
+     * 4096).
+     */
+    public static void ItemDetails(app.sync.Profile profile, app.catalog.CatalogRepository repository, app.sync.LibraryItem item, java.util.List items,
+            String title, boolean firstFlag, i5.c_2 firstCallback, i5.c_2 secondCallback, i5.c_2 thirdCallback, boolean secondFlag, boolean thirdFlag,
+            i5.c_2 fourthCallback, l0.q_2 modifier, Z.r_2 composer, int changed, int changed1, int defaults) {
+        composer.b0(-1598745935);
+        if (composer.R(changed & 1, true)) {
+            startLayout(composer, z.n_2.a(z.h_2.g(4.0F), l0.c_2.t, composer, 0), (defaults & 4096) != 0 ? l0.n_2.b : modifier);
+            W.V1_2.b(LanguageManager.translate(title), null, s0.q_2.f, b6.l_2.D(16.0), Z0.j_2.m, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878);
+            W.V1_2.b(item.name, null, app.covers.ThemeColors.themedColor(4287601320L), b6.l_2.D(14.0), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3072, 122878);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerScreenLambda2(profile, repository, item, items, title, firstFlag, firstCallback, secondCallback, thirdCallback, secondFlag,
+                    thirdFlag, fourthCallback, modifier, changed, changed1, defaults);
+        }
+    }
 }

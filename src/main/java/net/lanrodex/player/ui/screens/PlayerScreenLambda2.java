@@ -99,7 +99,7 @@ public final class PlayerScreenLambda2 implements i5.e_2 {
                     int updatedChanged1 = Z.b_2.E(this.changed1);
                     // checked is cast to Boolean and never unboxed, so a null value reaches
                     // SettingsRow as it is.
-                    SettingsComponents.SettingsRow(this.title, (q0.q_2) this.profileOrFocus,
+                    SettingsComponents.showSettingsTile(this.title, (q0.q_2) this.profileOrFocus,
                             (q0.q_2) this.catalogOrFocus, this.firstFlag, (q0.q_2) this.itemOrFocus,
                             (i5.a_2) this.itemsOrAction, (String) this.callbackOrText, (y0.e_2) this.callbackOrIcon,
                             this.secondFlag, this.thirdFlag, (String) this.callbackOrLabel,

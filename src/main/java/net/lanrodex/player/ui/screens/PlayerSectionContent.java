@@ -3,7 +3,7 @@ package net.lanrodex.player.ui.screens;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import interaction.InteractionState;
+import interaction.InteractionSource;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.Modifier;
@@ -20,12 +20,12 @@ public final class PlayerSectionContent implements Function2 {
     public final float primaryValue;
     public final float secondaryValue;
     public final boolean enabled;
-    public final InteractionState interactionState;
+    public final InteractionSource interactionState;
     public final Modifier modifier;
     public final Function0 onClick;
     public final int changed;
 
-    public PlayerSectionContent(VectorIcon vectorIcon, String str, boolean z, float f, float f2, boolean z2, InteractionState interactionState, Modifier modifier, Function0 function0, int i) {
+    public PlayerSectionContent(VectorIcon vectorIcon, String str, boolean z, float f, float f2, boolean z2, InteractionSource interactionState, Modifier modifier, Function0 function0, int i) {
         this.icon = vectorIcon;
         this.label = str;
         this.active = z;

@@ -726,4 +726,25 @@ public final class PlayerUtils {
         lastTap.setLongValue(android.os.SystemClock.uptimeMillis());
         interactions.setIntValue(interactions.getIntValue() + 1);
     }
+
+    /**
+     * An icon button: the icon (secondaryValue across, label its description; in the theme's primary colour while active,
+     * else white) centred in a box primaryValue across, whose click (when enabled, through interactionSource) runs onClick.
+     */
+    public static void iconActionButton(vector.VectorIcon icon, String label, boolean active, float primaryValue, float secondaryValue, boolean enabled,
+            interaction.InteractionSource interactionSource, ui.Modifier modifier, functions.Function0 onClick, Z.r_2 composer, int changed) {
+        composer.b0(-1994392133);
+        if (composer.R(changed & 1, true)) {
+            CategoryChips.startLayout(composer, z.l_2.d(l0.c_2.l, false), androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.n(modifier, primaryValue),
+                    interactionSource, null, enabled, null, onClick, 0));
+            W.c0_2.a(icon, label, androidx.compose.foundation.layout.d_2.n(l0.n_2.b, secondaryValue), active ? ((W.J_2) composer.j(W.L_2.a)).a : s0.q_2.f, composer, 0, 0);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerSectionContent(icon, label, active, primaryValue, secondaryValue, enabled, interactionSource, modifier, onClick, changed);
+        }
+    }
 }

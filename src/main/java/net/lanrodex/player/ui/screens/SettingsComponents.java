@@ -120,11 +120,8 @@ public final class SettingsComponents {
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (i5.e_2) (c, ch) -> {
-                showSettingsTile(title, focusRequester, up, highlighted, requester, onFocused, subtitle, icon, compact, danger, value, checked, onClick,
-                        (Z.r_2) c, Z.b_2.E(changed | 1), changed1, defaults);
-                return T4.p_2.a;
-            };
+            scope.d = new PlayerScreenLambda2(title, focusRequester, up, highlighted, requester, onFocused, subtitle, (y0.e_2) icon, compact, danger, value,
+                    checked, onClick, changed, changed1, defaults);
         }
     }
 
