@@ -8,14 +8,20 @@ public class C_2 extends androidx.compose.foundation.lazy.grid.LazyGridState {
         d = new app.platform.ScrollPosition(index, offset);
     }
 
-    /** firstVisibleItemIndex. */
-    public final int g() {
-        return d.b.getIntValue();
+    /**
+     * layoutInfo: its visible items (m) are those the grid keeps composed around its first visible one (the position's
+     * window, as ListPager's state).
+     */
+    public final s_2 g() {
+        o5.d_2 range = d.f.getValue();
+        java.util.List<t_2> items = new java.util.ArrayList<>();
+        for (int index = range.h; index <= range.i; index++) items.add(new t_2(index));
+        return new s_2(items);
     }
 
     @Override
     public final int getFirstVisibleItemIndex() {
-        return g();
+        return d.b.getIntValue();
     }
 
     /** scrollToItem(index, offset). */

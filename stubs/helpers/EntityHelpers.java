@@ -15,4 +15,9 @@ public final class EntityHelpers extends C0.EntityHelpers {
     public static void update(int by, androidx.compose.runtime.MutableIntState state) {
         increment(by, state);
     }
+
+    /** state.intValue += by, under the name the live category's save uses. */
+    public static void setCounter(int by, androidx.compose.runtime.MutableIntState state) {
+        increment(by, state);
+    }
 }

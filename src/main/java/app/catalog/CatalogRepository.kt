@@ -212,8 +212,8 @@ class CatalogRepository(
     suspend fun loadStreamsForType(sub: Profile, type: ContentType): List<LibraryItem> =
         fetchCatalogPage(sub, type, null, "", Int.MAX_VALUE, 0)
 
-    /** Name search across all types. */
-    suspend fun applyFilter(profile: Profile, query: String): List<LibraryItem> = loadStreamsByCategory(profile, query, 200)
+    /** Name search across all types, as a java.util.ArrayList (PrepareAndSubmitJob hands it on as a Serializable). */
+    suspend fun applyFilter(profile: Profile, query: String): ArrayList<LibraryItem> = ArrayList(loadStreamsByCategory(profile, query, 200))
 
     suspend fun loadRecentStreams(profile: Profile, type: ContentType, limit: Int): List<LibraryItem> =
         dao.recent(profile.key, type.key, limit).map { it.toItem() }

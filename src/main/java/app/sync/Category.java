@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Category {
     public final String categoryId;
+    /** The id under the name that ResolveLiveStateTask reads. */
+    public final String id;
     public final String name;
     public final ContentType type;
 
@@ -15,6 +17,7 @@ public final class Category {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(type, "type");
         this.categoryId = categoryId;
+        this.id = categoryId;
         this.name = name;
         this.type = type;
     }

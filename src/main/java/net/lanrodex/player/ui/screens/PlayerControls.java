@@ -1449,6 +1449,21 @@ public final class PlayerControls {
         editor.apply();
     }
 
+    private static final String CATEGORY_LISTS_PREFS = "najm_category_lists";
+
+    /**
+     * Saves the two lists of a category (ResolveLiveStateTask's save of a live category), one entry a line, for the profile,
+     * the type and the category; no file of any commit reads them back.
+     */
+    public static void saveCategoryLists(android.content.Context context, app.sync.Profile profile, ContentType type, String categoryId,
+            List first, List second) {
+        String base = profile.key + ":" + type.key + ":" + categoryId;
+        context.getApplicationContext().getSharedPreferences(CATEGORY_LISTS_PREFS, 0).edit()
+                .putString(base + ":first", android.text.TextUtils.join("\n", first))
+                .putString(base + ":second", android.text.TextUtils.join("\n", second))
+                .apply();
+    }
+
     private static LiveCategoryRule ruleFor(app.sync.Category category, List<LiveCategoryRule> rules) {
         for (LiveCategoryRule rule : rules) {
             if (rule.getId().equals(category.categoryId) || rule.getName().equalsIgnoreCase(category.name)) return rule;

@@ -1,7 +1,8 @@
 package net.lanrodex.player.ui.screens
 
 import app.catalog.CatalogRepository
-import filter.CategoryFilter
+import store.CategoryFilter
+import store.resolve
 import java.io.Serializable
 import app.sync.Profile
 

@@ -17,7 +17,7 @@ public final class ResolveLiveStateTask implements i5.a_2 {
     public final Object bufferingState;
     public final Object errorState;
     public final Object readyState;
-    public final Z.Y_2 messageState;
+    public final Object messageState;
 
     public ResolveLiveStateTask(C.C_2 session, Z.Y_2 liveState, Z.Y_2 trackState, Z.Y_2 bufferingState, Z.Y_2 errorState, Z.Y_2 readyState, Z.Y_2 messageState) {
         this.mode = 0;
@@ -45,7 +45,7 @@ public final class ResolveLiveStateTask implements i5.a_2 {
                 boolean isBuffering = (Boolean) ((Z.Y_2) this.bufferingState).getValue();
                 boolean hasError = PlayerControls.hasError((Z.Y_2) this.errorState);
                 boolean isReady = (Boolean) ((Z.Y_2) this.readyState).getValue();
-                String message = (String) this.messageState.getValue();
+                String message = (String) ((Z.Y_2) this.messageState).getValue();
                 // true once the list has been scrolled to its last entry
                 if (isLive && lastIndex >= 0 && lastVisibleIndex >= lastIndex && isBuffering && !hasError && !isReady && message == null) {
                     result = true;
