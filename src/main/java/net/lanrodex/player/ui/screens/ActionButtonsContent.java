@@ -15,6 +15,20 @@ public final class ActionButtonsContent implements i5.Function2 {
         this.secondAction = function02;
     }
 
+    /** A player bar's actions (ToggleRowContent mode 0), which come as plain i5.a_2. */
+    public ActionButtonsContent(i5.a_2 first, i5.a_2 second, int variant) {
+        this(function0(first), function0(second), variant);
+    }
+
+    private static i5.Function0 function0(i5.a_2 f) {
+        return f instanceof i5.Function0 ? (i5.Function0) f : new i5.Function0() {
+            @Override
+            public Object invoke() {
+                return f.b();
+            }
+        };
+    }
+
     /**
      * Here the variant comes from the last argument; the third argument is not stored.
      */

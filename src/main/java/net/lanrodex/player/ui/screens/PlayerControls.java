@@ -1258,11 +1258,8 @@ public final class PlayerControls {
         }
         Z.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (i5.e_2) (c, ch) -> {
-                CenterControls(live, playing, canSeekBack, centerFocus, bottomFocus, onInteraction, onPlayPause, onSeekForward, onRewind, modifier,
-                        (Z.r_2) c, Z.b_2.E(changed | 1));
-                return T4.p_2.a;
-            };
+            scope.d = new ToggleRowContent(live, playing, canSeekBack, centerFocus, bottomFocus, onInteraction, onPlayPause, onSeekForward, onRewind,
+                    modifier, changed);
         }
     }
 

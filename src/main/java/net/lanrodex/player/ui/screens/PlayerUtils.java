@@ -8,6 +8,13 @@ public final class PlayerUtils {
         ScreenComposables3.PlayerScreen(profile, repository, item, episode, episodes, onClose, onOpen, onSelectItem, fromQualityChange, backdropUrl, composer, changed);
     }
 
+    /** The on-demand overlay's centre controls under the name their restart (ToggleRowContent mode 1) calls: PlayerControls.CenterControls. */
+    public static void toggleRow(boolean live, boolean playing, boolean canSeekBack, q0.q_2 centerFocus, q0.q_2 bottomFocus, i5.a_2 onInteraction,
+            i5.a_2 onPlayPause, i5.a_2 onSeekForward, i5.a_2 onRewind, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        PlayerControls.CenterControls(live, playing, canSeekBack, centerFocus, bottomFocus, onInteraction, onPlayPause, onSeekForward, onRewind, modifier,
+                composer, changed);
+    }
+
     /** Set once the startup intro has finished (StartupSoundCoroutine). */
     public static boolean isPlaybackLocked;
 
