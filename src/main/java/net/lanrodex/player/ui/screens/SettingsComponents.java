@@ -1024,6 +1024,33 @@ public final class SettingsComponents {
         }
     }
 
+    /**
+     * A toggle's face, which ToggleContentLambda restarts (no file of any commit holds its body, its content or a
+     * caller): the settings' on/off pill (smaller when compact), in the accent while checked, with its knob at the end.
+     */
+    public static final void ToggleContent(boolean checked, boolean compact, Z.r_2 composer, int changed) {
+        composer.b0(-618512242);
+        if (composer.R(changed & 1, true)) {
+            W.O1_2.a(androidx.compose.foundation.layout.d_2.o(l0.n_2.b, compact ? 34 : 42, compact ? 20 : 24), G.e_2.b(999),
+                    checked ? app.covers.UiDefaults.accentColor : s0.G_2.c(452984831), 0L, 0.0f, 0.0f, t.z_2.b(1, borderColor),
+                    h0.i.d(-618512243, (i5.e_2) (c, ch) -> {
+                        PlayerControls.layout(true, 0.0f, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 3.0f), (Z.r_2) c, row -> {
+                            if (checked) {
+                                z.l_2.a(androidx.compose.foundation.layout.d_2.o(l0.n_2.b, compact ? 14 : 18, 1), row, 0);
+                            }
+                            z.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(l0.n_2.b, compact ? 14 : 18), s0.q_2.f, G.e_2.a), row, 0);
+                        });
+                        return T4.p_2.a;
+                    }, composer), composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToggleContentLambda(changed, checked, compact);
+        }
+    }
+
     /** The settings' focus-modifier local, which their dialog buttons (ButtonTextContent) read: the plain modifier unless provided. */
     public static final runtime.CompositionLocal focusModifierLocal = new runtime.CompositionLocal((kotlin.jvm.functions.Function0) () -> l0.n_2.b);
 }

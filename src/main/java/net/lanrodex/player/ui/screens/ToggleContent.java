@@ -27,7 +27,7 @@ public final class ToggleContent implements i5.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The first button is enabled only while checkedState holds false.
                     boolean enabled = !(Boolean) checkedState.getValue();
-                    G.d_2 shape = S5.g_2.a(12);
+                    G.d_2 shape = app.covers.UiDefaults.roundedShape(12);
                     h0.d_2 content = ComposableSingletons$CategoryChipsKt.lambda4;
                     W.R0_2.h(this.onToggle, null, enabled, shape, null, null, content, composer, 805306368, 498);
                 } else {
@@ -49,7 +49,7 @@ public final class ToggleContent implements i5.e_2 {
                         composer.k0(objRememberedValue);
                     }
                     i5.a_2 onClick = (i5.a_2) objRememberedValue;
-                    G.d_2 shape = S5.g_2.a(12);
+                    G.d_2 shape = app.covers.UiDefaults.roundedShape(12);
                     z.S_2 buttonDefaults = W.r_2.a;
                     W.R0_2.b(onClick, null, false, shape, W.r_2.a(s0.G_2.d(4287508264L), s0.q_2.f, composer, 12), null, null,
                             null, ComposableSingletons$CategoryChipsKt.lambda5, composer, 805306368, 486);
