@@ -14,7 +14,7 @@ open class B_2(@JvmField val view: android.view.View) : AwaitPointerEventScope {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
 
     /** A touch event of the view: its first pointer, down until the up or cancel. */
-    fun offer(e: MotionEvent) {
+    open fun offer(e: MotionEvent) {
         packedSize = (view.width.toLong() shl 32) or (view.height.toLong() and 0xffffffffL)
         val action = e.actionMasked
         val canceled = action == MotionEvent.ACTION_CANCEL

@@ -1,4 +1,4 @@
-// Compose stand-in: the pointer scope (E0.B_2) under the made-up name E0.LayoutNodeHolder.
+// Compose stand-in: the pointer scope (E0.B_2) under the made-up name E0.LayoutNodeHolder; it is also layout.LayoutNodeHolder and E0.T, the scope's other names.
 package E0
 
-open class LayoutNodeHolder(view: android.view.View) : B_2(view)
+open class LayoutNodeHolder(view: android.view.View) : layout.LayoutNodeHolder(view)

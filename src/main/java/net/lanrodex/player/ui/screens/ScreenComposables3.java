@@ -270,10 +270,13 @@ public final class ScreenComposables3 {
         l0.q_2 keys = hostKeys(composer, controller, controlsVisible, interactions, close);
         l0.q_2 root = androidx.compose.foundation.a_2.c(graphics.ColorFactory.black(), keys.c(androidx.compose.foundation.layout.d_2.c));
         if (!isTv) {
-            root = androidx.compose.foundation.a_2.f(root, false, null, (i5.a_2) () -> {
-                controlsVisible.setValue(!Boolean.TRUE.equals(controlsVisible.getValue()));
-                return T4.p_2.a;
-            }, 15);
+            // The picture's taps (PlayerPointerHandler -> TapGestureHandler): a tap gives the options' focus back and shows or hides the
+            // controls; on live content a double tap seeks 10 s (PlayerCallback kind 6), its count and time kept for the next.
+            Z.f0_2 taps = (Z.f0_2) remember(composer, () -> new Z.f0_2(0));
+            Z.g0_2 lastTap = (Z.g0_2) remember(composer, () -> new runtime.ItemCallback(0L));
+            Z.Y_2 hud = state(composer, Boolean.FALSE);
+            root = E0.M_2.a(root, item.key, (PlayerPointerHandler) remember(composer, () -> new PlayerPointerHandler(live, player, taps, lastTap,
+                    interactions, options, hud, controlsVisible, interactions)));
         }
         String errorText = (String) playbackError.getValue();
         AnimatedPlayerContent overlay = new AnimatedPlayerContent(locked, !isTv, brightness, controlsVisible, interactions, title, subtitle, live,

@@ -149,6 +149,13 @@ class OnDemandPlayerJobTest {
         assertFalse(shown(host, "Filled.Forward10"))
         host.step("click:فتح القفل")
         assertTrue(shown(host, "Filled.Forward10"))
+        // A tap on the picture (a finger put down and lifted left of the centre) hides the controls, another shows them again.
+        drag(host.root(), 0.15f, 0.15f)
+        host.idle(300)
+        assertFalse(host.dump(), shown(host, "قفل"))
+        drag(host.root(), 0.15f, 0.15f)
+        host.idle(300)
+        assertTrue(host.dump(), shown(host, "قفل"))
         // Job 2, the menus. The tracks: the stream's audio and the provider's two subtitles, the settings' English on; the
         // Arabic one chosen plays and is kept for the account; off turns them off.
         bar(host, "الصوت والترجمة")
