@@ -1,8 +1,8 @@
 package net.lanrodex.player.ui.screens;
 
 /**
- * One class, three call targets. The constructor chosen sets variant: 0 calls ContentCard.Card, 1
- * calls ContentRow.Row, and 2 calls ScreenComposables.ContentPanel.
+ * One class, three call targets. The constructor chosen sets variant: 0 calls PlaybackScreens.showChannelPlayer, 1
+ * calls OnDemandPlayerPane.show, and 2 calls ScreenComposables.ContentPanel.
  */
 public final class PlayerComposableLambda implements i5.e_2 {
     public final int variant;
@@ -22,11 +22,11 @@ public final class PlayerComposableLambda implements i5.e_2 {
     public final int changed;
 
     /**
-     * Sets variant to 1, so invoke calls ContentRow.Row. This differs from the variant 0
+     * Sets variant to 1, so invoke calls OnDemandPlayerPane.show. This differs from the variant 0
      * constructor only in parameter order.
      */
     public PlayerComposableLambda(app.sync.Profile profile, app.catalog.CatalogRepository source, app.sync.LibraryItem item, app.sync.Episode detail, boolean enabled,
-            ContentStyle target, i5.a_2 onPrimary, i5.a_2 onSecondary, l0.q_2 extra, int changed) {
+            DetailSheetState target, i5.a_2 onPrimary, i5.a_2 onSecondary, l0.q_2 extra, int changed) {
         variant = 1;
         this.profile = profile;
         this.source = source;
@@ -51,13 +51,13 @@ public final class PlayerComposableLambda implements i5.e_2 {
                     ((Integer) changedArg).getClass();
                     int updatedChanged = Z.b_2.E(changed | 1);
                     app.sync.LibraryItem item = (app.sync.LibraryItem) this.item;
-                    ContentStyle target = (ContentStyle) this.target;
+                    DetailSheetState target = (DetailSheetState) this.target;
                     app.sync.Episode detail = (app.sync.Episode) this.detail;
                     app.sync.Profile profile = this.profile;
                     app.catalog.CatalogRepository source = (app.catalog.CatalogRepository) this.source;
                     boolean enabled = this.enabled;
-                    ContentCard.Card(updatedChanged, profile, detail, item, source, composer, this.onPrimary,
-                            onSecondary, (l0.q_2) this.extra, target, enabled);
+                    PlaybackScreens.showChannelPlayer(updatedChanged, profile, detail, item, source, (runtime.Composer) composer, (functions.Function0) this.onPrimary,
+                            (functions.Function0) onSecondary, (l0.q_2) this.extra, target, enabled);
                     return T4.p_2.a;
                 }
             case 1:
@@ -72,9 +72,9 @@ public final class PlayerComposableLambda implements i5.e_2 {
                     app.catalog.CatalogRepository source = (app.catalog.CatalogRepository) this.source;
                     app.sync.Episode detail = (app.sync.Episode) this.detail;
                     boolean enabled = this.enabled;
-                    ContentStyle target = (ContentStyle) this.target;
-                    ContentRow.Row(updatedChanged, profile, detail, item, source, composer, this.onPrimary,
-                            onSecondary, extra, target, enabled);
+                    DetailSheetState target = (DetailSheetState) this.target;
+                    OnDemandPlayerPane.show(updatedChanged, profile, detail, item, source, (runtime.Composer) composer, (functions.Function0) this.onPrimary,
+                            (functions.Function0) onSecondary, extra, target, enabled);
                     return T4.p_2.a;
                 }
             default:
@@ -82,21 +82,21 @@ public final class PlayerComposableLambda implements i5.e_2 {
                     Z.r_2 composer = (Z.r_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedChanged = Z.b_2.E(changed | 1);
-                    // In variant 2, source holds a PanelState, item a app.sync.SubscriptionInfo, extra a String,
-                    // target an i5.c_2 and detail a D5.d0_2.
-                    ScreenComposables.ContentPanel((PanelState) this.source, this.profile, (app.sync.SubscriptionInfo) this.item,
+                    // In variant 2, source holds a MenuItem, item a app.sync.SubscriptionInfo, extra a String,
+                    // target an i5.c_2 and detail a SupportLinks.
+                    ScreenComposables.ContentPanel((MenuItem) this.source, this.profile, (app.sync.SubscriptionInfo) this.item,
                             this.enabled, (String) this.extra, this.onPrimary, onSecondary, (i5.c_2) this.target,
-                            (D5.d0_2) this.detail, composer, updatedChanged);
+                            (app.control.SupportLinks) this.detail, composer, updatedChanged);
                     return T4.p_2.a;
                 }
         }
     }
 
     /**
-     * Sets variant to 0, so invoke calls ContentCard.Card.
+     * Sets variant to 0, so invoke calls PlaybackScreens.showChannelPlayer.
      */
     public PlayerComposableLambda(app.sync.Profile profile, app.catalog.CatalogRepository source, app.sync.LibraryItem item, boolean enabled, i5.a_2 onPrimary,
-            i5.a_2 onSecondary, l0.q_2 extra, ContentStyle target, app.sync.Episode detail, int changed) {
+            i5.a_2 onSecondary, l0.q_2 extra, DetailSheetState target, app.sync.Episode detail, int changed) {
         variant = 0;
         this.profile = profile;
         this.source = source;
@@ -114,8 +114,8 @@ public final class PlayerComposableLambda implements i5.e_2 {
      * Sets variant to 2, so invoke calls ScreenComposables.ContentPanel with the differently typed
      * fields.
      */
-    public PlayerComposableLambda(PanelState source, app.sync.Profile profile, app.sync.SubscriptionInfo item, boolean enabled, String extra,
-            i5.a_2 onPrimary, i5.a_2 onSecondary, i5.c_2 target, D5.d0_2 detail, int changed) {
+    public PlayerComposableLambda(MenuItem source, app.sync.Profile profile, app.sync.SubscriptionInfo item, boolean enabled, String extra,
+            i5.a_2 onPrimary, i5.a_2 onSecondary, i5.c_2 target, app.control.SupportLinks detail, int changed) {
         variant = 2;
         this.source = source;
         this.profile = profile;

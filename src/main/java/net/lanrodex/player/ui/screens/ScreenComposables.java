@@ -98,4 +98,38 @@ public final class ScreenComposables {
     public static void setPinned(Z.Y_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /**
+     * The settings page's dialog for one of its items (a contact channel, the app's or the subscription's info, the
+     * language): the item's title, AccountSettingsContent drawing it (onRetry loads the subscription again, onEvent takes
+     * its actions) and a close button (onDismiss).
+     */
+    public static final void ContentPanel(MenuItem item, app.sync.Profile profile, app.sync.SubscriptionInfo info, boolean busy, String message,
+            i5.a_2 onDismiss, i5.a_2 onRetry, i5.c_2 onEvent, app.control.SupportLinks links, Z.r_2 composer, int changed) {
+        composer.b0(-2061466573);
+        if (composer.R(changed & 1, true)) {
+            String[] itemTitles = {"\u0648\u0627\u062a\u0633\u0627\u0628", "\u062a\u064a\u0644\u064a\u062c\u0631\u0627\u0645",
+                    "\u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a",
+                    "\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
+                    "\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643", "\u0627\u0644\u0644\u063a\u0629",
+                    "\u0627\u0644\u062a\u062d\u0643\u0645 \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644"};
+            W.R0_2.a(onDismiss, h0.i.d(-2061466574, (i5.e_2) (c, ch) -> {
+                SettingsComponents.settingsButton(app.i18n.LanguageManager.translate("\u0625\u063a\u0644\u0627\u0642"), true, onDismiss, l0.n_2.b, (Z.r_2) c, 0);
+                return T4.p_2.a;
+            }, composer), null, null, h0.i.d(-2061466575, (i5.e_2) (c, ch) -> {
+                W.V1_2.b(app.i18n.LanguageManager.translate(itemTitles[item.ordinal()]), null, SettingsComponents.valueColor, b6.l_2.D(17), new Z0.j_2(700), 0L,
+                        null, 0L, 0, false, 1, 0, null, (Z.r_2) c, 0, 0, 0);
+                return T4.p_2.a;
+            }, composer), h0.i.d(-2061466576, (i5.e_2) (c, ch) -> {
+                new AccountSettingsContent(item, links, onEvent, profile, busy, info, message, onRetry, 0).invoke(c, 0);
+                return T4.p_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerComposableLambda(item, profile, info, busy, message, onDismiss, onRetry, onEvent, links, changed);
+        }
+    }
 }

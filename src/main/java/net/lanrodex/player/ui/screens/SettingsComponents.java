@@ -4,7 +4,7 @@ package net.lanrodex.player.ui.screens;
 public final class SettingsComponents {
     private static final long secondaryColor = s0.G_2.d(4288325301L);
     private static final long borderColor = s0.G_2.d(4281216568L);
-    private static final long valueColor = s0.G_2.d(4293651435L);
+    static final long valueColor = s0.G_2.d(4293651435L);
     /** The width that a grid gives each of its items (ScreenContentLambda3 provides it); unspecified outside one. */
     public static final Z.a1_2 sizeLocal = new Z.a1_2((kotlin.jvm.functions.Function0) () -> new h1.f_2(Float.NaN));
 
@@ -802,24 +802,9 @@ public final class SettingsComponents {
                     infoOpen.setValue(Boolean.FALSE);
                     return T4.p_2.a;
                 };
-                String[] itemTitles = {"\u0648\u0627\u062a\u0633\u0627\u0628", "\u062a\u064a\u0644\u064a\u062c\u0631\u0627\u0645",
-                        "\u0627\u0644\u0645\u0648\u0642\u0639 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a",
-                        "\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
-                        "\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643", "\u0627\u0644\u0644\u063a\u0629",
-                        "\u0627\u0644\u062a\u062d\u0643\u0645 \u0645\u0646 \u0627\u0644\u062c\u0648\u0627\u0644"};
                 i5.a_2 retry = new ClearSelectionAction((runtime.MutableState) accountBusy, (runtime.MutableState) subscription, (runtime.MutableState) accountMessage, accountRequest, 1);
-                W.R0_2.a(close, h0.i.d(-2061466573, (i5.e_2) (c, ch) -> {
-                    settingsButton(app.i18n.LanguageManager.translate("\u0625\u063a\u0644\u0627\u0642"), true, close, l0.n_2.b, (Z.r_2) c, 0);
-                    return T4.p_2.a;
-                }, composer), null, null, h0.i.d(-2061466574, (i5.e_2) (c, ch) -> {
-                    W.V1_2.b(app.i18n.LanguageManager.translate(itemTitles[item.ordinal()]), null, valueColor, b6.l_2.D(17), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null,
-                            (Z.r_2) c, 0, 0, 0);
-                    return T4.p_2.a;
-                }, composer), h0.i.d(-2061466575, (i5.e_2) (c, ch) -> {
-                    new AccountSettingsContent(item, (app.control.SupportLinks) supportLinks.getValue(), onEvent, profile, (Boolean) accountBusy.getValue(), info,
-                            (String) accountMessage.getValue(), retry, 0).invoke(c, 0);
-                    return T4.p_2.a;
-                }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+                ScreenComposables.ContentPanel(item, profile, info, (Boolean) accountBusy.getValue(), (String) accountMessage.getValue(), close, retry, onEvent,
+                        (app.control.SupportLinks) supportLinks.getValue(), composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-2061466576);
