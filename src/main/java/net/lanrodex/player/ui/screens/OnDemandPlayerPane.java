@@ -11,12 +11,17 @@ public final class OnDemandPlayerPane {
 
     public static void show(int changed, app.sync.Profile profile, app.sync.Episode target, app.sync.LibraryItem item, app.catalog.CatalogRepository repository,
             runtime.Composer composer, functions.Function0 onTap, functions.Function0 onClose, ui.Modifier modifier, DetailSheetState state, boolean selected) {
+        composer.startRestartGroup(-2003177716);
         Object controller = composer.rememberedValue();
         if (controller == runtime.ComposerEmpty.EMPTY) {
             controller = new PlayerController();
             composer.updateRememberedValue(controller);
         }
         PlayerScreenKt.PlayerScreen(changed, profile, target, item, repository, composer, lambda0(onTap), lambda0(onClose), (ui.UiModifier) modifier, (PlayerController) controller, selected);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PlayerComposableLambda(profile, repository, item, target, selected, state, onTap, onClose, (l0.q_2) modifier, changed);
+        }
     }
 
     /** The split's tap and close (BusyFlagAction, a method reference: Function0s) as the player screen's Lambda0s. */

@@ -671,7 +671,7 @@ public abstract class PlaybackScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChannelPlayerRestarter(profile, repository, channel, selected, onTap, onClose, modifier, state, target, changed);
+            scope.block = new PlayerComposableLambda(profile, repository, channel, selected, onTap, onClose, (l0.q_2) modifier, state, target, changed);
         }
     }
 
