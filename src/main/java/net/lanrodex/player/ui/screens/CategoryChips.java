@@ -1372,4 +1372,30 @@ public abstract class CategoryChips {
         showControls(controlsVisible, interactions);
         resumeOrRetryPlayback(player, suspended, retries, failed, buffering, paused, playing);
     }
+
+    /**
+     * A group's channels as a menu: the group's title over its channels, each a numbered row of the channel picker
+     * (ScreenComposables2.c) whose click hands the channel to onClick; BACK runs onBack.
+     */
+    public static void ChannelListMenu(java.util.List channels, String title, i5.c_2 onClick, i5.a_2 onBack, Z.r_2 composer, int changed) {
+        composer.b0(-1516340935);
+        if (composer.R(changed & 1, true)) {
+            b6.d_2.a(true, onBack, composer, 0, 0);
+            PlayerControls.layout(false, 6.0F, null, composer, c -> {
+                W.V1_2.b(title == null ? "" : title, null, s0.q_2.f, b6.l_2.D(16), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+                for (int index = 0; index < channels.size(); index++) {
+                    app.sync.LibraryItem channel = (app.sync.LibraryItem) channels.get(index);
+                    c.Y(-1516340936, channel);
+                    ScreenComposables2.c(index + 1, channel, false, false, true, null, (i5.a_2) () -> onClick.invoke(channel), c, 0);
+                    c.p(false);
+                }
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChannelGroupScreenContent(channels, title, onClick, onBack, changed, 0);
+        }
+    }
 }

@@ -726,4 +726,31 @@ public final class PlayerUtils {
         lastTap.setLongValue(android.os.SystemClock.uptimeMillis());
         interactions.setIntValue(interactions.getIntValue() + 1);
     }
+
+    /**
+     * A choice among channels: the title over one button per channel (its name), whose click hands the channel to
+     * onClick, and a close button; close and BACK run onBack.
+     */
+    public static void showChoiceMenu(java.util.List channels, String title, i5.c_2 onClick, i5.a_2 onBack, Z.r_2 composer, int changed) {
+        composer.b0(-1286245130);
+        if (composer.R(changed & 1, true)) {
+            b6.d_2.a(true, onBack, composer, 0, 0);
+            PlayerControls.layout(false, 6.0F, null, composer, c -> {
+                W.V1_2.b(title == null ? "" : title, null, s0.q_2.f, b6.l_2.D(16), new Z0.j_2(700), 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+                for (Object element : channels) {
+                    app.sync.LibraryItem channel = (app.sync.LibraryItem) element;
+                    c.Y(-1286245131, channel);
+                    SettingsComponents.settingsButton(channel.name, true, () -> onClick.invoke(channel), l0.n_2.b, c, 0);
+                    c.p(false);
+                }
+                SettingsComponents.settingsButton(app.i18n.LanguageManager.translate("\u0625\u063a\u0644\u0627\u0642"), true, onBack, l0.n_2.b, c, 0);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChannelGroupScreenContent(channels, title, onClick, onBack, changed, 1);
+        }
+    }
 }

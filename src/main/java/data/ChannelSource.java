@@ -1,0 +1,5 @@
+package data;
+
+/** The channel list's source (Companion.ChannelList's first argument); no file of any commit reads a member of it. */
+public final class ChannelSource {
+}
