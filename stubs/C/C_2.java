@@ -26,6 +26,27 @@ public class C_2 extends androidx.compose.foundation.lazy.grid.LazyGridState {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The same position seen as a LazyListState, the type that the search field's jobs (ScreenCallbacks) take the grid's state under. */
+    public final androidx.compose.foundation.lazy.LazyListState asListState() {
+        C_2 grid = this;
+        return new androidx.compose.foundation.lazy.LazyListState() {
+            @Override
+            public int getFirstVisibleItemIndex() {
+                return grid.g();
+            }
+
+            @Override
+            public int getFirstVisibleItemScrollOffset() {
+                return grid.d.c.getIntValue();
+            }
+
+            @Override
+            public Object i(int index, int offset) {
+                return grid.i(index, offset);
+            }
+        };
+    }
+
     /** The scroll still to be consumed (scrollToBeConsumed), in pixels. */
     public float g;
     /** Whether the list has been scrolled by a drag. */

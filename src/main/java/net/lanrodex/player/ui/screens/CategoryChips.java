@@ -569,7 +569,7 @@ public abstract class CategoryChips {
      * state (ChannelActionDispatcher kind 4), and once the results are in, the focus goes back to the result it kept when
      * the tab was shown (ItemSelectionCheck): the first one by its own requester, another by the kept key's.
      */
-    static void searchResults(TabItemsLoader loader, SearchState searchState, String key, i5.c_2 onOpen, Z.r_2 composer, int changed) {
+    static void searchResults(TabItemsLoader loader, SearchState searchState, Z.MutableState query, String key, i5.c_2 onOpen, Z.r_2 composer, int changed) {
         composer.b0(-1190415072);
         if (composer.R(changed & 1, true)) {
             Z.Y_2 results = (Z.Y_2) remembered(composer, () -> Z.b_2.x(null));
@@ -603,6 +603,14 @@ public abstract class CategoryChips {
                 composer.a0(-1190415074);
                 composer.p(false);
             }
+            // the first commit's search field (ContentSection: SearchField, each edit ScreenActionLambda kind 1, which clears the
+            // focus key, the results and the selection made here for a new query; the search key ScreenCallbacks mode 2, which
+            // takes the focus to the first result, or with none marks the query searched)
+            Object[] field = (Object[]) remembered(composer, () -> new Object[] {new q0.FocusRequester(), Z.b_2.x(Boolean.FALSE), Z.b_2.n(composer)});
+            t5.CoroutineScope scope = (t5.CoroutineScope) remembered(composer, () -> (t5.CoroutineScope) ((kotlinx.coroutines.CoroutineScope) field[2])::getCoroutineContext);
+            new ContentSection(query, (Z.MutableState) states[4], searchState, (Z.MutableState) results, (q0.FocusRequester) field[0],
+                    shown == null ? java.util.Collections.emptyList() : shown, (L0.Q0_2) composer.j(L0.s0_2.p), scope, (C.C_2) states[8], query,
+                    (Z.MutableState) states[11], (Z.MutableState) field[1], (q0.FocusRequester) states[1], (Z.MutableState) states[7]).invoke(composer, 0);
             // the first commit's results grid (ChannelListGridContent): a StreamListItemContent card per result under its type badge;
             // a click keeps the result's key and place in the search state (SelectTrackTask kind 1) and opens it
             android.util.DisplayMetrics metrics = ((android.view.View) composer.j(L0.S_2.f)).getResources().getDisplayMetrics();
@@ -617,7 +625,7 @@ public abstract class CategoryChips {
         Z.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, x) -> {
-                searchResults(loader, searchState, key, onOpen, (Z.r_2) c, Z.b_2.E(changed | 1));
+                searchResults(loader, searchState, query, key, onOpen, (Z.r_2) c, Z.b_2.E(changed | 1));
                 return T4.p_2.a;
             };
         }
@@ -648,6 +656,12 @@ public abstract class CategoryChips {
         if (scope != null) {
             scope.d = new app.subtitle.ScreenContentLambda(category, position, count, onDismiss, onSave, onCancel, changed);
         }
+    }
+
+    /** A category's two lists saved (ScreenCallbacks mode 0): PlayerControls.saveCategoryLists. */
+    public static void show(android.content.Context context, app.sync.Profile profile, app.sync.ContentType type, String categoryId, java.util.List first,
+            java.util.List second) {
+        PlayerControls.saveCategoryLists(context, profile, type, categoryId, first, second);
     }
 
     // The value remembered at this slot, made by initial on first composition.

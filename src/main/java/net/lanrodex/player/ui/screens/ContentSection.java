@@ -2,8 +2,8 @@ package net.lanrodex.player.ui.screens;
 
 import java.util.List;
 
-import i5.Function0;
-import i5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import i5.Function2;
 import l0.Modifier;
 import q0.FocusRequester;

@@ -1415,6 +1415,25 @@ public final class PlayerControls {
 
     private static final String LIST_ORDER_PREFS = "najm_list_order";
 
+    /**
+     * Saves two lists of a category (its entries' keys, one a line) for the profile and type, beside the saved order; no
+     * screen reads them back.
+     */
+    public static void saveCategoryLists(android.content.Context context, app.sync.Profile profile, ContentType type, String categoryId, List first,
+            List second) {
+        String base = profile.key + ":" + type.key + ":" + categoryId + ":list:";
+        android.content.SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences(LIST_ORDER_PREFS, 0).edit();
+        List[] lists = {first, second};
+        for (int i = 0; i < 2; i++) {
+            StringBuilder keys = new StringBuilder();
+            for (Object entry : lists[i]) {
+                keys.append(keys.length() == 0 ? "" : "\n").append(entry instanceof LibraryItem ? ((LibraryItem) entry).key : String.valueOf(entry));
+            }
+            editor.putString(base + i, keys.toString());
+        }
+        editor.apply();
+    }
+
     /** The category edit's save under the name CatalogActionTask kind 1 calls: saveListOrder. */
     public static void persistCategoryOrder(android.content.Context context, app.sync.Profile profile, ContentType type, List items,
             app.sync.Category category, String key, String newName, int position) {

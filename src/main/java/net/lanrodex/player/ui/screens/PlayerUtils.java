@@ -392,14 +392,6 @@ public final class PlayerUtils {
         };
     }
 
-    private static void field(Z.r_2 composer, Z.Y_2 value, String label, boolean password) {
-        W.w0_2.a((String) value.getValue(), (kotlin.jvm.functions.Function1) v -> {
-            value.setValue(v);
-            return T4.p_2.a;
-        }, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), true, null, app.i18n.LanguageManager.translate(label), null, null, null,
-                false, password ? new a1.q_2() : a1.E_2.h, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-    }
-
     /**
      * A playlist card of the picker, size wide: on its colour pair (a diagonal gradient) its emoji, its title and details;
      * a click runs onClick, and the edit and delete buttons (when given) run onEdit and onDelete. The focus requester,
@@ -596,13 +588,12 @@ public final class PlayerUtils {
 
     /** The search tab: the catalogue's items matching the search state's query; a click opens the item (updater). */
     public static void searchScreen(app.sync.Profile profile, app.catalog.CatalogRepository repository, SearchState searchState, i5.c_2 onSelect, i5.a_2 onClose, i5.c_2 updater, Z.r_2 composer, int changed) {
-        // The query field over the results; each query runs SearchDebounceTask (through TabItemsLoader) on the tab's SearchState.
+        // The results under their query field (searchResults draws the first commit's); each query runs SearchDebounceTask (through TabItemsLoader) on the tab's SearchState.
         Z.Y_2 query = (Z.Y_2) remembered(composer, () -> Z.b_2.x(searchState.currentQuery));
         CategoryChips.startLayout(composer, z.n_2.a(z.h_2.g(2.0F), l0.c_2.t, composer, 0), androidx.compose.foundation.layout.d_2.c);
-        field(composer, query, "البحث", false);
         TabItemsLoader loader = new TabItemsLoader(repository, profile, 4, null, (String) query.getValue());
         loader.setSearchState(searchState);
-        CategoryChips.searchResults(loader, searchState, "search:" + query.getValue(), updater, composer, changed);
+        CategoryChips.searchResults(loader, searchState, (Z.MutableState) query, "search:" + query.getValue(), updater, composer, changed);
         composer.p(true);
     }
 

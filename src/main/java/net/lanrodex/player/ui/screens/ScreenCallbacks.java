@@ -118,4 +118,9 @@ public final class ScreenCallbacks implements Function0 {
                 return Boolean.TRUE;
         }
     }
+
+    /** EnabledStateCollector's handler: each new value that it observes runs this callback. */
+    public final Object onValueChanged(ScreenState state, Profile profile, Object value) {
+        return invoke();
+    }
 }

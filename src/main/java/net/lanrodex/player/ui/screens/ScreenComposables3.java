@@ -583,6 +583,12 @@ public final class ScreenComposables3 {
         }
     }
 
+    /** SearchField for ContentSection, which types its modifier l0.Modifier (every modifier is an l0.q_2). */
+    public static final void SearchField(String query, Function1 onQueryChange, l0.Modifier modifier, q0.q_2 focusRequester, boolean compact,
+            Function0 onSearch, Z.r_2 composer, int changed) {
+        SearchField(query, onQueryChange, (l0.q_2) modifier, focusRequester, compact, onSearch, composer, changed);
+    }
+
     /** One row of a list: title and subtitle on a card that shows its selection. */
     public static final void LocalizedContainer(String title, String subtitle, boolean selected, boolean focused, q0.q_2 focusRequester,
             i5.a_2 onClick, i5.a_2 onLongClick, boolean enabled, i5.a_2 onFocused, i5.a_2 onSecondary, l0.q_2 modifier, Z.r_2 composer,

@@ -10,6 +10,10 @@ public final class SearchState {
     public String selectedId;
     public int firstVisibleIndex;
     public int firstVisibleOffset;
+    /** The results shown before the query changed, the page reached and the place in it: the search field's change clears them. */
+    public List lastResults;
+    public int page;
+    public int offset;
 
     public final void onQueryChanged(String query) {
         j5.l_2.e(query, "query");

@@ -14,3 +14,9 @@ internal suspend fun startupSyncContinuation(
     // Runs only after the list is at the top.
     syncState.retryWithBackoff(8)
 }
+
+/** ScreenCallbacks mode 2's launch block: [startupSyncContinuation] on the results grid's state and the first result's requester. */
+class StartupSyncContinuation(private val gridState: C.C_2, private val syncState: q0.q_2, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = startupSyncContinuation(gridState.asListState(), syncState)
+}

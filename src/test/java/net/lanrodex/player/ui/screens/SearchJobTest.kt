@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 2 of #11, from the start: the search tab finds channels, movies and series; a query under two characters clears the results; BACK from a result's details focuses that result again (job 5 of #26); each result's card shows its type (#26: the first commit's results grid). */
+/** Job 2 of #11, from the start: the search tab finds channels, movies and series; a query under two characters clears the results; BACK from a result's details focuses that result again (job 5 of #26); each result's card shows its type (#26: the first commit's results grid); the field is the first commit's (#26: ContentSection), whose search key takes the focus to the first result. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class SearchJobTest {
@@ -39,7 +39,8 @@ class SearchJobTest {
         if (AppHost.find(host.root(), "إغلاق") != null) host.step("click:إغلاق")
         host.step("click:›")
         host.step("click:البحث")
-        org.junit.Assert.assertEquals(host.dump(), "البحث", field(host.root())?.hint?.toString())
+        // the first commit's field (ContentSection's SearchField) with its hint
+        org.junit.Assert.assertEquals(host.dump(), "ابحث عن قناة أو فيلم أو مسلسل", field(host.root())?.hint?.toString())
         host.step("type:0=on")
         host.waitFor("The Long Road")
         assertNotNull(host.dump(), AppHost.find(host.root(), "The Long Road"))
@@ -47,6 +48,11 @@ class SearchJobTest {
         // each result's card (the first commit's StreamListItemContent) carries its type's badge
         assertEquals(host.dump(), "فيلم", badge(host, "The Long Road"))
         assertEquals(host.dump(), "مباشر", badge(host, "News One"))
+        // the field's search key (its icon) takes the focus from the field to the first result
+        host.step("click:Filled.Search")
+        host.waitUntil(5000) { host.root().findFocus() !is android.widget.EditText }
+        val focused = host.root().findFocus()
+        assertTrue(host.dump(), focused != null && focused !is android.widget.EditText && listOf("The Long Road", "News One").any { AppHost.find(focused, it) != null })
         // a result's details, then BACK (once the panel's notice is closed): the results show again with the focus on that result
         var result: android.view.View = AppHost.find(host.root(), "The Long Road")
         while (!result.isClickable) result = result.parent as android.view.View
