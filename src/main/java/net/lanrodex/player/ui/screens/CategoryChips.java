@@ -567,7 +567,8 @@ public abstract class CategoryChips {
     /**
      * The search tab's results as the first commit's grid, loaded by loader (with the search's SearchState) once per key: the focused result's key goes into the
      * state (ChannelActionDispatcher kind 4), and once the results are in, the focus goes back to the result it kept when
-     * the tab was shown (ItemSelectionCheck): the first one by its own requester, another by the kept key's.
+     * the tab was shown (ItemSelectionCheck): the first one by its own requester, another by the kept key's. Over the grid, the
+     * first commit's field (ContentSection) edits query with the grid's states.
      */
     static void searchResults(TabItemsLoader loader, SearchState searchState, Z.MutableState query, String key, i5.c_2 onOpen, Z.r_2 composer, int changed) {
         composer.b0(-1190415072);

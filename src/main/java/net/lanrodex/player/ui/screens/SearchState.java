@@ -10,7 +10,7 @@ public final class SearchState {
     public String selectedId;
     public int firstVisibleIndex;
     public int firstVisibleOffset;
-    /** The results shown before the query changed, the page reached and the place in it: the search field's change clears them. */
+    /** The last results, the page reached and the place in it, which the search field's change clears (ScreenActionLambda kind 1). */
     public List lastResults;
     public int page;
     public int offset;
