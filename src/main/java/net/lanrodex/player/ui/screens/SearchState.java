@@ -10,6 +10,10 @@ public final class SearchState {
     public String selectedId;
     public int firstVisibleIndex;
     public int firstVisibleOffset;
+    /** The last results, the page reached and the place in it, which the search field's change clears (ScreenActionLambda kind 1). */
+    public List lastResults;
+    public int page;
+    public int offset;
 
     public final void onQueryChanged(String query) {
         j5.l_2.e(query, "query");
