@@ -38,7 +38,7 @@ public class C_2 extends androidx.compose.foundation.lazy.grid.LazyGridState {
         return new androidx.compose.foundation.lazy.LazyListState() {
             @Override
             public int getFirstVisibleItemIndex() {
-                return grid.g();
+                return grid.getFirstVisibleItemIndex();
             }
 
             @Override
