@@ -19,6 +19,10 @@ public final class K_2 {
         content.c(targetState, composer, 0);
     }
 
+    /** Compose foundation's TextFieldSelectionHandle(isStartHandle, direction, manager): the stand-in's EditText draws its own handles, so nothing is emitted. */
+    public static void e(boolean isStartHandle, g1.j_2 direction, S.d0_2 manager, Z.r_2 composer, int changed) {
+    }
+
     private static y0.e_2 x;
 
     /** An arrow icon built inline (the player's "previous" icon). */

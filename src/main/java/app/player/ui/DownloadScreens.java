@@ -62,6 +62,25 @@ public final class DownloadScreens {
         }, false, key);
     }
 
+    /** A chip: the icon with the text beside it on a button that a click runs. */
+    public static void showActionChip(String text, y0.e_2 icon, l0.q_2 modifier, i5.a_2 onClick, Z.r_2 composer, int changed) {
+        composer.b0(-1651337150);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+            W.R0_2.b(onClick, modifier, true, G.e_2.b(16f), null, null, null, null, new h0.d_2((i5.f_2) (scope, c, ch) -> {
+                W.c0_2.a(icon, null, null, 16L, (Z.r_2) c, 48, 12);
+                W.V1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) c, 0, 0, 131070);
+                return T4.p_2.a;
+            }, false, -1651337151), composer, 0, 506);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DelegatingContent(text, icon, modifier, onClick, changed, 0);
+        }
+    }
+
     private static h0.d_2 iconContent(String name, int key) {
         y0.e_2 icon = new y0.e_2(name, 24f, 24f);
         return new h0.d_2((i5.f_2) (scope, composer, changed) -> {

@@ -615,6 +615,44 @@ object ComposableHelpers {
     }
 
     /**
+     * While [visible], takes the focus to [focusRequester], and hides after the controls' 3 s
+     * ([onVisibleChange] gets false). No default is read.
+     */
+    @JvmStatic
+    fun AutoHideTimer(focusRequester: q0.q_2, visible: Boolean, onVisibleChange: i5.c_2<Any?, Any?>, composer: Z.r_2, changed: Int, defaults: Int) {
+        composer.b0(-1046323713)
+        if (composer.R(changed and 1, true)) {
+            val hide: suspend (Any?) -> Unit = {
+                if (visible) {
+                    retryWithBackoff(focusRequester, 8)
+                    delay(3000L)
+                    onVisibleChange.invoke(false)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            Z.b_2.i(arrayOf(visible), hide as (Any?, Any?) -> Any?, composer)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = MediaCardContent(focusRequester, visible, onVisibleChange, changed, defaults)
+    }
+
+    /** [text] over a bar filled to [fraction] (0..1). The context is not read. */
+    @JvmStatic
+    fun SessionWatcher(context: android.content.Context, text: String, fraction: Float, composer: Z.r_2, changed: Int) {
+        composer.b0(1717290457)
+        if (composer.R(changed and 1, true)) {
+            startLayout(composer, z.n_2.a(z.h_2.g(4f), l0.c_2.t, composer, 0), l0.n_2.b)
+            W.V1_2.b(text, null, s0.q_2.f, b6.l_2.D(13.0), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 121842)
+            W.N0.c(i5.a_2<Any?> { fraction.coerceIn(0f, 1f) }, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), (composer.j(W.L_2.a) as W.J_2).a, 0L, 0, 0f, null, composer, 0, 0)
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        composer.t()?.d = ContextTextLambda(context, text, fraction, changed, 0)
+    }
+
+    /**
      * The brightness control beside the fullscreen player: a bar filled to [value] (0..1) between
      * a "+" and a "-" button, each moving it a tenth and handing the new value to [onChange].
      */

@@ -12,19 +12,14 @@ public final class DetailParts {
     }
 
     /**
-     * The saved point as a bar of the watched share, under a line naming the episode (when given)
-     * and the time watched of the whole.
+     * The saved point as the continue-watching card's content (MediaCardContent kind 3): the
+     * heading and the watched percent, the episode's line (when given), the bar and the time reached.
      */
     public static final void watchProgressBar(CategoryEntry progress, Episode episode, boolean compact, Z.r_2 composer, int changed) {
         composer.b0(-1584411250);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            String where = PlayerControls.formatTime(progress.position) + " / " + PlayerControls.formatTime(progress.duration);
-            String text = episode == null ? where
-                    : LanguageManager.translate("الموسم") + " " + episode.seasonNumber + " • " + LanguageManager.translate("الحلقة") + " " + episode.episodeNumber + " • " + where;
-            PlayerControls.layout(false, compact ? 4.0f : 6.0f, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 0.6f), composer, c -> {
-                W.V1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 65534);
-                W.N0.c((i5.a_2) progress::getProgress, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 0L, 0L, 0, 0.0f, null, c, 0, 0);
-            });
+            int percent = Math.round(progress.getProgress() * 100);
+            h0.i.d(-1584411251, new app.player.ui2.MediaCardContent(percent, 3, episode, progress, compact), composer).invoke(composer, 6);
         } else {
             composer.U();
         }

@@ -8,7 +8,7 @@ import app.sync.ContentType;
 import app.i18n.LanguageManager;
 import nodes.NodeHelpers;
 import app.speedtest.ProgressProvider;
-import restart.CategoryProgressCardRestart;
+import app.player.ui.DelegatingContent;
 import sync.SyncInfo;
 import app.catalog.CatalogTypeProgress;
 import theme.AppColors;
@@ -29,6 +29,11 @@ public abstract class LibrarySyncComponents {
         $stable = 0;
         HintColor = s0.G_2.d(4293247609L);
         DoneColor = s0.G_2.d(4287156907L);
+    }
+
+    /** The progress card under the name its restart (DelegatingContent) calls. */
+    public static final void CategoryProgressRow(String label, ContentType type, CatalogTypeProgress counts, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        CategoryProgressCard(label, type, counts, modifier, composer, changed);
     }
 
     /**
@@ -93,7 +98,7 @@ public abstract class LibrarySyncComponents {
         if (scope != null) {
             // The caller's original changed value is stored, not dirty, so a re-run starts from
             // the caller's own flags.
-            scope.d = new CategoryProgressCardRestart(label, type, counts, modifier, changed);
+            scope.d = new DelegatingContent(label, type, counts, modifier, changed);
         }
     }
 

@@ -186,6 +186,24 @@ public final class SettingsComponents {
         }
     }
 
+    /** A settings section: its title, then its content in a column; smaller on compact screens. */
+    public static final void showSettingsSection(String title, boolean compact, h0.d_2 content, Z.r_2 composer, int changed) {
+        composer.b0(-1502178366);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(compact) ? 32 : 16) | (composer.f(content) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            PlayerControls.layout(false, compact ? 6.0f : 10.0f, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), composer, c -> {
+                W.V1_2.b(title, null, valueColor, b6.l_2.D(compact ? 13 : 15), new Z0.j_2(600), 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                app.platform.Nodes.content(content, null, c);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.MediaCardContent(title, compact, content, changed);
+        }
+    }
+
     /** A contact link: its title, and the link as a QR code to scan with a phone (nothing more while the link is empty). */
     public static final void showLinkSection(String title, String url, Z.r_2 composer, int changed) {
         composer.b0(1121483513);
