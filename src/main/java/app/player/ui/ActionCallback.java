@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts a Function0 to a one-argument callback, with kind deciding when the action runs.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements i5.c_2 {
     public final Function0 action;
     public final int kind;
 

@@ -132,7 +132,7 @@ public final class PlayerHeaderContent2 implements i5.e_2 {
             // doneAction wraps onClick through H5.I_2 with tag 4. It is recreated when composer.f
             // reports a change in click or nothing is stored yet.
             if (clickChanged || doneAction == empty) {
-                doneAction = new H5.I_2(4, click);
+                doneAction = new app.player.ui.ActionCallback(4, click);
                 composer.k0(doneAction);
             }
             i5.c_2 onDone = (i5.c_2) doneAction;
@@ -142,7 +142,7 @@ public final class PlayerHeaderContent2 implements i5.e_2 {
             // nextAction follows the same rule, using composer.h on modifier, and wraps it in
             // Sideloader with tag 0.
             if (focusChanged || nextAction == empty) {
-                nextAction = new Sideloader(focusTarget, 0);
+                nextAction = new ImeActionHandler((q0.FocusManager) focusTarget, 0);
                 composer.k0(nextAction);
             }
             i5.c_2 onNext = (i5.c_2) nextAction;
