@@ -3,7 +3,7 @@ package a5;
 
 import java.util.AbstractList;
 
-public class b_2 extends AbstractList<Object> implements java.io.Serializable {
+public class b_2<E> extends AbstractList<E> implements java.io.Serializable {
     private final Object[] values;
 
     public b_2(Object[] values) {
@@ -11,12 +11,18 @@ public class b_2 extends AbstractList<Object> implements java.io.Serializable {
     }
 
     @Override
-    public Object get(int index) {
-        return values[index];
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) values[index];
     }
 
     @Override
     public int size() {
+        return values.length;
+    }
+
+    /** size under its obfuscated name. */
+    public int a() {
         return values.length;
     }
 }

@@ -7,7 +7,7 @@ import net.lanrodex.player.ui.screens.PlayerControls;
 /**
  * kind is fixed by the constructor: 0 for the Z.g0_2 form, 1 for the ExoPlayer form.
  */
-public final class PlaybackCheckAction implements i5.a_2 {
+public final class PlaybackCheckAction implements i5.Function0 {
     public final boolean controlsVisible;
     public final int kind;
     /**

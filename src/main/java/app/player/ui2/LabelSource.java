@@ -17,7 +17,7 @@ public enum LabelSource {
     SEARCH("البحث"),
     SETTINGS("الإعدادات");
 
-    public static final List<LabelSource> entries = List.of(values());
+    public static final a5.b_2<LabelSource> entries = new a5.b_2<>(values());
 
     public final String label;
     public final y0.e_2 icon;

@@ -23,7 +23,7 @@ public final class PlayerLambda implements Function1 {
     public final Object content;
     public final boolean enabled;
 
-    public PlayerLambda(ListState listState, Function1 playerItemContent, boolean enabled) {
+    public PlayerLambda(LabelSource listState, Function1 playerItemContent, boolean enabled) {
         this.kind = 0;
         this.host = listState;
         this.content = playerItemContent;
@@ -44,8 +44,8 @@ public final class PlayerLambda implements Function1 {
                 j_2 lazyRow = (j_2) obj;
                 Intrinsics.e(lazyRow, "$this$LazyRow");
                 // The item count comes from ListState.entries, not from the host instance.
-                int size = ListState.entries.a();
-                PlayerItemContent itemContent = new PlayerItemContent((ListState) this.host, (Function1) this.content, this.enabled);
+                int size = LabelSource.entries.a();
+                ListItemContent itemContent = new ListItemContent((LabelSource) this.host, (Function1) this.content, this.enabled);
                 j_2.q(lazyRow, size, null, new d_2(itemContent, true, -1363783271), 6);
                 return Unit.a;
             // Any kind other than 0 runs the effect body.
@@ -57,8 +57,8 @@ public final class PlayerLambda implements Function1 {
                 O_2 sharedState = SharedFlags.state;
                 // This is a static field, so running this effect replaces whatever check action
                 // was stored before.
-                SharedFlags.playbackCheckAction = new PlaybackCheckAction(enabled, exoPlayer, state);
-                return new net.lanrodex.player.ui.screens.DisposeHandler(1);
+                SharedFlags.canEnterPip = new PlaybackCheckAction(enabled, exoPlayer, state);
+                return new net.lanrodex.player.ui.screens.PlaybackCleanupAction(6);
         }
     }
 }

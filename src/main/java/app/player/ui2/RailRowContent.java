@@ -1,8 +1,9 @@
 package app.player.ui2;
 
 /**
- * The items of the tabs' lazy row: one ListItemContent per tab (LabelSource), keyed by its name; the
- * tab of selected is marked, and clicking a tab (its icon or its name) hands it to onSelect.
+ * The items of the tabs' lazy row: the first commit's row content (PlayerLambda kind 0), one
+ * ListItemContent per tab (LabelSource); the tab of selected is marked, and clicking a tab (its
+ * icon or its name) hands it to onSelect.
  */
 public final class RailRowContent implements i5.c_2 {
     public final LabelSource selected;
@@ -17,8 +18,6 @@ public final class RailRowContent implements i5.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        LabelSource[] tabs = LabelSource.values();
-        ((B.j_2) scope).p(tabs.length, index -> tabs[(Integer) index].name(), null, new ListItemContent(selected, onSelect, compact));
-        return T4.p_2.a;
+        return new PlayerLambda(selected, (i5.Function1) onSelect::invoke, compact).invoke(scope);
     }
 }
