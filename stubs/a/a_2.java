@@ -34,6 +34,24 @@ public final class a_2 {
         });
     }
 
+    /**
+     * A composable of the app merged here by R8 (profile, repository, title, six callbacks), of which only its restart
+     * (PlayerOverlayContent2 kind 1) is known: the title; nothing shows what the callbacks do.
+     */
+    public static void b(app.sync.Profile profile, app.catalog.CatalogRepository repository, String title, i5.a_2 first, i5.c_2 second,
+            i5.e_2 third, i5.a_2 fourth, i5.a_2 fifth, i5.a_2 sixth, i5.a_2 seventh, Z.r_2 composer, int changed) {
+        composer.b0(-1224400529);
+        if (composer.R(changed & 1, true)) {
+            W.V1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui.PlayerOverlayContent2(profile, repository, title, first, second, third, fourth, fifth, sixth, seventh, changed);
+        }
+    }
+
     /** clipToBounds(). */
     public static l0.q_2 g(ui.Modifier m) {
         return f(m, null);

@@ -62,6 +62,36 @@ public final class DownloadScreens {
         }, false, key);
     }
 
+    /**
+     * The player's controls: the seek bar over a row of the two labels and the full-screen button (onFullscreen). Nothing
+     * shows what the two one-argument callbacks take, so they are not called; the profile, the subtitle look and the scale
+     * mode are not read.
+     */
+    public static void showPlayerControls(app.sync.Profile profile, ExoPlayer player, String qualityLabel, String subtitleLabel,
+            app.subtitle.SubtitleAppearance subtitleAppearance, app.media.scaling.ScaleMode scaleMode, i5.c_2 onQualityChange, i5.c_2 onChanged,
+            i5.a_2 onFullscreen, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(-1651337152);
+        if (composer.R(changed & 1, true)) {
+            net.lanrodex.player.ui.screens.PlayerControls.layout(false, 8, modifier, composer, c -> {
+                app.player.ui2.ComposableHelpers.PlayerSeekBar(player, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), c, 0);
+                net.lanrodex.player.ui.screens.PlayerControls.layout(true, 8, null, c, r -> {
+                    W.V1_2.b(qualityLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, r, 0, 0, 131070);
+                    W.V1_2.b(subtitleLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, r, 0, 0, 131070);
+                    W.R0_2.h(onFullscreen, null, true, null, null, null, fullscreenContent, r, 0, 56);
+                });
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerOverlayContent2(profile, player, qualityLabel, subtitleLabel, subtitleAppearance, scaleMode, onQualityChange, onChanged,
+                    onFullscreen, modifier, changed);
+        }
+    }
+
+    private static final h0.d_2 fullscreenContent = iconContent("Filled.Fullscreen", -1651337153);
+
     /** A chip: the icon with the text beside it on a button that a click runs. */
     public static void showActionChip(String text, y0.e_2 icon, l0.q_2 modifier, i5.a_2 onClick, Z.r_2 composer, int changed) {
         composer.b0(-1651337150);
