@@ -57,8 +57,13 @@ public final class d_2 {
 
     /** A composable merged here by R8 (modifier, click, flag): a clickable box on the modifier, enabled while the flag is on. */
     public static void f(l0.q_2 modifier, i5.a_2 onClick, boolean enabled, Z.r_2 composer, int changed) {
+        composer.b0(1218893421);
         app.platform.Nodes.layout(composer, 1218893420, z.l_2.d(l0.c_2.h, true), androidx.compose.foundation.a_2.f(app.platform.Nodes.or(modifier), enabled, null, onClick, 0), () -> {
         });
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.MediaCardContent(modifier, onClick, enabled, changed);
+        }
     }
 
     /** An icon cached by its user (an ImageVector field, merged here by R8). */

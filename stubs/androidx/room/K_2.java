@@ -21,6 +21,11 @@ public final class K_2 {
 
     /** Compose foundation's TextFieldSelectionHandle(isStartHandle, direction, manager): the stand-in's EditText draws its own handles, so nothing is emitted. */
     public static void e(boolean isStartHandle, g1.j_2 direction, S.d0_2 manager, Z.r_2 composer, int changed) {
+        composer.b0(-1344558920);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ui2.MediaCardContent(changed, 2, direction, manager, isStartHandle);
+        }
     }
 
     private static y0.e_2 x;
