@@ -53,7 +53,7 @@ class DetailsSectionsJobTest {
         host.waitFor("Omar Saleh")
         assertNotNull(host.dump(), AppHost.find(host.root(), "Boatman"))
         assertNotNull(host.dump(), AppHost.find(host.root(), "متابعة المشاهدة"))
-        // the saved point shows as the continue-watching card: its percent and the time reached of the whole
+        // the saved point shows as the continue-watching card, with the time reached of the whole
         assertNotNull(host.dump(), AppHost.find(host.root(), "وصلت إلى 1:00 من 1:42:00"))
         // the details start with the play button focused; the D-pad's down moves to the cast
         host.waitUntil(10000) { host.root().findFocus()?.let { AppHost.find(it, "متابعة المشاهدة") } != null }
