@@ -62,6 +62,55 @@ public final class DownloadScreens {
         }, false, key);
     }
 
+    /**
+     * The player's controls: the seek bar over a row of the two labels and the full-screen button (onFullscreen). Nothing
+     * shows what the two one-argument callbacks take, so they are not called; the profile, the subtitle look and the scale
+     * mode are not read.
+     */
+    public static void showPlayerControls(app.sync.Profile profile, ExoPlayer player, String qualityLabel, String subtitleLabel,
+            app.subtitle.SubtitleAppearance subtitleAppearance, app.media.scaling.ScaleMode scaleMode, i5.c_2 onQualityChange, i5.c_2 onChanged,
+            i5.a_2 onFullscreen, l0.q_2 modifier, Z.r_2 composer, int changed) {
+        composer.b0(-1651337152);
+        if (composer.R(changed & 1, true)) {
+            net.lanrodex.player.ui.screens.PlayerControls.layout(false, 8, modifier, composer, c -> {
+                app.player.ui2.ComposableHelpers.PlayerSeekBar(player, androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), c, 0);
+                net.lanrodex.player.ui.screens.PlayerControls.layout(true, 8, null, c, r -> {
+                    W.V1_2.b(qualityLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, r, 0, 0, 131070);
+                    W.V1_2.b(subtitleLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, r, 0, 0, 131070);
+                    W.R0_2.h(onFullscreen, null, true, null, null, null, fullscreenContent, r, 0, 56);
+                });
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerOverlayContent2(profile, player, qualityLabel, subtitleLabel, subtitleAppearance, scaleMode, onQualityChange, onChanged,
+                    onFullscreen, modifier, changed);
+        }
+    }
+
+    private static final h0.d_2 fullscreenContent = iconContent("Filled.Fullscreen", -1651337153);
+
+    /** A chip: the icon with the text beside it on a button that a click runs. */
+    public static void showActionChip(String text, y0.e_2 icon, l0.q_2 modifier, i5.a_2 onClick, Z.r_2 composer, int changed) {
+        composer.b0(-1651337150);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+            W.R0_2.b(onClick, modifier, true, G.e_2.b(16f), null, null, null, null, new h0.d_2((i5.f_2) (scope, c, ch) -> {
+                W.c0_2.a(icon, null, null, 16L, (Z.r_2) c, 48, 12);
+                W.V1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) c, 0, 0, 131070);
+                return T4.p_2.a;
+            }, false, -1651337151), composer, 0, 506);
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DelegatingContent(text, icon, modifier, onClick, changed, 0);
+        }
+    }
+
     private static h0.d_2 iconContent(String name, int key) {
         y0.e_2 icon = new y0.e_2(name, 24f, 24f);
         return new h0.d_2((i5.f_2) (scope, composer, changed) -> {
