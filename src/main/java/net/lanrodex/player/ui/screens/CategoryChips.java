@@ -57,6 +57,8 @@ public abstract class CategoryChips {
     public static final h0.d_2 decreaseButtonContent = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel("-", (Z.r_2) composer, (Integer) changed), false, -1190415063);
     public static final h0.d_2 increaseButtonContent = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel("+", (Z.r_2) composer, (Integer) changed), false, -1190415064);
     public static final h0.d_2 actionButtonContent = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel("\u062d\u0641\u0638", (Z.r_2) composer, (Integer) changed), false, -1190415065);
+    /** The account's password form's save (PlayerOptionsContent kind 4). */
+    public static final h0.d_2 submitButtonContent = new h0.d_2((i5.f_2) (scope, composer, changed) -> buttonLabel("\u062d\u0641\u0638", (Z.r_2) composer, (Integer) changed), false, -1190415066);
 
     /** The video surface: a PlayerView bound to the player, with the given resize mode (0 fit, 3 fill, 4 zoom). */
     public static final void PlayerSurface(androidx.media3.exoplayer.ExoPlayer player, int resizeMode, l0.q_2 modifier, Z.r_2 composer, int changed) {
@@ -1485,6 +1487,48 @@ public abstract class CategoryChips {
         Z.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ChannelGroupScreenContent(channels, title, onClick, onBack, changed, 0);
+        }
+    }
+
+    /**
+     * A catalogue section's panel (PlayerOptionsContent kind 0 restarts it; nothing shows what it draws): a column; BACK runs
+     * onBack.
+     */
+    public static void CatalogPanel(app.sync.Profile profile, app.catalog.CatalogRepository repository, CatalogSection section, i5.a_2 onBack,
+            i5.c_2 firstCallback, i5.c_2 secondCallback, Z.r_2 composer, int changed) {
+        composer.b0(-1190415067);
+        if (composer.R(changed & 1, true)) {
+            b6.d_2.a(true, onBack, composer, 0, 0);
+            PlayerControls.layout(false, 4.0F, null, composer, c -> {
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerOptionsContent(profile, repository, section, onBack, firstCallback, secondCallback, changed);
+        }
+    }
+
+    /** A choice of the player's source: its title over its subtitle, the title in the accent when selected; a click chooses it. */
+    public static void ModeOption(String title, String subtitle, boolean selected, i5.a_2 onClick, Z.r_2 composer, int changed) {
+        composer.b0(-1190415068);
+        if (composer.R(changed & 1, true)) {
+            PlayerControls.layout(false, 2.0F, androidx.compose.foundation.a_2.f(l0.n_2.b, true, null, onClick, 0), composer, c -> {
+                W.V1_2.b(title, null, selected ? app.covers.UiDefaults.accentColor : s0.q_2.f, b6.l_2.D(15), selected ? new Z0.j_2(700) : null,
+                        0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+                W.V1_2.b(subtitle, null, app.covers.ThemeColors.themedColor(4287601320L), b6.l_2.D(13), null, 0L, null, 0L, 0, false, 1, 0, null,
+                        c, 0, 0, 0);
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i5.e_2) (c, ch) -> {
+                ModeOption(title, subtitle, selected, onClick, (Z.r_2) c, Z.b_2.E(changed | 1));
+                return T4.p_2.a;
+            };
         }
     }
 }

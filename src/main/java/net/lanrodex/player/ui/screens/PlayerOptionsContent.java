@@ -19,9 +19,9 @@ public final class PlayerOptionsContent implements i5.e_2 {
     public final Object onClick;
 
     /**
-     * Case 1: items must be a List and selected a state whose value is a C5.LibraryItem.
+     * Case 1: items must be a List and selected a state whose value is a app.sync.LibraryItem.
      */
-    public PlayerOptionsContent(C5.Profile context, G5.CatalogRepository colors, List items, Z.Y_2 selected, F5.CategoryFilter onSelect, i5.a_2 onClick) {
+    public PlayerOptionsContent(app.sync.Profile context, app.catalog.CatalogRepository colors, List items, Z.Y_2 selected, store.CategoryFilter onSelect, i5.a_2 onClick) {
         this.caseIndex = 1;
         this.context = context;
         this.colors = colors;
@@ -34,7 +34,7 @@ public final class PlayerOptionsContent implements i5.e_2 {
     /**
      * Case 0: the trailing int is not stored.
      */
-    public PlayerOptionsContent(C5.Profile context, G5.CatalogRepository colors, CatalogSection items, i5.a_2 onClick, i5.c_2 selected, i5.c_2 onSelect, int flags) {
+    public PlayerOptionsContent(app.sync.Profile context, app.catalog.CatalogRepository colors, CatalogSection items, i5.a_2 onClick, i5.c_2 selected, i5.c_2 onSelect, int flags) {
         this.caseIndex = 0;
         this.context = context;
         this.colors = colors;
@@ -48,7 +48,7 @@ public final class PlayerOptionsContent implements i5.e_2 {
      * Case 3: selected and onSelect are both i5.c_2 and onClick is i5.a_2, matching the casts in
      * that branch.
      */
-    public PlayerOptionsContent(C5.Profile context, G5.CatalogRepository colors, PlaybackRecord items, i5.c_2 selected, i5.a_2 onClick, i5.c_2 onSelect, int flags) {
+    public PlayerOptionsContent(app.sync.Profile context, app.catalog.CatalogRepository colors, PlaybackRecord items, i5.c_2 selected, i5.a_2 onClick, i5.c_2 onSelect, int flags) {
         this.caseIndex = 3;
         this.context = context;
         this.colors = colors;
@@ -59,7 +59,7 @@ public final class PlayerOptionsContent implements i5.e_2 {
     }
 
     /**
-     * Case 2: colors must be a state holding a PlaybackMode and onSelect a Z.f0_2.
+     * Case 2: colors must be a state holding a StreamType and onSelect a Z.f0_2.
      */
     public PlayerOptionsContent(Z.Y_2 context, Z.Y_2 colors, Z.Y_2 items, Z.Y_2 onClick, Z.Y_2 selected, Z.f0_2 onSelect) {
         this.caseIndex = 2;
@@ -107,7 +107,7 @@ public final class PlayerOptionsContent implements i5.e_2 {
                     int flags = Z.b_2.E(1);
                     i5.c_2 selectedFn = (i5.c_2) selectedLocal;
                     i5.c_2 onSelectFn = (i5.c_2) onSelectLocal;
-                    CategoryChips.CatalogPanel((C5.Profile) contextLocal, (G5.CatalogRepository) colorsLocal, (CatalogSection) itemsLocal, (i5.a_2) onClickLocal, selectedFn, onSelectFn, composer, flags);
+                    CategoryChips.CatalogPanel((app.sync.Profile) contextLocal, (app.catalog.CatalogRepository) colorsLocal, (CatalogSection) itemsLocal, (i5.a_2) onClickLocal, selectedFn, onSelectFn, composer, flags);
                     return unit;
                 }
             case 1:
@@ -119,9 +119,9 @@ public final class PlayerOptionsContent implements i5.e_2 {
                     // body and skipping through U().
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         Z.Y_2 state = (Z.Y_2) selectedLocal;
-                        C5.LibraryItem value = (C5.LibraryItem) state.getValue();
+                        app.sync.LibraryItem value = (app.sync.LibraryItem) state.getValue();
                         // The StateUpdater is rebuilt only for a different state object or on the
-                        // first pass. Otherwise the stored instance is reused and ItemBrowser
+                        // first pass. Otherwise the stored instance is reused and ItemDetails
                         // keeps receiving the same callback.
                         boolean stateChanged = composer.f(state);
                         Object updater = composer.O();
@@ -130,15 +130,15 @@ public final class PlayerOptionsContent implements i5.e_2 {
                             composer.k0(updater);
                         }
                         i5.c_2 onSelectFn = (i5.c_2) updater;
-                        F5.CategoryFilter filter = (F5.CategoryFilter) onSelectLocal;
+                        store.CategoryFilter filter = (store.CategoryFilter) onSelectLocal;
                         boolean filterChanged = composer.h(filter);
-                        C5.Profile profile = (C5.Profile) contextLocal;
+                        app.sync.Profile profile = (app.sync.Profile) contextLocal;
                         // Uses | rather than || so both checks run on every pass, keeping the
                         // sequence of composer calls the same whichever input changed.
                         boolean dispatchChanged = filterChanged | composer.f(profile);
                         Object dispatch = composer.O();
                         if (dispatchChanged || dispatch == empty) {
-                            dispatch = new B5.DispatchLambda(29, filter, profile);
+                            dispatch = new app.session.DispatchLambda(29, filter, profile);
                             composer.k0(dispatch);
                         }
                         i5.c_2 dispatchFn = (i5.c_2) dispatch;
@@ -154,12 +154,12 @@ public final class PlayerOptionsContent implements i5.e_2 {
                         boolean clickChanged = composer.f(onClickFn);
                         Object clickCallback = composer.O();
                         if (clickChanged || clickCallback == empty) {
-                            clickCallback = new H5.ActionCallback(3, onClickFn);
+                            clickCallback = new app.player.ui.ActionCallback(3, onClickFn);
                             composer.k0(clickCallback);
                         }
                         i5.c_2 clickFn = (i5.c_2) clickCallback;
                         FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                        CategoryChips.ItemBrowser(profile, (G5.CatalogRepository) colorsLocal, value, (List) itemsLocal, null, false, onSelectFn, dispatchFn, screenFn, false, true, clickFn, fill, composer, 905969664, 390, 48);
+                        CategoryChips.ItemDetails(profile, (app.catalog.CatalogRepository) colorsLocal, value, (List) itemsLocal, null, false, onSelectFn, dispatchFn, screenFn, false, true, clickFn, fill, composer, 905969664, 390, 48);
                     } else {
                         composer.U();
                     }
@@ -203,7 +203,7 @@ public final class PlayerOptionsContent implements i5.e_2 {
                         Z.Y_2 colorsState = (Z.Y_2) colorsLocal;
                         // Only PRIMARY marks the first option and only HLS the second, so any
                         // other mode leaves both unselected.
-                        boolean primarySelected = (PlaybackMode) colorsState.getValue() == PlaybackMode.PRIMARY;
+                        boolean primarySelected = (StreamType) colorsState.getValue() == StreamType.PRIMARY;
                         Z.Y_2 contextState = (Z.Y_2) contextLocal;
                         boolean contextChanged = composer.f(contextState) | composer.f(colorsState);
                         Z.Y_2 itemsState = (Z.Y_2) itemsLocal;
@@ -223,7 +223,7 @@ public final class PlayerOptionsContent implements i5.e_2 {
                         CategoryChips.ModeOption(primaryTitle, primarySubtitle, primarySelected, (i5.a_2) primaryAction, composer, 0);
                         String fallbackTitle = app.i18n.LanguageManager.translate("\u0637\u0631\u064a\u0642\u0629 \u062a\u0634\u063a\u064a\u0644 \u0628\u062f\u064a\u0644\u0629");
                         String fallbackSubtitle = app.i18n.LanguageManager.translate("\u0627\u0644\u062e\u064a\u0627\u0631 \u0627\u0644\u062b\u0627\u0646\u064a");
-                        boolean hlsSelected = (PlaybackMode) colorsState.getValue() == PlaybackMode.HLS;
+                        boolean hlsSelected = (StreamType) colorsState.getValue() == StreamType.HLS;
                         boolean hlsChanged = composer.f(contextState) | composer.f(colorsState) | composer.f(itemsState) | composer.f(onClickState);
                         Object hlsAction = composer.O();
                         if (hlsChanged || hlsAction == empty) {
@@ -247,7 +247,7 @@ public final class PlayerOptionsContent implements i5.e_2 {
                     int flags = Z.b_2.E(196609);
                     i5.a_2 onClickFn = (i5.a_2) onClickLocal;
                     i5.c_2 onSelectFn = (i5.c_2) onSelectLocal;
-                    PlayerUtils.ContentBrowser((C5.Profile) contextLocal, (G5.CatalogRepository) colorsLocal, (PlaybackRecord) itemsLocal, (i5.c_2) selectedLocal, onClickFn, onSelectFn, composer, flags);
+                    PlayerUtils.ContentBrowser((app.sync.Profile) contextLocal, (app.catalog.CatalogRepository) colorsLocal, (PlaybackRecord) itemsLocal, (i5.c_2) selectedLocal, onClickFn, onSelectFn, composer, flags);
                     return unit;
                 }
             default:
@@ -264,8 +264,8 @@ public final class PlayerOptionsContent implements i5.e_2 {
                         // both input strings.
                         boolean canSubmit = !booleanValue && !r5.g_2.q0((String) firstInputState.getValue()) && !r5.g_2.q0((String) secondInputState.getValue());
                         z.S_2 buttonDefaults = W.r_2.a;
-                        W.q_2 buttonColors = W.r_2.a(S5.UiDefaults.accentColor, s0.q_2.b, composer, 12);
-                        G.d_2 shape = S5.UiDefaults.roundedShape(12);
+                        W.q_2 buttonColors = W.r_2.a(app.covers.UiDefaults.accentColor, s0.q_2.b, composer, 12);
+                        G.d_2 shape = app.covers.UiDefaults.roundedShape(12);
                         i5.e_2 submitHandler = (i5.e_2) contextLocal;
                         boolean handlerChanged = composer.f(submitHandler);
                         i5.a_2 onClickFn = (i5.a_2) onClickLocal;

@@ -772,4 +772,24 @@ public final class PlayerUtils {
             scope.d = new ChannelGroupScreenContent(channels, title, onClick, onBack, changed, 1);
         }
     }
+
+    /**
+     * A browser of a recorded playback's content (PlayerOptionsContent kind 3 restarts it; nothing shows what it draws): a column;
+     * BACK runs onBack.
+     */
+    public static void ContentBrowser(app.sync.Profile profile, app.catalog.CatalogRepository repository, PlaybackRecord record,
+            i5.c_2 firstCallback, i5.a_2 onBack, i5.c_2 secondCallback, Z.r_2 composer, int changed) {
+        composer.b0(-1190415069);
+        if (composer.R(changed & 1, true)) {
+            b6.d_2.a(true, onBack, composer, 0, 0);
+            PlayerControls.layout(false, 4.0F, null, composer, c -> {
+            });
+        } else {
+            composer.U();
+        }
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerOptionsContent(profile, repository, record, firstCallback, onBack, secondCallback, changed);
+        }
+    }
 }
