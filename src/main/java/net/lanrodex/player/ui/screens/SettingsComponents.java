@@ -839,7 +839,8 @@ public final class SettingsComponents {
             }
             // The account's "change my list's password": the first commit's form (LoginFormContent: the new password with its
             // visibility switch, its confirmation, the error and, while busy, the progress line) under its heading
-            // (PlayerMenuContent 16). Save hands the new password to onChangePassword with the form's result callback
+            // (PlayerMenuContent 16). Save (PlayerOptionsContent kind 4: enabled while not busy with both fields filled; its click
+            // i0.SubmitAction) hands the new password to onChangePassword with the form's result callback
             // (LoginFormContent's second variant), which empties the fields and closes the dialog when the change went through
             // and shows its message under the fields otherwise.
             Z.Y_2 passwordOpen = (Z.Y_2) s[16];
@@ -861,31 +862,8 @@ public final class SettingsComponents {
                     passwordMessage.setValue(null);
                     return close.b();
                 };
-                boolean busy = (Boolean) passwordBusy.getValue();
-                i5.a_2 save = () -> {
-                    String password = ((String) newPassword.getValue()).trim();
-                    if (password.isEmpty()) {
-                        passwordMessage.setValue(app.i18n.LanguageManager.translate("\u0623\u062f\u062e\u0644 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629"));
-                        return T4.p_2.a;
-                    }
-                    if (!password.equals(((String) confirmPassword.getValue()).trim())) {
-                        passwordMessage.setValue(app.i18n.LanguageManager.translate("\u0643\u0644\u0645\u062a\u0627 \u0627\u0644\u0645\u0631\u0648\u0631 \u063a\u064a\u0631 \u0645\u062a\u0637\u0627\u0628\u0642\u062a\u064a\u0646"));
-                        return T4.p_2.a;
-                    }
-                    passwordBusy.setValue(Boolean.TRUE);
-                    passwordMessage.setValue(null);
-                    return onChangePassword.invoke(password, new LoginFormContent(new i5.Function0() {
-                        @Override
-                        public Object invoke() {
-                            return close.b();
-                        }
-                    }, (Z.MutableState) passwordBusy,
-                            (Z.MutableState) newPassword, (Z.MutableState) confirmPassword, (Z.MutableState) passwordMessage));
-                };
-                W.R0_2.a(dismiss, h0.i.d(-2061466583, (i5.e_2) (c, ch) -> {
-                    settingsButton(app.i18n.LanguageManager.translate("\u062d\u0641\u0638"), !busy, save, l0.n_2.b, (Z.r_2) c, 0);
-                    return T4.p_2.a;
-                }, composer), null, h0.i.d(-2061466584, (i5.e_2) (c, ch) -> {
+                W.R0_2.a(dismiss, h0.i.d(-2061466583, new PlayerOptionsContent(onChangePassword, close, passwordBusy, newPassword, confirmPassword,
+                        passwordMessage), composer), null, h0.i.d(-2061466584, (i5.e_2) (c, ch) -> {
                     settingsButton(app.i18n.LanguageManager.translate("\u0625\u0644\u063a\u0627\u0621"), true, dismiss, l0.n_2.b, (Z.r_2) c, 0);
                     return T4.p_2.a;
                 }, composer), h0.i.d(-2061466585, new PlayerMenuContent(16), composer),

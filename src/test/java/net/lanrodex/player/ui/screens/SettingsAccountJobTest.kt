@@ -116,6 +116,7 @@ class SettingsAccountJobTest {
             host.step("click:تغيير كلمة مرور قائمتي")
             // The form (LoginFormContent) takes the new password and its confirmation; a confirmation that differs is refused.
             host.step("type:0=moved-new")
+            host.step("type:1=moved-old")
             host.step("click:حفظ")
             assertNotNull(host.dump(), AppHost.find(host.windows()[0], "كلمتا المرور غير متطابقتين"))
             host.step("type:1=moved-new")
