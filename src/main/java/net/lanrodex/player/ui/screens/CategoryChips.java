@@ -1531,4 +1531,40 @@ public abstract class CategoryChips {
             };
         }
     }
+
+    /**
+     * A type's items as the display rules show their categories (PlayerControls.filterByRules): a disabled rule (matched by
+     * the item's category id) hides its items, the items of ruled categories come first by the rule's priority, the rest in
+     * stored order.
+     */
+    public static java.util.List<app.sync.LibraryItem> applyRules(java.util.List<app.sync.LibraryItem> items, java.util.List<LiveCategoryRule> rules) {
+        java.util.HashMap<String, LiveCategoryRule> byId = new java.util.HashMap<>();
+        for (LiveCategoryRule rule : rules) byId.putIfAbsent(rule.getId(), rule);
+        java.util.ArrayList<app.sync.LibraryItem> kept = new java.util.ArrayList<>();
+        for (app.sync.LibraryItem item : items) {
+            LiveCategoryRule rule = byId.get(item.categoryId);
+            if (rule == null || rule.getEnabled()) kept.add(item);
+        }
+        kept.sort(java.util.Comparator.comparingInt(item -> {
+            LiveCategoryRule rule = byId.get(item.categoryId);
+            return rule == null ? Integer.MAX_VALUE : rule.getPriority();
+        }));
+        return kept;
+    }
+
+    /**
+     * A type's items in the order that PlayerControls.buildRecommendations shows their categories for the profile (the
+     * saved order of saveListOrder), items of the other categories after them as they come.
+     */
+    public static java.util.List<app.sync.LibraryItem> prepareItems(android.content.Context context, app.sync.Profile profile, app.sync.ContentType type, java.util.List<app.sync.LibraryItem> items) {
+        String saved = context.getApplicationContext().getSharedPreferences(PlayerControls.LIST_ORDER_PREFS, 0).getString(profile.key + ":" + type.key + ":order", null);
+        if (saved == null) return items;
+        java.util.List<String> order = java.util.Arrays.asList(saved.split("\n"));
+        java.util.ArrayList<app.sync.LibraryItem> sorted = new java.util.ArrayList<>(items);
+        sorted.sort(java.util.Comparator.comparingInt(item -> {
+            int at = order.indexOf(item.categoryId);
+            return at < 0 ? Integer.MAX_VALUE : at;
+        }));
+        return sorted;
+    }
 }

@@ -1410,7 +1410,7 @@ public final class PlayerControls {
         return ordered;
     }
 
-    private static final String LIST_ORDER_PREFS = "najm_list_order";
+    static final String LIST_ORDER_PREFS = "najm_list_order";
 
     /** The category edit's save under the name CatalogActionTask kind 1 calls: saveListOrder. */
     public static void persistCategoryOrder(android.content.Context context, app.sync.Profile profile, ContentType type, List items,
