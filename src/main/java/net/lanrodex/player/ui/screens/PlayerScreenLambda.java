@@ -17,13 +17,13 @@ public final class PlayerScreenLambda implements i5.e_2 {
     public final app.catalog.CatalogRepository resolvedRailPromoVariant;
     public final app.sync.Profile interactionSource;
     public final app.sync.LibraryItem controller;
-    public final F5.c_2 viewModel;
+    public final store.CategoryFilter viewModel;
     public final Z.Y_2 filteredItemsState;
-    // app.player.ui2.AdaptiveSpec playlist; a PlayerSession for selector 2
+    // app.player.ui2.AdaptiveSpec playlist; a SelectionState for selector 2
     public final Object playlist;
     public final int index;
     public final Z.Y_2 pageState;
-    // PlayerScreenState; an i5.a_2 action for selector 2
+    // PagingState; an i5.a_2 action for selector 2
     public final Object screenState;
     public final Z.Y_2 dialogState;
     public final T4.c_2 onSelect;
@@ -88,8 +88,8 @@ public final class PlayerScreenLambda implements i5.e_2 {
                 app.sync.Profile interactionSource = this.interactionSource;
                 app.catalog.CatalogRepository resolvedRailPromoVariant = this.resolvedRailPromoVariant;
                 app.sync.LibraryItem controller = this.controller;
-                PlayerScreenState screenState = (PlayerScreenState) this.screenState;
-                F5.c_2 viewModel = this.viewModel;
+                PagingState screenState = (PagingState) this.screenState;
+                store.CategoryFilter viewModel = this.viewModel;
                 int index = this.index;
                 i5.c_2 onPlaybackEvent = this.onPlaybackEvent;
                 // The field is declared as T4.c_2 but is cast to i5.c_2 here and to i5.a_2 in
@@ -137,20 +137,20 @@ public final class PlayerScreenLambda implements i5.e_2 {
                 invalid$iv |= $composer2.f(dialogState);
                 Z.Y_2 messageState = this.messageState;
                 invalid$iv |= $composer2.f(messageState);
-                PlayerScreenState screenState = (PlayerScreenState) this.screenState;
+                PagingState screenState = (PagingState) this.screenState;
                 invalid$iv |= $composer2.f(screenState);
                 Object it$iv = $composer2.O();
                 Z.T empty = Z.m_2.a;
                 // The cached callback in the slot is reused unless an input changed or the slot is
                 // still empty. Only then is a new one built and stored with k0.
                 if (invalid$iv || it$iv == empty) {
-                    ScreenActionLambda screenAction = new ScreenActionLambda(screenState, filteredItems, pageState,
+                    ScreenActionLambda screenAction = new ScreenActionLambda(screenState.memory, filteredItems, pageState,
                             loadingState, dialogState, messageState, 0);
                     $composer2.k0(screenAction);
                     it$iv = screenAction;
                 }
                 i5.c_2 onError = (i5.c_2) it$iv;
-                F5.c_2 viewModel = this.viewModel;
+                store.CategoryFilter viewModel = this.viewModel;
                 boolean invalid$iv2 = $composer2.h(viewModel);
                 app.sync.Profile interactionSource = this.interactionSource;
                 invalid$iv2 = invalid$iv2 | $composer2.f(interactionSource) | $composer2.f(pageState)
@@ -161,13 +161,13 @@ public final class PlayerScreenLambda implements i5.e_2 {
                 // This callback is rebuilt only when viewModel, interactionSource, pageState,
                 // screenState or index change.
                 if (invalid$iv2 || it$iv2 == empty) {
-                    it$iv2 = new P5.f_2(viewModel, interactionSource, screenState, index, pageState);
+                    it$iv2 = new app.speedtest.SpeedTestCallback(viewModel, interactionSource, screenState, index, pageState);
                     $composer2.k0(it$iv2);
                 }
                 i5.c_2 onSpeedClick = (i5.c_2) it$iv2;
                 l0.q_2 modifier = (l0.q_2) this.modifierOrLabel;
-                PlayerControlsKt.PlayerControls(interactionSource, this.resolvedRailPromoVariant, this.controller,
-                        playlistItems, title, isUnfiltered, onError, onSpeedClick, this.onPlaybackEvent, playlist.g,
+                CategoryChips.ItemDetails(interactionSource, this.resolvedRailPromoVariant, this.controller,
+                        playlistItems, title, isUnfiltered, onError, onSpeedClick, this.onPlaybackEvent, playlist.compactHeight,
                         this.isLiveVertical, (i5.c_2) this.onSelect, modifier, $composer2, 0, 0, 0);
                 return T4.p_2.a;
             }
@@ -193,11 +193,11 @@ public final class PlayerScreenLambda implements i5.e_2 {
                 invalid$iv |= $composer3.f(interactionSource);
                 app.sync.LibraryItem controller = this.controller;
                 invalid$iv |= $composer3.f(controller);
-                F5.c_2 viewModel = this.viewModel;
+                store.CategoryFilter viewModel = this.viewModel;
                 invalid$iv |= $composer3.h(viewModel);
                 Z.Y_2 filteredItemsState = this.filteredItemsState;
                 invalid$iv |= $composer3.f(filteredItemsState);
-                PlayerSession session = (PlayerSession) this.playlist;
+                SelectionState session = (SelectionState) this.playlist;
                 invalid$iv |= $composer3.f(session);
                 int index = this.index;
                 invalid$iv |= $composer3.d(index);
@@ -231,7 +231,7 @@ public final class PlayerScreenLambda implements i5.e_2 {
                 String label = (String) this.modifierOrLabel;
                 // The button is enabled only while loading is false, and its content shows the
                 // label string.
-                W.R0_2.h(it, null, enabled, null, null, null, h0.i.d(881368979, new N5.s_2(label, 1), $composer3),
+                W.R0_2.h(it, null, enabled, null, null, null, h0.i.d(881368979, new app.player.ui2.ButtonLabel(label, 1), $composer3),
                         $composer3, 805306368, 506);
                 return T4.p_2.a;
             }
@@ -244,7 +244,7 @@ public final class PlayerScreenLambda implements i5.e_2 {
      */
     public PlayerScreenLambda(boolean isLiveVertical, List playlistItems, app.player.ui2.AdaptiveSpec playlist, app.sync.Profile interactionSource,
             app.catalog.CatalogRepository resolvedRailPromoVariant, app.sync.LibraryItem controller, Z.Y_2 loadingState, Z.Y_2 filteredItemsState,
-            Z.Y_2 pageState, Z.Y_2 dialogState, Z.Y_2 messageState, PlayerScreenState screenState, F5.c_2 viewModel,
+            Z.Y_2 pageState, Z.Y_2 dialogState, Z.Y_2 messageState, PagingState screenState, store.CategoryFilter viewModel,
             int index, i5.c_2 onPlaybackEvent, i5.c_2 onSelect, l0.q_2 modifier, Z.Y_2 titleState,
             Z.Y_2 queryState) {
         this.selector = 0;
@@ -274,7 +274,7 @@ public final class PlayerScreenLambda implements i5.e_2 {
      */
     public PlayerScreenLambda(List playlistItems, app.player.ui2.AdaptiveSpec playlist, app.sync.Profile interactionSource,
             app.catalog.CatalogRepository resolvedRailPromoVariant, app.sync.LibraryItem controller, Z.Y_2 loadingState, Z.Y_2 filteredItemsState,
-            Z.Y_2 pageState, Z.Y_2 dialogState, Z.Y_2 messageState, PlayerScreenState screenState, F5.c_2 viewModel,
+            Z.Y_2 pageState, Z.Y_2 dialogState, Z.Y_2 messageState, PagingState screenState, store.CategoryFilter viewModel,
             int index, i5.c_2 onPlaybackEvent, boolean isLiveVertical, i5.c_2 onSelect, l0.q_2 modifier,
             Z.Y_2 titleState, Z.Y_2 queryState) {
         this.selector = 1;
@@ -304,8 +304,8 @@ public final class PlayerScreenLambda implements i5.e_2 {
      * the action into screenState and the label into modifierOrLabel.
      */
     public PlayerScreenLambda(Z.Y_2 loadingState, t5.y_2 scope, boolean isLiveVertical,
-            app.catalog.CatalogRepository resolvedRailPromoVariant, app.sync.Profile interactionSource, app.sync.LibraryItem controller, F5.c_2 viewModel,
-            Z.Y_2 filteredItemsState, PlayerSession session, int index, Z.Y_2 pageState, i5.a_2 action,
+            app.catalog.CatalogRepository resolvedRailPromoVariant, app.sync.Profile interactionSource, app.sync.LibraryItem controller, store.CategoryFilter viewModel,
+            Z.Y_2 filteredItemsState, SelectionState session, int index, Z.Y_2 pageState, i5.a_2 action,
             Z.Y_2 dialogState, i5.a_2 onSelect, i5.c_2 onPlaybackEvent, Z.Y_2 messageState, Z.Y_2 titleState,
             Z.Y_2 queryState, String label) {
         this.selector = 2;
