@@ -16,7 +16,7 @@ class ScreenDataCollector(
     val selectionState: MutableState<*>,
     val searchState: MutableState<*>,
     val focusState: MutableState<*>,
-    val navigator: ListCache,
+    val navigator: PagedListState,
     val pageIndex: Int,
     val repository: CatalogRepository,
     val sourceProvider: Profile?,
