@@ -2,7 +2,7 @@ package net.lanrodex.player.ui.screens;
 
 import java.util.List;
 
-import components.PlaylistSupport;
+import app.player.ui2.ChannelLookup;
 
 public final class PlaylistEmitter extends Z4.j_2 implements i5.e_2 {
     public final List playlist;
@@ -26,9 +26,9 @@ public final class PlaylistEmitter extends Z4.j_2 implements i5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         E3.N_2.m0(result);
-        M3.x_2 codec = PlaylistSupport.codec;
-        // The result is whatever m returns for the captured playlist, with true as the first
+        M3.x_2 codec = ChannelLookup.SIZE_BASED_ITEMS;
+        // The result is whatever create returns for the captured playlist, with true as the first
         // argument.
-        return M3.x_2.m(true, playlist);
+        return ChannelLookup.create(true, playlist);
     }
 }
