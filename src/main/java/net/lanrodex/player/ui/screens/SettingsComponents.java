@@ -109,8 +109,7 @@ public final class SettingsComponents {
                                 W.V1_2.b(value, null, accent, b6.l_2.D(compact ? 12 : 13), null, 0L, null, 0L, 0, false, 1, 0, null, row, 0, 0, 0);
                             }
                             if (checked != null) {
-                                W.O1_2.a(androidx.compose.foundation.layout.d_2.o(l0.n_2.b, 36, 20), G.e_2.b(999), checked ? accent : s0.q_2.c(0.2f, s0.q_2.f),
-                                        0L, 0f, 0f, null, h0.i.d(-1912047183, (i5.e_2) (c2, ch2) -> T4.p_2.a, row), row, 0, 0);
+                                ToggleContent(checked, compact, row, 0);
                             }
                         });
                         return T4.p_2.a;
@@ -1003,8 +1002,8 @@ public final class SettingsComponents {
     }
 
     /**
-     * A toggle's face, which ToggleContentLambda restarts (no file of any commit holds its body, its content or a
-     * caller): the settings' on/off pill (smaller when compact), in the accent while checked, with its knob at the end.
+     * A toggle's face, which ToggleContentLambda restarts (no file of any commit holds its body or its content): the
+     * settings' on/off pill of a tile (smaller when compact), in the accent while checked, with its knob at the end.
      */
     public static final void ToggleContent(boolean checked, boolean compact, Z.r_2 composer, int changed) {
         composer.b0(-618512242);
