@@ -92,16 +92,16 @@ public final class DownloadScreens {
 
     private static final h0.d_2 fullscreenContent = iconContent("Filled.Fullscreen", -1651337153);
 
-    /** A chip: the icon with the text beside it on a button that a click runs. */
+    /** A chip: the icon with the text beside it on a text button that a click runs (the offline player's play and pause). */
     public static void showActionChip(String text, y0.e_2 icon, l0.q_2 modifier, i5.a_2 onClick, Z.r_2 composer, int changed) {
         composer.b0(-1651337150);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
-            W.R0_2.b(onClick, modifier, true, G.e_2.b(16f), null, null, null, null, new h0.d_2((i5.f_2) (scope, c, ch) -> {
+            W.R0_2.h(onClick, modifier, true, null, null, null, new h0.d_2((i5.f_2) (scope, c, ch) -> {
                 W.c0_2.a(icon, null, null, 16L, (Z.r_2) c, 48, 12);
                 W.V1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) c, 0, 0, 131070);
                 return T4.p_2.a;
-            }, false, -1651337151), composer, 0, 506);
+            }, false, -1651337151), composer, 0, 56);
         } else {
             composer.U();
         }
@@ -437,8 +437,9 @@ public final class DownloadScreens {
                     net.lanrodex.player.ui.screens.PlayerControls.layout(true, 8, null, c, r -> {
                         W.R0_2.h(new SeekAction(player, duration, visible, lastInteraction, 2), null, true, null, null, null,
                                 h0.i.d(-1360585233, new app.player.ui2.ButtonLabel("-10", 1), r), r, 0, 56);
-                        W.R0_2.h(new app.database.ActionDispatcher(player, visible, lastInteraction, 2), null, true, null, null, null,
-                                isTrue(playing) ? activeActionContent : completeActionContent, r, 0, 56);
+                        showActionChip(app.i18n.LanguageManager.translate(isTrue(playing) ? "إيقاف مؤقت" : "تشغيل"),
+                                net.lanrodex.player.ui.screens.PlayerControls.icon(isTrue(playing) ? "Filled.Pause" : "Filled.PlayArrow"), l0.n_2.b,
+                                new app.database.ActionDispatcher(player, visible, lastInteraction, 2), r, 0);
                         W.R0_2.h(new SeekAction(player, duration, visible, lastInteraction, 0), null, true, null, null, null,
                                 h0.i.d(-1360585234, new app.player.ui2.ButtonLabel("+10", 1), r), r, 0, 56);
                         W.R0_2.h(new MenuSelectAction(menu, visible, lastInteraction, 5), null, true, null, null, null,
