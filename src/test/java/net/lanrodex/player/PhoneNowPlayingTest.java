@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The phone sees what the TV plays and controls it: the player screen publishes "now playing", /api/state shows it (with its details), and /api/cmd pauses, seeks and steps its episode (issue 7, job 2). */
+/** The phone sees what the TV plays and controls it: the player screen publishes "now playing", /api/state shows it (with its details), and /api/cmd pauses, seeks and steps its episode or channel, the channel played joining the recent channels (issue 7, job 2). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class PhoneNowPlayingTest {
@@ -75,6 +75,19 @@ public class PhoneNowPlayingTest {
         assertEquals("{\"ok\":true}", phone.api("/api/cmd", "{\"c\":\"ch\",\"v\":1}")[1]);
         phone.host.waitUntil(10000, () -> playingKey(phone).endsWith(":live:102"));
         assertTrue(playingKey(phone), playingKey(phone).endsWith(":live:102"));
+        // The channel zapped to is marked watched once it plays: it is among the phone's recent channels.
+        phone.host.waitUntil(10000, () -> recent(phone).contains("News Two"));
+        assertTrue(recent(phone), recent(phone).contains("News Two"));
+    }
+
+    /** The phone's recent channels (/api/home from the section's id on), "" when there are none. */
+    static String recent(PhoneClient phone) {
+        try {
+            String home = phone.api("/api/home", null)[1].toString();
+            return home.contains("\"id\":\"recent\"") ? home.replaceAll(".*\"id\":\"recent\"", "") : "";
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     static String playingKey(PhoneClient phone) {

@@ -1442,18 +1442,17 @@ public abstract class CategoryChips {
     }
 
     /**
-     * An item's details under a title: the title, then the item's name, in a column of modifier (when given; defaults mask
-     * 4096).
+     * The live player (PlayerOptionsContent kind 1 calls it as renderLiveControls' content): item plays among items, firstCallback
+     * zaps to a channel, secondCallback marks the channel watched, fourthCallback the close (run on a false flag), in modifier
+     * (when given; defaults mask 4096). The title, the flags and thirdCallback are read by nothing of its body.
      */
     public static void ItemDetails(app.sync.Profile profile, app.catalog.CatalogRepository repository, app.sync.LibraryItem item, java.util.List items,
             String title, boolean firstFlag, i5.c_2 firstCallback, i5.c_2 secondCallback, i5.c_2 thirdCallback, boolean secondFlag, boolean thirdFlag,
             i5.c_2 fourthCallback, l0.q_2 modifier, Z.r_2 composer, int changed, int changed1, int defaults) {
         composer.b0(-1598745935);
         if (composer.R(changed & 1, true)) {
-            startLayout(composer, z.n_2.a(z.h_2.g(4.0F), l0.c_2.t, composer, 0), (defaults & 4096) != 0 ? l0.n_2.b : modifier);
-            W.V1_2.b(LanguageManager.translate(title), null, s0.q_2.f, b6.l_2.D(16.0), Z0.j_2.m, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878);
-            W.V1_2.b(item.name, null, app.covers.ThemeColors.themedColor(4287601320L), b6.l_2.D(14.0), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3072, 122878);
-            composer.p(true);
+            PlayerControls.liveChannel(profile, repository, item, items, firstCallback, secondCallback, fourthCallback,
+                    (defaults & 4096) != 0 ? l0.n_2.b : modifier, composer);
         } else {
             composer.U();
         }

@@ -339,9 +339,10 @@ public final class PlayerControls {
             Z.b_2.c(repository, new DisposableEffectHandler(repository, 0), composer);
             Z.b_2.c(item, new ScreenLambda(16), composer);
             Z.b_2.g(channel.categoryId, null, new LiveChannelsTask(repository, profile, channel, channels), composer);
-            // One group per channel: zapping replaces the player and every state of the one before.
+            // One group per channel: zapping replaces the player and every state of the one before. Its content (PlayerOptionsContent
+            // kind 1) draws the channel through CategoryChips.ItemDetails, the zap setting current, the repository's watched marks and the close.
             composer.a0(channel.key.hashCode());
-            liveChannel(profile, repository, channel, (List) channels.getValue(), current, onClose, composer);
+            new PlayerOptionsContent(profile, repository, (List) channels.getValue(), current, repository.watched, onClose).invoke(composer, 0);
             composer.p(false);
         } else {
             composer.U();
@@ -385,8 +386,12 @@ public final class PlayerControls {
         return (Z.f0_2) remember(composer, () -> new app.state.ActionCallback(0));
     }
 
-    private static void liveChannel(app.sync.Profile profile, app.catalog.CatalogRepository repository, LibraryItem channel, List channels,
-            Z.Y_2 current, i5.a_2 onClose, Z.r_2 composer) {
+    /**
+     * The live player's body (CategoryChips.ItemDetails): the channel of its category's channels, zap playing a channel in its
+     * place, onWatched marking the channel watched once it first plays, close closing the player on a false flag.
+     */
+    static void liveChannel(app.sync.Profile profile, app.catalog.CatalogRepository repository, LibraryItem channel, List channels,
+            i5.c_2 zap, i5.c_2 onWatched, i5.c_2 close, l0.q_2 modifier, Z.r_2 composer) {
         android.content.Context context = (android.content.Context) composer.j(L0.S_2.b);
         android.view.View view = (android.view.View) composer.j(L0.S_2.f);
         boolean isTv = tv.TvDetector.isTelevision(view);
@@ -467,22 +472,17 @@ public final class PlayerControls {
         Z.Y_2 lastRetryDone = state(composer, Boolean.FALSE);
         Z.f0_2 lastRetryCount = intState(composer);
         Z.f0_2 sourceChangeCount = intState(composer);
-        i5.c_2 onEvent = (i5.c_2) remember(composer, () -> new functions.Function1() {
-            @Override
-            public Object invoke(Object fromUser) {
-                return onClose.b();
-            }
-        });
-        i5.c_2 onSelect = (i5.c_2) remember(composer, () -> new functions.Function1() {
-            @Override
-            public Object invoke(Object picked) {
-                current.setValue(picked);
-                return T4.p_2.a;
-            }
-        });
+        // The player's pieces take the zap and the close as functions.Function1 (the stand-ins' other name of Kotlin's Function1).
+        i5.c_2 onEvent = (i5.c_2) remember(composer, () -> (functions.Function1) close::invoke);
+        i5.c_2 onSelect = (i5.c_2) remember(composer, () -> (functions.Function1) zap::invoke);
         i5.c_2 playerReady = (i5.c_2) remember(composer, () -> (i5.c_2) ready -> {
             retrying.setValue(Boolean.FALSE);
             return T4.p_2.a;
+        });
+        // PlaybackRecoveryListener hands the channel over on its first ready state: it is marked watched.
+        i5.c_2 channelReady = (i5.c_2) remember(composer, () -> (i5.c_2) ready -> {
+            playerReady.invoke(ready);
+            return onWatched.invoke(ready);
         });
         StreamType source = (StreamType) selectedSource.getValue();
         // The source loads again when it changes, when the recovery reloads it and when the stream-dead chip's retry is taken.
@@ -491,7 +491,7 @@ public final class PlayerControls {
         Z.b_2.g(scaleHint.getValue(), null, new HintClearTask(scaleHint), composer);
         Object effect = remember(composer, () -> new PlayerLifecycleEffect2(player, StreamType.PRIMARY, firstFrame, recoveryPending, recoveryLabel,
                 primaryDecoderEvent, attemptStartRealtime, attemptElapsed, primaryUrl, control, sessionId, channel, primaryUrl, hlsUrl, attemptStartMs,
-                diagnosticPending, diagnosticStep, selectedSource, failoverUsed, playerReady, isBuffering, exceededCapabilities, scope,
+                diagnosticPending, diagnosticStep, selectedSource, failoverUsed, channelReady, isBuffering, exceededCapabilities, scope,
                 sourceRetryCount, watchdogJob, retrying, playerError, readyReported, isPlaying, isLoading, trackSelector, currentTracks,
                 retryingWithinCapabilities, trackSelectionStatus, primaryDecoderFailed, hlsDecoderFailed, trialActive, true, lastError,
                 firstAudioSelected, lastRetryDone, lastRetryCount, profile, sourceChangeCount, diagnostics, crashListener, context));
@@ -533,7 +533,7 @@ public final class PlayerControls {
             if ((Boolean) pickerOpen.getValue()) {
                 pickerOpen.setValue(Boolean.FALSE);
             } else {
-                onClose.b();
+                onEvent.invoke(Boolean.FALSE);
             }
             return T4.p_2.a;
         }, composer, 0, 0);
@@ -594,7 +594,7 @@ public final class PlayerControls {
             if (keyFocus.view != null && !keyFocus.view.hasFocus()) keyFocus.view.post(() -> q0.q_2.b(keyFocus));
             return T4.p_2.a;
         }, composer);
-        l0.q_2 zapKeys = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.d_2.c, event -> {
+        l0.q_2 zapKeys = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.input.key.a_2.b(modifier, event -> {
             android.view.KeyEvent key = ((C0.c_2) event).a;
             int code = key.getKeyCode();
             boolean up = code == android.view.KeyEvent.KEYCODE_CHANNEL_UP || code == android.view.KeyEvent.KEYCODE_PAGE_UP;
