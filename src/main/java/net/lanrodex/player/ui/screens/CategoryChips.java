@@ -1489,6 +1489,13 @@ public abstract class CategoryChips {
         }
     }
 
+    /** A panel of which nothing shows the content (CatalogPanel, PlayerUtils.ContentBrowser): an empty column; BACK runs onBack. */
+    static void backOnlyPanel(i5.a_2 onBack, Z.r_2 composer) {
+        b6.d_2.a(true, onBack, composer, 0, 0);
+        PlayerControls.layout(false, 4.0F, null, composer, c -> {
+        });
+    }
+
     /**
      * A catalogue section's panel (PlayerOptionsContent kind 0 restarts it; nothing shows what it draws): a column; BACK runs
      * onBack.
@@ -1497,9 +1504,7 @@ public abstract class CategoryChips {
             i5.c_2 firstCallback, i5.c_2 secondCallback, Z.r_2 composer, int changed) {
         composer.b0(-1190415067);
         if (composer.R(changed & 1, true)) {
-            b6.d_2.a(true, onBack, composer, 0, 0);
-            PlayerControls.layout(false, 4.0F, null, composer, c -> {
-            });
+            backOnlyPanel(onBack, composer);
         } else {
             composer.U();
         }

@@ -781,9 +781,7 @@ public final class PlayerUtils {
             i5.c_2 firstCallback, i5.a_2 onBack, i5.c_2 secondCallback, Z.r_2 composer, int changed) {
         composer.b0(-1190415069);
         if (composer.R(changed & 1, true)) {
-            b6.d_2.a(true, onBack, composer, 0, 0);
-            PlayerControls.layout(false, 4.0F, null, composer, c -> {
-            });
+            CategoryChips.backOnlyPanel(onBack, composer);
         } else {
             composer.U();
         }

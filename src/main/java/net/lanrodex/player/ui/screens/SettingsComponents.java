@@ -983,15 +983,7 @@ public final class SettingsComponents {
             }
             W.O1_2.b(() -> onChange.invoke(!checked), modifier, enabled, G.e_2.b(999), checked ? app.covers.UiDefaults.accentColor : s0.G_2.c(452984831),
                     0L, 0.0f, t.z_2.b(1, borderColor), null,
-                    h0.i.d(-618512240, (i5.e_2) (c, ch) -> {
-                        PlayerControls.layout(true, 0.0f, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 3.0f), (Z.r_2) c, row -> {
-                            if (checked) {
-                                z.l_2.a(androidx.compose.foundation.layout.d_2.o(l0.n_2.b, compact ? 14 : 18, 1), row, 0);
-                            }
-                            z.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(l0.n_2.b, compact ? 14 : 18), s0.q_2.f, G.e_2.a), row, 0);
-                        });
-                        return T4.p_2.a;
-                    }, composer), composer, 0, 0);
+                    h0.i.d(-618512240, (i5.e_2) (c, ch) -> toggleKnob(checked, compact, (Z.r_2) c), composer), composer, 0, 0);
         } else {
             composer.U();
         }
@@ -999,6 +991,17 @@ public final class SettingsComponents {
         if (scope != null) {
             scope.d = new app.player.ui2.ScreenContentLambda2(focusRequester, checked, compact, enabled, onChange, changed, 2);
         }
+    }
+
+    /** The pill's inside: the white knob at the start, pushed to the end while checked. */
+    private static Object toggleKnob(boolean checked, boolean compact, Z.r_2 composer) {
+        PlayerControls.layout(true, 0.0f, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 3.0f), composer, row -> {
+            if (checked) {
+                z.l_2.a(androidx.compose.foundation.layout.d_2.o(l0.n_2.b, compact ? 14 : 18, 1), row, 0);
+            }
+            z.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(l0.n_2.b, compact ? 14 : 18), s0.q_2.f, G.e_2.a), row, 0);
+        });
+        return T4.p_2.a;
     }
 
     /**
@@ -1010,15 +1013,7 @@ public final class SettingsComponents {
         if (composer.R(changed & 1, true)) {
             W.O1_2.a(androidx.compose.foundation.layout.d_2.o(l0.n_2.b, compact ? 34 : 42, compact ? 20 : 24), G.e_2.b(999),
                     checked ? app.covers.UiDefaults.accentColor : s0.G_2.c(452984831), 0L, 0.0f, 0.0f, t.z_2.b(1, borderColor),
-                    h0.i.d(-618512243, (i5.e_2) (c, ch) -> {
-                        PlayerControls.layout(true, 0.0f, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(l0.n_2.b, 1.0f), 3.0f), (Z.r_2) c, row -> {
-                            if (checked) {
-                                z.l_2.a(androidx.compose.foundation.layout.d_2.o(l0.n_2.b, compact ? 14 : 18, 1), row, 0);
-                            }
-                            z.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(l0.n_2.b, compact ? 14 : 18), s0.q_2.f, G.e_2.a), row, 0);
-                        });
-                        return T4.p_2.a;
-                    }, composer), composer, 0, 0);
+                    h0.i.d(-618512243, (i5.e_2) (c, ch) -> toggleKnob(checked, compact, (Z.r_2) c), composer), composer, 0, 0);
         } else {
             composer.U();
         }
