@@ -38,6 +38,8 @@ class LivePlayerJobTest {
         @BeforeClass @JvmStatic
         fun standIns() {
             StandIns.start()
+            // no panel notice: its window, landing whenever its fetch answers, would take a BACK meant for the player
+            StandIns.panel.data.getAsJsonObject("control").getAsJsonArray("notifications").let { while (it.size() > 0) it.remove(0) }
             // a second copy of News Two (its HD one), in a category of its own
             StandIns.provider.data.getAsJsonArray("live_categories").add(com.google.gson.JsonParser.parseString("""{"category_id": "3", "category_name": "Extra", "parent_id": 0}"""))
             // a category with no channels
