@@ -192,7 +192,7 @@ class CatalogRepository(
     suspend fun deleteCatalog(profileId: String) {
         dao.deleteProfile(profileId)
         val editor = prefs.edit()
-        prefs.all.keys.filter { it.startsWith(syncIncompleteKey(profileId)) }.forEach(editor::remove)
+        prefs.all.keys.filter { it == syncIncompleteKey(profileId) || it.startsWith(syncIncompleteKey(profileId) + "_") }.forEach(editor::remove)
         editor.apply()
     }
 
