@@ -21,7 +21,7 @@ public final class ViewModelCreator {
         if (modelClass.isInstance(existing)) {
             return existing;
         }
-        ViewModel created = factory.create(modelClass.jClass, extras);
+        ViewModel created = factory.create((Class<? extends ViewModel>) modelClass.jClass, extras);
         store.put(key, created);
         return created;
     }

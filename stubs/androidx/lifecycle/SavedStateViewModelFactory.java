@@ -17,12 +17,12 @@ public final class SavedStateViewModelFactory implements ViewModelProvider.Facto
     }
 
     @Override
-    public ViewModel create(Class<?> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         try {
             try {
-                return (ViewModel) modelClass.getConstructor(Application.class).newInstance(application);
+                return modelClass.getConstructor(Application.class).newInstance(application);
             } catch (NoSuchMethodException e) {
-                return (ViewModel) modelClass.getConstructor().newInstance();
+                return modelClass.getConstructor().newInstance();
             }
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);

@@ -6,9 +6,9 @@ public final class ViewModelProvider {
     }
 
     public interface Factory {
-        ViewModel create(Class<?> modelClass);
+        <T extends ViewModel> T create(Class<T> modelClass);
 
-        default ViewModel create(Class<?> modelClass, extras.Extras extras) {
+        default <T extends ViewModel> T create(Class<T> modelClass, extras.Extras extras) {
             return create(modelClass);
         }
     }

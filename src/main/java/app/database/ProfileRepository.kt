@@ -25,9 +25,10 @@ class ProfileRepository private constructor(
     /** The view-model factory of the root content (kind 2): PlaylistSyncViewModel over the container's parts. */
     constructor(kind: Int, container: AppContainer) : this(container.settings.prefs, container)
 
-    override fun create(modelClass: Class<*>): ViewModel {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val parts = checkNotNull(container) { "ProfileRepository is a view-model factory only when made from a container" }
-        return PlaylistSyncViewModel(parts.repository, parts.settings, parts.control, PlaybackTicker(), parts.clientId)
+        return PlaylistSyncViewModel(parts.repository, parts.settings, parts.control, PlaybackTicker(), parts.clientId) as T
     }
 
     private var cache: List<Profile>? = null
