@@ -103,7 +103,7 @@ public abstract class ScaleModes {
         int zoomDefault = defaults & 8;
         if (zoomDefault != 0) {
             dirty |= 3072;
-        } else {
+        } else if ((changed & 3072) == 0) {
             dirty |= true == composer.c(zoom) ? 2048 : 1024;
         }
         // 9363 masks bit 0 plus five slots, content included. 9362 = 2 + 16 + 128 + 1024 + 8192
