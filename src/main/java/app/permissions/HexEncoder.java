@@ -16,10 +16,12 @@ public final class HexEncoder {
         composer.b0(2103553029);
         int dirty = changed | (composer.f(enabled) ? 4 : 2) | (composer.f(pair) ? 32 : 16) | (composer.f(owner) ? 256 : 128) | (composer.h(onEvent) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+            runtime.SnapshotValue currentEnabled = Z.b_2.A(enabled, composer);
+            runtime.SnapshotValue currentOnEvent = Z.b_2.A(onEvent, composer);
             Z.b_2.c(owner, (kotlin.jvm.functions.Function1) effectScope -> {
                 androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
-                    if (enabled) {
-                        onEvent.invoke(event);
+                    if ((Boolean) currentEnabled.getValue()) {
+                        ((i5.c_2) currentOnEvent.getValue()).invoke(event);
                     }
                 };
                 owner.getLifecycle().addObserver(observer);
