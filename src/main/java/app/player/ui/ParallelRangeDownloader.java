@@ -82,8 +82,16 @@ public final class ParallelRangeDownloader implements o2.d_2 {
                 synchronized (arrayList2) {
                     arrayList2.add(task);
                 }
-                Future<?> submit = executor.submit(new CallableTask(0, task));
-                futures.add(submit);
+                // Locked because cancel() reads this list from another thread; a cancel that ran
+                // before this block has already set the flag, so the new range is stopped here.
+                synchronized (futures) {
+                    Future<?> submit = executor.submit(new CallableTask(0, task));
+                    futures.add(submit);
+                    if (cancelled.get()) {
+                        task.j = true;
+                        submit.cancel(true);
+                    }
+                }
             }
             Iterator<Future<?>> iterator = futures.iterator();
             while (iterator.hasNext()) {
@@ -121,9 +129,11 @@ public final class ParallelRangeDownloader implements o2.d_2 {
                 it.next().j = true;
             }
         }
-        int size = futures.size();
-        for (int index = 0; index < size; index++) {
-            futures.get(index).cancel(true);
+        synchronized (futures) {
+            int size = futures.size();
+            for (int index = 0; index < size; index++) {
+                futures.get(index).cancel(true);
+            }
         }
     }
 }
