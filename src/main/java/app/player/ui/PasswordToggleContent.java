@@ -341,9 +341,9 @@ public final class PasswordToggleContent implements i5.e_2 {
                 Z.r_2 composer14 = (Z.r_2) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.R(intValue14 & 1, (intValue14 & 3) != 2 ? true : falseValue)) {
-                    W.c0_2.a((Boolean) showPassword.getValue() ? a4.g_2.v() : a2.a_2.U(),
-                            (Boolean) showPassword.getValue()
-                            ? "إخفاء كلمة المرور" : "إظهار كلمة المرور", null, 0L, composer14, 0, 12);
+                    W.c0_2.a((Boolean) showPassword.getValue() ? a2.a_2.U() : a4.g_2.v(),
+                            LanguageManager.INSTANCE.translate((Boolean) showPassword.getValue()
+                            ? "إخفاء كلمة المرور" : "إظهار كلمة المرور"), null, 0L, composer14, 0, 12);
                 } else {
                     composer14.U();
                 }
