@@ -117,7 +117,11 @@ object ComposableHelpers {
         var dirty = changed
         if (changed and 6 == 0) dirty = dirty or if (composer.f(query)) 4 else 2
         if (changed and 0x30 == 0) dirty = dirty or if (composer.h(onQueryChange)) 32 else 16
-        if (composer.R(dirty and 1, dirty and 0x13 != 18)) {
+        if (changed and 0x180 == 0) dirty = dirty or if (composer.f(hint)) 256 else 128
+        if (changed and 0xC00 == 0) dirty = dirty or if (composer.c(width)) 2048 else 1024
+        if (changed and 0x6000 == 0) dirty = dirty or if (composer.g(compact)) 16384 else 8192
+        if (changed and 0x30000 == 0) dirty = dirty or if (composer.f(focusRequester)) 131072 else 65536
+        if (composer.R(dirty and 1, dirty and 0x12493 != 74898)) {
             var states = composer.O()
             if (states === Z.m_2.a) {
                 states = arrayOf(Z.b_2.x(false), Z.b_2.x(query.isNotEmpty()), q0.q_2())
@@ -226,7 +230,7 @@ object ComposableHelpers {
             val listState = B.K_2.a(0, 0, composer, 3)
             // The row scrolls to the selected tab whenever it changes (channelIndexSync).
             Z.b_2.f(composer, { _: Any?, continuation: Any? ->
-                val sync: suspend () -> Unit = { channelIndexSync(listState, selected!!) }
+                val sync: suspend () -> Unit = { if (selected != null) channelIndexSync(listState, selected) }
                 sync.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
             }, selected)
             startLayout(composer, z.l_2.d(l0.c_2.h, false), modifier)
@@ -354,8 +358,15 @@ object ComposableHelpers {
         if (changed and 0x30 == 0) dirty = dirty or if (composer.f(modifier)) 32 else 16
         if (changed and 0x180 == 0) dirty = dirty or if (composer.d(barHeight)) 256 else 128
         if (changed and 0xC00 == 0) dirty = dirty or if (composer.e(color)) 2048 else 1024
-        if (entry != null && composer.R(dirty and 1, dirty and 0x493 != 1170)) {
-            h0.i.d(-1029357437, ProgressContent(modifier, barHeight, color, entry), composer).invoke(composer, 6)
+        if (composer.R(dirty and 1, dirty and 0x493 != 1170)) {
+            if (entry != null) {
+                composer.a0(-1029357438)
+                h0.i.d(-1029357437, ProgressContent(modifier, barHeight, color, entry), composer).invoke(composer, 6)
+                composer.p(false)
+            } else {
+                composer.a0(-1029357439)
+                composer.p(false)
+            }
         } else {
             composer.U()
         }
