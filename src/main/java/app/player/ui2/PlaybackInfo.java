@@ -56,13 +56,13 @@ public final class PlaybackInfo {
      */
     @Override
     public int hashCode() {
-        int result = resolution.hashCode();
-        result = result * 31 + frameRate.hashCode();
-        result = result * 31 + videoCodec.hashCode();
-        result = result * 31 + audioCodec.hashCode();
-        result = result * 31 + bitrate.hashCode();
-        result = result * 31 + droppedFrames.hashCode();
-        result = result * 31 + buffer.hashCode();
+        int result = java.util.Objects.hashCode(resolution);
+        result = result * 31 + java.util.Objects.hashCode(frameRate);
+        result = result * 31 + java.util.Objects.hashCode(videoCodec);
+        result = result * 31 + java.util.Objects.hashCode(audioCodec);
+        result = result * 31 + java.util.Objects.hashCode(bitrate);
+        result = result * 31 + java.util.Objects.hashCode(droppedFrames);
+        result = result * 31 + java.util.Objects.hashCode(buffer);
         result = result * 31 + Boolean.hashCode(bufferLow);
         return result * 31 + Boolean.hashCode(droppingFrames);
     }
