@@ -295,9 +295,9 @@ public abstract class PlayerComponents {
      * Formats fractional frame-rate values so 24.0 shows as "24 fps" while 23.976 keeps two decimals.
      */
     public static final String formatFrameRate(float frameRate) {
-        // Values within 0.05 of an integer print without decimals: 23.976 gives "24 fps" and 29.97
-        // gives "30 fps", while 12.5 gives "12.50 fps". NaN fails the test and prints "NaN fps".
-        if (Math.abs(frameRate - Math.round(frameRate)) < 0.05F) {
+        // Whole values print without decimals: 24.0 gives "24 fps", while 23.976 gives "23.98 fps"
+        // and 12.5 gives "12.50 fps". NaN fails the test and prints "NaN fps".
+        if (frameRate == Math.round(frameRate)) {
             return Math.round(frameRate) + " fps";
         }
         // Locale.US keeps '.' as the decimal separator whatever the device locale.
