@@ -130,11 +130,17 @@ internal object PageLoader {
         DetailsCache.instance.getDetails(seriesId)?.let { return it }
         // Only one Deferred is kept per id, and later callers await the same one. Results from
         // DetailsCache are not stored here.
-        return episodeCache.getOrPut(seriesId) {
+        val deferred = episodeCache.getOrPut(seriesId) {
             scope.async {
                 PageLoadCoroutine.pageLoadCoroutine(source, profile, seriesId)
             }
-        }.await()
+        }
+        return try {
+            deferred.await()
+        } catch (e: Throwable) {
+            if (deferred.isCompleted) episodeCache.remove(seriesId, deferred)
+            throw e
+        }
     }
 
     /** The profile's subscription, cached for [fetchTtl]; a fresh fetch is bounded to 8 seconds. */
@@ -143,7 +149,7 @@ internal object PageLoader {
         profile: Profile,
         required: Boolean = false,
     ): SubscriptionAndServer? {
-        val cached = subscription.takeIf { profileId == profile.id }
+        val cached = synchronized(this) { subscription.takeIf { profileId == profile.id } }
         // && binds tighter than ||. The cached value is returned while it is under five minutes
         // old for this profile. It is also returned when offline, unless a subscription is
         // required and none is cached.
@@ -157,12 +163,12 @@ internal object PageLoader {
         val fetched = runCatching {
             withTimeout(8000L) { source.fetchSubscription(profile) }
         }.getOrNull()
-        if (fetched != null) {
+        if (fetched != null) synchronized(this) {
             profileId = profile.id
             subscription = fetched
             lastAccessTime = System.currentTimeMillis()
         }
-        return fetched ?: subscription.takeIf { profileId == profile.id }
+        return fetched ?: synchronized(this) { subscription.takeIf { profileId == profile.id } }
     }
 
     fun getQualityLabel(item: LibraryItem): String {
