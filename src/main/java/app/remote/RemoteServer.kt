@@ -139,8 +139,9 @@ object RemoteServer {
             // print as two digits, for example -1 becomes "ff".
             val secure = ByteArray(18)
             random.nextBytes(secure)
-            session = secure.joinToString("") { "%02x".format(it) }
-            writeJson(outlet, 200, mapOf("session" to session))
+            val newSession = secure.joinToString("") { "%02x".format(it) }
+            session = newSession
+            writeJson(outlet, 200, mapOf("session" to newSession))
             return
         }
 
@@ -645,7 +646,8 @@ object RemoteServer {
     // Details of the now-playing item; the last result is reused while the key stays the same.
     internal suspend fun loadDetailsPayload(catalog: CatalogRepository, account: Profile, np: NowPlaying): Serializable {
         // Only the key is compared, so a cached result is returned whatever account is passed.
-        if (lastId == np.key) cachedResult?.let { return it as Serializable }
+        val hit = synchronized(this) { if (lastId == np.key) cachedResult else null }
+        if (hit != null) return hit as Serializable
         val repo = np.key
         val libraryItem = catalog.findEpisodeByKey(account, repo)
         val itemCategoryId = libraryItem?.categoryId
@@ -677,8 +679,10 @@ object RemoteServer {
             "canQuality" to isPlayable,
             "fav" to fav
         )
-        lastId = np.key
-        cachedResult = result
+        synchronized(this) {
+            lastId = np.key
+            cachedResult = result
+        }
         return result as Serializable
     }
 
