@@ -49,6 +49,7 @@ class PlaylistSyncViewModel(
     @JvmField var isBackground = false
     var autoRefreshing = false
     private var autoJob: Job? = null
+    private var pairingJob: Job? = null
     @JvmField val routeRevisions = mutableMapOf<String, String>()
     private var lastMessage: String = ""
     private var lastStatus: String = ""
@@ -219,6 +220,8 @@ class PlaylistSyncViewModel(
                 canContinue = true,
                 mode = RefreshMode.MANUAL_REFRESH,
             )
+        } finally {
+            controlCenter.setSyncing(false)
         }
     }
 
@@ -474,8 +477,15 @@ class PlaylistSyncViewModel(
         if (revision.isNullOrBlank()) return
         autoRefreshing = true
         viewModelScope.launch {
-            clearPendingRevision(current.profile)
-            autoRefreshing = false
+            try {
+                clearPendingRevision(current.profile)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The revision stays pending for a later run.
+            } finally {
+                autoRefreshing = false
+            }
         }
     }
 
@@ -527,7 +537,9 @@ class PlaylistSyncViewModel(
         // Asked again while the login shows, until a phone pairs the device ("the list appears on the TV") or the panel refuses.
         pairingJob = viewModelScope.launch {
             while (true) {
-                val res = runCatching { withContext(Dispatchers.IO) { pairingClient.fetch(deviceId) } }.getOrNull()
+                val res = runCatching { withContext(Dispatchers.IO) { pairingClient.fetch(deviceId) } }
+                    .onFailure { if (it is CancellationException) throw it }
+                    .getOrNull()
                 val latest = state.value as? LoginState ?: return@launch
                 if (res != null && res.ok && res.playlists.isNotEmpty()) {
                     loadProfiles()
@@ -542,8 +554,6 @@ class PlaylistSyncViewModel(
             }
         }
     }
-
-    private var pairingJob: Job? = null
 
     override fun selectPlaylist(profileId: String) = selectProfile(profileId)
 
