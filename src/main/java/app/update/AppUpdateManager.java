@@ -1132,7 +1132,7 @@ public final class AppUpdateManager implements SpanProvider, SpanRange, SpanSour
          baseUrl = (String) client.baseUrl;
       }
       // The key headers are only sent to the control server or to hosts it vouches for.
-      if (!TextMatch.startsWith(downloadUrl, Texts.trimEnd(baseUrl, '/'), false)) {
+      if (!TextMatch.startsWith(downloadUrl, Texts.trimEnd(baseUrl, '/') + "/", false)) {
          // A URL that cannot be parsed wraps a failure and counts as not known, so no key headers
          // are added.
          Object knownHost;
