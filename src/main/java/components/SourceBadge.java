@@ -10,7 +10,7 @@ public final class SourceBadge {
         if (composer.R(changed & 1, true)) {
             W.O1_2.a(modifier, G.e_2.b(999), theme.AppColors.fromArgb(3422552064L), 0L, 0.0F, 0.0F, null,
                     h0.i.d(-1080640004, (i5.e_2) (c, ch) -> {
-                        W.V1_2.b(text, androidx.compose.foundation.layout.a_2.k(l0.n_2.b, 8.0f), 4294967295L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                        W.V1_2.b(text, androidx.compose.foundation.layout.a_2.k(l0.n_2.b, 8.0f), theme.AppColors.fromArgb(4294967295L), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                                 null, (Z.r_2) c, 0, 0, 1036);
                         return T4.p_2.a;
                     }, composer), composer, 12582912, 120);
