@@ -78,12 +78,11 @@ class MainActivity : ActionHost() {
 
     /**
      * Writes the attributes only when the value changes. With manual set and no override, the
-     * window uses full brightness, so it runs at full brightness while resumed unless an override
-     * is set.
+     * window uses its original brightness.
      */
     private fun applyScreenBrightness(manual: Boolean) {
         val lp = window.attributes
-        val target = if (manual) (manualBrightness ?: WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL) else originalBrightness
+        val target = if (manual) (manualBrightness ?: originalBrightness) else originalBrightness
         if (lp.screenBrightness != target) {
             lp.screenBrightness = target
             window.attributes = lp
