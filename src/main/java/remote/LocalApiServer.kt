@@ -92,10 +92,10 @@ object LocalApiServer {
                 val item = repository.findItem(account, key) ?: return 404 to mapOf("error" to "item")
                 var info = DetailsCache.movieInfo(key)
                 // Details are fetched only on a cache miss and only while nothing is playing. The
-                // fetch is capped at 3.5 s, and a timeout leaves info null, so the item's own
+                // fetch is capped at 3.5 s, and a timeout or failure leaves info null, so the item's own
                 // fields are used.
                 if (info == null && !repository.isPlaying()) {
-                    info = withTimeoutOrNull(3500L) { repository.movieInfo(account, key) }
+                    info = runCatching { withTimeoutOrNull(3500L) { repository.movieInfo(account, key) } }.getOrNull()
                 }
                 // A failing resume lookup reports 0 instead of failing the whole response.
                 val resume = runCatching { repository.resumePosition(account, key) }.getOrDefault(0L)

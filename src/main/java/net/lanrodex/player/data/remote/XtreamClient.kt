@@ -95,6 +95,6 @@ class XtreamClient(
     // What the phone remote reads.
     /** The raw answer of get_series_info or get_vod_info for one id; null when the provider has none. */
     suspend fun info(profile: Profile, action: String, idName: String, id: String): com.google.gson.JsonObject? =
-        runCatching { get<com.google.gson.JsonElement?>(profile, action, com.google.gson.JsonElement::class.java, mapOf(idName to id)) }
-            .getOrNull()?.takeIf { it.isJsonObject }?.asJsonObject
+        get<com.google.gson.JsonElement?>(profile, action, com.google.gson.JsonElement::class.java, mapOf(idName to id))
+            ?.takeIf { it.isJsonObject }?.asJsonObject
 }
