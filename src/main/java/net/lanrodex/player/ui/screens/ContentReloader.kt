@@ -3,6 +3,7 @@ package net.lanrodex.player.ui.screens
 import app.catalog.CatalogRepository
 import app.player.ui.CategoryRows
 import app.sync.Profile as PlaylistSource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,12 +24,14 @@ internal class ContentReloader(
         if (tokenDelta.lastCounterA == newMovies.e() && tokenDelta.lastCounterB == newSeries.e()) {
             return
         }
-        // A failed load becomes an empty list, so the rows are rebuilt empty instead of the reload
-        // aborting.
+        // A failed load aborts the reload and leaves the counters stale, so the next call
+        // retries.
         val mediaIn = try {
             viewModel.loadCategoryEntries(listener)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            emptyList<Any>()
+            return
         }
         // Rows are built on Dispatchers.Default, away from the calling thread.
         val pair = withContext(Dispatchers.Default) { CategoryRows(mediaIn) }
