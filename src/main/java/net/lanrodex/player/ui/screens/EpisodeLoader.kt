@@ -32,7 +32,9 @@ private suspend fun CoroutineScope.loadEpisodes(
         val continueEpisodeId: Long? = if (loadState.value == SeriesLoadState.CONTINUE) {
             // A failed resume lookup yields null, so the screen falls back to the episode list
             // instead of failing.
-            runCatching { repository.lastEpisodeId(profile, series.key) }.getOrNull()
+            runCatching { repository.lastEpisodeId(profile, series.key) }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()
         } else null
 
         // Find the matching episode
