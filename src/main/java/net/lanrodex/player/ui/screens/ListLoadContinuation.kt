@@ -1,6 +1,7 @@
 package net.lanrodex.player.ui.screens
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import cache.PlaceholderCache
 import app.catalog.CatalogRepository
 import app.sync.Profile
@@ -10,11 +11,13 @@ suspend fun loadListInto(
     params: Profile,
     resultState: MutableState<List<Any?>>
 ) {
-    // Any failure leaves an empty category list, so the state is still replaced.
+    // A failure leaves the current state untouched; cancellation is passed on.
     val seriesCategories = try {
         repository.loadSeriesCategories(params)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
-        emptyList()
+        return
     }
     resultState.value = PlaceholderCache.fromList(
         includeGrowing = true,
