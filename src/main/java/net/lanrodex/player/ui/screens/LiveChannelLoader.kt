@@ -6,6 +6,7 @@ import app.catalog.CatalogRepository
 import app.sync.ContentType
 import app.sync.LibraryItem
 import app.sync.Profile
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadLiveChannels(
     context: Context,
@@ -17,7 +18,7 @@ internal suspend fun loadLiveChannels(
     // replaces the shown list.
     val raw = runCatching {
         repository.loadStreamsForType(profile, ContentType.LIVE)
-    }.getOrNull() ?: emptyList<LibraryItem>()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: emptyList<LibraryItem>()
     listState.value = CategoryChips.prepareItems(
             context,
             profile,
