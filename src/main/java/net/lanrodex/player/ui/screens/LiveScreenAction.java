@@ -16,6 +16,7 @@ public final class LiveScreenAction implements i5.e_2 {
     public final i5.a_2 onFocusAction;
     public final i5.a_2 onSecondaryAction;
     public final l0.q_2 content;
+    private final int changed;
 
     public LiveScreenAction(String title, String subtitle, boolean isSelected, boolean isFocused, q0.q_2 modifier,
             i5.a_2 onClick, i5.a_2 onLongClick, boolean isEnabled, i5.a_2 onFocusAction, i5.a_2 onSecondaryAction,
@@ -31,6 +32,7 @@ public final class LiveScreenAction implements i5.e_2 {
         this.onFocusAction = onFocusAction;
         this.onSecondaryAction = onSecondaryAction;
         this.content = content;
+        this.changed = changed;
     }
 
     /**
@@ -39,8 +41,8 @@ public final class LiveScreenAction implements i5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Z.r_2 composer = (Z.r_2) obj;
-        // The flags come from Z.b_2.E with a fixed constant, not from any constructor argument.
-        int composeFlags = Z.b_2.E(100687873);
+        // The flags come from Z.b_2.E applied to the changed flags passed to the constructor.
+        int composeFlags = Z.b_2.E(this.changed | 1);
         ScreenComposables3.LocalizedContainer(this.title, this.subtitle, this.isSelected, this.isFocused,
                 this.modifier, this.onClick, this.onLongClick, this.isEnabled, this.onFocusAction,
                 this.onSecondaryAction, this.content, composer, composeFlags);
