@@ -6,6 +6,7 @@ import app.catalog.CatalogRepository
 import app.sync.Category
 import app.sync.ContentType
 import app.sync.Profile
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun loadLibraryItems(
@@ -25,6 +26,8 @@ private suspend fun loadLibraryItems(
     var scan: List<Category>
     try {
         scan = value.loadCategories(profile, bar)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         scan = emptyList()
     }
