@@ -12,7 +12,7 @@ internal suspend fun syncFavorite(repository: CatalogRepository, profile: Profil
         saved: MutableState<Boolean?>) {
     val known = saved.value
     if (known == null) {
-        val stored = runCatching { repository.isFavorite(profile, key) }.getOrDefault(false)
+        val stored = runCatching { repository.isFavorite(profile, key) }.getOrElse { return }
         saved.value = stored
         favorite.value = stored
     } else if (favorite.value != known) {
