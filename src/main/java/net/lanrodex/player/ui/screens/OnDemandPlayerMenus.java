@@ -87,7 +87,7 @@ public final class OnDemandPlayerMenus {
         } else if (settingsOpen && Boolean.TRUE.equals(qualityPage.getValue())) {
             qualityMenu(item, (java.util.List) versions.getValue(), settings, onVersion, shown, focus[2], composer);
         } else if (settingsOpen && Boolean.TRUE.equals(sourcePage.getValue())) {
-            dialog(settings, shown, composer, -1613045484, c -> {
+            dialog(sourcePage, shown, composer, -1613045484, c -> {
                 title("\u0627\u0644\u0645\u0635\u062f\u0631", c);
                 for (StreamKind kind : new StreamKind[] {StreamKind.PRIMARY, StreamKind.HLS}) {
                     String label = kind == StreamKind.PRIMARY ? "\u0627\u0644\u0645\u0635\u062f\u0631 \u0627\u0644\u0623\u0633\u0627\u0633\u064a" : "HLS";
