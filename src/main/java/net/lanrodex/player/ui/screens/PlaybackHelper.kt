@@ -62,8 +62,8 @@ internal object PlaybackHelper {
                 delay(45L)
             }
         } finally {
-            player?.let {
-                player = null
+            current.let {
+                if (player === it) player = null
                 try {
                     it.release()
                 } catch (_: Exception) {
