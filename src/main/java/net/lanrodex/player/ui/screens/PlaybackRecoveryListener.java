@@ -669,12 +669,14 @@ public final class PlaybackRecoveryListener implements Q1.T {
     }
 
     /**
-     * States 1 and 2 show buffering and any other state clears it. Buffering is set before the
+     * State 2 shows buffering, state 1 does too unless the error is visible, and any other state
+     * clears it. Buffering is set before the
      * checks below on every update.
      */
     @Override
     public final void w(int playbackState) {
-        boolean buffering = playbackState == 2 || playbackState == 1;
+        boolean buffering = playbackState == 2
+                || playbackState == 1 && !(Boolean) this.$playerError$delegate.getValue();
         PlayerScreenKt.setBuffering(this.$isBuffering$delegate, buffering);
         Z.Y_2 playerError = this.$playerError$delegate;
         // State 4 shows the error unless exceeded capabilities is set or a same-source retry
