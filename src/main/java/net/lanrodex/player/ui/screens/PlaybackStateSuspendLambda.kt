@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.network.ConnectivityProbe
+import kotlin.coroutines.cancellation.CancellationException
 import Q1.O_2 as PlaybackError
 import app.player.ui2.AppStage
 import app.player.ui2.ComposableHelpers
@@ -27,9 +28,11 @@ internal suspend fun playbackStateSuspendLambda(
     playbackKey: MutableIntState,
     bufferingState: MutableState<Boolean>
 ) {
-    // Any failure of the probe counts as no failover.
+    // Any failure of the probe other than cancellation counts as no failover.
     val contentType = try {
         ConnectivityProbe.probeAsync(settings)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         false
     }
