@@ -15,7 +15,7 @@ private suspend fun playerControlsAutoHide(
     // TV mode 1 waits 700 ms; every other mode waits 1500 ms.
     delay(delayDuration)
     // The flag is read after the delay, so a change during the wait is honored.
-    if (!controlsVisibility.value) {
+    if (controlsVisibility.value) {
         hideControls(player)
     }
 }
