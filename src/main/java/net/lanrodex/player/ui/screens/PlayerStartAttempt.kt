@@ -9,6 +9,7 @@ import app.network.ConnectivityProbe
 import app.sync.ContentType
 import app.sync.LibraryItem
 import app.sync.Profile
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun playerStartAttempt(
     info: LibraryItem,
@@ -25,7 +26,9 @@ private suspend fun playerStartAttempt(
     pendingFlag: MutableState<Boolean>,
 ) {
     // Connectivity probe; a failed probe counts as unreachable
-    val isReachable = runCatching { ConnectivityProbe.probeAsync(request) }.getOrDefault(false)
+    val isReachable = runCatching { ConnectivityProbe.probeAsync(request) }
+        .onFailure { if (it is CancellationException) throw it }
+        .getOrDefault(false)
 
     // A busy state takes the failure path even when the probe succeeded: the error is shown,
     // playback pauses and the controls appear.
