@@ -409,9 +409,9 @@ public final class PlaylistEditLambda implements i5.e_2 {
                     // Save and cancel share the same corner radius of 12.
                     float cornerRadius = 12;
                     G.d_2 saveShape = AppTheme.roundedShape(cornerRadius);
-                    // A change reported for any of these seven values, or an empty slot, creates a
+                    // A change reported for any of these nine values, or an empty slot, creates a
                     // new PlaybackOrLoginAction. Otherwise the stored instance is reused.
-                    boolean saveInvalid = composer.f(errorState) | composer.f(activeTabState);
+                    boolean saveInvalid = composer.f(errorState) | composer.f(activeTabState) | composer.f(messageState) | composer.f(busyState);
                     Profile profile = (Profile) panel;
                     saveInvalid = saveInvalid | composer.f(profile) | composer.f(selectedEmoji);
                     i5.g_2 onSave = (i5.g_2) currentTab;
