@@ -1,6 +1,7 @@
 package net.lanrodex.player.ui.screens
 
 import app.catalog.CatalogRepository
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import app.sync.LibraryItem
 import app.sync.Profile
@@ -26,6 +27,8 @@ internal class ProviderFetchTask(
                         item,
                     ).run() as Triple<String?, String?, String?>?
                 }
+            } catch (te: TimeoutCancellationException) {
+                null
             } catch (ce: CancellationException) {
                 throw ce
             } catch (e: Exception) {
