@@ -23,7 +23,7 @@ public final class QualityTags {
         if (StringUtils.startsWith(s, "8K", false)) {
             return 90;
         } else if (!StringUtils.startsWith(s, "4K", false) && !StringUtils.startsWith(s, "2160P", false) && !StringUtils.startsWith(s, "UHD", false)) {
-            if (StringUtils.startsWith(s, "QHD", false)) {
+            if (StringUtils.startsWith(s, "QHD", false) || StringUtils.startsWith(s, "1440P", false)) {
                 return 70;
             }
             if (StringUtils.startsWith(s, "FHD", false) || StringUtils.startsWith(s, "1080P", false) || StringUtils.startsWith(s, "1080I", false)) {
