@@ -2,6 +2,7 @@ package net.lanrodex.player.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.catalog.CatalogRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.sync.LibraryItem
@@ -34,8 +35,8 @@ internal class SearchResultsLoader(
         // latest text is used; blank queries skip the wait.
         if (queryState.value.isNotBlank()) delay(250)
         val query = queryState.value.trim()
-        // Any failure, including a null type in the default branch, yields an empty selection
-        // instead of throwing.
+        // Any failure other than cancellation, including a null type in the default branch, yields
+        // an empty selection instead of throwing.
         selectionState.value = runCatching {
             when (filterState.value) {
                 SeriesLoadState.FAVORITES -> repository.loadCategoryStreams(source, 300).filterByName(query)
@@ -47,7 +48,7 @@ internal class SearchResultsLoader(
                     if (query.isEmpty() && kindState.value == null) emptyList() else repository.fetchPageLight(source, type, kindState.value.takeIf { query.isEmpty() }, query)
                 }
             }
-        }.getOrDefault(emptyList())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
         loadingState.value = false
     }
 
