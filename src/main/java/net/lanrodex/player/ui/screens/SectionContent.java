@@ -149,7 +149,7 @@ public final class SectionContent implements i5.e_2 {
                        l0.q_2 cardSize = androidx.compose.foundation.layout.d_2.n(modifier, compact ? 29 : 34);
                        app.sync.LibraryItem channel = this.channel;
                        Z.Y_2 selectedState = this.selectedState;
-                       W.O1_2.a(cardSize, shape, cardColor, 0L, 0.0F, 0.0F, null, h0.i.d(1809415891, new SectionContent(this.expanded, compact, channel, selectedState, 2), composer), composer, 12582912, 120);
+                       W.O1_2.a(cardSize, shape, cardColor, 0L, 0.0F, 0.0F, null, h0.i.d(1809415891, new SectionContent(compact, this.expanded, channel, selectedState, 2), composer), composer, 12582912, 120);
                        long textColor = s0.q_2.f;
                        V0.N_2 textStyle = ((W.b2_2) composer.j(W.c2_2.a)).o;
                        // A weight of zero or less would reach A.a_2.a with this message. The
