@@ -1,6 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import java.util.concurrent.CancellationException;
 import app.audio.mpeg.FailoverManager;
 import app.player.ui2.AppStage;
 import app.player.ui2.ComposableHelpers;
@@ -63,7 +64,7 @@ public final class SourceFallbackCoroutine extends Z4.j_2 implements i5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object probed;
-        // Any failure of the probe counts as no failover.
+        // Any failure of the probe other than cancellation counts as no failover.
         try {
             if (this.label == 0) {
                 E3.N_2.m0(result);
@@ -77,6 +78,9 @@ public final class SourceFallbackCoroutine extends Z4.j_2 implements i5.e_2 {
             }
             probed = result;
         } catch (Throwable failure) {
+            if (failure instanceof CancellationException) {
+                throw (CancellationException) failure;
+            }
             probed = Boolean.FALSE;
         }
         // A result that is not a Boolean is treated as false.
