@@ -26,6 +26,7 @@ class SubscriptionLoader(
         // null, so a later call tries again.
         if (subscriptionState.value != null || isLoading.value) return
         isLoading.value = true
+        try {
         errorMessage.value = null
         repository.fetchSubscriptionInfo(session).fold(
             onSuccess = { server ->
@@ -47,7 +48,9 @@ class SubscriptionLoader(
                 )
             },
         )
-        // This is reset after both success and failure, so the guard above allows a retry.
+        } finally {
+        // This is reset after success, failure and cancellation, so the guard above allows a retry.
         isLoading.value = false
+        }
     }
 }
