@@ -107,15 +107,20 @@ object TmdbMetadataClient {
         if (refused) refreshPanelKeyIfDue(true)
     }
 
+    @Synchronized private fun claimPanelKeyFetch(): Boolean {
+        if (fetchingPanelKey) return false
+        fetchingPanelKey = true
+        return true
+    }
+
     // Re-checks the panel key every 12 h, or at most every 5 min when forced.
     @JvmStatic fun refreshPanelKeyIfDue(force: Boolean) {
         val prefs = panelKeyPrefs ?: return
         val checkedAt = prefs.getLong("panel_key_checked_at", 0L)
         // A non-forced refresh needs 12 h since the last check; a forced one still needs 5 min.
         if ((force || System.currentTimeMillis() - checkedAt >= 43_200_000L)
-            && (!force || System.currentTimeMillis() - checkedAt >= 300_000L) && !fetchingPanelKey
+            && (!force || System.currentTimeMillis() - checkedAt >= 300_000L) && claimPanelKeyFetch()
         ) {
-            fetchingPanelKey = true
             scope.launch {
                 try {
                     prefs.edit().putLong("panel_key_checked_at", System.currentTimeMillis()).apply()
