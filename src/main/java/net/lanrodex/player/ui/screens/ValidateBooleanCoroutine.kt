@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.catalog.CatalogRepository
 import app.sync.LibraryItem
 import app.sync.Profile
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ValidateBooleanCoroutine(
     private val repository: CatalogRepository,
@@ -19,6 +20,6 @@ internal class ValidateBooleanCoroutine(
                     sub = params,
                     key = filter.key
                 ) as Boolean
-            }.getOrDefault(false)
+            }.onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
     }
 }
