@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.network.ConnectivityProbe
 import app.sync.Profile
+import kotlin.coroutines.cancellation.CancellationException
 
 class PlaybackToggleCoroutine(
     private val exoPlayer: ExoPlayer,
@@ -19,8 +20,9 @@ class PlaybackToggleCoroutine(
     private val done: MutableState<Boolean>,
 ) {
       suspend fun run() {
-          // A failing probe counts as unreachable and takes the else branch.
-          val reachable = runCatching { ConnectivityProbe.probeAsync(request) }.getOrDefault(false)
+          // A failing probe, other than a cancellation, counts as unreachable and takes the else branch.
+          val reachable = runCatching { ConnectivityProbe.probeAsync(request) }
+              .onFailure { if (it is CancellationException) throw it }.getOrDefault(false)
           // The start branch needs the stream reachable and playback not already running.
           if (reachable && !playing.value) {
               loading.value = false
