@@ -2,12 +2,22 @@ package net.lanrodex.player.ui.screens
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.mutableStateOf
 import app.audio.mpeg.FailoverManager
+import app.catalog.CatalogRepository
+import app.sync.Profile
+import app.sync.SubscriptionInfo
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import net.lanrodex.player.AppHost
 import net.lanrodex.player.NajmApplication
 import net.lanrodex.player.StandIns
+import net.lanrodex.player.data.local.NajmDatabase
+import net.lanrodex.player.data.remote.XtreamClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -144,6 +154,29 @@ class SettingsAccountJobTest {
             account.addProperty("password", "moved-pass")
             account.add("status", status)
             account.add("exp_date", expiry)
+        }
+    }
+
+    @Test
+    fun aLoadCancelledBeforeTheProviderAnswersLeavesTheNextLoadFree() {
+        val context = RuntimeEnvironment.getApplication()
+        val database = F3.y_2.r(context, NajmDatabase::class.java, "subscription-load.db").build()
+        val repository = CatalogRepository(database, XtreamClient("dev-1", okhttp3.OkHttpClient()), "dev-1", context)
+        val profile = Profile("p-demo", "demo", StandIns.provider.baseUrl(), "demo", "demo-pass")
+        val subscription = mutableStateOf<SubscriptionInfo?>(null)
+        val busy = mutableStateOf(false)
+        fun loader() = SubscriptionLoader(repository, profile, subscription, busy, mutableStateOf(null), context,
+            mutableStateOf(null), mutableStateOf(null), mutableStateOf(emptyList()))
+        try {
+            runBlocking {
+                // The card's load restarts (its profile changed) before the provider answered the first one.
+                launch(start = CoroutineStart.UNDISPATCHED) { coroutineContext.job.cancel(); loader()() }.join()
+                loader()()
+            }
+            assertFalse(busy.value)
+            assertEquals("active", subscription.value?.status)
+        } finally {
+            database.close()
         }
     }
 }
