@@ -136,8 +136,25 @@ class CatalogRepositoryTest {
         assertEquals(listOf(series.key, movie.key), repository.loadRecentStreams(demo, 10).map { it.key })
         repository.runInTransaction(demo, series)
         assertEquals(listOf(movie.key), repository.loadRecentStreams(demo, 10).map { it.key })
+        // Another account whose id begins with this one's keeps its unfinished import.
+        val other = account("demo2", "demo-pass")
+        repository.clearProfileCache(other.id)
         repository.deleteCatalog(demo.id)
         assertFalse(repository.hasCachedEntries(demo.id))
         assertEquals(0L, repository.resumePosition(demo, movie.key))
+        assertTrue(repository.isSyncIncomplete(other.id))
+    }
+
+    @Test
+    fun seriesDetailsFailWhileTheProviderIsUnreachable() = runBlocking {
+        val demo = account("demo", "demo-pass")
+        repository.loadCatalog(demo, onProgress = { _, _ -> })
+        val series = repository.fetchCatalogPage(demo, ContentType.SERIES, null, "", 10, 0).single()
+        assertTrue(repository.fetchSeriesDetails(demo, series.key).episodes.isNotEmpty())
+        // Details that could not be fetched are a failure, not a series without episodes.
+        val gone = ProviderServer(0, Path.of(ProviderServer.DEFAULT_DATA)).start()
+        val unreachable = demo.copy(server = gone.baseUrl())
+        gone.stop()
+        assertTrue(runCatching { repository.fetchSeriesDetails(unreachable, series.key) }.isFailure)
     }
 }
