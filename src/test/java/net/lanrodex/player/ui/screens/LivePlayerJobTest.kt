@@ -183,7 +183,7 @@ class LivePlayerJobTest {
         host.step("key:BACK")
         host.waitFor("News Two")
         assertNull(host.dump(), AppHost.find(host.root(), "تغيير القناة"))
-        assertEquals(1.0f, host.activity.window.attributes.screenBrightness, 0.001f)
+        assertEquals(android.view.WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, host.activity.window.attributes.screenBrightness, 0.001f)
         // a favourite channel of the home plays in the live player, and BACK leaves it for the home, its card focused
         val repository = (host.activity.application as NajmApplication).container.repository
         val server = AppConfig.baseUrl().trimEnd('/')
