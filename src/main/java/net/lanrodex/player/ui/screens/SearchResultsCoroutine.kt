@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.catalog.CatalogRepository
 import app.sync.ContentType
 import app.sync.Profile
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SearchResultsCoroutine(
@@ -36,10 +38,11 @@ class SearchResultsCoroutine(
           // initialResults are shown again.
           if (!forceRefresh || currentQuery != query) {
               loading.value = true
-              // Any failure of the fetch leaves an empty result list instead of propagating.
+              // Any failure of the fetch but a cancellation leaves an empty result list instead of propagating.
               val refreshed = runCatching {
                   repository.fetchPageLight(request, ContentType.LIVE, currentQuery, "")
               }.getOrDefault(emptyList())
+              currentCoroutineContext().ensureActive()
               resultsState2.value = refreshed
               loading.value = false
           } else {
