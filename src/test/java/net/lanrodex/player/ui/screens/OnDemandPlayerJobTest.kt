@@ -222,6 +222,12 @@ class OnDemandPlayerJobTest {
         host.idle(200)
         bar(host, "الإعدادات")
         host.step("click:المصدر")
+        // BACK from the source page (once the panel's notice has gone) goes back to the settings' panel, not out of the settings.
+        host.waitUntil(30000) { !shown(host, "Welcome") }
+        host.step("key:BACK")
+        host.waitUntil(5000) { shown(host, "الجودات") }
+        assertTrue(host.dump(), shown(host, "الجودات"))
+        host.step("click:المصدر")
         host.step("click:HLS")
         host.waitUntil(30000) { film.isPlaying && film.currentMediaItem!!.uri.path!!.endsWith(".m3u8") }
         // The HLS form goes on from the point reached (10 min), not from the start.
