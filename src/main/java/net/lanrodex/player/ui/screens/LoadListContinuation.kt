@@ -5,6 +5,7 @@ import app.catalog.CatalogRepository
 import app.player.ui2.ChannelLookup as PlaceholderCache
 import app.sync.Profile
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadListContinuation(
     scope: CoroutineScope,
@@ -12,7 +13,8 @@ suspend fun loadListContinuation(
     profile: Profile,
     resultTarget: MutableState<PlaceholderCache>,
 ) {
-    // Any failure falls back to an empty category list, so the target is always assigned.
-    val categories = scope.runCatching { repository.loadSeriesCategories(profile) }.getOrDefault(emptyList())
+    // A failure leaves the target untouched; cancellation is passed on.
+    val categories = scope.runCatching { repository.loadSeriesCategories(profile) }
+        .getOrElse { if (it is CancellationException) throw it else return }
     resultTarget.value = PlaceholderCache.create(true, categories)
 }
