@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.catalog.CatalogRepository
 import app.sync.ContentType
 import app.sync.Profile
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -19,7 +20,8 @@ class LoadCategoriesCoroutine(
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : i5.e_2<Any?, Any?, Any?> {
     suspend fun run() {
-        categories.value = runCatching { repository.loadCategories(profile, ContentType.LIVE) }.getOrDefault(emptyList())
+        categories.value = runCatching { repository.loadCategories(profile, ContentType.LIVE) }
+            .onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
     }
 
     @Suppress("UNCHECKED_CAST")
