@@ -27,11 +27,11 @@ public abstract class CategoryChips {
         W.R0_2.h(onClick, modifier, true, null, null, null, h0.i.d(label.hashCode(), (i5.f_2) (scope, c, ch) -> {
             Z.r_2 r = (Z.r_2) c;
             if (icon instanceof y0.e_2) {
-                W.c0_2.a((y0.e_2) icon, null, androidx.compose.foundation.layout.d_2.n(l0.n_2.b, compact ? 16 : 20), 4294967295L, r, 48, 0);
+                W.c0_2.a((y0.e_2) icon, null, androidx.compose.foundation.layout.d_2.n(l0.n_2.b, compact ? 16 : 20), theme.AppColors.fromArgb(4294967295L), r, 48, 0);
             } else {
                 app.platform.Nodes.content(icon, null, r);
             }
-            W.V1_2.b(label, null, 4294967295L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, r, 0, 0, 1036);
+            W.V1_2.b(label, null, theme.AppColors.fromArgb(4294967295L), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, r, 0, 0, 1036);
             return T4.p_2.a;
         }, composer), composer, 0, 0);
     }
