@@ -14,7 +14,7 @@ public final class ToggleIconContent implements i5.e_2 {
     public final Object invoke(Object composerObject, Object changed) {
         Z.r_2 composer = (Z.r_2) composerObject;
         W.c0_2.a(net.lanrodex.player.ui.screens.PlayerControls.icon(this.on ? "Filled.VolumeOff" : "Filled.VolumeUp"), null,
-                androidx.compose.foundation.layout.d_2.n(l0.n_2.b, 20), 4294967295L, composer, 48, 0);
+                androidx.compose.foundation.layout.d_2.n(l0.n_2.b, 20), theme.AppColors.fromArgb(4294967295L), composer, 48, 0);
         return T4.p_2.a;
     }
 }
