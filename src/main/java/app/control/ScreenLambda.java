@@ -88,7 +88,7 @@ import basics.Borders;
 import basics.Scrolling;
 
 import core.KeyValue;
-import core.UnitValue;
+import kotlin.Unit;
 
 import composable.ComposableBlock;
 import composable.ComposableFactory;
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Callback2 {
     public final Object invoke(Object p1, Object p2) {
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         EmptyKey emptyKey = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

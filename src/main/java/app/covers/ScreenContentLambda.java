@@ -28,7 +28,7 @@ import collections.ResultKt;
 
 import app.util.ComposeLayouts;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

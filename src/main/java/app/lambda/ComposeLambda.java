@@ -98,7 +98,7 @@ import intrinsics.KotlinClass;
 import intrinsics.Reflection;
 import jobs.QualityLabelLambda;
 import app.session.RefreshLock;
-import kotlincore.Unit;
+import kotlin.Unit;
 import mathutil.ActionChecks;
 import mathutil.MathUtils;
 import menu.SmartReplyScope;

@@ -25,7 +25,7 @@ import layout.TrackGroup;
 import containers.ObjectList;
 
 import util.Pair;
-import util.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 

@@ -47,7 +47,7 @@ import coroutines.TaskScope;
 import core.FailureValue;
 import core.LazyValue;
 import core.ResultSupport;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 import dbsupport.CursorColumns;
 import dbsupport.EntityHelpers;
@@ -273,7 +273,7 @@ public final class LambdaDispatcher implements Callback1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List<String> extraArguments = (List<String>) third;
@@ -353,7 +353,7 @@ public final class LambdaDispatcher implements Callback1 {
                     String text = styledText.text;
                     ((kotlin.jvm.functions.Function1) first).invoke(text);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CanvasScope drawScope = (CanvasScope) input;
@@ -469,7 +469,7 @@ public final class LambdaDispatcher implements Callback1 {
                         canvas.restore();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List commands = (List) input;
@@ -481,7 +481,7 @@ public final class LambdaDispatcher implements Callback1 {
                     handler.onChange(null, newValue);
                 }
                 ((EditorController) second).invoke(newValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SelectionEditor editor = (SelectionEditor) input;
@@ -983,13 +983,13 @@ public final class LambdaDispatcher implements Callback1 {
                     default:
                         throw new UnmatchedBranchException();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 float floatValue = (Float) input;
                 ((FloatState) first).setFloatValue(floatValue);
                 DownloadScreens.markResumed((ObservableState) second, (ItemCallback) third);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ValuePair playerPair = (ValuePair) first;
@@ -1028,7 +1028,7 @@ public final class LambdaDispatcher implements Callback1 {
                 if (subtitleView != null) {
                     SubtitleStyles.applyStyle(subtitleView, (SubtitleAppearance) ((ObservableState) third).getValue());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SharedPreferences preferences = (SharedPreferences) second;
@@ -1104,7 +1104,7 @@ public final class LambdaDispatcher implements Callback1 {
                         itemRow.items.add(divider);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 FocusInfo state = (FocusInfo) input;
@@ -1117,7 +1117,7 @@ public final class LambdaDispatcher implements Callback1 {
                 } else if (focusedEntry.getValue() == entry) {
                     focusedEntry.setValue(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Context context = (Context) third;
@@ -1198,7 +1198,7 @@ public final class LambdaDispatcher implements Callback1 {
                         callback.invoke();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 AtomicReference firstReference = (AtomicReference) second;
@@ -1227,7 +1227,7 @@ public final class LambdaDispatcher implements Callback1 {
                     change.consume();
                     ((SyncFlag) third).value = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ContextMenuScope menuScope = (ContextMenuScope) input;
@@ -1315,7 +1315,7 @@ public final class LambdaDispatcher implements Callback1 {
                     }
                 }
                 items.add(divider);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ImageLoadState state = (ImageLoadState) input;
@@ -1370,7 +1370,7 @@ public final class LambdaDispatcher implements Callback1 {
                 // The option is "cast:" followed by the index, so index 2 gives "cast:2".
                 String option = "cast:" + ((Integer) input).intValue();
                 PlayerControls.select((String) first, (ObservableState) second, (ObservableState) third, option);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ObservableState firstState = (ObservableState) second;
@@ -1385,7 +1385,7 @@ public final class LambdaDispatcher implements Callback1 {
                     String key = ((LibraryItem) third).key;
                     ((StateMap) second).put(key, value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 int index = (Integer) input;
@@ -1397,7 +1397,7 @@ public final class LambdaDispatcher implements Callback1 {
                     String key = item.key;
                     ((PlayerState2) third).currentKey = key;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ListContentScope listScope = (ListContentScope) input;
@@ -1414,7 +1414,7 @@ public final class LambdaDispatcher implements Callback1 {
                 IndexLookup contentTypes = new IndexLookup(13, entries);
                 ListItemRenderer renderer = new ListItemRenderer(entries, focusTarget, selectedState, 1);
                 listScope.items(size, keyFactory, contentTypes, new ComposableLambda(renderer, true, 802480018));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String msg = (String) input;
@@ -1429,7 +1429,7 @@ public final class LambdaDispatcher implements Callback1 {
                 // The message is persisted whether or not it matched.
                 PersistValueJob persistValueJob = new PersistValueJob((SettingsStore) third, msg, null);
                 Coroutines.launch((TaskScope) second, null, null, persistValueJob, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String value = (String) input;
@@ -1439,7 +1439,7 @@ public final class LambdaDispatcher implements Callback1 {
                 } else {
                     ((ObservableState) third).setValue(value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 float delta = (Float) input;
@@ -1469,7 +1469,7 @@ public final class LambdaDispatcher implements Callback1 {
                     cancellationException.initCause(null);
                     job.cancel(cancellationException);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PointerEvent change = (PointerEvent) input;
@@ -1505,7 +1505,7 @@ public final class LambdaDispatcher implements Callback1 {
                             !Float.isNaN(VelocityValue.y(velocity)) ? VelocityValue.y(velocity) : 0.0F);
                     channel.offer(new ScrollEvent(sanitized));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

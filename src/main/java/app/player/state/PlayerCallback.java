@@ -11,7 +11,7 @@ import net.lanrodex.player.ui.screens.SearchState;
 
 import app.media.scaling.ScaleMode;
 import collections.EmptyList;
-import core.Unit;
+import kotlin.Unit;
 import drawscope.CanvasDrawScope;
 import focus.FocusState;
 import functions.Function1;

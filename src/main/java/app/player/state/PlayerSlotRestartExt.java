@@ -1,6 +1,6 @@
 package app.player.state;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import modifier.Modifier;
 import runtime.ComposeUtils;

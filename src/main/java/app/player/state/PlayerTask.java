@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import channels.Channel;
 import channels.ItemFlow;
-import core.Unit;
+import kotlin.Unit;
 import app.covers.CinematicCoverCache;
 import database.SqliteErrors;
 import exo.PlayerControl;

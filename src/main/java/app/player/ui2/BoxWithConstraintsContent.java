@@ -29,7 +29,7 @@ import border.BorderStrokeFactory;
 import composable.ComposableFactory;
 import functions.Function3;
 import checks.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out one row of equal-width cards inside BoxWithConstraints. It shows as many cards as fit

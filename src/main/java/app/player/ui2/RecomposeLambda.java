@@ -3,7 +3,7 @@ package app.player.ui2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls SignalIcon again with the captured arguments.

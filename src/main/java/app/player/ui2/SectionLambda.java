@@ -4,7 +4,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import functions.Function2;
 import ui.Modifier;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls MessageComponents.Chip again with the captured title, modifier, flags

@@ -402,7 +402,7 @@ public final class ServerScreenLambda implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer2 = (runtime.Composer) obj;
@@ -540,7 +540,7 @@ public final class ServerScreenLambda implements functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer3 = (runtime.Composer) obj;
@@ -585,7 +585,7 @@ public final class ServerScreenLambda implements functions.Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

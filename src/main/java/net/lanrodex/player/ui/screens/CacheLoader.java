@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import collections.EmptyMap;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import coroutinescope.CoroutineScope;
 import coroutinesimpl.SuspendLambda;

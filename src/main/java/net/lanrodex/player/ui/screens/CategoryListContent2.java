@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.Element;
 import font.FontWeights;
 import functions.Function0;

@@ -13,7 +13,7 @@ import graphics.ColorCompanion;
 import app.i18n.LanguageManager;
 import imageload.RemoteImage;
 import intrinsics.Intrinsics;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import lambda.ComposableLambdas;
 import layout.ArrangementSpacing;
 import layout.Box;

@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 import app.catalog.CatalogRepository;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import functions.Function0;

@@ -8,7 +8,7 @@ import app.player.ui2.ClickActionLambda;
 import app.player.ui2.ComposableHelpers;
 import app.sync.ContentType;
 import app.sync.LibraryItem;
-import core.Unit;
+import kotlin.Unit;
 import errors.SuspendedException;
 import foundation.Drawer;
 import functions.Function1;

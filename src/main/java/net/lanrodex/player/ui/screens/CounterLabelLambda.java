@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import checks.PreconditionCheck;
 import composable.ComposableFactory;
 import app.player.ui2.ContentSlotContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import graphics.ColorCompanion;

@@ -2,7 +2,7 @@ package net.lanrodex.player.ui.screens;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;

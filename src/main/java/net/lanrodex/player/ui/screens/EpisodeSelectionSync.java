@@ -5,7 +5,7 @@ import app.player.ui2.ChannelLookup;
 import app.player.ui2.ComposableHelpers;
 import concurrency.CoroutineScope;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import java.util.List;

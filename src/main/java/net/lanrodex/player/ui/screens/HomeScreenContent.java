@@ -12,7 +12,7 @@ import app.player.ui2.ComposableHelpers;
 import app.player.ui2.PosterImages;
 import app.player.ui2.SelectionState;
 import T4.Pair;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusHandle;
 import functions.Function0;
 import functions.Function1;

@@ -10,7 +10,7 @@ package net.lanrodex.player.ui.screens;
 
 import java.util.List;
 
-import base.UnitValue;
+import kotlin.Unit;
 import app.sync.Profile;
 import common.UiHelpers;
 import app.player.ui2.AdaptiveSpec;
@@ -180,6 +180,6 @@ public final class OverlayColumnContent implements Function2 {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import interaction.InteractionSource;

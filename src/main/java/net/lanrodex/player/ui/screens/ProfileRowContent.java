@@ -9,7 +9,7 @@ import animation.AnimationState;
 import animation.AnimationVector;
 import animation.TwoWayConverter;
 import callbacks.CancelAction;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusHandle;
 import functions.Function0;
 import functions.Function1;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.control.DeferredActionLambda;
-import base.UnitValue;
+import kotlin.Unit;
 import app.sync.LibraryItem;
 import app.sync.Profile;
 import color.ColorFactory;
@@ -444,6 +444,6 @@ public final class ProfileSheetContent implements Function2 {
             // Skipped composition reuses the previous Box and its children unchanged.
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 import composable.ComposableLambda1;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import functions.Function1;
 import intrinsics.Intrinsics;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.catalog.CatalogRepository;
 import composable.ComposableFactory;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import focus.FocusRequester;
 import functions.Function2;

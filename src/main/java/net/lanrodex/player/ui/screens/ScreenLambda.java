@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 import collections.CollectionsKt;
 import core.Pair;
 import core.Pattern2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import jvm.Intrinsics;
 import runtime.ComposeScope;

@@ -12,7 +12,7 @@ import graphics.ColorCompanion;
 import app.i18n.LanguageManager;
 import intrinsics.Intrinsics;
 import java.util.List;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import layout.Arrangement2;
 import layout.ArrangementSpacing;
 import layout.Box;

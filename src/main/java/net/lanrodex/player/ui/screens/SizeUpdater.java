@@ -1,7 +1,7 @@
 package net.lanrodex.player.ui.screens;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import flow.SuspendFunction2;
 

@@ -1,6 +1,6 @@
 package net.lanrodex.player.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import app.sync.LibraryItem;
 

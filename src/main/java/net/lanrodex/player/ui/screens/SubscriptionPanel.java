@@ -11,7 +11,7 @@ import collections.Lists;
 import app.util.ComposeLayouts;
 import connectivity.ConnectionInfo;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.control.DeviceIds;
 import draw.ClipModifiers;

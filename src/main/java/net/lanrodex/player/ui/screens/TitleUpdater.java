@@ -4,7 +4,7 @@
  */
 package net.lanrodex.player.ui.screens;
 
-import base.UnitValue;
+import kotlin.Unit;
 import app.sync.Category;
 import functions.Function0;
 import runtime.MutableState;
@@ -22,7 +22,7 @@ public final class TitleUpdater implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.target;
         Category category = this.source;
         // Both branches perform the same assignment, so every `kind` value yields the same effect.
