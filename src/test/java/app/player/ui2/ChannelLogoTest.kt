@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** #9 job 2 from the start: the start fetches the channels' default logo from the panel and saves it; the live list's channels without a logo of their own show it. */
+/** From the start: the start fetches the channels' default logo from the panel and saves it; the live list's channels without a logo of their own show it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class ChannelLogoTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** #9 job 4, from the start: the settings' look section (TitleContent case 13) has the FPS-counter row; clicking it saves the setting. */
+/** From the start: the settings' look section (TitleContent case 13) has the FPS-counter row; clicking it saves the setting. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class FpsToggleJobTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * #9 job 1, from the start: the home's latest rows show item cards: the poster (the item's artwork),
+ * From the start: the home's latest rows show item cards: the poster (the item's artwork),
  * the quality tag its name carries; once started, the item's card in continue watching opens its sheet
  * on the menu key, whose favourite toggle adds it to the favourites.
  */

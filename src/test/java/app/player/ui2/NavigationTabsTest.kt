@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** #9 job 5, from the start: each of the nine tabs of the rail opens its screen (and closes the one before). */
+/** From the start: each of the nine tabs of the rail opens its screen (and closes the one before). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land")
 class NavigationTabsTest {

@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** #9 job 4, from the start: the open rail's panel (VipPlanContent) shows the connection and the clock, and its "change list" button opens the lists. */
+/** From the start: the open rail's panel (VipPlanContent) shows the connection and the clock, and its "change list" button opens the lists. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h720dp-land")
 class RailPanelTest {

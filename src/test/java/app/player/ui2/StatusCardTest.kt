@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.Calendar
 
-/** #9 job 3, from the start: after the login the status card shows the network bars (Wi-Fi, full), the clock, the date and (off TV) the battery charge. */
+/** From the start: after the login the status card shows the network bars (Wi-Fi, full), the clock, the date and (off TV) the battery charge. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land")

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The phone remote once the TV has a playlist open: browse (the home's showcase too: issue 26, job 4), move the TV's screen, close its player, and play (issue 7, job 2). */
+/** The phone remote once the TV has a playlist open: browse (the home's showcase too), move the TV's screen, close its player, and play. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class PhoneBrowseTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowStatFs;
 
-/** The phone manages the TV's downloads: starts one, lists it, removes it (issue 7, job 2). */
+/** The phone manages the TV's downloads: starts one, lists it, removes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class PhoneDownloadsTest {

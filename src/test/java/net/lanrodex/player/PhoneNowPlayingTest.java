@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The phone sees what the TV plays and controls it: the player screen publishes "now playing", /api/state shows it (with its details), and /api/cmd pauses, seeks and steps its episode or channel, the channel played joining the recent channels (issue 7, job 2). */
+/** The phone sees what the TV plays and controls it: the player screen publishes "now playing", /api/state shows it (with its details), and /api/cmd pauses, seeks and steps its episode or channel, the channel played joining the recent channels. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class PhoneNowPlayingTest {

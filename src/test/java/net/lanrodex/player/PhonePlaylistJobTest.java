@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A new user logs the TV in from the phone page and renames the playlist it made (issue 7, job 2). */
+/** A new user logs the TV in from the phone page and renames the playlist it made. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class PhonePlaylistJobTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The phone switches the TV's server: another host of the panel's pool takes the account (issue 7, job 2). */
+/** The phone switches the TV's server: another host of the panel's pool takes the account. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class PhoneServerSwitchTest {

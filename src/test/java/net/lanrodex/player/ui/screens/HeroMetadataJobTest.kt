@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * #10 job 1's metadata, from the start: with no TMDB key from the panel, a movie's details show the
+ * A film's metadata, from the start: with no TMDB key from the panel, a movie's details show the
  * metadata that the panel's hero-metadata.php gives for its title.
  */
 @RunWith(RobolectricTestRunner::class)
