@@ -69,7 +69,7 @@ public final class SeasonEpisodesContent implements Function2 {
    public final boolean isLoading;
    public final i5.a_2 onItemClick;
    public final i5.c_2 onItemSelected;
-   public final boolean showButton;
+   public final boolean isTvDevice;
    public final String subtitle;
    public final q0.q_2 modifier;
 
@@ -77,7 +77,7 @@ public final class SeasonEpisodesContent implements Function2 {
    public SeasonEpisodesContent(boolean compact, List items, ActionCallback pagerState, int pageIndex,
                                 List episodes, Long seasonId, boolean hasMore, String title,
                                 float topPadding, boolean isLoading, i5.a_2 onItemClick,
-                                i5.c_2 onItemSelected, boolean showButton, String subtitle,
+                                i5.c_2 onItemSelected, boolean isTvDevice, String subtitle,
                                 q0.q_2 modifier) {
       this.compact = compact;
       this.items = items;
@@ -91,7 +91,7 @@ public final class SeasonEpisodesContent implements Function2 {
       this.isLoading = isLoading;
       this.onItemClick = onItemClick;
       this.onItemSelected = onItemSelected;
-      this.showButton = showButton;
+      this.isTvDevice = isTvDevice;
       this.subtitle = subtitle;
       this.modifier = modifier;
    }
@@ -219,7 +219,7 @@ public final class SeasonEpisodesContent implements Function2 {
          // Closes the heading column node.
          composer.end(true);
          i5.a_2 onItemClick = this.onItemClick;
-         if(!this.showButton) {
+         if(!this.isTvDevice) {
             composer.startReplaceGroup(1023191719);
             // Clicking this 36 box calls onItemClick, the same callback that is also a key of the
             // episode content below.
