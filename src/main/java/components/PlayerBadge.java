@@ -11,7 +11,7 @@ public final class PlayerBadge {
             int height = player.getVideoSize().height;
             if (height > 0) {
                 String label = height >= 2160 ? "4K" : height >= 1080 ? "FHD" : height >= 720 ? "HD" : "SD";
-                W.V1_2.b(label, modifier, 4294967295L << 32, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 1036);
+                W.V1_2.b(label, modifier, theme.AppColors.fromArgb(4294967295L), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 1036);
             }
         } else {
             composer.U();
