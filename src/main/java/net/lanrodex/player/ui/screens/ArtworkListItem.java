@@ -62,7 +62,7 @@ public final class ArtworkListItem implements i5.f_2 {
             FeaturedHeroArtwork art = (FeaturedHeroArtwork) cache.scrollLock.get(user.id + ":" + item.key + ":ar");
             // For example, user.a "u1" and item.a "42" give the key "u1:42:ar"; a miss, or an
             // entry whose normalized poster URL is null, falls through to item.f.
-            String url = Urls.normalizeUrl(art != null ? art.backdropUrl : null);
+            String url = Urls.normalizeUrl(art != null ? art.posterUrl : null);
             if (url == null)
                 url = Urls.normalizeUrl(item.imageUrl);
             l0.n_2 base = l0.n_2.b;
