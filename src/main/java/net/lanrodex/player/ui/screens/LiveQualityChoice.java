@@ -35,7 +35,7 @@ public final class LiveQualityChoice {
     @Override
     public final int hashCode() {
         int hashCode = this.channel.hashCode();
-        return this.label.hashCode() + (hashCode * 31);
+        return (this.label == null ? 0 : this.label.hashCode()) + (hashCode * 31);
     }
 
     @Override
