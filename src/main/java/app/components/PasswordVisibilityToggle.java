@@ -18,10 +18,30 @@ public final class PasswordVisibilityToggle implements i5.e_2 {
 
     private static synchronized y0.e_2 icon(boolean shown) {
         if (visibility == null) {
-            visibility = new y0.d_2("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
-            visibilityOff = new y0.d_2("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            visibility = eye("Filled.Visibility", false);
+            visibilityOff = eye("Filled.VisibilityOff", true);
         }
         return shown ? visibilityOff : visibility;
+    }
+
+    /** A plain eye (a diamond), crossed by a bar when the password is shown. */
+    private static y0.e_2 eye(String name, boolean crossed) {
+        y0.d_2 builder = new y0.d_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        T5.n_2 path = new T5.n_2(2);
+        path.q(1.0f, 12.0f);
+        path.o(12.0f, 5.0f);
+        path.o(23.0f, 12.0f);
+        path.o(12.0f, 19.0f);
+        path.i();
+        if (crossed) {
+            path.q(2.0f, 4.0f);
+            path.o(4.0f, 2.0f);
+            path.o(22.0f, 20.0f);
+            path.o(20.0f, 22.0f);
+            path.i();
+        }
+        y0.d_2.a(builder, path.a, new s0.M_2(s0.q_2.b));
+        return builder.b();
     }
 
     @Override
