@@ -48,8 +48,12 @@ public final class PairingCodeCardContent implements i5.e_2 {
             slot(this.leadingContent, composer);
             z.b_2.d(composer, androidx.compose.foundation.layout.d_2.r(base, 10));
             l0.q_2 fieldModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+            // The keyboard's type and action key are the card's; its done key submits.
+            i5.a_2 submit = this.onSubmit;
+            H.X_2 actions = new H.X_2(submit == null ? null : (i5.c_2) scope -> submit.invoke(), null, null, 62);
             W.w0_2.a(this.value, this.onValueChange, fieldModifier, true, null, this.label, this.placeholder, null, null, false,
-                    this.visualTransformation, null, null, true, 1, 1, this.interactionSource, null, composer, 0, 0, 0);
+                    this.visualTransformation, new H.Y_2(this.keyboardType, this.imeAction, 115), actions, true, 1, 1,
+                    this.interactionSource, null, composer, 0, 0, 0);
             if (this.trailingContent != null) {
                 composer.a0(735329600);
                 slot(this.trailingContent, composer);
