@@ -54,7 +54,7 @@ public final class DownloadScreens {
 
     /** A button's icon with its word beside it. */
     private static h0.d_2 labelledIconContent(String name, String label, int key) {
-        y0.e_2 icon = new y0.e_2(name, 24f, 24f);
+        y0.e_2 icon = net.lanrodex.player.ui.screens.PlayerControls.icon(name);
         return new h0.d_2((i5.f_2) (scope, composer, changed) -> {
             W.c0_2.a(icon, null, null, 16L, (Z.r_2) composer, 48, 12);
             W.V1_2.b(app.i18n.LanguageManager.translate(label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (Z.r_2) composer, 0, 0, 131070);
@@ -112,7 +112,7 @@ public final class DownloadScreens {
     }
 
     private static h0.d_2 iconContent(String name, int key) {
-        y0.e_2 icon = new y0.e_2(name, 24f, 24f);
+        y0.e_2 icon = net.lanrodex.player.ui.screens.PlayerControls.icon(name);
         return new h0.d_2((i5.f_2) (scope, composer, changed) -> {
             W.c0_2.a(icon, null, null, 16L, (Z.r_2) composer, 48, 12);
             return T4.p_2.a;

@@ -24,7 +24,7 @@ public enum LabelSource {
 
     LabelSource(String label) {
         this.label = label;
-        this.icon = new y0.e_2("Tab." + name(), 24.0F, 24.0F);
+        this.icon = net.lanrodex.player.ui.screens.PlayerControls.icon("Tab." + name());
     }
 
     public final String getLabel() {

@@ -42,11 +42,19 @@ public final class PlayerControls {
     private PlayerControls() {
     }
 
-    /** The vector of that name, built once. */
+    /** The vector of that name, built once: a plain filled square. */
     public static synchronized y0.e_2 icon(String name) {
         y0.e_2 vector = icons.get(name);
         if (vector == null) {
-            vector = new y0.d_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            y0.d_2 builder = new y0.d_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            T5.n_2 path = new T5.n_2(2);
+            path.q(4.0f, 4.0f);
+            path.o(20.0f, 4.0f);
+            path.o(20.0f, 20.0f);
+            path.o(4.0f, 20.0f);
+            path.i();
+            y0.d_2.a(builder, path.a, new s0.M_2(s0.q_2.b));
+            vector = builder.b();
             icons.put(name, vector);
         }
         return vector;
