@@ -15,7 +15,7 @@ import javazoom.jl.decoder.SampleBuffer;
 
 // Software decoder for MPEG-1/2 Layer I/II/III audio. Incoming bytes are cut into
 // complete frames and fed to a single JLayer Bitstream that is kept across input
-// buffers until the decoder is reset.
+// buffers until the decoder is reset or a buffer's decode stops early.
 public final class ContinuousMpegAudioDecoder extends Z1.j_2 {
 
     /**
@@ -196,7 +196,12 @@ public final class ContinuousMpegAudioDecoder extends Z1.j_2 {
             outputBuffer.l = true;
             return null;
         } catch (JavaLayerException | RuntimeException malformedFrame) {
-            // Malformed or format-changing frames: this buffer produces no output.
+            // Malformed or format-changing frames: this buffer produces no output. Its unread
+            // frames go with the stream, so the next buffer reads only its own. JLayer's Decoder
+            // keeps its layer decoders bound to the first Bitstream, so it is renewed too.
+            decoder = new Decoder();
+            bitstream = null;
+            inputQueue = null;
             outputBuffer.l = true;
             return null;
         }

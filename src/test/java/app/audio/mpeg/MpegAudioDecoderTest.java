@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.media3.decoder.SimpleDecoderOutputBuffer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -65,6 +67,37 @@ public class MpegAudioDecoderTest {
         assertEquals(32000, decoder.sampleRate);
         Q1.t_2 out = renderer.getOutputFormat(decoder);
         assertEquals("audio/raw", out.n);
+    }
+
+    @Test
+    public void aBufferWhoseDecodeStopsEarlyLeavesNoFramesForTheNextBuffer() throws Exception {
+        byte[] tone = layerOneFrame();
+        byte[] bad = tone.clone();
+        Arrays.fill(bad, 4, bad.length, (byte) 0xFF);    // allocation 15 is forbidden: JLayer throws
+        byte[] silent = tone.clone();
+        Arrays.fill(silent, 4, silent.length, (byte) 0); // no subband allocated: a silent frame
+        ByteArrayOutputStream dropped = new ByteArrayOutputStream();
+        dropped.write(bad);
+        dropped.write(tone);
+        dropped.write(tone);
+
+        Q1.s_2 builder = new Q1.s_2();
+        builder.m = "audio/mpeg-L1";
+        MpegAudioSoftwareRenderer renderer = new MpegAudioSoftwareRenderer(null, null, null);
+        ContinuousMpegAudioDecoder decoder =
+            (ContinuousMpegAudioDecoder) renderer.createDecoder(new Q1.t_2(builder), null);
+        decodeChunk(decoder, tone, 0, tone.length, 0L);
+        decodeChunk(decoder, dropped.toByteArray(), 0, 3 * tone.length, 12000L);
+        SimpleDecoderOutputBuffer next = decodeChunk(decoder, silent, 0, silent.length, 48000L);
+
+        // The next buffer's output is its own silent frame, not a tone frame left over from the
+        // dropped buffer.
+        assertEquals(384 * 2, next.data.remaining());
+        assertEquals(48000L, next.timeUs);
+        ByteBuffer pcm = next.data.duplicate().order(ByteOrder.LITTLE_ENDIAN);
+        int peak = 0;
+        while (pcm.remaining() >= 2) peak = Math.max(peak, Math.abs(pcm.getShort()));
+        assertEquals(0, peak);
     }
 
     private static SimpleDecoderOutputBuffer decodeChunk(ContinuousMpegAudioDecoder decoder, byte[] bytes,
